@@ -1,0 +1,113 @@
+package ir.norraria.app.core.database;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.CachedResponseDao;
+import unnamed.CoroutineTask;
+import unnamed.HolderFactory;
+import unnamed.InvalidationTracker;
+import unnamed.OpenHelperFactory;
+import unnamed.PendingEntryDao;
+import unnamed.PendingWriteDao;
+import unnamed.SmsOutboxDao;
+import unnamed.SmsRuleSetDao;
+import unnamed.cg3;
+import unnamed.go0;
+import unnamed.gq0;
+import unnamed.pq2;
+import unnamed.yo0;
+
+@SuppressWarnings("unchecked")
+public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
+  /**
+   * All five holders share one pattern and differ only in the HolderFactory index, 0 to 4; each
+   * index pairs with exactly one DAO accessor below.
+   */
+  public final cg3 _pendingEntryDao = new cg3(new HolderFactory(this, 0));
+
+  public final cg3 _pendingWriteDao = new cg3(new HolderFactory(this, 1));
+
+  public final cg3 _smsOutboxDao = new cg3(new HolderFactory(this, 2));
+
+  public final cg3 _smsRuleSetDao = new cg3(new HolderFactory(this, 3));
+
+  public final cg3 _cachedResponseDao = new cg3(new HolderFactory(this, 4));
+
+  @Override
+  public final void clearAllTables() {
+    a();
+    b();
+    // This table list must match the one given to the invalidation tracker; a table left out here
+    // would survive clearing.
+    gq0.T(new CoroutineTask(this, new String[] {"pending_entries", "pending_writes", "sms_outbox", "sms_rule_set", "cached_responses"}, null, 26));
+  }
+
+  @Override
+  public final List e(final LinkedHashMap autoMigrationSpecsMap) {
+    // No automatic migrations are registered, so this list is always empty.
+    final List autoMigrations = new ArrayList();
+    return autoMigrations;
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
+    final LinkedHashMap shadowTablesMap = new LinkedHashMap();
+    final LinkedHashMap viewTables = new LinkedHashMap();
+    // Every table must be named here, or changes to it would not notify observers; there are no
+    // shadow or view tables.
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "pending_entries", "pending_writes", "sms_outbox", "sms_rule_set", "cached_responses");
+  }
+
+  @Override
+  public final go0 g() {
+    return new OpenHelperFactory(this);
+  }
+
+  @Override
+  public final Set j() {
+    final Set _autoMigrationSpecs = new LinkedHashSet();
+    return _autoMigrationSpecs;
+  }
+
+  @Override
+  public final LinkedHashMap k() {
+    final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
+    // Every DAO maps to the same yo0.h value; a new DAO needs its own entry here.
+    _typeConvertersMap.put(pq2.a(PendingEntryDao.class), yo0.h);
+    _typeConvertersMap.put(pq2.a(PendingWriteDao.class), yo0.h);
+    _typeConvertersMap.put(pq2.a(SmsOutboxDao.class), yo0.h);
+    _typeConvertersMap.put(pq2.a(SmsRuleSetDao.class), yo0.h);
+    _typeConvertersMap.put(pq2.a(CachedResponseDao.class), yo0.h);
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final CachedResponseDao cachedResponseDao() {
+    // The cast holds only while the holder's index matches this DAO type.
+    return (CachedResponseDao) this._cachedResponseDao.getValue();
+  }
+
+  @Override
+  public final PendingEntryDao pendingEntryDao() {
+    return (PendingEntryDao) this._pendingEntryDao.getValue();
+  }
+
+  @Override
+  public final PendingWriteDao pendingWriteDao() {
+    return (PendingWriteDao) this._pendingWriteDao.getValue();
+  }
+
+  @Override
+  public final SmsOutboxDao smsOutboxDao() {
+    return (SmsOutboxDao) this._smsOutboxDao.getValue();
+  }
+
+  @Override
+  public final SmsRuleSetDao smsRuleSetDao() {
+    return (SmsRuleSetDao) this._smsRuleSetDao.getValue();
+  }
+}

@@ -1,0 +1,25 @@
+package ir.norraria.app.core.network.api;
+
+import ir.norraria.app.core.network.dto.ApiData;
+import ir.norraria.app.core.network.dto.VoiceStatusDto;
+import ir.norraria.app.core.network.dto.VoiceTranscriptionDto;
+
+import unnamed.Body;
+import unnamed.Continuation;
+import unnamed.GET;
+import unnamed.POST;
+import unnamed.bs2;
+
+/** Voice status and speech transcription. */
+public interface VoiceApi {
+
+    @GET("v1/voice/status")
+    Object status(Continuation<? super ApiData<VoiceStatusDto>> continuation);
+
+    /**
+     * The request body has type bs2 rather than a Dto class; the result arrives as
+     * VoiceTranscriptionDto inside ApiData.
+     */
+    @POST("v1/voice/transcriptions")
+    Object transcribe(@Body bs2 body, Continuation<? super ApiData<VoiceTranscriptionDto>> continuation);
+}

@@ -1,0 +1,367 @@
+package unnamed
+
+import android.os.Looper
+import ir.norraria.app.core.database.entity.PendingWriteEntity
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+import ir.norraria.app.core.network.dto.CreateHabitRequestDto
+import ir.norraria.app.core.network.dto.CreateLoanRequestDto
+import ir.norraria.app.core.network.dto.CreateOwnerDrawRequestDto
+import ir.norraria.app.core.network.dto.CreateProductRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
+import ir.norraria.app.core.network.dto.CreateTransferRequestDto
+import ir.norraria.app.core.network.dto.ExceptionalPeriodDto
+import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
+import ir.norraria.app.core.network.dto.OwnerDrawDto
+import ir.norraria.app.core.network.dto.PersonDto
+import ir.norraria.app.core.network.dto.SavingsGoalDto
+import ir.norraria.app.core.network.dto.TagDto
+import ir.norraria.app.core.network.dto.TransferDto
+import ir.norraria.app.core.network.dto.UpdateProfileRequestDto
+import ir.norraria.app.widget.RemindersWidget
+import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
+
+/**
+ * One suspend lambda serving many call sites: caseId picks the branch, target is that branch's
+ * receiver and argument its single input.
+ */
+class ApiCoroutine(
+    private val target: Any?,
+    private val argument: Any?,
+    completion: Continuation<Any?>?,
+    private val caseId: Int,
+) : suspend () -> Any? {
+
+    /**
+     * Leaves target null, so it only suits branches that read just argument (3, 5, 24); any other
+     * branch fails on its cast of target.
+     */
+    constructor(argument: Any?, completion: Continuation<Any?>?, caseId: Int) :
+        this(null, argument, completion, caseId)
+
+    override suspend fun invoke(): Any? {
+        return when (caseId) {
+            0 -> {
+                val repo = target as i8
+                val args = argument as tz0
+                val api = a8(repo, 2)
+                oc0.N(api, l(args, repo, null, 3))
+                return Unit
+            }
+            1 -> {
+                val lock = target as ce
+                val mode = argument as ei3
+                val entry = lock.e
+                val owner = lock.a
+                val session = ae()
+                var impl = zd(session, xd(lock, mode, 0), xd(lock, mode, 1), owner)
+                lock.b?.let { impl = it.l(impl) as zd? ?: impl }
+                if (Looper.myLooper() != owner.handler?.looper) {
+                    val gate = lock.i ?: be(lock, impl, session, 0).also { lock.i = it }
+                    owner.post(gate)
+                } else {
+                    // A null result returns at once: session.a.k() is skipped, and so are
+                    // entry.a() and the teardown in the finally block.
+                    lock.h = owner.startActionMode(lt0(impl), 1) ?: return Unit
+                }
+                // The finally block runs the teardown even when k() throws or the coroutine is
+                // cancelled.
+                try {
+                    session.a.k()
+                } finally {
+                    entry.a()
+                    if (Looper.myLooper() != owner.handler?.looper) {
+                        // Off the owner's thread, the finish step is posted, reusing the runnable
+                        // cached in lock.j.
+                        val revoke = lock.j ?: v(4, lock).also { lock.j = it }
+                        owner.post(revoke)
+                    } else {
+                        lock.h?.finish()
+                    }
+                    // Removes the posted start in case it has not run yet, so it cannot open a
+                    // mode after teardown.
+                    lock.i?.let { owner.removeCallbacks(it) }
+                    lock.h = null
+                }
+                return Unit
+            }
+            2 -> {
+                val coordinator = target as jo
+                val context = argument as io
+                val sink = coordinator.c
+                // sink holds context only while context.b.k() runs and is reset to null even if
+                // that call throws.
+                try {
+                    sink.setValue(context)
+                    context.b.k()
+                } finally {
+                    sink.setValue(null)
+                }
+                return Unit
+            }
+            3 -> {
+                val job = argument as hb0
+                // Every Throwable from job.i, cancellation included, is turned by bo2 into a value
+                // instead of propagating.
+                val value: ob3 = try {
+                    job.i(true)
+                } catch (err: Throwable) {
+                    bo2(err, job.d().a())
+                }
+                return sc2(value, true)
+            }
+            4 -> {
+                val presenter = target as ExceptionalPeriodsViewModel
+                val plan = argument as ExceptionalPeriodDto
+                val settings = presenter.settingsRepository
+                val outcome = settings.safeCall(
+                    SettingsRepositoryCall(settings, plan.startDate, plan.endDate, null, 1),
+                )
+                when (outcome) {
+                    is ApiSuccess -> {
+                        val state = presenter.uiState
+                        // Retries with a fresh read until h accepts the update, so a change made
+                        // between the read and the write is not overwritten.
+                        while (true) {
+                            val current = state.value
+                            if (state.h(current, current.copy(message = ResourceText(2131689801)))) break
+                        }
+                        presenter.reload()
+                        // true means the period was saved and the list reloaded; false means the
+                        // error has already been shown.
+                        return true
+                    }
+                    is ApiFailure -> {
+                        presenter.showError(outcome.error)
+                        return false
+                    }
+                }
+            }
+            5 -> {
+                val source = argument as yr0
+                val blob = source.a
+                try {
+                    blob.inputStream().use { stream ->
+                        return lc1.i(stream)
+                    }
+                } catch (err: FileNotFoundException) {
+                    // Read again if the file exists after all; otherwise fall back to the default value.
+                    if (blob.exists()) {
+                        try {
+                            blob.inputStream().use { stream ->
+                                return lc1.i(stream)
+                            }
+                        } catch (retryErr: Exception) {
+                            // A second FileNotFoundException goes through cr1.q0 with the parent
+                            // directory; any other exception propagates unchanged.
+                            throw if (retryErr is FileNotFoundException) cr1.q0(blob.parent, retryErr) else retryErr
+                        }
+                    }
+                    // A file that is still missing yields ip0.V() instead of an error.
+                    return ip0.V()
+                }
+            }
+            6 -> {
+                val source = target as RecordsViewModel
+                val newValue = argument as OwnerDrawDto
+                val plan = source.recordsRepository
+                // Cases 6 to 9 wrap repository deletes 13 to 16 in safeCall: owner draw 13, person
+                // 14, savings goal 15, tag 16.
+                return plan.safeCall(ApiCoroutine(plan, newValue, null, 13))
+            }
+            7 -> {
+                val source = target as RecordsViewModel
+                val newValue = argument as PersonDto
+                val plan = source.recordsRepository
+                return plan.safeCall(ApiCoroutine(plan, newValue, null, 14))
+            }
+            8 -> {
+                val source = target as RecordsViewModel
+                val newValue = argument as SavingsGoalDto
+                val plan = source.recordsRepository
+                return plan.safeCall(ApiCoroutine(plan, newValue, null, 15))
+            }
+            9 -> {
+                val source = target as RecordsViewModel
+                val newValue = argument as TagDto
+                val plan = source.recordsRepository
+                return plan.safeCall(ApiCoroutine(plan, newValue, null, 16))
+            }
+            10 -> {
+                val profile = target as ProfileRepository
+                val name = argument as String
+                // The current profile is fetched first so its fullName can go in the update as the
+                // second field.
+                val live = profile.profileApi.me().data
+                profile.profileApi.updateMe(
+                    IdempotencyKeys.newKey(),
+                    UpdateProfileRequestDto(name, live.fullName),
+                )
+                return Unit
+            }
+            11 -> {
+                val source = target as RecordsRepository
+                val newValue = argument as CreateOwnerDrawRequestDto
+                val plan = source.ownerDrawsApi
+                // Each run makes its own idempotency key; cases 12 and 13 to 16 do the same.
+                return plan.create(RecordsRepository.newIdempotencyKey(), newValue)
+            }
+            12 -> {
+                val source = target as RecordsRepository
+                val newValue = argument as CreateSavingsGoalRequestDto
+                val plan = source.savingsApi
+                return plan.create(RecordsRepository.newIdempotencyKey(), newValue)
+            }
+            13 -> {
+                val source = target as RecordsRepository
+                val newValue = argument as OwnerDrawDto
+                val plan = source.ownerDrawsApi
+                // The delete sends the version held by this DTO as the expected version.
+                return plan.delete(
+                    newValue.id,
+                    RecordsRepository.newIdempotencyKey(),
+                    ExpectedVersionRequestDto(newValue.version),
+                )
+            }
+            14 -> {
+                val source = target as RecordsRepository
+                val newValue = argument as PersonDto
+                val plan = source.peopleApi
+                return plan.delete(
+                    newValue.id,
+                    RecordsRepository.newIdempotencyKey(),
+                    ExpectedVersionRequestDto(newValue.version),
+                )
+            }
+            15 -> {
+                val source = target as RecordsRepository
+                val newValue = argument as SavingsGoalDto
+                val plan = source.savingsApi
+                return plan.delete(
+                    newValue.id,
+                    RecordsRepository.newIdempotencyKey(),
+                    ExpectedVersionRequestDto(newValue.version),
+                )
+            }
+            16 -> {
+                val source = target as RecordsRepository
+                val newValue = argument as TagDto
+                val plan = source.tagsApi
+                return plan.delete(
+                    newValue.id,
+                    RecordsRepository.newIdempotencyKey(),
+                    ExpectedVersionRequestDto(newValue.version),
+                )
+            }
+            17 -> {
+                val source = target as FinanceRepository
+                val newValue = argument as CreateFinancialAccountRequestDto
+                val plan = source.financialAccountsApi
+                // Cases 17 to 22 drop the create response and return Unit.
+                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                return Unit
+            }
+            18 -> {
+                val source = target as FinanceRepository
+                val newValue = argument as CreateHabitRequestDto
+                val plan = source.habitsApi
+                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                return Unit
+            }
+            19 -> {
+                val source = target as FinanceRepository
+                val newValue = argument as CreateLoanRequestDto
+                val plan = source.loansApi
+                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                return Unit
+            }
+            20 -> {
+                val source = target as FinanceRepository
+                val newValue = argument as CreateProductRequestDto
+                val plan = source.productsApi
+                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                return Unit
+            }
+            21 -> {
+                val source = target as FinanceRepository
+                val newValue = argument as CreateFinancialTargetRequestDto
+                val plan = source.financialTargetsApi
+                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                return Unit
+            }
+            22 -> {
+                val source = target as FinanceRepository
+                val newValue = argument as CreateTransferRequestDto
+                val plan = source.transfersApi
+                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                return Unit
+            }
+            23 -> {
+                val source = target as PendingWriteDao
+                val newValue = argument as PendingWriteEntity
+                val plan = source.findByIdempotencyKey(newValue.idempotencyKey)
+                return plan
+            }
+            24 -> {
+                val newValue = argument as SubscriptionRepository
+                val plan = newValue.subscriptionApi.subscription()
+                val nextValue = plan.data
+                // The fetched subscription is stored before it is returned, so the store holds
+                // what the caller receives.
+                newValue.subscriptionStore.save(nextValue)
+                return nextValue
+            }
+            25 -> {
+                val source = target as VoiceRepository
+                val newValue = argument as ByteArray
+                val plan = source.voiceApi
+                val plan2 = VoiceRepository.audioMediaType
+                val nextValue = newValue.size
+                c44.a(newValue.size.toLong(), 0L, nextValue.toLong())
+                val body = as2(plan2, nextValue, newValue)
+                return plan.transcribe(body).data
+            }
+            26 -> {
+                val queue = target as RemindersWidget
+                val newValue = argument as String
+                val choice = queue.actions
+                // The repository call runs only when handle returns false, and its failures are
+                // swallowed.
+                if (!choice.handle(newValue)) {
+                    // Failures are ignored; the widget is refreshed either way.
+                    try {
+                        val repository = queue.todayRepository as TodayRepositoryImpl
+                        b24.F0(repository.ioDispatcher, TodayRepositoryCall(repository, null, 14))
+                    } catch (err: Throwable) {
+                    }
+                }
+                // Runs whether handle succeeded or the fallback failed, but not if handle itself
+                // throws.
+                queue.refresher.refresh()
+                return Unit
+            }
+            27 -> {
+                val seal = target as wu2
+                val source = argument as aw
+                // c() runs before the try; r() runs only when l() returns normally, and n() runs
+                // in every case.
+                seal.c()
+                try {
+                    val nextValue = source.l()
+                    seal.r()
+                    return nextValue
+                } finally {
+                    seal.n()
+                }
+            }
+            else -> {
+                // Every caseId outside 0 to 27 lands here and is treated as a transfer delete.
+                val source = target as TransfersViewModel
+                val newValue = argument as TransferDto
+                val plan = source.financeRepository
+                return plan.safeCall(FinanceRepositoryCall(plan, newValue.id, newValue.version, null, 1))
+            }
+        }
+    }
+}

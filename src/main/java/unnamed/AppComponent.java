@@ -1,0 +1,323 @@
+package unnamed;
+
+import ir.norraria.app.core.database.NorraRiaDatabase;
+import ir.norraria.app.widget.RemindersWidget;
+
+/**
+ * Single object graph for the app. It implements every injector and entry-point interface, and
+ * each dependency is reached through a numbered provider field.
+ */
+public final class AppComponent implements ApplicationInjector, RemindersWidgetInjector, IoDispatchersEntryPoint, DatabaseHolderEntryPoint, MainDispatchersEntryPoint, ActivityRetainedSource, ServiceComponentSource {
+   public final AppModule module;
+   public final ProviderDelegate holder;
+   public final AppComponent component;
+   public final Provider provider0;
+   public final Provider provider1;
+   public final Provider provider2;
+   public final Provider provider3;
+   public final Provider provider5;
+   public final Provider provider6;
+   public final Provider provider7;
+   public final Provider provider8;
+   public final Provider provider9;
+   public final Provider provider10;
+   public final Provider provider11;
+   public final Provider provider12;
+   public final Provider provider13;
+   public final Provider provider14;
+   public final Provider provider15;
+   public final Provider provider16;
+   public final Provider provider17;
+   public final Provider provider18;
+   public final Provider provider19;
+   public final Provider provider20;
+   public final Provider provider21;
+   public final Provider provider22;
+   public final Provider provider23;
+   public final Provider provider24;
+   public final Provider provider25;
+   public final Provider provider26;
+   public final Provider provider27;
+   public final Provider provider28;
+   public final Provider provider29;
+   public final Provider provider30;
+   public final Provider provider31;
+   public final Provider provider32;
+   public final Provider provider33;
+   public final Provider provider34;
+   public final Provider provider35;
+   public final Provider provider36;
+   public final Provider provider37;
+   public final Provider provider38;
+   public final Provider provider39;
+   public final Provider provider40;
+   public final Provider provider41;
+   public final Provider provider42;
+   public final Provider provider43;
+   public final Provider provider44;
+   public final Provider provider45;
+   public final Provider provider46;
+   public final Provider provider47;
+   public final Provider provider48;
+   public final Provider provider49;
+   public final Provider provider50;
+   public final Provider provider51;
+   public final Provider provider52;
+   public final Provider provider53;
+   public final Provider provider54;
+   public final Provider provider55;
+   public final Provider provider56;
+   public final Provider provider57;
+   public final Provider provider58;
+   public final Provider provider59;
+   public final Provider provider60;
+   public final Provider provider61;
+   public final Provider provider62;
+   public final Provider provider63;
+   public final Provider provider64;
+   public final Provider provider65;
+   public final Provider provider66;
+   public final Provider provider67;
+   public final Provider provider68;
+   public final Provider provider69;
+   public final Provider provider70;
+   public final Provider provider71;
+   public final Provider provider72;
+   public final Provider provider73;
+   public final Provider provider74;
+   public final Provider provider75;
+   public final Provider provider76;
+   public final Provider provider77;
+   public final Provider provider78;
+   public final Provider provider79;
+   public final Provider provider80;
+   public final Provider provider81;
+   public final Provider provider82;
+   public final Provider provider83;
+   public final Provider provider84;
+   public final Provider provider85;
+   public final Provider provider86;
+   public final Provider provider87;
+   public final Provider provider88;
+   public final Provider provider89;
+   public final Provider provider90;
+   public final Provider provider91;
+   public final Provider provider92;
+   public final Provider provider93;
+   public final Provider provider94;
+   public final Provider provider95;
+   public final Provider provider96;
+   public final Provider provider97;
+   public final Provider provider98;
+   public final Provider provider99;
+   public final Provider provider100;
+   public final Provider provider101;
+   public final Provider provider102;
+   public final Provider provider103;
+   public final Provider provider104;
+   public final Provider provider105;
+   public final Provider provider106;
+   public final Provider provider107;
+   public final Provider provider108;
+   public final Provider provider109;
+   public final Provider provider110;
+   public final Provider provider111;
+   public final Provider provider112;
+   public final Provider provider113;
+   public final Provider provider114;
+   public final Provider provider115;
+   public final Provider provider116;
+   public final Provider provider117;
+   public final Provider provider118;
+
+   /**
+    * Every provider gets this component and its own index. The number in each field name matches
+    * the index passed to it, so keep the two in step when adding or moving a line.
+    */
+   public AppComponent(AppModule module) {
+      // component always refers to this same instance.
+      this.component = this;
+      this.module = module;
+      this.provider1 = ProviderFactory.create(this, 1);
+      this.provider6 = ProviderFactory.create(this, 6);
+      this.provider8 = ProviderFactory.create(this, 8);
+      this.provider9 = ProviderFactory.create(this, 9);
+      this.provider7 = ProviderFactory.create(this, 7);
+      this.provider11 = ProviderFactory.create(this, 11);
+      this.provider12 = ProviderFactory.create(this, 12);
+      this.provider14 = ProviderFactory.create(this, 14);
+      this.provider13 = ProviderFactory.create(this, 13);
+      this.provider10 = ProviderFactory.create(this, 10);
+      this.provider16 = ProviderFactory.create(this, 16);
+      // The holder is created before provider 4 exists. Providers 17, 15 and 5, created in
+      // between, can reach provider 4 only through the holder.
+      this.holder = new ProviderDelegate();
+      this.provider17 = ProviderFactory.create(this, 17);
+      this.provider15 = ProviderFactory.create(this, 15);
+      this.provider5 = ProviderFactory.create(this, 5);
+      ProviderDelegate holder = this.holder;
+      // Provider 4 is kept only in the holder and never in a field of its own.
+      Provider provider4 = ProviderFactory.create(this, 4);
+      // The delegate may only be bound once.
+      if (holder.delegate == null) {
+         // Everything built after this line may assume the holder is already bound.
+         holder.delegate = provider4;
+         this.provider3 = ProviderFactory.create(this, 3);
+         this.provider2 = ProviderFactory.create(this, 2);
+         this.provider18 = ProviderFactory.create(this, 18);
+         this.provider20 = ProviderFactory.create(this, 20);
+         this.provider19 = ProviderFactory.create(this, 19);
+         this.provider21 = ProviderFactory.create(this, 21);
+         // A few indices use CachingProvider or SingleInstanceProvider around a DependencyProvider
+         // instead of ProviderFactory. Keep each index's wrapper kind unchanged when moving lines.
+         this.provider0 = CachingProvider.of(new DependencyProvider(this, 0, 0));
+         this.provider24 = ProviderFactory.create(this, 24);
+         // Index 23 uses SingleInstanceProvider, not CachingProvider like index 0. Do not swap the
+         // two kinds.
+         this.provider23 = SingleInstanceProvider.of(new DependencyProvider(this, 23, 0));
+         this.provider25 = ProviderFactory.create(this, 25);
+         this.provider26 = ProviderFactory.create(this, 26);
+         this.provider27 = ProviderFactory.create(this, 27);
+         this.provider22 = CachingProvider.of(new DependencyProvider(this, 22, 0));
+         this.provider32 = ProviderFactory.create(this, 32);
+         this.provider34 = ProviderFactory.create(this, 34);
+         this.provider33 = ProviderFactory.create(this, 33);
+         this.provider31 = ProviderFactory.create(this, 31);
+         this.provider36 = ProviderFactory.create(this, 36);
+         this.provider37 = ProviderFactory.create(this, 37);
+         this.provider35 = ProviderFactory.create(this, 35);
+         this.provider38 = ProviderFactory.create(this, 38);
+         this.provider39 = ProviderFactory.create(this, 39);
+         this.provider40 = ProviderFactory.create(this, 40);
+         this.provider41 = ProviderFactory.create(this, 41);
+         this.provider42 = ProviderFactory.create(this, 42);
+         this.provider43 = ProviderFactory.create(this, 43);
+         this.provider30 = ProviderFactory.create(this, 30);
+         this.provider29 = ProviderFactory.create(this, 29);
+         this.provider28 = CachingProvider.of(new DependencyProvider(this, 28, 0));
+         this.provider45 = ProviderFactory.create(this, 45);
+         this.provider44 = CachingProvider.of(new DependencyProvider(this, 44, 0));
+         this.provider47 = ProviderFactory.create(this, 47);
+         this.provider46 = CachingProvider.of(new DependencyProvider(this, 46, 0));
+         this.provider49 = ProviderFactory.create(this, 49);
+         this.provider51 = SingleInstanceProvider.of(new DependencyProvider(this, 51, 0));
+         this.provider50 = SingleInstanceProvider.of(new DependencyProvider(this, 50, 0));
+         this.provider48 = CachingProvider.of(new DependencyProvider(this, 48, 0));
+         this.provider54 = ProviderFactory.create(this, 54);
+         this.provider55 = ProviderFactory.create(this, 55);
+         this.provider53 = ProviderFactory.create(this, 53);
+         this.provider58 = ProviderFactory.create(this, 58);
+         this.provider59 = ProviderFactory.create(this, 59);
+         this.provider57 = ProviderFactory.create(this, 57);
+         this.provider56 = ProviderFactory.create(this, 56);
+         this.provider52 = CachingProvider.of(new DependencyProvider(this, 52, 0));
+         this.provider62 = ProviderFactory.create(this, 62);
+         this.provider61 = ProviderFactory.create(this, 61);
+         this.provider60 = CachingProvider.of(new DependencyProvider(this, 60, 0));
+         this.provider64 = ProviderFactory.create(this, 64);
+         this.provider63 = CachingProvider.of(new DependencyProvider(this, 63, 0));
+         this.provider66 = ProviderFactory.create(this, 66);
+         this.provider65 = ProviderFactory.create(this, 65);
+         this.provider68 = ProviderFactory.create(this, 68);
+         this.provider69 = ProviderFactory.create(this, 69);
+         this.provider70 = ProviderFactory.create(this, 70);
+         this.provider67 = ProviderFactory.create(this, 67);
+         this.provider72 = ProviderFactory.create(this, 72);
+         this.provider71 = ProviderFactory.create(this, 71);
+         this.provider74 = ProviderFactory.create(this, 74);
+         this.provider73 = ProviderFactory.create(this, 73);
+         this.provider75 = ProviderFactory.create(this, 75);
+         this.provider76 = ProviderFactory.create(this, 76);
+         this.provider78 = ProviderFactory.create(this, 78);
+         this.provider77 = ProviderFactory.create(this, 77);
+         this.provider80 = ProviderFactory.create(this, 80);
+         this.provider79 = ProviderFactory.create(this, 79);
+         this.provider82 = ProviderFactory.create(this, 82);
+         this.provider83 = ProviderFactory.create(this, 83);
+         this.provider84 = ProviderFactory.create(this, 84);
+         this.provider85 = ProviderFactory.create(this, 85);
+         this.provider86 = ProviderFactory.create(this, 86);
+         this.provider87 = ProviderFactory.create(this, 87);
+         this.provider81 = SingleInstanceProvider.of(new DependencyProvider(this, 81, 0));
+         this.provider88 = SingleInstanceProvider.of(new DependencyProvider(this, 88, 0));
+         this.provider89 = SingleInstanceProvider.of(new DependencyProvider(this, 89, 0));
+         this.provider92 = ProviderFactory.create(this, 92);
+         this.provider93 = ProviderFactory.create(this, 93);
+         this.provider94 = ProviderFactory.create(this, 94);
+         this.provider91 = ProviderFactory.create(this, 91);
+         this.provider90 = ProviderFactory.create(this, 90);
+         this.provider96 = ProviderFactory.create(this, 96);
+         this.provider95 = ProviderFactory.create(this, 95);
+         this.provider98 = ProviderFactory.create(this, 98);
+         this.provider97 = ProviderFactory.create(this, 97);
+         this.provider99 = ProviderFactory.create(this, 99);
+         this.provider101 = ProviderFactory.create(this, 101);
+         this.provider100 = ProviderFactory.create(this, 100);
+         this.provider103 = ProviderFactory.create(this, 103);
+         this.provider102 = SingleInstanceProvider.of(new DependencyProvider(this, 102, 0));
+         this.provider105 = ProviderFactory.create(this, 105);
+         this.provider104 = SingleInstanceProvider.of(new DependencyProvider(this, 104, 0));
+         this.provider106 = ProviderFactory.create(this, 106);
+         this.provider108 = ProviderFactory.create(this, 108);
+         this.provider107 = ProviderFactory.create(this, 107);
+         this.provider109 = SingleInstanceProvider.of(new DependencyProvider(this, 109, 0));
+         this.provider111 = ProviderFactory.create(this, 111);
+         this.provider112 = ProviderFactory.create(this, 112);
+         this.provider110 = ProviderFactory.create(this, 110);
+         this.provider114 = ProviderFactory.create(this, 114);
+         this.provider113 = ProviderFactory.create(this, 113);
+         this.provider115 = ProviderFactory.create(this, 115);
+         this.provider116 = ProviderFactory.create(this, 116);
+         this.provider117 = ProviderFactory.create(this, 117);
+         this.provider118 = ProviderFactory.create(this, 118);
+      } else {
+         // Throwing here lets the final fields assigned only in the branch above pass Java's
+         // definite-assignment check.
+         throw new IllegalStateException();
+      }
+   }
+
+   /**
+    * Overwrites all four widget fields on every call. If a provider returns an object of another
+    * type, the cast fails with ClassCastException.
+    */
+   public final void injectRemindersWidget(RemindersWidget instance) {
+      instance.widgetRepository = (TodayCacheRepository)this.provider71.get();
+      instance.reminderRepository = (ReminderQueue)this.provider73.get();
+      instance.settingsRepository = (SettingsRepository)this.provider59.get();
+      instance.preferenceStore = (PreferenceStore)this.provider56.get();
+   }
+
+   /**
+    * The three getters share one pattern: fetch the database from provider 32, ask it for the
+    * object, then pass the result through requireProvided before returning it.
+    */
+   public final IoDispatchers getIoDispatchers() {
+      // The cast fails with ClassCastException if provider 32 yields anything other than
+      // NorraRiaDatabase.
+      NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
+      IoDispatchers dispatchers = database.ioDispatchers();
+      SharedUtils.requireProvided(dispatchers);
+      return dispatchers;
+   }
+
+   /**
+    * Uses the same provider 32 database as getIoDispatchers.
+    */
+   public final DatabaseHolder getDatabaseHolder() {
+      NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
+      DatabaseHolder databaseHolder = database.databaseHolder();
+      SharedUtils.requireProvided(databaseHolder);
+      return databaseHolder;
+   }
+
+   /**
+    * Uses the same provider 32 database as the two getters above.
+    */
+   public final MainDispatchers getMainDispatchers() {
+      NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
+      MainDispatchers dispatchers = database.mainDispatchers();
+      SharedUtils.requireProvided(dispatchers);
+      return dispatchers;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.os.Build
+import ir.norraria.app.core.network.dto.NamedRefDto
+import ir.norraria.app.core.network.dto.OtpVerifyRequestDto
+
+suspend fun DeviceIdProvider.verifyOtp(phone: String, code: String) : Success {
+    // Device label is manufacturer plus model, trimmed and capped at 120 characters, so an empty
+    // manufacturer leaves no leading space.
+    val body = authApi.verifyOtp(OtpVerifyRequestDto(phone, code, getDeviceId(), "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(120)))
+    val data = body.data
+    (sessionHolder as EncryptedTokenStore).saveToken(data.tokens.accessToken, data.tokens.refreshToken)
+    return Success(data.onboardingRequired)
+}
+/**
+ * Archived categories and accounts are dropped by their isArchived flag; businesses and products
+ * by a non-null archivedAt.
+ */
+suspend fun ApiRepository.loadHomeData(): HomeData = HomeData(
+    categories = categoriesApi.list().data.filterNot { it.isArchived }.map { CategoryItem(it.id, it.name, it.icon, it.color, it.parentId) },
+    businesses = businessesApi.list().data.items.filter { it.archivedAt == null }.map { NamedRefDto(it.id, it.name) },
+    accounts = (financialAccountsApi.list().data.items.filterNot { it.isArchived }),
+    products = (productsApi.list().data.items.filter { it.archivedAt == null }),
+    people = apiLoad { peopleApi.list().data.items },
+    tags = apiLoad { tagsApi.list().data.items },
+)

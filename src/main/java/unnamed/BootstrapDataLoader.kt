@@ -1,0 +1,91 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.NamedRefDto
+import kotlinx.coroutines.supervisorScope
+
+/**
+ * Builds home data from the listing APIs, dropping archived entries; both overloads run the same
+ * steps on different repository types, so a change to one must be mirrored in the other.
+ */
+class BootstrapDataLoader {
+    suspend fun load(repo: OfflineEntryRepository): HomeData {
+        // Categories are filtered before mapping, so a kept category's parentId may name one that
+        // was dropped as archived.
+        val categories =
+            repo.categoriesApi.list().data
+                .filter { !it.isArchived }
+                .map { category ->
+                    CategoryItem(
+                        id = category.id,
+                        name = category.name,
+                        parentId = category.parentId,
+                        color = category.color,
+                        sortOrder = category.sortOrder,
+                    )
+                }
+        // Businesses count as archived once archivedAt is set; only id and name are kept.
+        val businesses =
+            repo.businessesApi.list().data.items
+                .filter { it.archivedAt == null }
+                .map { business -> NamedRefDto(id = business.id, name = business.name) }
+        val financialAccounts =
+            repo.financialAccountsApi.list().data.items.filter { !it.isArchived }
+        val products =
+            repo.productsApi.list().data.items.filter { it.archivedAt == null }
+        val peopleApi = repo.peopleApi
+        // Inside supervisorScope, a failing child coroutine started by the paged loader does not
+        // cancel its siblings.
+        val people = supervisorScope { loadPagedOptional { refs, cursor -> peopleApi.list(limit = refs, cursor = cursor) } }
+        val tagsApi = repo.tagsApi
+        val tags = supervisorScope { loadPagedOptional { refs, cursor -> tagsApi.list(limit = refs, cursor = cursor) } }
+
+        return HomeData(
+            categories = categories,
+            businesses = businesses,
+            financialAccounts = financialAccounts,
+            products = products,
+            people = people,
+            tags = tags,
+        )
+    }
+
+    /**
+     * Same steps as the overload above.
+     */
+    suspend fun load(repo: TransactionsRepo): HomeData {
+        val categories =
+            repo.categoriesApi.list().data
+                .filter { !it.isArchived }
+                .map { category ->
+                    CategoryItem(
+                        id = category.id,
+                        name = category.name,
+                        parentId = category.parentId,
+                        color = category.color,
+                        sortOrder = category.sortOrder,
+                    )
+                }
+        val businesses =
+            repo.businessesApi.list().data.items
+                .filter { it.archivedAt == null }
+                .map { business -> NamedRefDto(id = business.id, name = business.name) }
+        val financialAccounts =
+            repo.financialAccountsApi.list().data.items.filter { !it.isArchived }
+        val products =
+            repo.productsApi.list().data.items.filter { it.archivedAt == null }
+        val peopleApi = repo.peopleApi
+        val people = supervisorScope { loadPagedOptional { refs, cursor -> peopleApi.list(limit = refs, cursor = cursor) } }
+        val tagsApi = repo.tagsApi
+        val tags = supervisorScope { loadPagedOptional { refs, cursor -> tagsApi.list(limit = refs, cursor = cursor) } }
+
+        return HomeData(
+            categories = categories,
+            businesses = businesses,
+            financialAccounts = financialAccounts,
+            products = products,
+            people = people,
+            tags = tags,
+        )
+    }
+
+}

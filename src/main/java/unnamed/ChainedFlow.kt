@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class ChainedFlow(val kind: Int, val first: Any?, val second: Any?) : FlowProducer<Any?> {
+    override suspend fun collect(collector: FlowReceiver<Any?>) {
+        // kind selects which operator this flow applies to its upstream.
+        when (kind) {
+            0 -> (first as ChainedFlow).collect(ForwardingCollector(collector, second as JournalSource, 5))
+            1 -> {
+                val scoped = ScopedFlowCollector(collector, coroutineContext)
+                try {
+                    (first as SyncRunCoroutine).invoke(scoped)
+                } finally {
+                    // Released even if the block throws; the second flow is collected only after
+                    // the block returns normally.
+                    scoped.release()
+                }
+                (second as FlowProducer<Any?>).collect(collector)
+            }
+            2 -> {
+                // A null result means the upstream finished without an error, so the handler is
+                // skipped.
+                val op = StringResources.collectCatching(first as FlowProducer<Any?>, collector) ?: return
+                (second as ComposeFunction3).invoke(collector, op)
+            }
+            3 -> {
+                var index = 0L
+                var op = StringResources.collectCatching(first as UpstreamFlow, collector)
+                // Each pass gives the predicate the error and an attempt index starting at 0; a
+                // false answer rethrows that error, and the loop ends once collection finishes
+                // without one.
+                while (op != null) {
+                    if (!(second as RetryPredicate).invoke(collector, op, index++)) throw op
+                    op = StringResources.collectCatching(first as UpstreamFlow, collector)
+                }
+            }
+            4 -> {
+                val caller = Callback(0, second as RetryPolicy, collector)
+                try {
+                    (first as ChainedFlow).collect(caller)
+                } catch (signal: CallbackSignal) {
+                    // Only a signal raised by this caller ends collection quietly; others
+                    // propagate to their owner.
+                    if (signal.owner !== caller) throw signal
+                    JobChecks.ensureJobActive(coroutineContext)
+                }
+            }
+            5 -> {
+                val flows = first as Array<FlowProducer<Any?>>
+                ComposeUiHelpers.runSuspendedLayout(
+                    collector,
+                    ArrayFactories.nullArray,
+                    CombineStep<Any>(null, second as AppMessageFinder),
+                    flows,
+                )
+            }
+            6 -> (first as ChainedFlow).collect(ForwardingCollector(collector, second as FlowHolder, 6))
+            else -> (first as ChainedFlow).collect(ForwardingCollector(collector, second as ThemePreferences, 7))
+        }
+    }
+}

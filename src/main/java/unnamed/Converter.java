@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one input to one output value.
+ */
+public interface Converter {
+   ConvertOutput convert(ConvertInput input);
+}

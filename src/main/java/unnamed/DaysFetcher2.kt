@@ -1,0 +1,29 @@
+package unnamed
+
+import ir.norraria.app.core.network.api.DaysApi
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import unnamed.HttpException
+
+class DaysFetcher2(
+    private val daysApi: DaysApi,
+    private val errorMapper: ErrorMapper
+) {
+    /**
+     * Turns the call's result or failure into an ApiResult. Cancellation is rethrown first;
+     * exceptions that are neither IOException nor RuntimeException propagate.
+     */
+    suspend fun fetchDays(apiCall: suspend () -> Any): ApiResult {
+        return try {
+            ApiSuccess(data = apiCall())
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (error: HttpException) {
+            ApiError(error = errorMapper.map(error))
+        } catch (_: IOException) {
+            ApiError(error = ErrorResult)
+        } catch (_: RuntimeException) {
+            ApiError(error = UnknownError())
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import ir.norraria.app.core.network.api.AuthApi
+import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.ProfileApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import java.util.UUID
+
+class DeviceIdProvider(
+    val authApi: AuthApi,
+    val profileApi: ProfileApi,
+    val businessesApi: BusinessesApi,
+    val tokenStore: TokenStore,
+    val errorMapper: ErrorMapper,
+    val dataStoreHolder: DataStoreHolder,
+    val userSession: UserSession,
+    val analytics: AnalyticsTracker,
+    val businessCache: BusinessCache,
+    val syncScheduler: SyncScheduler,
+) {
+    val ioDispatcher = Dispatchers.IO
+
+    /**
+     * Reads the device id from DataStore, generating an `android-<uuid>` one
+     * with [UUID.randomUUID] on first call if absent.
+     */
+    suspend fun getDeviceId(): String {
+        val store = dataStoreHolder.data.first()
+        // An id that is already stored is returned without writing anything.
+        store[DEVICE_ID_KEY]?.let { return it }
+
+        // This id may be discarded if another caller stores one first.
+        val generated = "android-${UUID.randomUUID()}"
+        dataStoreHolder.edit {
+            // Keep an id that another caller may have written before us.
+            if (it[DEVICE_ID_KEY] == null) {
+                it[DEVICE_ID_KEY] = generated
+            }
+        }
+        // Reading back after the edit makes every caller return the same stored id; the local id
+        // is only a fallback when the read yields null.
+        return dataStoreHolder.data.first()[DEVICE_ID_KEY] ?: generated
+    }
+
+    companion object {
+        val DEVICE_ID_KEY: DataStoreKey = DataStoreKey("device_id")
+    }
+}

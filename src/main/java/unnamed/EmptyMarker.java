@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyMarker {
+    public static final int NONE;
+
+    static {
+        // NONE is assigned once, here, and is always 0.
+        NONE = 0;
+        new IntHolder(0);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Shared pointer handler that does nothing and returns Unit at once.
+ */
+public final class EmptyPointerInputHandler implements PointerInputEventHandler {
+
+    public static final EmptyPointerInputHandler Instance = new EmptyPointerInputHandler();
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

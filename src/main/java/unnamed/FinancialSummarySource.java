@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FinancialSummarySource {
+    AccountSummary getAccountSummary();
+
+    TargetSummary getTargetSummary();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins ValueSupplier and OnDismiss; get returns the provided value.
+ */
+public interface LazyProvider extends ValueSupplier, OnDismiss {
+   Object get();
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.AnalyticsEventDto
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Backs the notification permission soft-ask: exposes the notification
+ * settings, logs a declined soft-ask and reschedules the reminder worker.
+ */
+class NotificationPermissionViewModel(
+    val settingsSource: NotificationSettingsSource,
+    val scheduler: NotificationScheduler,
+    val sessionStore: StatusHolder,
+    val permissionChecker: PermissionChecker,
+    val preferences: AppPreferences,
+    val analytics: AnalyticsTracker,
+) : ViewModel() {
+
+    /**
+     * Emits the current settings, seeded with 21:30 defaults before the
+     * first value arrives.
+     */
+    val uiState: StateFlow<NotificationSettings> =
+        settingsSource.flow.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000L),
+            initialValue = NotificationSettings(false, 21, 30, false, false, true),
+        )
+
+    init {
+        // Creating the ViewModel already marks the soft-ask as seen and schedules reminders.
+        viewModelScope.launch { rescheduleReminders() }
+    }
+
+    /**
+     * Logs `notif_soft_ask_declined` when the soft-ask was not accepted.
+     */
+    fun trackSoftAskResult(os: String, accepted: Boolean) {
+        // An accepted result logs nothing but still reschedules below.
+        if (!accepted) {
+            // An unknown name yields null, and the event is then sent with a null source.
+            val source = AnalyticsSource.fromName(os)
+            val event = AnalyticsEventDto(
+                1,
+                analytics.sessionIdProvider.get(),
+                "notif_soft_ask_declined",
+                null,
+                null,
+                null,
+                DateUtils.formatIsoTimestamp(analytics.clockProvider.get()),
+                null,
+                null,
+                source?.value,
+            )
+            // Launched on analytics.scope rather than viewModelScope, so sending is not tied to
+            // this ViewModel's cancellation.
+            analytics.scope.launch { analytics.suspendTask(event) }
+        }
+        viewModelScope.launch { rescheduleReminders() }
+    }
+
+    /**
+     * Marks the soft-ask as seen, then schedules the reminder worker for the
+     * stored time with the current permission state.
+     */
+    suspend fun rescheduleReminders() {
+        NotificationDataStores.of(settingsSource.context).edit {
+            // The flag is set on every call, even when nothing was declined.
+            it[NotificationDataStores.SOFT_ASK_SEEN_KEY] = true
+        }
+        // Suspends until the source emits; the stateIn default of 21:30 is never used here.
+        val settings = settingsSource.flow.first()
+        val scheduler = this.scheduler
+        // Permission is checked on every call, so the scheduler gets the current state.
+        val granted = permissionChecker.check().isGranted()
+        scheduler.schedule(settings.hour, settings.minute, granted)
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
+import ir.norraria.app.core.network.api.PeopleApi
+import ir.norraria.app.core.network.api.ProductsApi
+import ir.norraria.app.core.network.api.TagsApi
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class NetworkRepositoryHolder(
+  val scope: kp0,
+  val pendingEntryRepository: PendingEntryRepository,
+  val entriesApi: EntriesApi,
+  val categoriesApi: CategoriesApi,
+  val businessesApi: BusinessesApi,
+  val financialAccountsApi: FinancialAccountsApi,
+  val productsApi: ProductsApi,
+  val pendingWriteDao: ReminderDao,
+  val json: Dispatcher,
+  val errorMapper: ErrorMapper,
+  val entryDao: EntryRepository,
+  private val context: Context,
+  val peopleApi: PeopleApi,
+  val tagsApi: TagsApi,
+) : ApiScope {
+
+  private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+  // Returns true when the active network does not report internet capability.
+  public fun isNetworkAvailable(): Boolean {
+    // A missing service gives false, but no active network or no capabilities gives true.
+    val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
+    val network = cm.activeNetwork
+    val caps = cm.getNetworkCapabilities(network)
+    return caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) != true
+  }
+
+  suspend fun createEntryDraft(input: String): Any {
+    return try {
+      val response = entriesApi.extract(input).data
+      DraftCreated(input, response)
+    } catch (e: Exception) {
+      // Cancellation must propagate rather than become a DraftFailed.
+      if (e is CancellationException) throw e
+      val error = errorMapper.map(e)
+      // A connection error while the device has internet is reported as the server being unreachable.
+      DraftFailed(input, if (error == NoConnectionError && !isNetworkAvailable()) ServerUnreachableError() else error)
+    }
+  }
+
+  public suspend fun syncPendingTransactions(): List<String> {
+    val result = mutableListOf<String>()
+    // Only writes keyed transaction_create are read. A payload that fails to decode throws and
+    // ends the whole sync.
+    pendingWriteDao.getByHandlerKey("transaction_create").forEach { pendingWrite ->
+      val request =
+        json.decode(pendingWrite.payloadJson, CreateTransactionRequestDto.serializer())
+      // The id in the payload wins, and the pending entry of targetId is only a fallback. Writes
+      // with neither id are skipped.
+      val serverEntryId = request.serverEntryId ?: pendingWrite.targetId?.let { targetId ->
+        entryDao.getPendingEntryById(targetId)?.serverEntryId
+      }
+      if (serverEntryId != null) {
+        result.add(serverEntryId)
+      }
+    }
+    return result.toList()
+  }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import ir.norraria.app.core.database.entity.PendingWriteEntity;
+
+/**
+ * Pending write storage. Each call runs its query inside a database transaction.
+ */
+public final class PendingWriteRepository implements DatabaseHolder {
+
+    public final AppDatabase database;
+
+    public final EntityAdapter entityAdapter;
+
+    public PendingWriteRepository(AppDatabase database) {
+        this.database = database;
+        this.entityAdapter = new EntityAdapter(3);
+    }
+
+    public final Object deleteByKey(String key, BaseContinuation continuation) {
+        DbQueryAction callable = new DbQueryAction(key, 11);
+        // Returns COROUTINE_SUSPENDED while the transaction suspends and Unit once it is done. The
+        // query's own result is discarded.
+        Object transaction = CoroutineUtils.withTransaction(continuation, this.database, false, true, callable);
+        if (transaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return transaction;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object insertPendingWrite(PendingWriteEntity pendingWriteEntity, BaseContinuation continuation) {
+        DispatchLambda callable = new DispatchLambda(3, this, pendingWriteEntity);
+        // Same contract as deleteByKey: the insert runs in a transaction and yields Unit.
+        Object transaction = CoroutineUtils.withTransaction(continuation, this.database, false, true, callable);
+        if (transaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return transaction;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object clearByKey(String key, SendContinuation continuation) {
+        DbQueryAction callable = new DbQueryAction(key, 13);
+        Object transaction = CoroutineUtils.withTransaction(continuation, this.database, false, true, callable);
+        if (transaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return transaction;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+private suspend fun ViewModelA.saveNotifyUser(notifyUser: Boolean) {
+        // Saves before notifying. If the save throws, the listener is never told.
+        preferences.saveNotifyUser(notifyUser)
+        notifyUserListener.onChanged(notifyUser)
+    }
+
+private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: Boolean) {
+        val selectedText = if (!value.selection.collapsed) {
+            getSelectedText(value).also {
+                // Collapse the selection to its end once the text is taken
+                if (cancelSelection) {
+                    // selection.max is the later offset whatever the drag direction, so the cursor
+                    // lands after the copied text.
+                    val end = value.selection.max
+                    onValueChange(SelectionManager.createValue(value.text, textRange(end, end)))
+                    updateHandleState(HandleState.None)
+                }
+            }
+        } else {
+            null
+        }
+        // Nothing is copied when the selection was collapsed or there is no clipboard.
+        if (selectedText != null) {
+            clipboard?.setClip(toClipEntry(selectedText))
+        }
+    }
+
+private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
+        settingsSource.saveSyncBackup(syncBackup)
+        isBackupEnabled.onEnabled()
+    }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The provider is resolved again on each get call. The cast throws ClassCastException if the
+ * result has a different type: kind 0 expects AnimationStatus, any other kind ScopedProvider.
+ */
+public final class ProviderFactory implements OnDismiss {
+    public final int kind;
+    public final ProviderSource source;
+
+    public ProviderFactory(ProviderSource provider, int kind) {
+        this.kind = kind;
+        this.source = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        ProviderSource provider = this.source;
+        switch (kind) {
+            case 0:
+                return (AnimationStatus) ProviderResolver.resolve(provider.provider());
+            default:
+                return (ScopedProvider) ProviderResolver.resolve(provider.provider());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to a ScreenState on top of StateOwner.
+ */
+public interface ScreenStateProvider extends StateOwner {
+    ScreenState getState();
+}

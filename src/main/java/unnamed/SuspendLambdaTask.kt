@@ -1,0 +1,282 @@
+package unnamed
+
+import android.view.View
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
+import androidx.datastore.preferences.core.edit
+
+import ir.norraria.app.core.network.dto.DueCommitmentDto
+import ir.norraria.app.core.network.dto.SessionDto
+import ir.norraria.app.core.network.dto.SmsInboxItemDto
+import ir.norraria.app.core.network.dto.TransactionListResponseDto
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Several suspend blocks in one class; [caseIndex] picks the block to run and
+ * [capturedFirst] / [capturedSecond] hold the values it works on.
+ */
+class SuspendLambdaTask(
+    var capturedFirst: Any?, val capturedSecond: Any?, val caseIndex: Int
+) : suspend (Any?) -> Unit {
+
+    /**
+     * Used by the cases that read only capturedSecond. capturedFirst stays null for them.
+     */
+    constructor(capturedSecond: Any?, caseIndex: Int) : this(null, capturedSecond, caseIndex)
+
+    override suspend fun invoke(input: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val scope = capturedSecond as CoroutineOwner
+                // The content is stored before onContentLoaded runs, so that callback sees the new
+                // value.
+                scope.content.value = scope.loadContent()
+                scope.onContentLoaded()
+            }
+            1 -> {
+                val task = capturedFirst as EventHub
+                task.events.collect(ErrorLog(4, capturedSecond as CoroutineOwner))
+            }
+            2 -> {
+                val task = capturedFirst as TransactionsRepo
+                val s = capturedSecond as String
+                when (val result = task.api.safeCall(ApiBundle(task.api, s, null))) {
+                    is ApiSuccess -> task.uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            message = TextMessage(result.data as String),
+                            event = AccountEvent.AccountDeleted
+                        )
+                    }
+                    is ApiFailure -> task.uiState.update {
+                        it.copy(isLoading = false, errorMessage = TransactionsRepo.errorMessageOf(result.error))
+                    }
+                }
+            }
+            3 -> {
+                val dto = capturedSecond as SessionDto
+                val state = capturedFirst as TransactionsRepo
+                when (val result = state.api.safeCall(ApiRequest(state.api, dto.id, null, 1))) {
+                    is ApiSuccess -> {
+                        // Ending a session other than this device's only refreshes the session
+                        // list. The return skips the local clear and the SignedOut event below.
+                        if (!dto.isCurrent) {
+                            state.uiState.update { it.copy(isLoading = false, message = ResourceMessage(2131691198)) }
+                            state.loadSessions()
+                            return
+                        }
+                        val localStore = state.localStore
+                        // Ending the current session clears local data on the IO dispatcher before
+                        // SignedOut is emitted, so the UI reacts only after the clear has
+                        // finished.
+                        withContext(localStore.ioDispatcher, IoTask(localStore, null, 7))
+                    }
+                    is ApiFailure -> {
+                        state.uiState.update {
+                            it.copy(isLoading = false, errorMessage = TransactionsRepo.errorMessageOf(result.error))
+                        }
+                        // On failure the return keeps SignedOut from being emitted.
+                        return
+                    }
+                }
+                state.uiState.update { it.copy(isLoading = false, event = AccountEvent.SignedOut) }
+            }
+            4 -> {
+                val actor = capturedSecond as QueuedActor
+                // Each queued item is counted in pending before this block starts, so it must find
+                // at least one. With a count of 3, it receives and consumes three items, then
+                // exits when the decrement reaches 0.
+                check(actor.pending.counter.get() > 0)
+                do {
+                    // Checked before every receive, so cancelling the actor's scope stops the
+                    // drain between items rather than after the whole batch.
+                    actor.scope.coroutineContext.ensureActive()
+                    actor.consumer(actor.queue.receive())
+                } while (actor.pending.counter.decrementAndGet() != 0)
+            }
+            5 -> {
+                val viewModel = capturedSecond as SmsPermissionViewModel
+                val inboxRepository = viewModel.repository
+                // Inbox and categories are fetched one after the other, and each suspends on the
+                // IO dispatcher.
+                val inbox = withContext(
+                    inboxRepository.ioDispatcher,
+                    IoTask(InboxRequest(inboxRepository, null, 1), inboxRepository, null, 13)
+                ) as ApiResult
+                val categoriesRepository = viewModel.repository
+                val categories = withContext(
+                    categoriesRepository.ioDispatcher,
+                    IoTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, null, 13)
+                ) as ApiResult
+                viewModel.state.update { current ->
+                    when (inbox) {
+                        is ApiSuccess -> {
+                            // Items already on screen keep their edits; new ones start from the parsed draft.
+                            val list = (inbox.data as Iterable<SmsInboxItemDto>).map { dto ->
+                                current.items.firstOrNull { it.item.id == dto.id }
+                                    ?: SmsDraftItem(
+                                        dto,
+                                        dto.parsedDraft?.categoryId,
+                                        dto.parsedDraft?.type ?: "expense",
+                                        null,
+                                        null,
+                                        null
+                                    )
+                            }
+                            // A failed categories fetch does not fail the refresh. It leaves an
+                            // empty category list.
+                            val loaded = (categories as? ApiSuccess)?.data as List<Any?>?
+                            current.copy(
+                                isRefreshing = false,
+                                errorMessage = null,
+                                items = list,
+                                categories = loaded ?: emptyList()
+                            )
+                        }
+                        is ApiFailure -> {
+                            val error = inbox.error
+                            // A forbidden response clears the items and flags accessDenied instead
+                            // of showing an error text.
+                            if (isForbidden(error)) {
+                                current.copy(
+                                    isRefreshing = false,
+                                    errorMessage = null,
+                                    items = emptyList(),
+                                    accessDenied = true
+                                )
+                            } else if (current.isRefreshing) {
+                                // During a pull-to-refresh the error goes to a snackbar, so the
+                                // items already shown and any existing errorMessage are kept.
+                                current.copy(snackbarMessage = SmsPermissionViewModel.errorMessageOf(error))
+                            } else {
+                                current.copy(errorMessage = SmsPermissionViewModel.errorMessageOf(error))
+                            }
+                        }
+                    }
+                }
+            }
+            6 -> {
+                val animatable = capturedFirst as Animatable<Float, AnimationVector1D>
+                animatable.animateTo(1.0f, capturedSecond as AnimationSpec<Float>)
+            }
+            7 -> {
+                val animatable = (capturedFirst as AnimationHolder).animatable as Animatable<Float, AnimationVector1D>
+                animatable.animateTo(0.0f, capturedSecond as AnimationSpec<Float>)
+            }
+            8 -> {
+                val preferences = (capturedFirst as SettingsUpdater).store
+                val change = capturedSecond as PreferenceChange
+                preferences.dataStore.edit(PreferenceEditTask(change, null, 17))
+            }
+            9 -> {
+                (capturedFirst as ScrollTarget).scrollToTop()
+                (capturedSecond as RefreshTarget).refresh()
+            }
+            10 -> {
+                val storage = (capturedFirst as SettingsController).storage
+                val change = capturedSecond as SettingChange
+                storage.context.settingsDataStore.edit(PreferenceEditTask(change, null, 19))
+            }
+            11 -> {
+                val messageState = capturedSecond as MutableState<TransientMessage?>
+                val shown = messageState.value
+                if (shown == null || !shown.autoHide) {
+                    return
+                }
+                // Only messages marked autoHide are cleared. Others stay until something else
+                // replaces or clears them.
+                delay(6000L)
+                // Identity check after the wait. If a newer message was shown during the 6
+                // seconds, it is left alone and only the original one is cleared.
+                if (messageState.value == shown) {
+                    messageState.value = null
+                }
+            }
+            12 -> {
+                val viewModel = capturedSecond as TodayResponseHolder
+                val commitment = capturedFirst as DueCommitmentDto
+                // A kind of "loan" selects request variant 0. Every other kind selects variant 1.
+                val result = if (commitment.kind == "loan") {
+                    val repository = viewModel.commitments
+                    repository.safeCall(CommitmentRequest(repository, commitment.id, commitment.dueDate, null, 0))
+                } else {
+                    val repository = viewModel.commitments
+                    repository.safeCall(CommitmentRequest(repository, commitment.id, commitment.dueDate, null, 1))
+                }
+                when (result) {
+                    is ApiSuccess -> {
+                        viewModel.state.update { it.copy(isSubmitting = false, lastSettled = commitment) }
+                        // A reload runs only after a successful settlement, and lastSettled keeps
+                        // the commitment that was just settled.
+                        viewModel.refresh()
+                    }
+                    is ApiFailure -> viewModel.state.update {
+                        it.copy(errorMessage = TodayResponseHolder.errorMessageOf(result.error), isSubmitting = false)
+                    }
+                }
+            }
+            13 -> {
+                val viewModel = capturedFirst as ReportFilterViewModel
+                val api = viewModel.api
+                val query = viewModel.currentQuery()
+                val s = capturedSecond as String
+                when (val result = api.safeCall(ApiBundle(api, query, s, null, 27))) {
+                    is ApiSuccess -> {
+                        val page = result.data as TransactionListResponseDto
+                        // The cursor is stored before the state update so the next page request
+                        // continues from this page.
+                        viewModel.nextCursor = page.pagination.nextCursor
+                        // The new page is appended to the loaded transactions, not swapped in.
+                        // hasMore comes from the server's pagination.
+                        viewModel.state.update {
+                            it.copy(
+                                isLoadingMore = false,
+                                transactions = it.transactions + page.items,
+                                hasMore = page.pagination.hasMore
+                            )
+                        }
+                    }
+                    is ApiFailure -> viewModel.state.update {
+                        it.copy(isLoadingMore = false, errorMessage = ReportFilterViewModel.errorMessageOf(result.error))
+                    }
+                }
+            }
+            14 -> {
+                val onDismiss = capturedSecond as OnDismiss
+                // The fetched set is thrown away. The point is that dismiss in finally runs even
+                // when the fetch throws or is cancelled.
+                try {
+                    (capturedFirst as PendingSource).fetchPending() as Set<*>
+                } finally {
+                    onDismiss.dismiss()
+                }
+            }
+            15 -> {
+                (capturedSecond as ValueSink).accept(input)
+            }
+            else -> {
+                val recomposer = capturedFirst as Recomposer
+                val view = capturedSecond as View
+                try {
+                    // This suspends until the recomposer has finished. The finally block also runs
+                    // if this coroutine is cancelled first.
+                    recomposer.join()
+                } finally {
+                    // Clear the view's composition context only if it still points at this recomposer.
+                    if (view.compositionContext === recomposer) {
+                        view.setTag(2131361857, null)
+                    }
+                }
+            }
+        }
+    }
+}

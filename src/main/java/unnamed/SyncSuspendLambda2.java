@@ -1,0 +1,555 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.AnalyticsEventDto;
+import ir.norraria.app.core.network.dto.ErrorReportDto;
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
+import ir.norraria.app.feature.notifications.EntryReadyWorker;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two-argument suspend lambda with kinds 0 to 11. Kinds 0 to 6 take their receiver from the value
+ * given to r, while kinds 7 to 11 carry it from the constructor.
+ */
+public final class SyncSuspendLambda2 extends tf3 implements sz0 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public Object receiver;
+
+    public SyncSuspendLambda2(Object receiver,
+                              Object arg1,
+                              Object arg2,
+                              s60 continuation,
+                              int kind) {
+        super(2, continuation);
+        this.receiver = receiver;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.kind = kind;
+    }
+
+    /**
+     * Leaves receiver null; for kinds 0 to 6 r fills it right after construction.
+     */
+    public SyncSuspendLambda2(Object arg1,
+                              Object arg2,
+                              s60 continuation,
+                              int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final s60 r(s60 completion, Object value) {
+        Object value2 = value;
+        switch (this.kind) {
+            case 0: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (AnalyticsEventStore) this.arg1,
+                        (AnalyticsEventDto) this.arg2,
+                        completion,
+                        0);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 1: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (AnalyticsEventStore) this.arg1,
+                        (Set) this.arg2,
+                        completion,
+                        1);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 2: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (ErrorReportStore) this.arg1,
+                        (ErrorReportDto) this.arg2,
+                        completion,
+                        2);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 3: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (ErrorReportStore) this.arg1,
+                        (Set) this.arg2,
+                        completion,
+                        3);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 4: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (String) this.arg1,
+                        (String) this.arg2,
+                        completion,
+                        4);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 5: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (Set) this.arg1,
+                        (List) this.arg2,
+                        completion,
+                        5);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 6: {
+                SyncSuspendLambda2 syncSuspendLambda2 = new SyncSuspendLambda2(
+                        (SyncStateRepository) this.arg1,
+                        (SyncTracker) this.arg2,
+                        completion,
+                        6);
+                syncSuspendLambda2.receiver = value2;
+                return syncSuspendLambda2;
+            }
+            case 7:
+                return new SyncSuspendLambda2(
+                        (SettingsSection) this.receiver,
+                        (AnalyticsLogger) this.arg1,
+                        (SmsPermissionViewModel) this.arg2,
+                        completion,
+                        7);
+            case 8:
+                return new SyncSuspendLambda2(
+                        (SmsPermissionViewModel) this.receiver,
+                        (dz0) this.arg1,
+                        (uz1) this.arg2,
+                        completion,
+                        8);
+            case 9:
+                return new SyncSuspendLambda2(
+                        (String) this.receiver,
+                        (EditorViewModel) this.arg1,
+                        (uz1) this.arg2,
+                        completion,
+                        9);
+            case 10:
+                return new SyncSuspendLambda2(
+                        (SurfacesViewModel) this.receiver,
+                        (PaywallViewModel) this.arg1,
+                        (uz1) this.arg2,
+                        completion,
+                        10);
+            // Any kind outside 0 to 10 ends up as kind 11.
+            default:
+                return new SyncSuspendLambda2(
+                        (String) this.receiver,
+                        (UnresolvedEntriesViewModel) this.arg1,
+                        (uz1) this.arg2,
+                        completion,
+                        11);
+        }
+    }
+
+    @Override
+    public final Object h(Object arg0, Object arg1) {
+        Object obj = arg0;
+        switch (this.kind) {
+            case 0: {
+                kz1 preferences = (kz1) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        preferences);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 1: {
+                kz1 preferences = (kz1) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        preferences);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 2: {
+                kz1 preferences = (kz1) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        preferences);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 3: {
+                kz1 preferences = (kz1) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        preferences);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 4: {
+                kz1 preferences = (kz1) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        preferences);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 5: {
+                kz1 preferences = (kz1) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        preferences);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            // Returns the second job launched in u rather than vt3.a.
+            case 6: {
+                a80 coroutineScope = (a80) obj;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        coroutineScope);
+                return syncSuspendLambda2.u(vt3.a);
+            }
+            case 7: {
+                a80 coroutineScope = (a80) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        coroutineScope);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 8: {
+                a80 coroutineScope = (a80) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        coroutineScope);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 9: {
+                a80 coroutineScope = (a80) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        coroutineScope);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            case 10: {
+                a80 coroutineScope = (a80) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        coroutineScope);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+            default: {
+                a80 coroutineScope = (a80) arg0;
+                SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
+                        (s60) arg1,
+                        coroutineScope);
+                syncSuspendLambda2.u(vt3.a);
+                return vt3.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object object) {
+        Object obj = this.receiver;
+        NoteEvent event = null;
+        Object arg1 = this.arg1;
+        Object arg2 = this.arg2;
+        switch (this.kind) {
+            case 0: {
+                kz1 preferences = (kz1) obj;
+                ar0.R(object);
+                AnalyticsEventStore store = (AnalyticsEventStore) arg1;
+                // The new event is combined with the decoded stored events before deduplication.
+                List<AnalyticsEventDto> list =
+                        my.M0(
+                                store.decode((String) preferences.c(AnalyticsStorage.eventsName)),
+                                (AnalyticsEventDto) arg2);
+                Set<Object> set = new HashSet<>();
+                List<AnalyticsEventDto> records = new ArrayList<>();
+                Iterator<AnalyticsEventDto> iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    AnalyticsEventDto dbObject = iterator.next();
+                    // HashSet.add is false for a repeated eventId, so the first entry per id in
+                    // list order is kept and later copies are dropped.
+                    if (set.add(dbObject.getEventId())) {
+                        records.add(dbObject);
+                    }
+                }
+                // Deduplicated list passes through my.S0 with 200 before being encoded and written
+                // back.
+                preferences.e(AnalyticsStorage.eventsName,
+                               store.json.b(
+                                       new jl(AnalyticsEventDto.Companion.serializer(), 0),
+                                       my.S0(200, records)));
+                return vt3.a;
+            }
+            case 1: {
+                kz1 prefs = (kz1) obj;
+                ar0.R(object);
+                AnalyticsEventStore store = (AnalyticsEventStore) arg1;
+                Iterable<AnalyticsEventDto> all = store.decode((String) prefs.c(AnalyticsStorage.eventsName));
+                Set ids = (Set) arg2;
+                // Drops every stored event whose id is in ids; an empty set keeps all, and the
+                // list is rewritten even when nothing is removed.
+                ArrayList<AnalyticsEventDto> kept = new ArrayList<>();
+                for (AnalyticsEventDto dbObject : all) {
+                    if (!ids.contains(dbObject.getEventId())) {
+                        kept.add(dbObject);
+                    }
+                }
+                List<AnalyticsEventDto> updated = kept;
+                prefs.e(AnalyticsStorage.eventsName,
+                        store.json.b(new jl(AnalyticsEventDto.Companion.serializer(), 0), updated));
+                return vt3.a;
+            }
+            case 2: {
+                kz1 preferences = (kz1) obj;
+                ar0.R(object);
+                ErrorReportStore store = (ErrorReportStore) arg1;
+                // Unlike kind 0, there is no id deduplication here, so reports with equal ids are
+                // all kept.
+                List<ErrorReportDto> list =
+                        my.M0(
+                                store.decode((String) preferences.c(ErrorReportStorage.reportsKey)),
+                                (ErrorReportDto) arg2);
+                preferences.f(ErrorReportStorage.reportsKey,
+                               store.json.b(
+                                       new jl(ErrorReportDto.Companion.serializer(), 0),
+                                       my.S0(50, list)));
+                return vt3.a;
+            }
+            case 3: {
+                kz1 preferences = (kz1) obj;
+                ar0.R(object);
+                ErrorReportStore store = (ErrorReportStore) arg1;
+                Iterable<ErrorReportDto> all2 = store.decode((String) preferences.c(ErrorReportStorage.reportsKey));
+                Set ids = (Set) arg2;
+                ArrayList<ErrorReportDto> kept = new ArrayList<>();
+                // Same removal rule as kind 1, keyed by reportId.
+                for (ErrorReportDto dbObject : all2) {
+                    if (!ids.contains(dbObject.getReportId())) {
+                        kept.add(dbObject);
+                    }
+                }
+                List<ErrorReportDto> updated = kept;
+                preferences.e(ErrorReportStorage.reportsKey,
+                                store.json.b(new jl(ErrorReportDto.Companion.serializer(), 0), updated));
+                return vt3.a;
+            }
+            case 4: {
+                kz1 prefs = (kz1) obj;
+                ar0.R(object);
+                rk2 key = EntryMapStorage.entriesKey;
+                String rawJson = (String) prefs.c(key);
+                // Missing value is parsed as an empty string.
+                Map currentMap = LineMapParser.parse(rawJson == null ? "" : rawJson);
+                LineMapFormat instance = LineMapFormat.INSTANCE;
+                String entryId = (String) arg1;
+                String archivedAt = (String) arg2;
+                // An entryId already present keeps its stored value; archivedAt never overwrites
+                // it and the map is left as parsed.
+                if (!currentMap.containsKey(entryId)) {
+                    List entries =
+                            my.S0(19, my.V0(currentMap.entrySet()));
+                    ArrayList trimmedPairs = new ArrayList(ny.v0(entries, 10));
+                    for (Object entryObj : entries) {
+                        Map.Entry e = (Map.Entry) entryObj;
+                        trimmedPairs.add(new sc2(e.getKey(), e.getValue()));
+                    }
+                    // New pair goes after the entries returned by my.S0(19, ...).
+                    currentMap = wq1.e0(
+                            my.M0(trimmedPairs, new sc2(entryId, archivedAt)));
+                }
+                // Entries are written one per line, formatted by ActionTask(24).
+                String serialized = my.G0(
+                        currentMap.entrySet(),
+                        "\n",
+                        null,
+                        null,
+                        new ActionTask(24),
+                        30);
+                prefs.f(key, serialized);
+                return vt3.a;
+            }
+            case 5: {
+                kz1 prefs = (kz1) obj;
+                ar0.R(object);
+                Set sent = (Set) arg1;
+                List<UnresolvedEntryDto> unresolvedList = (List<UnresolvedEntryDto>) arg2;
+                ArrayList cloudIds =
+                        new ArrayList(ny.v0(unresolvedList, 10));
+                Iterator<UnresolvedEntryDto> it = unresolvedList.iterator();
+                while (it.hasNext()) {
+                    UnresolvedEntryDto dto = it.next();
+                    cloudIds.add(dto.getEntry().getId());
+                }
+                // Capacity comes from both sizes combined, for example 3 sent ids and 2 cloud ids
+                // pass 5 to wq1.c0.
+                int capacity = wq1.c0(sent.size() + cloudIds.size());
+                // LinkedHashSet keeps insertion order: previously sent ids first, then new cloud
+                // ids, with duplicates collapsed.
+                AbstractCollection combined = new LinkedHashSet(capacity);
+                combined.addAll(sent);
+                my.x0(cloudIds, combined);
+                // Ordered set passes through my.S0 with 256 before being stored under sentIdsKey.
+                Set merged = my.X0(
+                        my.S0(256, my.V0(combined)));
+                prefs.e(EntryReadyWorker.sentIdsKey, merged);
+                return vt3.a;
+            }
+            case 6: {
+                ar0.R(object);
+                a80 syncCoroutineScope = (a80) obj;
+                SyncStateRepository syncStateRepo = (SyncStateRepository) arg1;
+                SyncTracker syncSaveStateTracker = (SyncTracker) arg2;
+                // Both jobs start with UNDISPATCHED, kind 1 before kind 2, in the same scope; only
+                // the second job is returned.
+                b24.p0(
+                        syncCoroutineScope,
+                        null,
+                        d80.UNDISPATCHED,
+                        new SuspendLambdaBlock(syncStateRepo, syncSaveStateTracker, null, 1),
+                        1);
+                return b24.p0(
+                        syncCoroutineScope,
+                        null,
+                        d80.UNDISPATCHED,
+                        new SuspendLambdaBlock(syncStateRepo, syncSaveStateTracker, null, 2),
+                        1);
+            }
+            case 7: {
+                ar0.R(object);
+                // Mapping depends on SettingsSection ordinals, so reordering that enum changes
+                // which event is logged. Ordinal 7 logs nothing.
+                switch (((SettingsSection) this.receiver).ordinal()) {
+                    case 0:
+                        event = NoteEvent.ScreenSettingsView;
+                        break;
+                    case 1:
+                        event = NoteEvent.ScreenAccountView;
+                        break;
+                    case 2:
+                        event = NoteEvent.ScreenWorkspaceView;
+                        break;
+                    case 3:
+                        event = NoteEvent.ScreenNotificationsView;
+                        break;
+                    case 4:
+                        event = NoteEvent.ScreenDeviceView;
+                        break;
+                    case 5:
+                        event = NoteEvent.ScreenSupportView;
+                        break;
+                    case 6:
+                        event = NoteEvent.ScreenImportView;
+                        break;
+                    case 7:
+                        event = null;
+                        break;
+                    default:
+                        // Any other ordinal calls c.o() and returns null without touching state.
+                        c.o();
+                        return event;
+                }
+                if (event != null) {
+                    ((AnalyticsLogger) arg1).log(event);
+                }
+
+                sb3 syncActions = ((SmsPermissionViewModel) arg2).state;
+
+                // Retries until h accepts a copy built from the value just read, so a concurrent
+                // change is never overwritten.
+                while (true) {
+                    Object previous = syncActions.getValue();
+                    SmsPermissionState sessionState = (SmsPermissionState) previous;
+
+                    if (syncActions.h(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, null, null, 103))) {
+                        break;
+                    }
+                }
+                return vt3.a;
+            }
+            case 8: {
+                ar0.R(object);
+                pb3 syncActions = (uz1) arg2;
+                ModifierElement providedValues = SubscriptionScreens.ExpandedLocal;
+                // Condition reads arg2, but the reset is applied to the view model's own state.
+                LogoutReason value = ((SmsPermissionState) syncActions.getValue()).logoutReason;
+                if (value != LogoutReason.None) {
+                    sb3 sessionAccess = ((SmsPermissionViewModel) obj).state;
+
+                    // Logout reason goes back to None via compare-and-set, and arg1.a() runs
+                    // exactly once after the update succeeds.
+                    while (true) {
+                        Object previous = sessionAccess.getValue();
+                        SmsPermissionState sessionState = (SmsPermissionState) previous;
+
+                        boolean updated = sessionAccess.h(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, LogoutReason.None, null, 95));
+                        if (!updated) continue;
+                        ((dz0) arg1).a();
+                        break;
+                    }
+                }
+                return vt3.a;
+            }
+            case 9: {
+                ar0.R(object);
+                EditorState editorState = (EditorState) ((uz1) arg2).getValue();
+                // All three must hold: arg2 editing, nc3.p0 on the receiver, and the view model's
+                // current state editing.
+                if (editorState.editing && nc3.p0((String) this.receiver) && ((EditorState) ((EditorViewModel) arg1).state.getValue()).editing) {
+                    sb3 state = ((EditorViewModel) arg1).state;
+                    while (true) {
+                        Object currentValue = state.getValue();
+
+                        boolean updated = state.h(currentValue, EditorState.copy((EditorState) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4095));
+                        if (!updated) continue;
+                        break;
+                    }
+                }
+                return vt3.a;
+            }
+            case 10: {
+                ar0.R(object);
+                SurfacesViewModel surfacesViewModel = (SurfacesViewModel) obj;
+                pb3 state = (uz1) arg2;
+                // Value is passed to the coroutine here. loadData depends on a second read, which
+                // may differ if the state changed between reads.
+                boolean updated = (Boolean) state.getValue();
+                b24.p0(cx3.a(surfacesViewModel), null, null, new SuggestionStepCoroutine(surfacesViewModel, updated, null), 3);
+                if ((Boolean) state.getValue()) {
+                    ((PaywallViewModel) arg1).loadData();
+                }
+                return vt3.a;
+            }
+            default: {
+                ar0.R(object);
+                String pendingId = (String) obj;
+                // Null id does nothing.
+                if (pendingId != null) {
+                    LoadState draft = ((UnresolvedEntriesState) ((uz1) arg2).getValue()).loadState;
+                    if (fb1.W(draft, EmptyEntries.INSTANCE)) {
+                        UnresolvedEntriesViewModel viewModel = (UnresolvedEntriesViewModel) arg1;
+                        // requestedIds.add is checked last, so an id is recorded only when the
+                        // other checks pass. A job is launched at most once per id while it stays
+                        // in requestedIds.
+                        if (fb1.W(((UnresolvedEntriesState) viewModel.state.getValue()).loadState, EmptyEntries.INSTANCE) && !viewModel.skippedIds.contains(pendingId) && !viewModel.seenIds.contains(pendingId) && viewModel.requestedIds.add(pendingId)) {
+                            b24.p0(cx3.a(viewModel), null, null, new EntryDraftSyncJob(viewModel, pendingId, null, 0), 3);
+                        }
+                    }
+                }
+                return vt3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import ir.norraria.app.core.network.api.TelemetryApi
+import ir.norraria.app.core.network.dto.AnalyticsEventBatchRequestDto
+import ir.norraria.app.core.network.dto.AnalyticsEventDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.UUID
+
+class TelemetryReporter(private val scope: CoroutineScope, private val delayer: Delayer, private val telemetryApi: TelemetryApi) {
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    private val newEventId: () -> String = { UUID.randomUUID().toString() }
+    private val mutex = Mutex()
+
+    /**
+     * Waits for the mutex instead of skipping, so maintenance never overlaps a flush.
+     */
+    suspend fun runMaintenance() {
+        mutex.withLock {
+            try {
+                UiHelpers.runSuspend(DispatcherUtils.dispatcherFor(delayer.source)) { runEventStoreMaintenance() }
+            } catch (e: Throwable) {
+                // Errors are ignored; the lock is released either way.
+            }
+        }
+    }
+
+    suspend fun flushEvents() {
+        // Returns at once while a flush or maintenance holds the lock, so calls are dropped rather
+        // than queued.
+        if (!mutex.tryLock()) return
+        try {
+            // At most 50 events go per flush, and a failed load counts as an empty store.
+            val events = runCatching { delayer.loadBatch(50) }.getOrDefault(emptyList()).takeIf { it.isNotEmpty() } ?: return
+            // Sent events are deleted only after a successful upload; any failure is ignored.
+            runCatching {
+                telemetryApi.reportEvents(
+                    AnalyticsEventBatchRequestDto(events = events),
+                )
+                UiHelpers.runSuspend(DispatcherUtils.dispatcherFor(delayer.source)) { delayer.deleteEvents(events.map { it.eventId }.toSet()) }
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+
+    fun recordEvent(event: NoteEvent, eventId: String) {
+        // An eventId that does not parse as a UUID drops the event without any error.
+        if (runCatching { UUID.fromString(eventId) }.isSuccess) {
+            val dto =
+                AnalyticsEventDto(
+                    1,
+                    eventId,
+                    event.eventName,
+                    null,
+                    null,
+                    null,
+                    FocusUtils.formatIsoTimestamp(clock()),
+                    null,
+                    null,
+                    null,
+                )
+            ComposeHelpers.createStateFlowDefault(scope) { delayer.insert(dto) }
+        }
+    }
+
+    /**
+     * A fresh random id is made on every call, so repeated calls store separate events.
+     */
+    fun enqueueEvent(event: NoteEvent) {
+        val dto =
+            AnalyticsEventDto(
+                1,
+                newEventId(),
+                event.eventName,
+                null,
+                null,
+                null,
+                FocusUtils.formatIsoTimestamp(clock()),
+                null,
+                null,
+                null,
+            )
+        ComposeHelpers.createStateFlowDefault(scope) { delayer.insert(dto) }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    /**
+     * Single shared instance, created once when the class is initialized.
+     */
+    public static final ComposableLambda CONTENT = new ComposableLambda(641200809, LambdaBodies.INSTANCE, false);
+}

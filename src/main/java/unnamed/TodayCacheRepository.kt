@@ -1,0 +1,50 @@
+package unnamed
+
+import ir.norraria.app.core.database.entity.CachedResponseEntity
+import ir.norraria.app.core.database.entity.PendingWriteEntity
+import ir.norraria.app.core.network.dto.TodayResponseDto
+
+class TodayCacheRepository(
+    val database: CachedResponseStore,
+    val preferences: PendingWriteDao,
+    val api: ConnectivityMonitor,
+    val json: JsonCodec,
+) {
+    suspend fun loadState(): TodayCacheState {
+        val cached = loadCachedResponse()
+        // A failed or non-Boolean status read counts as online (false).
+        val offline = runCatching { firstValue(api.status) as Boolean }.getOrDefault(false)
+        val pendingTargetIds = loadPendingTargetIds()
+        return TodayCacheState(cached, offline, pendingTargetIds)
+    }
+
+    /**
+     * Any query or cast failure yields an empty set rather than an error. Writes without a target
+     * id are dropped, and duplicates collapse.
+     */
+    suspend fun loadPendingTargetIds(): Set<String> =
+        runCatching {
+            (performQuery(
+                (preferences as PendingWriteDaoImpl).db,
+                true,
+                false,
+                StringStatementBlock("reminder_complete", 9),
+            ) as Iterable<PendingWriteEntity>)
+                .mapNotNull { it.targetId }
+                .toSet()
+        }.getOrDefault(emptySet())
+
+    suspend fun loadCachedResponse(): TodaySnapshot? {
+        // A missing row and a failed query both return null.
+        val entity = runCatching {
+            performQuery(database.db, true, false, StatementBlock(9)) as CachedResponseEntity?
+        }.getOrNull() ?: return null
+
+        // An undecodable payload also returns null, so callers cannot tell it apart from no cache.
+        return runCatching {
+            toSnapshot(
+                json.decode(entity.payloadJson, TodayResponseDto.serializer()) as TodayResponseDto,
+            )
+        }.getOrNull()
+    }
+}

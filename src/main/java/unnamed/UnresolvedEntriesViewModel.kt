@@ -1,0 +1,303 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the entry list, the draft under review and the note text for unresolved entries; every
+ * change goes through _uiState.update so observers see each step.
+ */
+class UnresolvedEntriesViewModel(
+    private val repository: ApiScope,
+    private val analyticsTracker: TelemetryReporter
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        EntriesUiState(false, emptyList(), null, null, false, false, null, null, "", EmptyEntries, null, null, null)
+    )
+    val uiState = _uiState.asStateFlow()
+
+    /**
+     * Hidden ids stay for the life of this ViewModel, so later reloads keep leaving those entries
+     * out.
+     */
+    private val hiddenEntryIds = mutableSetOf<String>()
+    private val selectedEntryIds = mutableSetOf<String>()
+    private val pendingEntryIds = mutableSetOf<String>()
+    private var noteSent = false
+    /**
+     * Guards against a second home-data load starting while one is running; it is only read and
+     * written from the main thread.
+     */
+    private var isFetching = false
+
+    fun resetState() {
+        _uiState.update {
+            it.copy(notice = null)
+        }
+    }
+
+    fun fetchDataIfNeeded() {
+        // Home data is loaded once: a non-null value or a load in progress makes this a no-op.
+        if (_uiState.value.homeData != null || isFetching) return
+        isFetching = true
+        viewModelScope.launch {
+            try {
+                when (val response = repository.loadHome()) {
+                    is ApiSuccess -> {
+                        val homeData = response.data as HomeData
+                        _uiState.update {
+                            it.copy(homeData = homeData)
+                        }
+                    }
+                    is ApiError -> {
+                        _uiState.update {
+                            it.copy(loadState = toErrorState(response.error))
+                        }
+                    }
+                }
+            } finally {
+                // Reset in finally so a failed or cancelled load still allows another attempt.
+                isFetching = false
+            }
+        }
+    }
+
+    fun updateDraft(draft: FormState) {
+        val homeData = _uiState.value.homeData
+        _uiState.update {
+            // The default account is only filled in once home data is known; otherwise the draft
+            // goes in unchanged and a load is started below.
+            val updatedDraft = if (homeData != null) applyDefaultAccount(draft, homeData) else draft
+            it.copy(
+                selectedId = draft.selectedId,
+                noteText = draft.noteText,
+                loadState = ReviewingState(updatedDraft, false)
+            )
+        }
+        // Uses the value read before the update, so the load starts only if home data was missing
+        // when the draft arrived.
+        if (homeData == null) {
+            fetchDataIfNeeded()
+        }
+    }
+
+    fun filterHiddenEntries() {
+        // The selected entry is hidden before the list is filtered, so it disappears together with
+        // any earlier hidden ones.
+        val entryId = _uiState.value.selectedId
+        if (entryId != null) {
+            hiddenEntryIds.add(entryId)
+        }
+        _uiState.update {
+            it.copy(
+                entries = it.entries.filterNot { entry -> hiddenEntryIds.contains(entry.entry.id) },
+                selectedId = null,
+                selectedDraft = null,
+                noteText = "",
+                loadState = EmptyEntries
+            )
+        }
+    }
+
+    fun setNote(s: String) {
+        // NoteStart goes out at most once per ViewModel, on the first non-blank text; blank input
+        // never counts.
+        if (!noteSent && s.isNotBlank()) {
+            noteSent = true
+            analyticsTracker.enqueueEvent(NoteEvent.NoteStart)
+        }
+        // Typing a note drops any selected entry and earlier submission result, so the note stands
+        // alone.
+        _uiState.update {
+            it.copy(
+                selectedId = null,
+                selectedDraft = null,
+                noteText = s,
+                activeCard = null,
+                submissionResult = null
+            )
+        }
+    }
+
+    fun onEntrySelected(dto: UnresolvedEntryDto) {
+        _uiState.update {
+            it.copy(
+                selectedId = dto.entry.id,
+                selectedDraft = null,
+                isEntrySelected = true,
+                noteText = dto.entry.name,
+                loadState = ErrorState(null)
+            )
+        }
+        // Selecting an entry needs home data later for default accounts, so its load starts here.
+        fetchDataIfNeeded()
+    }
+
+    suspend fun loadUnresolvedEntries() {
+        try {
+            val entries = repository.getUnresolvedEntries()
+            // Entries hidden earlier in this session are left out of every fresh list.
+            val hidden = entries.filterNot { dto -> hiddenEntryIds.contains(dto.entry.id) }
+            _uiState.update {
+                it.copy(entries = hidden)
+            }
+        } catch (cause: CancellationException) {
+            // Cancellation is passed on so the caller's coroutine stops instead of being treated
+            // as a load failure.
+            throw cause
+        } catch (_: Exception) {
+            // The current list stays as it is when loading fails.
+        }
+    }
+
+    fun beginAction(s: String) {
+        // Ignores a second submit while one is already loading.
+        if (_uiState.value.loadState == LoadingState) return
+        _uiState.update {
+            it.copy(loadState = LoadingState, submissionResult = null)
+        }
+        viewModelScope.launch {
+            when (val response = repository.requestEntryDraftSubmission(s)) {
+                is ApiSuccess -> updateDraft(response.data as FormState)
+                is ApiError -> {
+                    _uiState.update { state ->
+                        state.copy(loadState = toErrorState(response.error))
+                    }
+                }
+            }
+        }
+    }
+
+    fun resolveEntry(dto: UnresolvedEntryDto) {
+        // Only retryable entries start processing, and never while another request is loading.
+        if (!dto.canRetry || _uiState.value.loadState == LoadingState) return
+        _uiState.update {
+            it.copy(
+                selectedId = dto.entry.id,
+                noteText = dto.entry.name,
+                loadState = LoadingState,
+                submissionResult = null
+            )
+        }
+        viewModelScope.launch {
+            when (val response = repository.processEntryDraft(dto)) {
+                is ApiSuccess -> {
+                    // Successful and failed entry ids are recorded in separate sets.
+                    selectedEntryIds.add(dto.entry.id)
+                    updateDraft(response.data as FormState)
+                }
+                is ApiError -> {
+                    pendingEntryIds.add(dto.entry.id)
+                    _uiState.update { state ->
+                        state.copy(loadState = toErrorState(response.error))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Changes the expense with id s in the card under review; outside ReviewingState the state is
+     * left as it is.
+     */
+    fun updateEntryAccount(s: String, transform: (ExpenseItemDto) -> ExpenseItemDto) {
+        _uiState.update { state ->
+            val reviewing = state.loadState as? ReviewingState
+            if (reviewing == null) {
+                state
+            } else {
+                val card = reviewing.card
+                val expenses = card.expenses.map { expense ->
+                    if (expense.id != s) expense else {
+                        val updated = transform(expense)
+                        when {
+                            // Only "check" expenses keep check details and a direction; any other
+                            // type has both cleared.
+                            updated.type != "check" -> {
+                                if (updated.checkInfo != null || updated.direction != null)
+                                    updated.copy(checkInfo = null, direction = null)
+                                else updated
+                            }
+                            // A check with no direction gets one from the type before the change:
+                            // a "credit" expense turned into "check" becomes "incoming", any other
+                            // becomes "outgoing".
+                            updated.direction == null -> updated.copy(
+                                direction = if (expense.type == "credit") "incoming" else "outgoing"
+                            )
+                            else -> updated
+                        }
+                    }
+                }
+                state.copy(loadState = reviewing.copy(card = card.copy(expenses = expenses)))
+            }
+        }
+    }
+
+    /**
+     * Same as updateEntryAccount for items, with no type rules; outside ReviewingState nothing
+     * changes.
+     */
+    fun updateItemAccount(s: String, transform: (ItemDraft) -> ItemDraft) {
+        _uiState.update { state ->
+            val reviewing = state.loadState as? ReviewingState
+            if (reviewing == null) {
+                state
+            } else {
+                val card = reviewing.card
+                val items = card.items.map { item ->
+                    if (item.id != s) item else transform(item)
+                }
+                state.copy(loadState = reviewing.copy(card = card.copy(items = items)))
+            }
+        }
+    }
+
+    companion object {
+        fun toUiError(error: ApiErrorBody): UiMessage {
+            // A non-blank server message is shown as it is; otherwise a string resource is picked
+            // by error kind.
+            if (error is ServerResponse && error.serverMessage.isNotBlank()) return ErrorMessage(error.serverMessage)
+            val stringRes = when (error) {
+                is ServerResponse -> R.string.bank_sync_load_failed
+                ErrorResult -> R.string.project_load_failed
+                ForbiddenResult -> R.string.integrations_load_failed
+                is UnknownError -> R.string.bank_sync_load_failed
+            }
+            return ResourceMessage(stringRes)
+        }
+
+        fun toErrorState(error: ApiErrorBody): ErrorState {
+            // isForbidden is set only for a server response with status 403; isNetworkError only
+            // for ErrorResult, which the fetchers return for an IOException.
+            return ErrorState(
+                error = toUiError(error),
+                isForbidden = error is ServerResponse && error.status == 403,
+                isNetworkError = error == ErrorResult,
+                httpStatus = (error as? ServerResponse)?.status
+            )
+        }
+
+        /**
+         * Items with no account get the first default account that is not archived; if there is
+         * none the draft is returned unchanged, and items that already have an account are never
+         * touched.
+         */
+        fun applyDefaultAccount(draft: FormState, homeData: HomeData): FormState {
+            val defaultId = homeData.accounts
+                .filterNot { it.isArchived }
+                .firstOrNull { it.isDefault }
+                ?.id
+                ?: return draft
+            return draft.copy(items = draft.items.map {
+                if (it.account == null) it.copy(account = defaultId) else it
+            })
+        }
+    }
+}
