@@ -13,12 +13,12 @@ import ir.norraria.app.core.network.dto.SessionDto;
 
 import java.util.List;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.DELETE;
-import unnamed.GET;
-import unnamed.POST;
-import unnamed.Path;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * The OTP authentication and session endpoints.

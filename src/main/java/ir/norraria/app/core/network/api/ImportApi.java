@@ -4,10 +4,10 @@ import ir.norraria.app.core.network.dto.ApiData;
 import ir.norraria.app.core.network.dto.ImportRequestDto;
 import ir.norraria.app.core.network.dto.ImportResultDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Header;
-import unnamed.POST;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 public interface ImportApi {
 

@@ -5,10 +5,10 @@ import ir.norraria.app.core.network.dto.AppMessagesDto;
 import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDto;
 import ir.norraria.app.core.network.dto.MarkMessagesReadResponseDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.POST;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * Inbox messages and read marking.

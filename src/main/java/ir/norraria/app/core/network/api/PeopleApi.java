@@ -9,13 +9,13 @@ import ir.norraria.app.core.network.dto.PersonListDto;
 import ir.norraria.app.core.network.dto.PersonMutationDto;
 import ir.norraria.app.core.network.dto.UpdatePersonRequestDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.HTTP;
-import unnamed.Header;
-import unnamed.POST;
-import unnamed.Path;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import unnamed.ac2;
 
 public interface PeopleApi {

@@ -5,7 +5,7 @@ import ir.norraria.app.core.network.dto.DeleteAccountRequestDto
 import ir.norraria.app.core.network.dto.DeleteAccountResponseDto
 import ir.norraria.app.core.network.dto.UpdateProfileRequestDto
 import ir.norraria.app.core.network.dto.UserProfileDto
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET

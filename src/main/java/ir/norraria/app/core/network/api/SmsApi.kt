@@ -12,13 +12,13 @@ import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
 import ir.norraria.app.core.network.dto.ResolveDuplicateResponseDto
 import ir.norraria.app.core.network.dto.SmsFilterRulesResponseDto
 import ir.norraria.app.core.network.dto.SmsInboxListResponseDto
-import unnamed.POST
-import unnamed.GET
-import unnamed.Path
-import unnamed.Query
-import unnamed.Body
-import unnamed.Response
-import unnamed.Header
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Body
+import retrofit2.Response
+import retrofit2.http.Header
 
 /** SMS inbox, duplicate resolution and filter-rule endpoints. */
 interface SmsApi {

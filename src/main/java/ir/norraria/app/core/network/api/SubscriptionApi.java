@@ -8,12 +8,12 @@ import ir.norraria.app.core.network.dto.StartPaymentRequestDto;
 import ir.norraria.app.core.network.dto.StartPaymentResponseDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.POST;
-import unnamed.Path;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface SubscriptionApi {
 

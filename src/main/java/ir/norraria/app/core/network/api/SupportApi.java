@@ -6,12 +6,12 @@ import ir.norraria.app.core.network.dto.SupportConsentDto;
 import ir.norraria.app.core.network.dto.SupportConsentRequestDto;
 import ir.norraria.app.core.network.dto.SupportConsentRevokeDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.Header;
-import unnamed.POST;
-import unnamed.Path;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface SupportApi {
 

@@ -16,13 +16,13 @@ import ir.norraria.app.core.network.dto.SearchResponseDto
 import ir.norraria.app.core.network.dto.TodayResponseDto
 import ir.norraria.app.core.network.dto.WeeklyFeedbackRequestDto
 import ir.norraria.app.core.network.dto.WeeklyFeedbackResponseDto
-import unnamed.POST
-import unnamed.PUT
-import unnamed.GET
-import unnamed.Path
-import unnamed.Query
-import unnamed.Body
-import unnamed.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Body
+import retrofit2.http.Header
 
 /** Today, journal and Ayneh endpoints. */
 interface SurfacesApi {

@@ -4,8 +4,8 @@ import ir.norraria.app.core.network.dto.ApiData;
 import ir.norraria.app.core.network.dto.LoginNoticeEnvelopeDto;
 import ir.norraria.app.core.network.dto.SystemStatusDto;
 
-import unnamed.Continuation;
-import unnamed.GET;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 public interface SystemApi {
 

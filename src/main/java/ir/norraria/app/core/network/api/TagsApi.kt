@@ -7,14 +7,14 @@ import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
 import ir.norraria.app.core.network.dto.TagListDto
 import ir.norraria.app.core.network.dto.TagMutationDto
 import ir.norraria.app.core.network.dto.UpdateTagRequestDto
-import unnamed.PATCH
-import unnamed.POST
-import unnamed.GET
-import unnamed.Path
-import unnamed.HTTP
-import unnamed.Query
-import unnamed.Body
-import unnamed.Header
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.HTTP
+import retrofit2.http.Query
+import retrofit2.http.Body
+import retrofit2.http.Header
 
 /** Tag list, create, update and delete. */
 interface TagsApi {

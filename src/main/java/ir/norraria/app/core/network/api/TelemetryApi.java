@@ -8,10 +8,10 @@ import ir.norraria.app.core.network.dto.ErrorReportBatchResponseDto;
 import ir.norraria.app.core.network.dto.OfflineQueueSnapshotRequestDto;
 import ir.norraria.app.core.network.dto.OfflineQueueSnapshotResponseDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.POST;
-import unnamed.Header;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Header;
 
 /**
  * Client analytics and error reports.

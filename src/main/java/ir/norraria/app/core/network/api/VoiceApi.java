@@ -4,10 +4,10 @@ import ir.norraria.app.core.network.dto.ApiData;
 import ir.norraria.app.core.network.dto.VoiceStatusDto;
 import ir.norraria.app.core.network.dto.VoiceTranscriptionDto;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.POST;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 import unnamed.bs2;
 
 /** Voice status and speech transcription. */
