@@ -8,7 +8,7 @@ import ir.norraria.app.widget.RemindersWidget;
  * each dependency is reached through a numbered provider field.
  */
 public final class AppComponent implements ApplicationInjector, RemindersWidgetInjector, IoDispatchersEntryPoint, DatabaseHolderEntryPoint, MainDispatchersEntryPoint, ActivityRetainedSource, ServiceComponentSource {
-   public final AppModule module;
+   public final AppContextModule contextModule;
    public final ProviderDelegate holder;
    public final AppComponent component;
    public final Provider provider0;
@@ -129,15 +129,129 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
    public final Provider provider116;
    public final Provider provider117;
    public final Provider provider118;
+   // The named bindings the callers read; each is the numbered provider its DependencyProvider case builds.
+   public final Provider retrofitConfig;
+   public final Provider announcementCheckWorkerProvider;
+   public final Provider flowProvider;
+   public final Provider messagesRepository;
+   public final Provider messagesApi;
+   public final Provider apiHttpClient;
+   public final Provider httpClient;
+   public final Provider sessionHolder;
+   public final Provider dataStoreHolder;
+   public final Provider secretKeyHolder;
+   public final Provider clientFactory;
+   public final Provider baseUrl;
+   public final Provider dispatcher;
+   public final Provider requestSigner;
+   public final Provider tokenSource;
+   public final Provider telemetryReporter;
+   public final Provider deviceInfo;
+   public final Provider telemetryApi;
+   public final Provider networkStatus;
+   public final Provider connectivityState;
+   public final Provider dueReminderWorkerProvider;
+   public final Provider surfacesApi;
+   public final Provider statusHolder;
+   public final Provider dataSourceProvider;
+   public final Provider entryReadyWorkerProvider;
+   public final Provider apiScope;
+   public final Provider offlineEntryRepository;
+   public final Provider offlineSyncSource;
+   public final Provider database;
+   public final Provider reminderListenerFallback;
+   public final Provider reminderListener;
+   public final Provider pendingEntrySubmitter;
+   public final Provider entriesApi;
+   public final Provider errorMapper;
+   public final Provider categoriesApi;
+   public final Provider businessesApi;
+   public final Provider financialAccountsApi;
+   public final Provider productsApi;
+   public final Provider peopleApi;
+   public final Provider tagsApi;
+   public final Provider entrySyncWorkerProvider;
+   public final Provider localNotificationReceiptWorkerProvider;
+   public final Provider nightlyReminderWorkerProvider;
+   public final Provider selectionBridge;
+   public final Provider surfaceStatusChecker;
+   public final Provider pendingWriteWorkerProvider;
+   public final Provider pendingWriteSyncer;
+   public final Provider transactionsApi;
+   public final Provider remindersApi;
+   public final Provider billingSource;
+   public final Provider remoteDataSource;
+   public final Provider profileApi;
+   public final Provider settingsStore;
+   public final Provider smsOutboxWorkerProvider;
+   public final Provider smsOutboxUploader;
+   public final Provider smsApi;
+   public final Provider smsRuleSetWorkerProvider;
+   public final Provider smsRuleSyncManagerHolder;
+   public final Provider errorReporter;
+   public final Provider errorReporterProvider;
+   public final Provider appVersionProvider;
+   public final Provider smsProcessorProvider;
+   public final Provider smsRuleSyncManager;
+   public final Provider phoneNumberParser;
+   public final Provider reminderListenerPrimary;
+   public final Provider todayCacheRepositoryProvider;
+   public final Provider todayApi;
+   public final Provider reminderListenerSecondary;
+   public final Provider appPreferences;
+   public final Provider notificationConfig;
+   public final Provider clockProvider;
+   public final Provider daysFetcher;
+   public final Provider daysApi;
+   public final Provider journalSourceAlt;
+   public final Provider journalSource;
+   public final Provider apiRepository;
+   public final Provider financialTargetsApi;
+   public final Provider habitsApi;
+   public final Provider recurringObligationsApi;
+   public final Provider loansApi;
+   public final Provider transfersApi;
+   public final Provider monthlyApi;
+   public final Provider financialAccountsRepository;
+   public final Provider apiRepositoryHolder;
+   public final Provider deviceIdProviderAlt;
+   public final Provider deviceIdProvider;
+   public final Provider authApi;
+   public final Provider databaseTransactionRunner;
+   public final Provider subscriptionSyncer;
+   public final Provider importApiHolder;
+   public final Provider importApi;
+   public final Provider surfaceSubscriptionSource;
+   public final Provider subscriptionApi;
+   public final Provider pendingWriteSource;
+   public final Provider syncRepository;
+   public final Provider savingsApi;
+   public final Provider savingsFetcher;
+   public final Provider ownerDrawsApi;
+   public final Provider loginNoticeFetcher;
+   public final Provider systemApi;
+   public final Provider remindersRepo;
+   public final Provider voiceRepository;
+   public final Provider voiceApi;
+   public final Provider subscriptionRepository;
+   public final Provider apiBundle;
+   public final Provider supportApi;
+   public final Provider themePreferences;
+   public final Provider smsRepositoryAlt;
+   public final Provider smsRepository;
+   public final Provider smsOutboxSaver;
+   public final Provider subscriptionStatusRepository;
+   public final Provider loanSyncUseCase;
+   public final Provider transactionsRepo;
 
    /**
     * Every provider gets this component and its own index. The number in each field name matches
     * the index passed to it, so keep the two in step when adding or moving a line.
     */
-   public AppComponent(AppModule module) {
+   public AppComponent(AppContextModule module) {
       // component always refers to this same instance.
       this.component = this;
-      this.module = module;
+      this.contextModule = module;
       this.provider1 = ProviderFactory.create(this, 1);
       this.provider6 = ProviderFactory.create(this, 6);
       this.provider8 = ProviderFactory.create(this, 8);
@@ -270,6 +384,119 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
          this.provider116 = ProviderFactory.create(this, 116);
          this.provider117 = ProviderFactory.create(this, 117);
          this.provider118 = ProviderFactory.create(this, 118);
+         this.retrofitConfig = holder;
+         this.announcementCheckWorkerProvider = this.provider0;
+         this.flowProvider = this.provider1;
+         this.messagesRepository = this.provider2;
+         this.messagesApi = this.provider3;
+         this.apiHttpClient = this.provider5;
+         this.httpClient = this.provider6;
+         this.sessionHolder = this.provider7;
+         this.dataStoreHolder = this.provider8;
+         this.secretKeyHolder = this.provider9;
+         this.clientFactory = this.provider10;
+         this.baseUrl = this.provider11;
+         this.dispatcher = this.provider12;
+         this.requestSigner = this.provider13;
+         this.tokenSource = this.provider14;
+         this.telemetryReporter = this.provider15;
+         this.deviceInfo = this.provider16;
+         this.telemetryApi = this.provider17;
+         this.networkStatus = this.provider18;
+         this.connectivityState = this.provider20;
+         this.dueReminderWorkerProvider = this.provider22;
+         this.surfacesApi = this.provider24;
+         this.statusHolder = this.provider26;
+         this.dataSourceProvider = this.provider27;
+         this.entryReadyWorkerProvider = this.provider28;
+         this.apiScope = this.provider29;
+         this.offlineEntryRepository = this.provider30;
+         this.offlineSyncSource = this.provider31;
+         this.database = this.provider32;
+         this.reminderListenerFallback = this.provider33;
+         this.reminderListener = this.provider34;
+         this.pendingEntrySubmitter = this.provider35;
+         this.entriesApi = this.provider36;
+         this.errorMapper = this.provider37;
+         this.categoriesApi = this.provider38;
+         this.businessesApi = this.provider39;
+         this.financialAccountsApi = this.provider40;
+         this.productsApi = this.provider41;
+         this.peopleApi = this.provider42;
+         this.tagsApi = this.provider43;
+         this.entrySyncWorkerProvider = this.provider44;
+         this.localNotificationReceiptWorkerProvider = this.provider46;
+         this.nightlyReminderWorkerProvider = this.provider48;
+         this.selectionBridge = this.provider49;
+         this.surfaceStatusChecker = this.provider51;
+         this.pendingWriteWorkerProvider = this.provider52;
+         this.pendingWriteSyncer = this.provider53;
+         this.transactionsApi = this.provider54;
+         this.remindersApi = this.provider55;
+         this.billingSource = this.provider56;
+         this.remoteDataSource = this.provider57;
+         this.profileApi = this.provider58;
+         this.settingsStore = this.provider59;
+         this.smsOutboxWorkerProvider = this.provider60;
+         this.smsOutboxUploader = this.provider61;
+         this.smsApi = this.provider62;
+         this.smsRuleSetWorkerProvider = this.provider63;
+         this.smsRuleSyncManagerHolder = this.provider64;
+         this.errorReporter = this.provider65;
+         this.errorReporterProvider = this.provider65;
+         this.appVersionProvider = this.provider66;
+         this.smsProcessorProvider = this.provider67;
+         this.smsRuleSyncManager = this.provider68;
+         this.phoneNumberParser = this.provider69;
+         this.reminderListenerPrimary = this.provider70;
+         this.todayCacheRepositoryProvider = this.provider71;
+         this.todayApi = this.provider72;
+         this.reminderListenerSecondary = this.provider74;
+         this.appPreferences = this.provider75;
+         this.notificationConfig = this.provider75;
+         this.clockProvider = this.provider76;
+         this.daysFetcher = this.provider77;
+         this.daysApi = this.provider78;
+         this.journalSourceAlt = this.provider79;
+         this.journalSource = this.provider80;
+         this.apiRepository = this.provider81;
+         this.financialTargetsApi = this.provider82;
+         this.habitsApi = this.provider83;
+         this.recurringObligationsApi = this.provider84;
+         this.loansApi = this.provider85;
+         this.transfersApi = this.provider86;
+         this.monthlyApi = this.provider87;
+         this.financialAccountsRepository = this.provider88;
+         this.apiRepositoryHolder = this.provider89;
+         this.deviceIdProviderAlt = this.provider90;
+         this.deviceIdProvider = this.provider91;
+         this.authApi = this.provider92;
+         this.databaseTransactionRunner = this.provider93;
+         this.subscriptionSyncer = this.provider94;
+         this.importApiHolder = this.provider95;
+         this.importApi = this.provider96;
+         this.surfaceSubscriptionSource = this.provider97;
+         this.subscriptionApi = this.provider98;
+         this.pendingWriteSource = this.provider99;
+         this.syncRepository = this.provider100;
+         this.savingsApi = this.provider101;
+         this.savingsFetcher = this.provider102;
+         this.ownerDrawsApi = this.provider103;
+         this.loginNoticeFetcher = this.provider104;
+         this.systemApi = this.provider105;
+         this.remindersRepo = this.provider106;
+         this.voiceRepository = this.provider107;
+         this.voiceApi = this.provider108;
+         this.subscriptionRepository = this.provider109;
+         this.apiBundle = this.provider110;
+         this.supportApi = this.provider111;
+         this.themePreferences = this.provider112;
+         this.smsRepositoryAlt = this.provider113;
+         this.smsRepository = this.provider114;
+         this.smsOutboxSaver = this.provider115;
+         this.subscriptionStatusRepository = this.provider116;
+         this.loanSyncUseCase = this.provider117;
+         this.transactionsRepo = this.provider118;
       } else {
          // Throwing here lets the final fields assigned only in the branch above pass Java's
          // definite-assignment check.
@@ -292,7 +519,7 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
     * The three getters share one pattern: fetch the database from provider 32, ask it for the
     * object, then pass the result through requireProvided before returning it.
     */
-   public final IoDispatchers getIoDispatchers() {
+   public final IoDispatchers ioDispatchers() {
       // The cast fails with ClassCastException if provider 32 yields anything other than
       // NorraRiaDatabase.
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
@@ -302,9 +529,9 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
    }
 
    /**
-    * Uses the same provider 32 database as getIoDispatchers.
+    * Uses the same provider 32 database as ioDispatchers.
     */
-   public final DatabaseHolder getDatabaseHolder() {
+   public final DatabaseHolder databaseHolder() {
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
       DatabaseHolder databaseHolder = database.databaseHolder();
       SharedUtils.requireProvided(databaseHolder);
@@ -314,7 +541,7 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
    /**
     * Uses the same provider 32 database as the two getters above.
     */
-   public final MainDispatchers getMainDispatchers() {
+   public final MainDispatchers mainDispatchers() {
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
       MainDispatchers dispatchers = database.mainDispatchers();
       SharedUtils.requireProvided(dispatchers);

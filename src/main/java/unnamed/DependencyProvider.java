@@ -190,7 +190,7 @@ public final class DependencyProvider implements Provider {
                                 return new ClientFactory(baseUrl2, httpClient3, dispatcher2, sessionHolder2, requestSigner);
                             case 11:
                                 ServerBuilder serverBuilder = new ServerBuilder();
-                                serverBuilder.setUrl(null, "https://ledger.example/");
+                                serverBuilder.setUrl(null, System.getProperty("norraria.baseUrl", "https://ledger.example/"));
                                 return serverBuilder.build();
                             case 12:
                                 return CursorUtil.wrap(new DatabaseQueryFunction(8));

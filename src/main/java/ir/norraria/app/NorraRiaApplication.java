@@ -2,6 +2,15 @@ package ir.norraria.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import ir.norraria.app.feature.notifications.EntryReadyWorker;
 
 import java.util.Collections;
@@ -11,24 +20,17 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppComponent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComponentProvider;
-import unnamed.Constraints;
 import unnamed.CrashHandler;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedComponent;
 import unnamed.Holder;
 import unnamed.LazyAppComponent;
 import unnamed.MapBuilder;
-import unnamed.NetworkType;
-import unnamed.PeriodicWorkBuilder;
-import unnamed.PeriodicWorkRequest;
-import unnamed.RequiredNetwork;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkScheduler;
 import unnamed.WorkerFactory;
 
-public final class NorraRiaApplication extends Application implements ComponentProvider {
+public final class NorraRiaApplication extends Application implements ComponentProvider, Configuration.Provider {
 
     public final LazyAppComponent component = new LazyAppComponent(new Holder(29, this));
 
@@ -39,6 +41,12 @@ public final class NorraRiaApplication extends Application implements ComponentP
     @Override
     public final Object getGeneratedComponent() {
         return component.getValue();
+    }
+
+    // WorkManager initializes on demand from this configuration, so every worker comes from workerFactory.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     /**
@@ -71,17 +79,16 @@ public final class NorraRiaApplication extends Application implements ComponentP
     @Override
     public final void onCreate() {
         initDependencies();
-        WorkRequestBuilder builder = new PeriodicWorkBuilder(EntryReadyWorker.class, 15L, TimeUnit.MINUTES);
-        int defaultNetworkFlags = RequiredNetwork.DEFAULT;
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(EntryReadyWorker.class, 15L, TimeUnit.MINUTES);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        RequiredNetwork requiredNetwork = new RequiredNetwork(null);
-        Set contentTriggers = CollectionUtils.toSet(triggers);
+        NetworkRequestCompat requiredNetwork = new NetworkRequestCompat(null);
+        Set contentTriggers = CollectionsKt.toSet(triggers);
         Object noConstraints = Constraints.NONE;
         Constraints constraints = new Constraints(requiredNetwork, NetworkType.CONNECTED, false,
                 false, false, false, -1L, -1L, contentTriggers);
-        builder.spec.constraints = constraints;
+        builder.setConstraints(constraints);
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
-        WorkScheduler.getInstance(this).enqueue("entry-ready", request);
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("entry-ready", ExistingPeriodicWorkPolicy.KEEP, request);
 
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, previous));
