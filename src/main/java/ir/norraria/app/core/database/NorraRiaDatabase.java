@@ -1,9 +1,9 @@
 package ir.norraria.app.core.database;
 
+import androidx.room.RoomDatabase;
 import unnamed.CachedResponseDao;
 import unnamed.PendingEntryDao;
 import unnamed.PendingWriteDao;
-import unnamed.RoomDatabase;
 import unnamed.SmsOutboxDao;
 import unnamed.SmsRuleSetDao;
 

@@ -1,23 +1,22 @@
 package ir.norraria.app.core.database;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.CachedResponseDao;
-import unnamed.CoroutineTask;
 import unnamed.HolderFactory;
-import unnamed.InvalidationTracker;
 import unnamed.OpenHelperFactory;
 import unnamed.PendingEntryDao;
 import unnamed.PendingWriteDao;
 import unnamed.SmsOutboxDao;
 import unnamed.SmsRuleSetDao;
 import unnamed.cg3;
-import unnamed.go0;
-import unnamed.gq0;
 import unnamed.pq2;
 import unnamed.yo0;
 
@@ -39,15 +38,13 @@ public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
 
   @Override
   public final void clearAllTables() {
-    a();
-    b();
     // This table list must match the one given to the invalidation tracker; a table left out here
     // would survive clearing.
-    gq0.T(new CoroutineTask(this, new String[] {"pending_entries", "pending_writes", "sms_outbox", "sms_rule_set", "cached_responses"}, null, 26));
+    performClear(false, "pending_entries", "pending_writes", "sms_outbox", "sms_rule_set", "cached_responses");
   }
 
   @Override
-  public final List e(final LinkedHashMap autoMigrationSpecsMap) {
+  public final List createAutoMigrations(final Map autoMigrationSpecsMap) {
     // No automatic migrations are registered, so this list is always empty.
     final List autoMigrations = new ArrayList();
     return autoMigrations;
@@ -63,18 +60,18 @@ public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
   }
 
   @Override
-  public final go0 g() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new OpenHelperFactory(this);
   }
 
   @Override
-  public final Set j() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     final Set _autoMigrationSpecs = new LinkedHashSet();
     return _autoMigrationSpecs;
   }
 
   @Override
-  public final LinkedHashMap k() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     // Every DAO maps to the same yo0.h value; a new DAO needs its own entry here.
     _typeConvertersMap.put(pq2.a(PendingEntryDao.class), yo0.h);

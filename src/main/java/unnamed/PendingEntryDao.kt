@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import ir.norraria.app.core.database.entity.PendingEntryEntity
+
+/**
+ * Room DAO of pending_entries: journal entries written offline, queued until the server accepts
+ * (synced) or rejects (blocked) them.
+ */
+class PendingEntryDao(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = object : EntityInsertAdapter<PendingEntryEntity>() {
+        override fun createQuery() =
+            "INSERT OR ABORT INTO `pending_entries` (`id`,`entry_date`,`raw_text`,`idempotency_key`,`status`,`server_entry_id`,`blocked_message`,`attempt_count`,`created_at_epoch_ms`,`synced_at_epoch_ms`) VALUES (?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: PendingEntryEntity) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.entryDate)
+            statement.bindText(3, entity.rawText)
+            statement.bindText(4, entity.idempotencyKey)
+            statement.bindText(5, entity.status)
+            statement.bindTextOrNull(6, entity.serverEntryId)
+            statement.bindTextOrNull(7, entity.blockedMessage)
+            statement.bindLong(8, entity.attemptCount.toLong())
+            statement.bindLong(9, entity.createdAtEpochMs)
+            statement.bindLongOrNull(10, entity.syncedAtEpochMs)
+        }
+    }
+
+    suspend fun insert(entity: PendingEntryEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+
+    /** The queued entries, oldest first. */
+    suspend fun entries(): List<PendingEntryEntity> =
+        db.query("SELECT * FROM pending_entries WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
+
+    suspend fun getPendingEntryById(id: String): PendingEntryEntity? =
+        db.query("SELECT * FROM pending_entries WHERE id = ?", id) { readAll(it).firstOrNull() }
+
+    suspend fun countByDate(entryDate: String): Int =
+        db.query("SELECT COUNT(*) FROM pending_entries WHERE entry_date = ?", entryDate) { it.readInt() }
+
+    suspend fun count(): Int = db.query("SELECT COUNT(*) FROM pending_entries WHERE status = 'queued'") { it.readInt() }
+
+    suspend fun countDeadLetter(): Int = db.query("SELECT COUNT(*) FROM pending_entries WHERE status = 'blocked'") { it.readInt() }
+
+    suspend fun oldestCreatedAtMs(): Long? =
+        db.query("SELECT MIN(created_at_epoch_ms) FROM pending_entries WHERE status = 'queued'") { it.readLongOrNull() }
+
+    suspend fun markSynced(id: String, serverEntryId: String, syncedAtEpochMs: Long) {
+        db.write("UPDATE pending_entries SET status = 'synced', server_entry_id = ?, blocked_message = NULL, synced_at_epoch_ms = ? WHERE id = ?", serverEntryId, syncedAtEpochMs, id)
+    }
+
+    /** Counts a failed attempt; the entry stays queued. */
+    suspend fun markFailed(id: String) {
+        db.write("UPDATE pending_entries SET attempt_count = attempt_count + 1 WHERE id = ?", id)
+    }
+
+    suspend fun markRejected(id: String, blockedMessage: String?) {
+        db.write("UPDATE pending_entries SET status = 'blocked', blocked_message = ? WHERE id = ?", blockedMessage, id)
+    }
+
+    suspend fun deleteSynced() {
+        db.write("DELETE FROM pending_entries WHERE status = 'synced'")
+    }
+
+    suspend fun deleteAll() {
+        db.write("DELETE FROM pending_entries")
+    }
+
+    private fun readAll(statement: SQLiteStatement): List<PendingEntryEntity> {
+        val id = getColumnIndexOrThrow(statement, "id")
+        val entryDate = getColumnIndexOrThrow(statement, "entry_date")
+        val rawText = getColumnIndexOrThrow(statement, "raw_text")
+        val idempotencyKey = getColumnIndexOrThrow(statement, "idempotency_key")
+        val status = getColumnIndexOrThrow(statement, "status")
+        val serverEntryId = getColumnIndexOrThrow(statement, "server_entry_id")
+        val blockedMessage = getColumnIndexOrThrow(statement, "blocked_message")
+        val attemptCount = getColumnIndexOrThrow(statement, "attempt_count")
+        val createdAt = getColumnIndexOrThrow(statement, "created_at_epoch_ms")
+        val syncedAt = getColumnIndexOrThrow(statement, "synced_at_epoch_ms")
+        val result = ArrayList<PendingEntryEntity>()
+        while (statement.step()) {
+            result.add(
+                PendingEntryEntity(
+                    statement.getText(id),
+                    statement.getText(entryDate),
+                    statement.getText(rawText),
+                    statement.getText(idempotencyKey),
+                    statement.getText(status),
+                    statement.textOrNull(serverEntryId),
+                    statement.textOrNull(blockedMessage),
+                    statement.getLong(attemptCount).toInt(),
+                    statement.getLong(createdAt),
+                    statement.longOrNull(syncedAt),
+                )
+            )
+        }
+        return result
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import ir.norraria.app.core.database.entity.PendingWriteEntity
+
+/**
+ * Room DAO of pending_writes: writes (transaction_create, reminder_complete) queued until they
+ * are sent, or blocked when the server refuses them.
+ */
+class PendingWriteDao(@JvmField val db: RoomDatabase) {
+    @JvmField
+    val insertAdapter = object : EntityInsertAdapter<PendingWriteEntity>() {
+        override fun createQuery() =
+            "INSERT OR ABORT INTO `pending_writes` (`id`,`kind`,`target_id`,`payload_json`,`idempotency_key`,`status`,`attempt_count`,`created_at_epoch_ms`) VALUES (?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: PendingWriteEntity) {
+            statement.bindText(1, entity.id)
+            statement.bindText(2, entity.kind)
+            statement.bindTextOrNull(3, entity.targetId)
+            statement.bindText(4, entity.payloadJson)
+            statement.bindText(5, entity.idempotencyKey)
+            statement.bindText(6, entity.status)
+            statement.bindLong(7, entity.attemptCount.toLong())
+            statement.bindLong(8, entity.createdAtEpochMs)
+        }
+    }
+
+    suspend fun insert(entity: PendingWriteEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+
+    /** The queued writes, oldest first. */
+    suspend fun writes(): List<PendingWriteEntity> =
+        db.query("SELECT * FROM pending_writes WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
+
+    suspend fun getByHandlerKey(kind: String): List<PendingWriteEntity> =
+        db.query("SELECT * FROM pending_writes WHERE kind = ? AND status = 'queued'", kind) { readAll(it) }
+
+    /** The newest queued write of this kind for the target, or null. */
+    suspend fun findQueued(kind: String, targetId: String): PendingWriteEntity? =
+        db.query("SELECT * FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued' ORDER BY created_at_epoch_ms DESC LIMIT 1", kind, targetId) { readAll(it).firstOrNull() }
+
+    suspend fun findByIdempotencyKey(idempotencyKey: String): PendingWriteEntity? =
+        db.query("SELECT * FROM pending_writes WHERE idempotency_key = ? LIMIT 1", idempotencyKey) { readAll(it).firstOrNull() }
+
+    suspend fun count(): Int = db.query("SELECT COUNT(*) FROM pending_writes WHERE status = 'queued'") { it.readInt() }
+
+    suspend fun countDeadLetter(): Int = db.query("SELECT COUNT(*) FROM pending_writes WHERE status = 'blocked'") { it.readInt() }
+
+    suspend fun oldestCreatedAtMs(): Long? =
+        db.query("SELECT MIN(created_at_epoch_ms) FROM pending_writes WHERE status = 'queued'") { it.readLongOrNull() }
+
+    /** Drops the queued completion of a reminder; gives the number of rows removed. */
+    suspend fun deleteQueuedCompletion(targetId: String): Int =
+        db.write("DELETE FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued'", "reminder_complete", targetId)
+
+    suspend fun clearById(id: String) {
+        db.write("DELETE FROM pending_writes WHERE id = ?", id)
+    }
+
+    /** Marks the write blocked, counting the attempt. */
+    suspend fun discard(id: String) {
+        db.write("UPDATE pending_writes SET status = 'blocked', attempt_count = attempt_count + 1 WHERE id = ?", id)
+    }
+
+    suspend fun bumpAttempt(id: String) {
+        db.write("UPDATE pending_writes SET attempt_count = attempt_count + 1 WHERE id = ?", id)
+    }
+
+    /** Removes every pending write, whatever its status. */
+    suspend fun deleteByStatus() {
+        db.write("DELETE FROM pending_writes")
+    }
+
+    private fun readAll(statement: SQLiteStatement): List<PendingWriteEntity> {
+        val id = getColumnIndexOrThrow(statement, "id")
+        val kind = getColumnIndexOrThrow(statement, "kind")
+        val targetId = getColumnIndexOrThrow(statement, "target_id")
+        val payloadJson = getColumnIndexOrThrow(statement, "payload_json")
+        val idempotencyKey = getColumnIndexOrThrow(statement, "idempotency_key")
+        val status = getColumnIndexOrThrow(statement, "status")
+        val attemptCount = getColumnIndexOrThrow(statement, "attempt_count")
+        val createdAt = getColumnIndexOrThrow(statement, "created_at_epoch_ms")
+        val result = ArrayList<PendingWriteEntity>()
+        while (statement.step()) {
+            result.add(
+                PendingWriteEntity(
+                    statement.getText(id),
+                    statement.getText(kind),
+                    statement.textOrNull(targetId),
+                    statement.getText(payloadJson),
+                    statement.getText(idempotencyKey),
+                    statement.getText(status),
+                    statement.getLong(attemptCount).toInt(),
+                    statement.getLong(createdAt),
+                )
+            )
+        }
+        return result
+    }
+}
