@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.norraria.app.core.database.NorraRiaDatabase;
+
+import javax.inject.Provider;
 import ir.norraria.app.widget.RemindersWidget;
 
 /**

@@ -38,6 +38,8 @@ import ir.norraria.app.core.network.api.VoiceApi;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
+
 // Provider for the component's bindings: group 0 builds singletons by index, other groups build view models.
 public final class DependencyProvider implements Provider {
     /**
