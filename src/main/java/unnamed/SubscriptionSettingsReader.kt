@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 internal class SubscriptionSettingsReader(
     private val dataStore: DataStore<Preferences>,
-) : SubscriptionSettingsSource {
+) : SubscriptionSettingsSource, DataSourceProvider {
     /**
      * This reads one snapshot and does not observe changes. Missing flags default to false, and a
      * missing access end stays null.
@@ -20,6 +20,10 @@ internal class SubscriptionSettingsReader(
             accessEndsAtEpochMs = prefs[ACCESS_ENDS_AT_KEY],
         )
     }
+
+    override suspend fun currentSubscription(): SubscriptionSettings = readSettings()
+
+    override suspend fun read(): SubscriptionSettings = readSettings()
 
     companion object {
         /**

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's one JSON format, shared by the Retrofit converter and the code that reads or writes
+ * stored JSON.
+ */
+class Dispatcher(val format: Json) {
+    fun <T> decode(text: String, deserializer: DeserializationStrategy<T>): T = format.decodeFromString(deserializer, text)
+
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = format.encodeToString(serializer, value)
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias HttpException = retrofit2.HttpException
