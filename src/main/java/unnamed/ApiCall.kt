@@ -68,9 +68,9 @@ class ApiCall(
 
     database.pendingWriteDao().deleteByStatus()
 
-    database.syncStateDao().deleteAll()
+    database.smsOutboxDao().deleteAll()
 
-    database.cacheDao().deleteAll()
+    database.cachedResponseDao().deleteAll()
   }
 
   private suspend fun categoryItems(api: ImportApiHolder): List<CategoryItem> {

@@ -54,12 +54,12 @@ internal class CreatePendingTransactionJob(
         // The idempotency key is a separate fresh id, not the local id.
         val id2 = Ids.newId()
         val entity = PendingWriteEntity(
-            localId = id,
-            entityType = "transaction_create",
-            userId = userId,
-            payload = payload,
+            id = id,
+            kind = "transaction_create",
+            targetId = userId,
+            payloadJson = payload,
             idempotencyKey = id2,
-            createdAt = System.currentTimeMillis(),
+            createdAtEpochMs = System.currentTimeMillis(),
         )
         // Stored before sending, so the write is still queued if processing fails and the
         // scheduled sync can retry it.

@@ -530,7 +530,7 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 writeKind,
                                 payloadJson,
                                 idempotencyKey,
-                                createdAt = currentTimeMillis,
+                                createdAtEpochMs = currentTimeMillis,
                             )
                             // Kept in a field because it is needed after the insert resumes at
                             // label 3.

@@ -8,9 +8,9 @@ import javax.inject.Inject
 class OfflineQueueReporter
     @Inject
     constructor(
-        private val journalDao: PendingJournalEntryDao,
+        private val journalDao: PendingEntryDao,
         private val pendingWriteDao: PendingWriteDao,
-        private val smsDao: SmsSendQueueDao,
+        private val smsDao: SmsOutboxDao,
         private val telemetryApi: TelemetryApi,
     ) : OfflineQueueUploader {
         // Any failure of the report call is swallowed by runCatching below, so upload does not

@@ -7,7 +7,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 internal class PendingEntrySubmitter(
-    private val store: EntryRepository,
+    private val store: PendingEntryDao,
     private val entriesApi: EntriesApi,
     private val errorMapper: ErrorMapper,
 ) {

@@ -24,12 +24,12 @@ import java.io.IOException
  * Reminder completions younger than [COMPLETE_SETTLING_MS] are skipped.
  */
 class PendingWriteSyncer(
-    val pendingWrites: DatabaseHolder,
+    val pendingWrites: PendingWriteDao,
     val transactionsApi: TransactionsApi,
     val remindersApi: RemindersApi,
     val errorMapper: ErrorMapper,
     val json: JsonEncoder,
-    val pendingEntries: IoDispatchers,
+    val pendingEntries: PendingEntryDao,
 ) {
     /**
      * Resolves the parent entry's server id when needed and executes the call.
@@ -39,14 +39,14 @@ class PendingWriteSyncer(
         // A transaction create tied to an entry needs that entry's server id, so it waits
         // (SkipResult) until the parent exists and has synced; the row stays queued.
         val serverEntryId: String? = if (entry.kind == "transaction_create" && entry.targetId != null) {
-            val parent: PendingEntryEntity = pendingEntries.awaitEntry(entry.targetId) ?: return SkipResult
+            val parent: PendingEntryEntity = pendingEntries.getPendingEntryById(entry.targetId) ?: return SkipResult
             parent.serverEntryId ?: return SkipResult
         } else {
             null
         }
         when (entry.kind) {
             "transaction_create" -> return runWrite(entry) {
-                val request = json.decodeFromString(TransactionCreateRequest.serializer(), entry.requestJson)
+                val request = json.decodeFromString(TransactionCreateRequest.serializer(), entry.payloadJson)
                 transactionsApi.createTransaction(request, serverEntryId)
             }
             "reminder_complete" -> {

@@ -4,7 +4,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 
 class ReminderQueue(
-    private val database: ReminderDatabase,
+    private val database: PendingWriteDao,
     private val listener: ReminderListener,
     private val encoder: JsonEncoder
 ) {
@@ -13,22 +13,12 @@ class ReminderQueue(
      * True when the pending write count for this task is above zero.
      */
     suspend fun hasPendingWrites(taskId: String): Boolean {
-        return CoroutineUtils.runInDatabase(
-            (database as ReminderDatabaseImpl).roomDatabase,
-            false,
-            true,
-            PendingWriteCount(taskId, 10)
-        ) > 0
+        return database.deleteQueuedCompletion(taskId) > 0
     }
 
     suspend fun markDone(taskId: String, expectedUpdatedAt: String) {
         val noteId = taskId
-        val existing = CoroutineUtils.runInDatabase(
-            (database as ReminderDatabaseImpl).roomDatabase,
-            true,
-            false,
-            PendingWriteLookup(7, "reminder_complete", noteId)
-        )
+        val existing = database.findQueued("reminder_complete", noteId)
         // A repeated call while a completion is queued adds no duplicate, so the first
         // expectedUpdatedAt is kept.
         if (existing == null) {
@@ -42,13 +32,13 @@ class ReminderQueue(
             val timestamp = System.currentTimeMillis()
             val write = PendingWriteEntity(
                 id = newId,
-                type = opType,
-                key = noteId,
+                kind = opType,
+                targetId = noteId,
                 payloadJson = payloadJson,
-                attachmentId = realId,
-                nextAttemptAt = timestamp
+                idempotencyKey = realId,
+                createdAtEpochMs = timestamp
             )
-            (database as ReminderDatabaseImpl).insert(write)
+            database.insert(write)
         }
         // Listeners are notified even when no write was inserted.
         listener.notifyChanged()

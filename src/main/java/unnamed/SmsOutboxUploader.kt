@@ -1,30 +1,31 @@
 package unnamed
 
 import ir.norraria.app.core.database.entity.SmsOutboxEntity
-import ir.norraria.app.core.database.entity.isPasted
+import ir.norraria.app.core.database.entity.SmsOutboxEntityKt
 import ir.norraria.app.core.network.api.SmsApi
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import retrofit2.HttpException as ApiException
 
 class SmsOutboxUploader(
-    private val outboxRepository: SmsOutboxRepository,
+    private val outboxRepository: SmsOutboxDao,
     private val smsApi: SmsApi,
 ) {
     suspend fun uploadOutboxEntity(entity: SmsOutboxEntity): SmsUploadResult {
         try {
             // Pasted entries are sent with source "paste" and no filterRuleSetVersion; only
             // automatically captured entries send their rule-set version.
-            val pasted = entity.isPasted
+            val pasted = SmsOutboxEntityKt.isPasted(entity)
             smsApi.createInboxItem(
-                clientMessageId = entity.clientMessageId,
+                idempotencyKey = entity.clientMessageId,
                 body = CreateSmsInboxRequestDto(
-                    clientMessageId = entity.clientMessageId,
-                    rawText = entity.rawText,
-                    receivedAt = entity.receivedAt,
-                    sender = entity.sender,
-                    source = if (pasted) "paste" else "auto",
-                    filterRuleSetVersion = if (pasted) null else entity.filterRuleSetVersion,
+                    entity.clientMessageId,
+                    entity.rawText,
+                    entity.receivedAt,
+                    entity.sender,
+                    if (pasted) "paste" else "auto",
+                    if (pasted) null else entity.filterRuleSetVersion,
                 ),
             )
             // This runs only after the API call returns normally. If it throws a RuntimeException,
@@ -40,7 +41,7 @@ class SmsOutboxUploader(
             // For example, 404 leads to Dropped, while 429 or 500 leads to Retry.
             outboxRepository.markFailed(entity.clientMessageId)
             // A 4xx response outside the retryable codes will not succeed on a later attempt.
-            val shouldMarkPurgeable = t.code in 400..499 && t.code !in NON_TERMINAL_4XX_CODES
+            val shouldMarkPurgeable = t.code() in 400..499 && t.code() !in NON_TERMINAL_4XX_CODES
             if (shouldMarkPurgeable) {
                 outboxRepository.markPurgeable(entity.clientMessageId)
                 return SmsUploadResult.Dropped

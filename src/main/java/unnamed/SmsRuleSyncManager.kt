@@ -124,7 +124,7 @@ class SmsRuleSyncManager(
                 expiresAt = rules.expiresAt,
                 rulesJson = rulesJson,
                 etag = etag,
-                updatedAt = System.currentTimeMillis(),
+                updatedAtEpochMs = System.currentTimeMillis(),
             ),
         )
         return UpdateResult.Updated

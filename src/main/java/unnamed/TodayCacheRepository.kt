@@ -5,7 +5,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.TodayResponseDto
 
 class TodayCacheRepository(
-    val database: CachedResponseStore,
+    val database: CachedResponseDao,
     val preferences: PendingWriteDao,
     val api: ConnectivityMonitor,
     val json: JsonCodec,
@@ -24,12 +24,7 @@ class TodayCacheRepository(
      */
     suspend fun loadPendingTargetIds(): Set<String> =
         runCatching {
-            (performQuery(
-                (preferences as PendingWriteDaoImpl).db,
-                true,
-                false,
-                StringStatementBlock("reminder_complete", 9),
-            ) as Iterable<PendingWriteEntity>)
+            preferences.getByHandlerKey("reminder_complete")
                 .mapNotNull { it.targetId }
                 .toSet()
         }.getOrDefault(emptySet())
@@ -37,7 +32,7 @@ class TodayCacheRepository(
     suspend fun loadCachedResponse(): TodaySnapshot? {
         // A missing row and a failed query both return null.
         val entity = runCatching {
-            performQuery(database.db, true, false, StatementBlock(9)) as CachedResponseEntity?
+            database.get("today")
         }.getOrNull() ?: return null
 
         // An undecodable payload also returns null, so callers cannot tell it apart from no cache.

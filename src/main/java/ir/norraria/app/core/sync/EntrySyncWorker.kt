@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import unnamed.DesiredFieldAccess
-import unnamed.EntryRepository
+import unnamed.PendingEntryDao
 import unnamed.OfflineQueueUploader
 import unnamed.PendingEntryRepository
 
@@ -16,7 +16,7 @@ import unnamed.PendingEntryRepository
 class EntrySyncWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,
-    private val entryDao: EntryRepository,
+    private val entryDao: PendingEntryDao,
     private val entryProcessor: PendingEntryRepository,
     private val completionNotifier: OfflineQueueUploader
 ) : CoroutineWorker(context, workerParams) {

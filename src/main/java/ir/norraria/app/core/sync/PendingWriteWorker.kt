@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import unnamed.NoResult
-import unnamed.PendingWriteRepository
+import unnamed.PendingWriteDao
 import unnamed.PendingWriteSyncer
 import unnamed.SkipResult
 import unnamed.SyncSuccess
@@ -19,7 +19,7 @@ import unnamed.WakeLockReleaser
 class PendingWriteWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,
-    private val pendingWriteDao: PendingWriteRepository,
+    private val pendingWriteDao: PendingWriteDao,
     private val pendingWriteSender: PendingWriteSyncer,
     private val transactionRunner: TransactionRunner,
     private val wakeLockReleaser: WakeLockReleaser

@@ -8,8 +8,8 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import unnamed.DataSourceProvider
-import unnamed.MainDispatchers
 import unnamed.OutcomeFlags
+import unnamed.SmsOutboxDao
 import unnamed.SmsOutboxUploader
 import unnamed.UndecidedValue
 
@@ -17,7 +17,7 @@ import unnamed.UndecidedValue
 class SmsOutboxWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,
-    private val smsOutboxDao: MainDispatchers,
+    private val smsOutboxDao: SmsOutboxDao,
     private val smsOutboxSender: SmsOutboxUploader,
     private val sendPolicy: DataSourceProvider
 ) : CoroutineWorker(context, workerParams) {
