@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.norraria.app.core.network.api.MessagesApi
+import ir.norraria.app.core.network.dto.ApiData
 import ir.norraria.app.core.network.dto.AppMessagesDto
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,7 +12,7 @@ class MessagesRepository(val messagesApi: MessagesApi) : AnnouncementSync {
     val messages = MutableStateFlow<AppMessagesDto?>(null)
 
     suspend fun refresh() {
-        messages.value = messagesApi.list().data
+        messages.value = (messagesApi.list() as ApiData<*>).data as AppMessagesDto
     }
 
     override suspend fun sync() = refresh()

@@ -36,10 +36,10 @@ class LocalNotificationReceiptWorker(
 
         return try {
             notificationsApi.recordLocalReceipt(
-                receiptId = receiptId,
-                body = LocalNotificationReceiptRequestDto(
-                    displayedAt = displayedAt.formatIsoTimestamp(),
-                    reminderIds = reminderIds,
+                receiptId,
+                LocalNotificationReceiptRequestDto(
+                    displayedAt.formatIsoTimestamp(),
+                    ArrayList(reminderIds),
                 ),
             )
             Result.success()
