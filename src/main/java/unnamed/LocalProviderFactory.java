@@ -2,13 +2,13 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.ImportDuplicateDto;
 import ir.norraria.app.core.network.dto.ImportRequestDto;
-import ir.norraria.app.core.network.dto.ImportRequestDtoSerializerProvider;
+import ir.norraria.app.core.network.dto.ImportRequestDtoCompanion;
 import ir.norraria.app.core.network.dto.ImportResultDto;
 import ir.norraria.app.core.network.dto.ImportResultDtoSerializerProvider;
 import ir.norraria.app.core.network.dto.ImportRowDto;
 import ir.norraria.app.core.network.dto.ImportSkippedDto;
 import ir.norraria.app.core.network.dto.JournalItemDto;
-import ir.norraria.app.core.network.dto.JournalItemDtoSerializerProvider;
+import ir.norraria.app.core.network.dto.JournalItemDtoCompanion;
 import ir.norraria.app.core.network.dto.JournalMoodDto;
 import ir.norraria.app.core.network.dto.JournalMoodDtoSerializerProvider;
 import ir.norraria.app.core.network.dto.JournalResponseDto;
@@ -20,14 +20,22 @@ import ir.norraria.app.core.network.dto.LoanListDtoCompanion;
 import ir.norraria.app.core.network.dto.LocalNotificationReceiptRequestDto;
 import ir.norraria.app.core.network.dto.LocalNotificationReceiptRequestDtoCompanion;
 import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDto;
-import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDtoSerializerProvider;
+import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDtoCompanion;
 import ir.norraria.app.core.network.dto.ReminderDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * invoke returns a per-variant default value, state or list serializer. Each instance always
  * yields the same kind of result.
  */
-public final class LocalProviderFactory implements OnDismiss {
+public final class LocalProviderFactory implements Function0 {
    public final int variant;
 
    public LocalProviderFactory(int variant) {
@@ -37,7 +45,7 @@ public final class LocalProviderFactory implements OnDismiss {
    @Override
    public Object invoke() {
       int variant = this.variant;
-      UnitValue2 unit = UnitValue2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          // Variants 0, 23 and 28 always throw. Reaching them means the named CompositionLocal had
          // no provider.
@@ -46,16 +54,16 @@ public final class LocalProviderFactory implements OnDismiss {
          case 1: {
             // Reading the Companion field initializes the DTO class before its element serializer
             // is used.
-            ImportRequestDtoSerializerProvider companion = ImportRequestDto.Companion;
-            return new ElementListSerializer(ImportRowDto.$serializer.INSTANCE, 0);
+            ImportRequestDtoCompanion companion = ImportRequestDto.Companion;
+            return new ArrayListSerializer(ImportRowDto.$serializer.INSTANCE);
          }
          case 2: {
             ImportResultDtoSerializerProvider companion = ImportResultDto.Companion;
-            return new ElementListSerializer(ImportDuplicateDto.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ImportDuplicateDto.$serializer.INSTANCE);
          }
          case 3: {
             ImportResultDtoSerializerProvider companion = ImportResultDto.Companion;
-            return new ElementListSerializer(ImportSkippedDto.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(ImportSkippedDto.$serializer.INSTANCE);
          }
          case 4: {
             LocalHolder local = ContentLocals.LOCAL;
@@ -70,20 +78,20 @@ public final class LocalProviderFactory implements OnDismiss {
          case 8:
             return unit;
          case 9: {
-            JournalItemDtoSerializerProvider companion = JournalItemDto.Companion;
-            return new ElementListSerializer(ReminderDto.$serializer.INSTANCE, 0);
+            JournalItemDtoCompanion companion = JournalItemDto.Companion;
+            return new ArrayListSerializer(ReminderDto.$serializer.INSTANCE);
          }
          case 10: {
-            JournalItemDtoSerializerProvider companion = JournalItemDto.Companion;
-            return new ElementListSerializer(JournalTransactionDto.$serializer.INSTANCE, 0);
+            JournalItemDtoCompanion companion = JournalItemDto.Companion;
+            return new ArrayListSerializer(JournalTransactionDto.$serializer.INSTANCE);
          }
          case 11: {
             JournalMoodDtoSerializerProvider companion = JournalMoodDto.Companion;
-            return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 12: {
             JournalResponseDtoSerializerProvider companion = JournalResponseDto.Companion;
-            return new ElementListSerializer(JournalItemDto.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(JournalItemDto.$serializer.INSTANCE);
          }
          case 13:
             // Every call returns a new state starting at false, so callers do not share it.
@@ -91,20 +99,20 @@ public final class LocalProviderFactory implements OnDismiss {
          case 14:
             return LazyFactory.stateOf(Boolean.FALSE);
          case 15:
-            return PrimaryFallback.INSTANCE;
+            return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
          case 16:
-            return SecondaryFallback.INSTANCE;
+            return JsonNullSerializer.INSTANCE.getDescriptor();
          case 17:
-            return TertiaryFallback.INSTANCE;
+            return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
          case 18:
-            return QuaternaryFallback.INSTANCE;
+            return JsonObjectSerializer.INSTANCE.getDescriptor();
          case 19:
-            return QuinaryFallback.INSTANCE;
+            return JsonArraySerializer.INSTANCE.getDescriptor();
          case 20:
             return new IntPosition(0, 0);
          case 21: {
             LoanListDtoCompanion companion = LoanListDto.Companion;
-            return new ElementListSerializer(LoanDto.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(LoanDto.$serializer.INSTANCE);
          }
          case 22:
             return null;
@@ -114,7 +122,7 @@ public final class LocalProviderFactory implements OnDismiss {
             return null;
          case 25: {
             LocalNotificationReceiptRequestDtoCompanion companion = LocalNotificationReceiptRequestDto.Companion;
-            return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
          case 26:
             return null;
@@ -126,8 +134,8 @@ public final class LocalProviderFactory implements OnDismiss {
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
          // Any variant above 28 or below 0 falls here.
          default: {
-            MarkMessagesReadRequestDtoSerializerProvider companion = MarkMessagesReadRequestDto.Companion;
-            return new ElementListSerializer(ScalarSerializer.INSTANCE, 0);
+            MarkMessagesReadRequestDtoCompanion companion = MarkMessagesReadRequestDto.Companion;
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          }
       }
    }

@@ -16,7 +16,7 @@ import retrofit2.http.HTTP;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import unnamed.ac2;
+import retrofit2.http.PATCH;
 
 public interface PeopleApi {
 
@@ -35,7 +35,7 @@ public interface PeopleApi {
     /**
      * Update needs both the path id and an idempotency key, like delete.
      */
-    @ac2("v1/people/{id}")
+    @PATCH("v1/people/{id}")
     Object update(@Path("id") String id, @Header("idempotency-key") String idempotencyKey, @Body UpdatePersonRequestDto body, Continuation<? super ApiData<PersonMutationDto>> continuation);
 
     @HTTP(hasBody = true, method = "DELETE", path = "v1/people/{id}")

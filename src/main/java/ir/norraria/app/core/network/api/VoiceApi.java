@@ -8,7 +8,7 @@ import retrofit2.http.Body;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import unnamed.bs2;
+import okhttp3.RequestBody;
 
 /** Voice status and speech transcription. */
 public interface VoiceApi {
@@ -17,9 +17,9 @@ public interface VoiceApi {
     Object status(Continuation<? super ApiData<VoiceStatusDto>> continuation);
 
     /**
-     * The request body has type bs2 rather than a Dto class; the result arrives as
+     * The request body is a RequestBody rather than a Dto class; the result arrives as
      * VoiceTranscriptionDto inside ApiData.
      */
     @POST("v1/voice/transcriptions")
-    Object transcribe(@Body bs2 body, Continuation<? super ApiData<VoiceTranscriptionDto>> continuation);
+    Object transcribe(@Body RequestBody body, Continuation<? super ApiData<VoiceTranscriptionDto>> continuation);
 }

@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Six feature flags that the server must always send. The wire names are the snake_case names
  * registered in the descriptor.
  */
-@SerializableAnnotation
+@Serializable
 public final class AiFeaturesDto {
     public static final int $stable = 0;
     private final boolean smartExtraction;

@@ -16,24 +16,24 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A batch of analytics events. events is required; platform is optional and defaults to "android".
  */
-@SerializableAnnotation
+@Serializable
 public final class AnalyticsEventBatchRequestDto {
     public static final int $stable = 8;
     /**
      * Slot 0 holds the list serializer, created lazily on first use. Slot 1 is null because
      * platform uses StringSerializer directly in childSerializers.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9)), null};
+    private static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9)), null};
     private final List<AnalyticsEventDto> events;
     private final String platform;
     public static final AnalyticsEventBatchRequestDtoSerializerProvider Companion = new AnalyticsEventBatchRequestDtoSerializerProvider();
@@ -64,7 +64,7 @@ public final class AnalyticsEventBatchRequestDto {
         this.platform = "android";
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -73,7 +73,7 @@ public final class AnalyticsEventBatchRequestDto {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), analyticsEventBatchRequestDto.events);
         // The platform is written anyway when the encoder is set to encode defaults. A reader that
         // gets no platform must apply the same "android" default, as the mask constructor does.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) && AbstractPrimitiveDecoder.nullSafeEquals(analyticsEventBatchRequestDto.platform, "android")) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) && AbstractPrimitiveDecoder.nullSafeEquals(analyticsEventBatchRequestDto.platform, "android")) {
             return;
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 1, analyticsEventBatchRequestDto.platform);
@@ -133,7 +133,7 @@ public final class AnalyticsEventBatchRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = AnalyticsEventBatchRequestDto.$childSerializers;
+            Lazy[] lazySerializerArr = AnalyticsEventBatchRequestDto.$childSerializers;
             return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), StringSerializer.INSTANCE};
         }
 
@@ -142,7 +142,7 @@ public final class AnalyticsEventBatchRequestDto {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = AnalyticsEventBatchRequestDto.$childSerializers;
+            Lazy[] lazySerializerArr = AnalyticsEventBatchRequestDto.$childSerializers;
             String platform = null;
             boolean decoding = true;
             int seenMask = 0;

@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response to an analytics batch. Both accepted and message must be present when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class AnalyticsEventBatchResponseDto {
     public static final int $stable = 0;
     private final boolean accepted;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * reminder_invite_variant) may carry null. event_id, event_name and occurred_at are written as
  * plain strings.
  */
-@SerializableAnnotation
+@Serializable
 public final class AnalyticsEventDto {
 
     private final Integer appVersion;

@@ -12,14 +12,14 @@ import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Envelope whose single "data" key holds the payload, decoded with whatever serializer is supplied
  * for T.
  */
-@SerializableAnnotation
+@Serializable
 public final class ApiData<T> {
     private final T data;
     public static final int $stable = 0;

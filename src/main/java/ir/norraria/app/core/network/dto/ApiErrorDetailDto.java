@@ -16,10 +16,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,30 +28,30 @@ import kotlinx.serialization.internal.StringSerializer;
  * One error detail made of code, message and path, all required when decoding. path holds
  * kotlinx.serialization.json.b values.
  */
-@SerializableAnnotation
+@Serializable
 public final class ApiErrorDetailDto {
 
     private final String code;
     private final String message;
-    private final List<kotlinx.serialization.json.b> path;
+    private final List<kotlinx.serialization.json.JsonElement> path;
     public static final int $stable = 8;
 
     /**
      * Indexed like the elements. code and message use StringSerializer directly and are null here,
      * so only index 2 may be dereferenced.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     static {
         SerializerSupplier pathSerializer = new SerializerSupplier(10);
         // The path serializer is created on the first getValue() and then reused by write$Self,
         // childSerializers and deserialize.
-        $childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, pathSerializer)};
+        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, pathSerializer)};
     }
 
     public static final ApiErrorDetailDtoCompanion Companion = new ApiErrorDetailDtoCompanion();
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -91,7 +91,7 @@ public final class ApiErrorDetailDto {
      * Index order must match the descriptor: 0 is code, 1 is message, 2 is path.
      */
     public static final void write$Self$core_release(ApiErrorDetailDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.code);
         output.encodeStringElement(serialDesc, 1, self.message);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), self.path);
@@ -133,7 +133,7 @@ public final class ApiErrorDetailDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ApiErrorDetailDto.getChildSerializers();
+            Lazy[] lazySerializers = ApiErrorDetailDto.getChildSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     (KSerializer) lazySerializers[2].getValue()};
@@ -145,7 +145,7 @@ public final class ApiErrorDetailDto {
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The array is read once, before the loop. The path serializer itself is fetched
             // through getValue() each time index 2 arrives.
-            LazySerializer[] lazySerializers = ApiErrorDetailDto.getChildSerializers();
+            Lazy[] lazySerializers = ApiErrorDetailDto.getChildSerializers();
             int keepReading = 1;
             List path = null;
             String message = null;

@@ -17,10 +17,10 @@ import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Error body from the API. code, message and request_id must be present when decoding. details and
  * current_price may be absent, and then they stay null.
  */
-@SerializableAnnotation
+@Serializable
 public final class ApiErrorDto {
     public static final int $stable = 8;
     public static final ApiErrorDtoCompanion Companion = new ApiErrorDtoCompanion();
@@ -36,7 +36,7 @@ public final class ApiErrorDto {
      * This array is indexed by element position. Only slot 3 (details) holds a serializer; the
      * other slots are null and must not be dereferenced.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String code;
     private final List<ApiErrorDetailDto> details;
     private final SubscriptionPlanDto currentPrice;
@@ -54,7 +54,7 @@ public final class ApiErrorDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ApiErrorDto.getChildSerializers();
+            Lazy[] lazySerializers = ApiErrorDto.getChildSerializers();
             // This order follows the descriptor (code, message, request_id, details,
             // current_price), not the order the fields are declared in. Positions 3 and 4 are the
             // two optional elements.
@@ -94,7 +94,7 @@ public final class ApiErrorDto {
         public final ApiErrorDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = ApiErrorDto.getChildSerializers();
+            Lazy[] lazySerializers = ApiErrorDto.getChildSerializers();
             boolean decoding = true;
             int seenFields = 0;
             String code = null;
@@ -173,7 +173,7 @@ public final class ApiErrorDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -183,20 +183,20 @@ public final class ApiErrorDto {
      * decodes back to null.
      */
     public static final void writeSelf(ApiErrorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.code);
         output.encodeStringElement(serialDesc, 1, self.message);
         output.encodeStringElement(serialDesc, 2, self.requestId);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.details != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.details != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), self.details);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.currentPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.currentPrice != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, SubscriptionPlanDto.$serializer.INSTANCE, self.currentPrice);
         }
     }
 
     static {
-        LazySerializer[] serializers = new LazySerializer[5];
+        Lazy[] serializers = new Lazy[5];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;

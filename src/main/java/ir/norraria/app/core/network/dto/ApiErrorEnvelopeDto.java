@@ -13,13 +13,13 @@ import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wrapper for an error response: an object whose only key is error, and that key is required.
  */
-@SerializableAnnotation
+@Serializable
 public final class ApiErrorEnvelopeDto {
     public static final int $stable = 8;
     public static final ApiErrorEnvelopeDtoCompanion Companion = new ApiErrorEnvelopeDtoCompanion();

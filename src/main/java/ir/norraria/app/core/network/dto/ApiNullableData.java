@@ -12,14 +12,14 @@ import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Generic wrapper whose data key is optional. An absent key and an explicit null both give data ==
  * null, so callers cannot tell them apart.
  */
-@SerializableAnnotation
+@Serializable
 public final class ApiNullableData<T> {
     public static final int $stable = 0;
     public static final ApiNullableDataCompanion Companion = new ApiNullableDataCompanion();
@@ -132,7 +132,7 @@ public final class ApiNullableData<T> {
     public static final void writeSelf(ApiNullableData self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSer0) {
         // data is omitted when null unless the encoder asks for defaults. Decoding an omitted key
         // gives null again.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.data != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.data != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, typeSer0, self.data);
         }
     }

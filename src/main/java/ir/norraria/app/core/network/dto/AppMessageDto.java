@@ -15,7 +15,7 @@ import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * In-app message. Every key except expires_at is required when decoding. read comes from the
  * payload and can also be set locally through markAsRead.
  */
-@SerializableAnnotation
+@Serializable
 public final class AppMessageDto {
     public static final int $stable = 0;
     public static final AppMessageDtoCompanion Companion = new AppMessageDtoCompanion();
@@ -212,7 +212,7 @@ public final class AppMessageDto {
         output.encodeStringElement(serialDesc, 4, self.action);
         output.encodeBooleanElement(serialDesc, 5, self.notify);
         output.encodeStringElement(serialDesc, 6, self.publishedAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expiresAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.expiresAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.expiresAt);
         }
         output.encodeBooleanElement(serialDesc, 8, self.read);

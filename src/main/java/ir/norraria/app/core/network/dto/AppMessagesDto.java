@@ -16,17 +16,17 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wire shape of a message list: "items" then "unread_count", both required keys. Equality, hash
  * and text form cover exactly these two fields.
  */
-@SerializableAnnotation
+@Serializable
 public final class AppMessagesDto {
     public static final int $stable = 8;
     private final List<AppMessageDto> items;
@@ -36,7 +36,7 @@ public final class AppMessagesDto {
      * One slot per element index. Slot 0 holds the list serializer, created lazily on first use.
      * Slot 1 is null because unreadCount is an int and is written with IntSerializer directly.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new unnamed.i2(13)), null};
+    private static final Lazy[] $childSerializers = {LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new unnamed.i2(13)), null};
 
     /**
      * Decoder-side constructor. Bit 0 of seen marks "items" and bit 1 marks "unread_count". Both
@@ -53,7 +53,7 @@ public final class AppMessagesDto {
         this.unreadCount = unreadCount;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -70,7 +70,7 @@ public final class AppMessagesDto {
         // Element indexes 0 and 1 must match the addElement order in $serializer, or encoded keys
         // and values would be paired wrongly.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
-        output.encodeIntElement(1, self.unreadCount, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.unreadCount);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class AppMessagesDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder companion = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = AppMessagesDto.$childSerializers;
+            Lazy[] lazySerializerArr = AppMessagesDto.$childSerializers;
             boolean reading = true;
             List list = null;
             int unreadCount = 0;

@@ -14,13 +14,13 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Request body with "archived" and "expected_version", both required on the wire.
  */
-@SerializableAnnotation
+@Serializable
 public final class ArchiveLoanRequestDto {
     public static final int $stable = 0;
     private final boolean archived;
@@ -45,7 +45,7 @@ public final class ArchiveLoanRequestDto {
     public static final void writeSelf(ArchiveLoanRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Write order follows the descriptor indexes: archived at 0, expected_version at 1.
         output.encodeBooleanElement(serialDesc, 0, self.archived);
-        output.encodeIntElement(1, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.expectedVersion);
     }
 
     @Override

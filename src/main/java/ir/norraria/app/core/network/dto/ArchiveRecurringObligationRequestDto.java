@@ -14,14 +14,14 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Same wire shape as the loan archive request, "archived" plus "expected_version", both required,
  * under its own serial name.
  */
-@SerializableAnnotation
+@Serializable
 public final class ArchiveRecurringObligationRequestDto {
     public static final int $stable = 0;
     private final boolean archived;
@@ -46,7 +46,7 @@ public final class ArchiveRecurringObligationRequestDto {
     public static final void writeSelf(ArchiveRecurringObligationRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Index 0 is the flag and index 1 the version, matching the addElement order below.
         output.encodeBooleanElement(serialDesc, 0, self.archived);
-        output.encodeIntElement(1, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.expectedVersion);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reference record with nine required keys. entry_id, amount_toman and transaction_type may carry
  * null values, but the keys themselves must still be present.
  */
-@SerializableAnnotation
+@Serializable
 public final class AskReferenceDto {
     public static final int $stable = 0;
     private final Long amountToman;

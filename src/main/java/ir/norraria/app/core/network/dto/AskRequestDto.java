@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body with a single required "question" element, written and read under that name by the
  * serializer below.
  */
-@SerializableAnnotation
+@Serializable
 public final class AskRequestDto {
     public static final int $stable = 0;
     public static final AskRequestDtoCompanion Companion = new AskRequestDtoCompanion();

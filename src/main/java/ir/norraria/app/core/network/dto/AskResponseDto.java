@@ -17,18 +17,18 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerInitializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response to an ask call: answer, references and status, all three required on the wire.
  */
-@SerializableAnnotation
+@Serializable
 public final class AskResponseDto {
     public static final int $stable = 8;
 
@@ -36,7 +36,7 @@ public final class AskResponseDto {
      * Indexed by element position. Only slot 1 (references) needs a lazily built serializer; the
      * string slots stay null and use StringSerializer directly.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     public static final AskResponseDtoCompanion Companion = new AskResponseDtoCompanion();
     private final String answer;
     private final List<ir.norraria.app.core.network.dto.AskReferenceDto> references;
@@ -46,7 +46,7 @@ public final class AskResponseDto {
         ListSerializerInitializer listSerializerInitializer = new ListSerializerInitializer(14);
         // PUBLICATION mode lets concurrent first reads each run the initializer, but every reader
         // ends up with the same published value.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerInitializer), null};
+        CHILD_SERIALIZERS = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerInitializer), null};
     }
 
     /**
@@ -65,7 +65,7 @@ public final class AskResponseDto {
         this.status = status;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -74,7 +74,7 @@ public final class AskResponseDto {
      * descriptor.
      */
     public static final void writeSelf(AskResponseDto askResponseDto, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
-        LazySerializer[] childSerializers = getChildSerializers();
+        Lazy[] childSerializers = getChildSerializers();
         compositeEncoder.encodeStringElement(serialDescriptor, 0, askResponseDto.answer);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), askResponseDto.references);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, askResponseDto.status);
@@ -152,7 +152,7 @@ public final class AskResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = AskResponseDto.getChildSerializers();
+            Lazy[] childSerializers = AskResponseDto.getChildSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE};
         }
 
@@ -162,7 +162,7 @@ public final class AskResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Fetched once, so the lazy list serializer is resolved outside the loop.
-            LazySerializer[] childSerializers = AskResponseDto.getChildSerializers();
+            Lazy[] childSerializers = AskResponseDto.getChildSerializers();
             String answer = null;
             List references = null;
             String status = null;

@@ -15,11 +15,11 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerInitializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.ComposeUiHelpers;
 
@@ -27,7 +27,7 @@ import unnamed.ComposeUiHelpers;
  * Breakdown response. Expense breakdown, period, scope and the scope list are required; income
  * breakdown may be absent or null.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehBreakdownResponseDto {
     public static final int $stable = 8;
 
@@ -35,7 +35,7 @@ public final class AynehBreakdownResponseDto {
      * Slot 4 holds the lazily built list serializer for scopes. Slots 0 to 3 stay null because
      * those elements use the nested $serializer instances directly.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     public static final AynehBreakdownResponseDtoCompanion Companion = new AynehBreakdownResponseDtoCompanion();
     private final ir.norraria.app.core.network.dto.ExpenseBreakdownDto expenseBreakdown;
     private final ir.norraria.app.core.network.dto.ExpenseBreakdownDto incomeBreakdown;
@@ -45,7 +45,7 @@ public final class AynehBreakdownResponseDto {
 
     static {
         ListSerializerInitializer listSerializerInitializer = new ListSerializerInitializer(16);
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerInitializer)};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerInitializer)};
     }
 
     public AynehBreakdownResponseDto(int flags, ExpenseBreakdownDto expenseBreakdown, ExpenseBreakdownDto incomeBreakdown, AynehPeriodDto period, AynehScopeDto scope, List scopes) {
@@ -71,17 +71,17 @@ public final class AynehBreakdownResponseDto {
         this.scopes = scopes;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
     public static final void writeSelf(AynehBreakdownResponseDto aynehBreakdownResponseDto, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
-        LazySerializer[] childSerializers = getChildSerializers();
+        Lazy[] childSerializers = getChildSerializers();
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ExpenseBreakdownDto.$serializer.INSTANCE, aynehBreakdownResponseDto.expenseBreakdown);
         // A non-null incomeBreakdown is always written. A null one is written only when
         // compositeEncoder.A(serialDescriptor) returns true; otherwise the element is left out,
         // which the optional flag in the descriptor permits on read.
-        if (compositeEncoder.A(serialDescriptor) || aynehBreakdownResponseDto.incomeBreakdown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || aynehBreakdownResponseDto.incomeBreakdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ExpenseBreakdownDto.$serializer.INSTANCE, aynehBreakdownResponseDto.incomeBreakdown);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AynehPeriodDto.$serializer.INSTANCE, aynehBreakdownResponseDto.period);
@@ -177,7 +177,7 @@ public final class AynehBreakdownResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = AynehBreakdownResponseDto.getChildSerializers();
+            Lazy[] childSerializers = AynehBreakdownResponseDto.getChildSerializers();
             ExpenseBreakdownDto.$serializer serializer = ExpenseBreakdownDto.$serializer.INSTANCE;
             // Element 1 is wrapped as nullable, so an explicit null on the wire decodes to null
             // instead of failing.
@@ -189,7 +189,7 @@ public final class AynehBreakdownResponseDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = AynehBreakdownResponseDto.getChildSerializers();
+            Lazy[] childSerializers = AynehBreakdownResponseDto.getChildSerializers();
             ir.norraria.app.core.network.dto.ExpenseBreakdownDto expenseBreakdown = null;
             ir.norraria.app.core.network.dto.ExpenseBreakdownDto incomeBreakdown = null;
             AynehPeriodDto period = null;

@@ -17,7 +17,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Budget line with seven required elements. The three amounts are longs carried under _toman
  * names, and percent is an int.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehBudgetItemDto {
     public static final int $stable = 0;
     public static final AynehBudgetItemDtoCompanion Companion = new AynehBudgetItemDtoCompanion();
@@ -66,7 +66,7 @@ public final class AynehBudgetItemDto {
         compositeEncoder.encodeLongElement(serialDescriptor, 1, aynehBudgetItemDto.limitToman);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, aynehBudgetItemDto.name);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, aynehBudgetItemDto.overToman);
-        compositeEncoder.u(4, aynehBudgetItemDto.percent, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, aynehBudgetItemDto.percent);
         compositeEncoder.encodeLongElement(serialDescriptor, 5, aynehBudgetItemDto.spentToman);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, aynehBudgetItemDto.status);
     }

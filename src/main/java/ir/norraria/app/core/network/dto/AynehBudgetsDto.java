@@ -18,11 +18,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 
@@ -30,7 +30,7 @@ import unnamed.SerializerInitializer;
  * Wire form of a budgets summary with four required elements. The items element uses a lazily
  * built list serializer, and the other three use fixed serializers.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehBudgetsDto {
 
     private final List<AynehBudgetItemDto> items;
@@ -49,12 +49,12 @@ public final class AynehBudgetsDto {
      * Each slot matches the element index in the descriptor. A null slot marks an element whose
      * fixed serializer is referenced directly in writeSelf and deserialize.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         // With PUBLICATION, concurrent first calls may each run the initializer, but only one
         // result is kept, so the initializer must not have side effects.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null};
+        CHILD_SERIALIZERS = new Lazy[]{LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null};
     }
 
     public AynehBudgetsDto(int i, List items, long limitTotalToman, Integer percent, long spentTotalToman) {
@@ -69,7 +69,7 @@ public final class AynehBudgetsDto {
         this.spentTotalToman = spentTotalToman;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -78,7 +78,7 @@ public final class AynehBudgetsDto {
      * optional. A null percent is written as a null value, not omitted.
      */
     public static final void writeSelf(AynehBudgetsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = CHILD_SERIALIZERS;
+        Lazy[] serializers = CHILD_SERIALIZERS;
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.items);
         output.encodeLongElement(serialDesc, 1, self.limitTotalToman);
         output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.percent);
@@ -164,7 +164,7 @@ public final class AynehBudgetsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = AynehBudgetsDto.getChildSerializers();
+            Lazy[] serializers = AynehBudgetsDto.getChildSerializers();
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(IntSerializer.INSTANCE), LongSerializer.INSTANCE};
         }
 
@@ -172,7 +172,7 @@ public final class AynehBudgetsDto {
         public final AynehBudgetsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = AynehBudgetsDto.getChildSerializers();
+            Lazy[] serializers = AynehBudgetsDto.getChildSerializers();
             Object items = null;
             Object percent = null;
             boolean reading = true;

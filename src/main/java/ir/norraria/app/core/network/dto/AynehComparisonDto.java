@@ -17,10 +17,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Compares one period with the previous one. The first seven elements are required, and the three
  * previous-period strings fall back to an empty string when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehComparisonDto {
 
     private final ComparisonMetricDto balance;
@@ -60,10 +60,10 @@ public final class AynehComparisonDto {
      * Slots 3 and 4 hold lazily created serializers for the two lists. All other slots are null
      * because those elements use fixed serializers referenced directly.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
 
     static {
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null, null, null, null};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19)), null, null, null, null, null};
     }
 
     /**
@@ -103,12 +103,12 @@ public final class AynehComparisonDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
     public static final void writeSelf(AynehComparisonDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = CHILD_SERIALIZERS;
+        Lazy[] serializers = CHILD_SERIALIZERS;
         ComparisonMetricDto.$serializer serializer = ComparisonMetricDto.$serializer.INSTANCE;
         output.encodeSerializableElement(serialDesc, 0, serializer, self.balance);
         output.encodeSerializableElement(serialDesc, 1, serializer, self.expense);
@@ -120,15 +120,15 @@ public final class AynehComparisonDto {
         output.encodeStringElement(serialDesc, 5, self.message);
         output.encodeStringElement(serialDesc, 6, self.periodLabel);
         // Optional fields are written only when they differ from the default or the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || !AbstractPrimitiveDecoder.areEqual(self.previousFrom, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !AbstractPrimitiveDecoder.areEqual(self.previousFrom, "")) {
             // An empty value left out here reads back as "" through the constructor defaults, so a
             // round trip still compares equal.
             output.encodeStringElement(serialDesc, 7, self.previousFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !AbstractPrimitiveDecoder.areEqual(self.previousLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !AbstractPrimitiveDecoder.areEqual(self.previousLabel, "")) {
             output.encodeStringElement(serialDesc, 8, self.previousLabel);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !AbstractPrimitiveDecoder.areEqual(self.previousTo, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !AbstractPrimitiveDecoder.areEqual(self.previousTo, "")) {
             output.encodeStringElement(serialDesc, 9, self.previousTo);
         }
     }
@@ -239,7 +239,7 @@ public final class AynehComparisonDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = AynehComparisonDto.getChildSerializers();
+            Lazy[] serializers = AynehComparisonDto.getChildSerializers();
             ComparisonMetricDto.$serializer serializer = ComparisonMetricDto.$serializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{serializer, serializer, serializer, (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
@@ -249,7 +249,7 @@ public final class AynehComparisonDto {
         public final AynehComparisonDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] serializers = AynehComparisonDto.getChildSerializers();
+            Lazy[] serializers = AynehComparisonDto.getChildSerializers();
             Object balance = null;
             Object expense = null;
             Object income = null;

@@ -15,7 +15,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Forecast for one month: three toman amounts held as longs and a month label, all required. Every
  * element has a fixed serializer, so there is no lazy child table.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehForecastDto {
 
     private final long balanceToman;

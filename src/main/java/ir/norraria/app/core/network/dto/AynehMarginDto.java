@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFields;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire model with four required elements. The two per-100 amounts may be null, but their keys must
  * still be present, because each element is registered as non-optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehMarginDto {
 
     private final boolean applicable;

@@ -11,20 +11,20 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFields;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PresetListInitializer;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Only day_count, from, label and to are required. The other five elements get defaults in the
  * constructor, and writeSelf skips them when they still equal those defaults.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehPeriodDto {
 
     private final int dayCount;
@@ -47,7 +47,7 @@ public final class AynehPeriodDto {
 
     public static final int $stable = 8;
     public static final AynehPeriodDtoCompanion Companion = new AynehPeriodDtoCompanion();
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
 
     public final boolean isCurrent() {
         return this.isCurrent;
@@ -203,7 +203,7 @@ public final class AynehPeriodDto {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder input = decoder.beginStructure(descriptor);
-            final LazySerializer[] childSerializers = AynehPeriodDto.getChildSerializers();
+            final Lazy[] childSerializers = AynehPeriodDto.getChildSerializers();
             int bitMask$0 = 0;
             boolean running = true;
             String from$1 = null;
@@ -271,7 +271,7 @@ public final class AynehPeriodDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazySerializer[] childSerializers = AynehPeriodDto.getChildSerializers();
+            final Lazy[] childSerializers = AynehPeriodDto.getChildSerializers();
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must line up with descriptor indices 0 to 8, and the list serializer is the
             // same slot 7 instance used for decoding and writing.
@@ -306,42 +306,42 @@ public final class AynehPeriodDto {
     // endregion
 
     // region Companion helpers
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return AynehPeriodDto.CHILD_SERIALIZERS;
     }
 
     static {
         // Only the presets list needs a lazily created serializer.
-        LazySerializer lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new PresetListInitializer(20));
+        Lazy lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new PresetListInitializer(20));
         // Every other slot stays null, so reading any index but 7 from this array and calling
         // getValue would throw.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, null, null, null, null, lazySerializer, null};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, null, lazySerializer, null};
     }
 
     public static final void writeSelf(AynehPeriodDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        final LazySerializer[] childSerializers = AynehPeriodDto.CHILD_SERIALIZERS;
-        output.encodeIntElement(0, self.dayCount, serialDesc);
+        final Lazy[] childSerializers = AynehPeriodDto.CHILD_SERIALIZERS;
+        output.encodeIntElement(serialDesc, 0, self.dayCount);
         output.encodeStringElement(serialDesc, 1, self.from);
         output.encodeStringElement(serialDesc, 2, self.label);
         output.encodeStringElement(serialDesc, 3, self.to);
         // A default is omitted unless the encoder asks for defaults. Each value compared here must
         // equal the constructor's default for the same element, or a field dropped on write would
         // decode back as something else. isCurrent is therefore written only when false.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.isCurrent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !self.isCurrent) {
             output.encodeBooleanElement(serialDesc, 4, self.isCurrent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.nullSafeEquals(self.kind, "month")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectUtils.nullSafeEquals(self.kind, "month")) {
             output.encodeStringElement(serialDesc, 5, self.kind);
         }
         // The skip compares by equals against a newly built default, so it depends on how
         // AynehPeriodNavigationDto defines equality.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.nullSafeEquals(self.navigation, new AynehPeriodNavigationDto())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectUtils.nullSafeEquals(self.navigation, new AynehPeriodNavigationDto())) {
             output.encodeSerializableElement(serialDesc, 6, AynehPeriodNavigationDto.$serializer.INSTANCE, self.navigation);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.nullSafeEquals(self.presets, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectUtils.nullSafeEquals(self.presets, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), self.presets);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.nullSafeEquals(self.rangeLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectUtils.nullSafeEquals(self.rangeLabel, "")) {
             output.encodeStringElement(serialDesc, 8, self.rangeLabel);
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFields;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Three required string elements, from, label and to. None has a default, so writeSelf always
  * writes all three.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehPeriodLinkDto {
 
     private final String from;

@@ -13,10 +13,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
-@SerializableAnnotation
+@Serializable
 public final class AynehPeriodNavigationDto {
     public static final AynehPeriodNavigationDtoCompanion Companion = new AynehPeriodNavigationDtoCompanion();
     public static final int $stable = 0;
@@ -53,10 +53,10 @@ public final class AynehPeriodNavigationDto {
     public static final void writeSelf(AynehPeriodNavigationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Indices 0 and 1 must match the addElement order in the serializer's static block, or
         // fields land under the wrong name.
-        if (output.A(serialDesc) || self.next != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.next != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, AynehPeriodLinkDto.$serializer.INSTANCE, self.next);
         }
-        if (output.A(serialDesc) || self.previous != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.previous != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, AynehPeriodLinkDto.$serializer.INSTANCE, self.previous);
         }
     }

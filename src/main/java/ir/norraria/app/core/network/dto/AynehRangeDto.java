@@ -15,11 +15,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class AynehRangeDto {
     public static final AynehRangeDtoCompanion Companion = new AynehRangeDtoCompanion();
     public static final int $stable = 0;

@@ -15,19 +15,19 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 
-@SerializableAnnotation
+@Serializable
 public final class AynehRhythmResponseDto {
     public static final AynehRhythmResponseDtoCompanion Companion = new AynehRhythmResponseDtoCompanion();
     public static final int $stable = 8;
     // Only the two list fields need serializers built lazily; the other slots stay null.
-    private static final LazySerializer[] $childSerializers = {LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), null, null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22))};
+    private static final Lazy[] $childSerializers = {LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), null, null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22))};
     private final List<MoodDistributionDto> moodDistribution;
     private final AynehPeriodDto period;
     private final RhythmDto rhythm;
@@ -55,7 +55,7 @@ public final class AynehRhythmResponseDto {
     }
     
     public static final void writeSelf(AynehRhythmResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // Slots 0 and 5 are the lazy list serializers, while the other elements use fixed
         // serializer instances. Calling getValue on slots 1–4 would dereference null.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.moodDistribution);
@@ -138,7 +138,7 @@ public final class AynehRhythmResponseDto {
         return new StringBuilder("AynehRhythmResponseDto(moodDistribution=").append(moodList).append(", period=").append(aynehPeriodDto).append(", rhythm=").append(rhythmDto).append(", salesAndMood=").append(salesAndMoodDto).append(", scope=").append(aynehScopeDto).append(", scopes=").append(scopeList).append(')').toString();
     }
     
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         // The serializer reads the same array, so the index positions here and in childSerializers
         // and deserialize must stay aligned.
         return AynehRhythmResponseDto.$childSerializers;
@@ -171,7 +171,7 @@ public final class AynehRhythmResponseDto {
         
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializers = AynehRhythmResponseDto.get$childSerializers();
+            Lazy[] $childSerializers = AynehRhythmResponseDto.get$childSerializers();
             // Element order must match the descriptor: index 0 is the mood list, indices 1–4 are
             // the nested DTOs, and index 5 is the scopes list.
             return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), AynehPeriodDto.$serializer.INSTANCE, RhythmDto.$serializer.INSTANCE, SalesAndMoodDto.$serializer.INSTANCE, AynehScopeDto.$serializer.INSTANCE, (KSerializer) $childSerializers[5].getValue()};
@@ -182,7 +182,7 @@ public final class AynehRhythmResponseDto {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // The lazy serializers are fetched once per call and resolved only when their element
             // appears in the input.
-            LazySerializer[] $childSerializers = AynehRhythmResponseDto.get$childSerializers();
+            Lazy[] $childSerializers = AynehRhythmResponseDto.get$childSerializers();
             Object moodDistribution = null;
             boolean reading = true;
             Object period = null;

@@ -14,7 +14,7 @@ import unnamed.EqualityHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +24,7 @@ import unnamed.UnknownFieldErrors;
  * Wire form of one scope. business_id may be null but must still be present, and label and scope
  * are plain strings. Instances come only from the mask-checked constructor.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehScopeDto {
   public static final int $stable = 0;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ import unnamed.UnknownFieldErrors;
  * Totals for one scope in toman. Five elements are required; owner_draws_toman falls back to 0
  * when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class AynehScopeSplitItemDto {
   public static final int $stable = 0;
 
@@ -74,7 +74,7 @@ public final class AynehScopeSplitItemDto {
     output.encodeLongElement(descriptor, 3, dto.incomeToman);
     output.encodeStringElement(descriptor, 4, dto.label);
     // The default value is only written when defaults are encoded.
-    if (output.shouldEncodeDefaults(descriptor) || dto.ownerDrawsToman != 0L) {
+    if (output.shouldEncodeElementDefault(descriptor, 5) || dto.ownerDrawsToman != 0L) {
       // A round trip still yields 0. When this element is skipped, bit 0x20 stays clear and the
       // constructor stores 0.
       output.encodeLongElement(descriptor, 5, dto.ownerDrawsToman);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of one budget alert. It has eight required elements, all amounts are longs in toman,
  * and every element uses a non-nullable serializer.
  */
-@SerializableAnnotation
+@Serializable
 public final class BudgetAlertDto {
     public static final int $stable = 0;
     public static final BudgetAlertDtoCompanion Companion = new BudgetAlertDtoCompanion();
@@ -74,7 +74,7 @@ public final class BudgetAlertDto {
         encoder.encodeStringElement(descriptor, 2, dto.status);
         // encodeIntElement takes the index before the value, unlike the other encode calls here,
         // so keep the order when editing.
-        encoder.encodeIntElement(3, dto.percent, descriptor);
+        encoder.encodeIntElement(descriptor, 3, dto.percent);
         encoder.encodeLongElement(descriptor, 4, dto.amountToman);
         encoder.encodeLongElement(descriptor, 5, dto.actualToman);
         encoder.encodeLongElement(descriptor, 6, dto.remainingToman);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of one business. industry and archived_at may hold null, but like every other element
  * they are required keys.
  */
-@SerializableAnnotation
+@Serializable
 public final class BusinessDto {
     public static final int $stable = 0;
     public static final BusinessDtoCompanion Companion = new BusinessDtoCompanion();
@@ -85,9 +85,9 @@ public final class BusinessDto {
         encoder.encodeBooleanElement(descriptor, 3, dto.isDefault);
         encoder.encodeBooleanElement(descriptor, 4, dto.isArchived);
         encoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, dto.archivedAt);
-        encoder.encodeIntElement(6, dto.categoryCount, descriptor);
-        encoder.encodeIntElement(7, dto.transactionCount, descriptor);
-        encoder.encodeIntElement(8, dto.version, descriptor);
+        encoder.encodeIntElement(descriptor, 6, dto.categoryCount);
+        encoder.encodeIntElement(descriptor, 7, dto.transactionCount);
+        encoder.encodeIntElement(descriptor, 8, dto.version);
         encoder.encodeStringElement(descriptor, 9, dto.createdAt);
         encoder.encodeStringElement(descriptor, 10, dto.updatedAt);
     }

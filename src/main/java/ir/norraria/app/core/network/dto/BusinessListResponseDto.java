@@ -14,32 +14,32 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.SerializerProvider;
+import unnamed.SerializerInitializer;
 
 /**
  * Response with the list of businesses and the personal scope. Both elements are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class BusinessListResponseDto {
     public static final int $stable = 8;
     public static final BusinessListResponseDtoCompanion Companion = new BusinessListResponseDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<BusinessDto> items;
     private final PersonalScopeDto personal;
 
     static {
         // The list serializer for "items" is created on first use.
-        SerializerProvider provider = new SerializerProvider(27);
+        SerializerInitializer provider = new SerializerInitializer(27);
         // PUBLICATION mode lets concurrent first callers each build the serializer, while one
         // result is kept for all. Slot 1 stays null because personal uses PersonalScopeDto's
         // serializer directly.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     /**
@@ -56,7 +56,7 @@ public final class BusinessListResponseDto {
         this.personal = personal;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -127,7 +127,7 @@ public final class BusinessListResponseDto {
         public final BusinessListResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = BusinessListResponseDto.getChildSerializers();
+            Lazy[] childSerializers = BusinessListResponseDto.getChildSerializers();
             int reading = 1;
             // Bit mask of the fields read so far.
             int seen = 0;

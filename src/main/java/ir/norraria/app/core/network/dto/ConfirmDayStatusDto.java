@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of one day-status item. The keys are business_id, source_span and status, and all
  * three must be present when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmDayStatusDto {
     public static final int $stable = 0;
     public static final ConfirmDayStatusDtoCompanion Companion = new ConfirmDayStatusDtoCompanion();

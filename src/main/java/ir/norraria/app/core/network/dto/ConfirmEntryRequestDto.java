@@ -19,21 +19,21 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Body of a confirm request: day statuses, an optional mood, reminders and transactions. All four
  * keys are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmEntryRequestDto {
     public static final int $stable = 8;
     public static final ConfirmEntryRequestDtoCompanion Companion = new ConfirmEntryRequestDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<ConfirmDayStatusDto> dayStatus;
     private final ConfirmMoodDto mood;
     private final List<ConfirmReminderDto> reminders;
@@ -45,7 +45,7 @@ public final class ConfirmEntryRequestDto {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slot positions follow element indices 0 to 3. Slot 1 stays null because mood is always
         // handled with ConfirmMoodDto.$serializer, and calling getValue on that slot would throw.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(publication, dayStatusSupplier), null,
+        $childSerializers = new Lazy[]{LazyFactory.lazy(publication, dayStatusSupplier), null,
                 LazyFactory.lazy(publication, new ElementSupplier(21)),
                 LazyFactory.lazy(publication, new ElementSupplier(22))};
     }
@@ -70,7 +70,7 @@ public final class ConfirmEntryRequestDto {
      * Shared with the serializer so both read the same lazily built list serializers by element
      * index.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -80,7 +80,7 @@ public final class ConfirmEntryRequestDto {
      */
     public static final void write$Self$app_debug(ConfirmEntryRequestDto dto, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.dayStatus);
         output.encodeNullableSerializableElement(descriptor, 1, ConfirmMoodDto.$serializer.INSTANCE, dto.mood);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), dto.reminders);
@@ -164,7 +164,7 @@ public final class ConfirmEntryRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ConfirmEntryRequestDto.getChildSerializers();
+            Lazy[] serializers = ConfirmEntryRequestDto.getChildSerializers();
             // Order follows element indices 0 to 3. The list entries resolve the same lazy
             // serializers used for reading and writing.
             return new KSerializer[]{(KSerializer) serializers[0].getValue(),
@@ -176,7 +176,7 @@ public final class ConfirmEntryRequestDto {
         public final ConfirmEntryRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ConfirmEntryRequestDto.getChildSerializers();
+            Lazy[] serializers = ConfirmEntryRequestDto.getChildSerializers();
             int reading = 1;
             int seenFields = 0;
             List dayStatus = null;

@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reply to a confirm request: counts of what was created, the resulting entry and a message. All
  * three are required, and none is written as nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmEntryResponseDto {
     public static final int $stable = 0;
     public static final ConfirmEntryResponseDtoCompanion Companion = new ConfirmEntryResponseDtoCompanion();

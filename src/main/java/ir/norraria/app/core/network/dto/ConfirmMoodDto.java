@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -30,11 +30,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Mood sent with a confirm request: an int intensity, a list of label strings and the source span.
  * All three keys are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmMoodDto {
     public static final int $stable = 8;
     public static final ConfirmMoodDtoCompanion Companion = new ConfirmMoodDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final int intensity;
     private final List<String> labels;
     private final String sourceSpan;
@@ -44,7 +44,7 @@ public final class ConfirmMoodDto {
         ElementSupplier labelsSupplier = new ElementSupplier(23);
         // Slots 0 and 2 stay null because intensity and source_span use the int and string
         // serializers directly. Only slot 1 may be read.
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
                 labelsSupplier), null};
     }
 
@@ -61,7 +61,7 @@ public final class ConfirmMoodDto {
         this.sourceSpan = sourceSpan;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -71,8 +71,8 @@ public final class ConfirmMoodDto {
      */
     public static final void write$Self$app_debug(ConfirmMoodDto dto, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
-        output.u(0, dto.intensity, descriptor);
+        Lazy[] serializers = $childSerializers;
+        output.encodeIntElement(descriptor, 0, dto.intensity);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dto.labels);
         output.encodeStringElement(descriptor, 2, dto.sourceSpan);
     }
@@ -147,7 +147,7 @@ public final class ConfirmMoodDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ConfirmMoodDto.getChildSerializers();
+            Lazy[] serializers = ConfirmMoodDto.getChildSerializers();
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
                     StringSerializer.INSTANCE};
         }
@@ -156,7 +156,7 @@ public final class ConfirmMoodDto {
         public final ConfirmMoodDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ConfirmMoodDto.getChildSerializers();
+            Lazy[] serializers = ConfirmMoodDto.getChildSerializers();
             int reading = 1;
             int seenFields = 0;
             // 0 is only a placeholder. An absent intensity fails the bit check rather than

@@ -7,24 +7,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectHelpers;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerHelpers;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable body for confirming a reminder. Each element's index i, its seenMask bit (1 << i),
  * its slot in childSerializers and its index in write$Self must all follow the order of the
  * addElement calls in the serializer's static block.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmReminderDto {
 
     public static final int $stable = 0;
@@ -116,18 +116,18 @@ public final class ConfirmReminderDto {
     }
 
     // Optional fields are written only when set or when defaults have to be encoded.
-    public static final void write$Self(ConfirmReminderDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self(ConfirmReminderDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Required elements are written even when their value is null, so a decoder finds every
         // key that its mask check demands.
-        output.encodeNullableSerializableElement(descriptor, 0, LongValueSerializer.INSTANCE, dto.amountToman);
+        output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, dto.amountToman);
         // Only bank_name, check_direction and person are guarded by shouldEncodeDefaults. These
         // three match the elements flagged optional in the descriptor.
-        if (output.shouldEncodeDefaults(descriptor) || dto.bankName != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, dto.bankName);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.bankName != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.bankName);
         }
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, dto.businessId);
-        if (output.shouldEncodeDefaults(descriptor) || dto.checkDirection != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.checkDirection != null) {
             output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, dto.checkDirection);
         }
         output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, dto.counterparty);
@@ -136,7 +136,7 @@ public final class ConfirmReminderDto {
         output.encodeStringElement(descriptor, 7, dto.kind);
         output.encodeStringElement(descriptor, 8, dto.sourceSpan);
         output.encodeStringElement(descriptor, 9, dto.title);
-        if (output.shouldEncodeDefaults(descriptor) || dto.person != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || dto.person != null) {
             output.encodeNullableSerializableElement(descriptor, 10, PersonChoiceDto.$serializer.INSTANCE, dto.person);
         }
     }
@@ -206,7 +206,7 @@ public final class ConfirmReminderDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final ConfirmReminderDto.$serializer INSTANCE = new ConfirmReminderDto.$serializer();
 
@@ -223,10 +223,10 @@ public final class ConfirmReminderDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Only dueDateConfidence, kind,
             // sourceSpan and title are non-nullable here.
-            return new KSerializer[]{SerializerHelpers.nullable(LongValueSerializer.INSTANCE), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(PersonChoiceDto.$serializer.INSTANCE)};
+            return new KSerializer[]{SerializerHelpers.nullable(LongSerializer.INSTANCE), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(PersonChoiceDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -235,7 +235,7 @@ public final class ConfirmReminderDto {
             // required-key check runs only in the constructor, after the whole object has been
             // read.
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Long amountToman = null;
             String bankName = null;
             String businessId = null;
@@ -258,23 +258,23 @@ public final class ConfirmReminderDto {
                         reading = false;
                         break;
                     case 0:
-                        amountToman = (Long)input.decodeNullableSerializableElement(desc, 0, LongValueSerializer.INSTANCE, amountToman);
+                        amountToman = (Long)input.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, amountToman);
                         seenMask |= 1;
                         break;
                     case 1:
-                        bankName = (String)input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, bankName);
+                        bankName = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bankName);
                         seenMask |= 2;
                         break;
                     case 2:
-                        businessId = (String)input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, businessId);
+                        businessId = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, businessId);
                         seenMask |= 4;
                         break;
                     case 3:
-                        checkDirection = (String)input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, checkDirection);
+                        checkDirection = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, checkDirection);
                         seenMask |= 8;
                         break;
                     case 4:
-                        counterparty = (String)input.decodeNullableSerializableElement(desc, 4, StringValueSerializer.INSTANCE, counterparty);
+                        counterparty = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, counterparty);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -282,7 +282,7 @@ public final class ConfirmReminderDto {
                         seenMask |= 32;
                         break;
                     case 6:
-                        dueDateJalali = (String)input.decodeNullableSerializableElement(desc, 6, StringValueSerializer.INSTANCE, dueDateJalali);
+                        dueDateJalali = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dueDateJalali);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -320,7 +320,7 @@ public final class ConfirmReminderDto {
 
         public void serialize(final Encoder encoder, final ConfirmReminderDto value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             ConfirmReminderDto.write$Self(value, output, desc);
             output.endStructure(desc);
         }
@@ -334,7 +334,7 @@ public final class ConfirmReminderDto {
             // The boolean marks an element as optional. The three true entries must match both the
             // bits absent from 1013 and the three shouldEncodeDefaults guards in write$Self, so a
             // change to one must be made in all three places.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ir.norraria.app.core.network.dto.ConfirmReminderDto", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ConfirmReminderDto", INSTANCE, 11);
             classDescriptor.addElement("amount_toman", false);
             classDescriptor.addElement("bank_name", true);
             classDescriptor.addElement("business_id", false);

@@ -7,23 +7,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
-import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectHelpers;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerHelpers;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable request body with nine snake_case keys. Element index i maps to seenMask bit 1 << i
  * and to the same index in write$Self and childSerializers.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmSmsRequestDto {
 
     public static final int $stable = 0;
@@ -95,16 +95,16 @@ public final class ConfirmSmsRequestDto {
     }
 
     // The optional account id is written only when set or when defaults have to be encoded.
-    public static final void write$Self(ConfirmSmsRequestDto dto, StructureEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self(ConfirmSmsRequestDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Every element except financial_account_id is written unconditionally, whether nullable
         // or not, so the decoder's required mask is satisfied.
         output.encodeLongElement(descriptor, 0, dto.amountToman);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, dto.businessId);
         output.encodeStringElement(descriptor, 2, dto.categoryId);
         output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, dto.counterparty);
         output.encodeStringElement(descriptor, 4, dto.expectedUpdatedAt);
-        if (output.shouldEncodeDefaults(descriptor) || dto.financialAccountId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || dto.financialAccountId != null) {
             output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, dto.financialAccountId);
         }
         output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, dto.note);
@@ -169,7 +169,7 @@ public final class ConfirmSmsRequestDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final ConfirmSmsRequestDto.$serializer INSTANCE = new ConfirmSmsRequestDto.$serializer();
 
@@ -186,16 +186,16 @@ public final class ConfirmSmsRequestDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Unlike ConfirmReminderDto, the amount serializer here is non-nullable, and so are
             // categoryId, expectedUpdatedAt, occurredAt and type.
-            return new KSerializer[]{LongValueSerializer.INSTANCE, SerializerHelpers.nullable(stringSerializer), stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, SerializerHelpers.nullable(stringSerializer), stringSerializer, SerializerHelpers.nullable(stringSerializer), stringSerializer, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
         public ConfirmSmsRequestDto deserialize(final Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             long amountToman = 0L;
             String businessId = null;
             String categoryId = null;
@@ -220,7 +220,7 @@ public final class ConfirmSmsRequestDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        businessId = (String)input.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, businessId);
+                        businessId = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, businessId);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -228,7 +228,7 @@ public final class ConfirmSmsRequestDto {
                         seenMask |= 4;
                         break;
                     case 3:
-                        counterparty = (String)input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, counterparty);
+                        counterparty = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, counterparty);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -236,11 +236,11 @@ public final class ConfirmSmsRequestDto {
                         seenMask |= 16;
                         break;
                     case 5:
-                        financialAccountId = (String)input.decodeNullableSerializableElement(desc, 5, StringValueSerializer.INSTANCE, financialAccountId);
+                        financialAccountId = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, financialAccountId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        note = (String)input.decodeNullableSerializableElement(desc, 6, StringValueSerializer.INSTANCE, note);
+                        note = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, note);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -268,7 +268,7 @@ public final class ConfirmSmsRequestDto {
 
         public void serialize(final Encoder encoder, final ConfirmSmsRequestDto value) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             ConfirmSmsRequestDto.write$Self(value, output, desc);
             output.endStructure(desc);
         }
@@ -281,7 +281,7 @@ public final class ConfirmSmsRequestDto {
         static {
             // Only financial_account_id is flagged optional, which matches bit 5 being the only
             // bit absent from 479 and the only shouldEncodeDefaults guard in write$Self.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ir.norraria.app.core.network.dto.ConfirmSmsRequestDto", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ConfirmSmsRequestDto", INSTANCE, 9);
             classDescriptor.addElement("amount_toman", false);
             classDescriptor.addElement("business_id", false);
             classDescriptor.addElement("category_id", false);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response that pairs an SMS inbox item with the transaction built from it and a message. All
  * three elements are required on decode and always written on encode.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmSmsResponseDto {
     public static final int $stable = 8;
     public static final ConfirmSmsResponseDtoCompanion Companion = new ConfirmSmsResponseDtoCompanion();

@@ -14,17 +14,17 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LongHashing;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerExtensions;
-import unnamed.SerializerFactory;
+import unnamed.ElementSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -32,14 +32,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * and tag_ids are optional and default to null. businessId, counterparty and occurredDateJalali
  * may be null, but their keys must still be present.
  */
-@SerializableAnnotation
+@Serializable
 public final class ConfirmTransactionDto {
     public static final int $stable = 8;
     public static final ConfirmTransactionDtoCompanion Companion = new ConfirmTransactionDtoCompanion();
     /**
      * Indexed by element index. Only slot 11 is filled, and every other slot stays null.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String amountConfidence;
     private final long amountToman;
     private final String businessId;
@@ -55,14 +55,14 @@ public final class ConfirmTransactionDto {
 
     static {
         // Only the tag id list (index 11) needs a lazily created serializer
-        SerializerFactory tagIdsFactory = new SerializerFactory(24);
+        ElementSupplier tagIdsFactory = new ElementSupplier(24);
         // PUBLICATION lets several threads build the serializer at once, and the first published
         // value is kept.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, tagIdsFactory)};
     }
 
-    public static final LazySerializer[] access$get$childSerializers$cp() {
+    public static final Lazy[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 
@@ -97,7 +97,7 @@ public final class ConfirmTransactionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ConfirmTransactionDto.access$get$childSerializers$cp();
+            Lazy[] lazySerializers = ConfirmTransactionDto.access$get$childSerializers$cp();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers sit at indices 2, 4, 5, 7, 10 and 11, matching the nullable decode
             // calls below.
@@ -108,7 +108,7 @@ public final class ConfirmTransactionDto {
         public final ConfirmTransactionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = ConfirmTransactionDto.access$get$childSerializers$cp();
+            Lazy[] lazySerializers = ConfirmTransactionDto.access$get$childSerializers$cp();
             // The 0 is a placeholder. amount_toman is required, so a built object always carries
             // the decoded value.
             long amountToman = 0L;
@@ -255,7 +255,7 @@ public final class ConfirmTransactionDto {
     }
 
     public static final void write$Self$app_debug(ConfirmTransactionDto confirmTransactionDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, confirmTransactionDto.amountConfidence);
         compositeEncoder.encodeLongElement(serialDescriptor, 1, confirmTransactionDto.amountToman);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -264,7 +264,7 @@ public final class ConfirmTransactionDto {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, confirmTransactionDto.counterparty);
         // An optional element is written only when it is non-null or the encoder asks for
         // defaults. Otherwise the key is left out, and it decodes back to null.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || confirmTransactionDto.financialAccountId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || confirmTransactionDto.financialAccountId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, confirmTransactionDto.financialAccountId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 6, confirmTransactionDto.note);
@@ -274,10 +274,10 @@ public final class ConfirmTransactionDto {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, confirmTransactionDto.occurredDateJalali);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, confirmTransactionDto.sourceSpan);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, confirmTransactionDto.type);
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || confirmTransactionDto.person != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || confirmTransactionDto.person != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, PersonChoiceDto.$serializer.INSTANCE, confirmTransactionDto.person);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || confirmTransactionDto.tagIds != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || confirmTransactionDto.tagIds != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), confirmTransactionDto.tagIds);
         }
     }

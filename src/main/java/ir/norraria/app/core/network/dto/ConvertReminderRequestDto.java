@@ -16,13 +16,13 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Request body for converting a reminder. The financial account and the
  *  note are optional. */
-@SerializableAnnotation
+@Serializable
 public final class ConvertReminderRequestDto {
 
     private final String categoryId;
@@ -192,11 +192,11 @@ public final class ConvertReminderRequestDto {
         output.encodeStringElement(serialDesc, 1, self.expectedUpdatedAt);
         // An optional element is skipped when null unless the encoder asks for defaults. Required
         // elements are always written, in descriptor order.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.financialAccountId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.financialAccountId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.financialAccountId);
         }
         output.encodeStringElement(serialDesc, 3, self.occurredAt);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.note != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.note);
         }
     }

@@ -13,12 +13,12 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Response to converting a reminder: a message, the reminder and the created transaction. */
-@SerializableAnnotation
+@Serializable
 public final class ConvertReminderResponseDto {
 
     private final String message;

@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Correlation result with its interpretation and sample size; the
  *  coefficient may be null. */
-@SerializableAnnotation
+@Serializable
 public final class CorrelationDto {
 
     private final Double coefficient;
@@ -169,7 +169,7 @@ public final class CorrelationDto {
         // Written even when null, because coefficient is a required key.
         output.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, self.coefficient);
         output.encodeStringElement(serialDesc, 1, self.interpretation);
-        output.encodeIntElement(2, self.sampleSize, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.sampleSize);
     }
 
     /** Used by the deserializer; {@code seen} holds one bit per decoded element. */

@@ -16,13 +16,13 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Request body for creating a business. `industry` and `is_default` are
  *  optional and are only sent when set. */
-@SerializableAnnotation
+@Serializable
 public final class CreateBusinessRequestDto {
 
     private final String industry;
@@ -169,10 +169,10 @@ public final class CreateBusinessRequestDto {
         output.encodeStringElement(serialDesc, 0, self.name);
         // Null optionals are left out unless the encoder asks for defaults. In that case, an
         // object from the three-argument constructor with defaults = 2 is written with name alone.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.industry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.industry != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.industry);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isDefault != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isDefault != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, self.isDefault);
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NetworkErrorResultKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 
@@ -22,7 +22,7 @@ import unnamed.SerializerAnnotation;
  * it. The only constructor takes the seen-field mask, so any caller other than the deserializer
  * must pass 3.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateBusinessResponseDto {
     public static final int $stable = 0;
 
@@ -164,6 +164,6 @@ public final class CreateBusinessResponseDto {
     public static final void writeSelf$data(CreateBusinessResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, BusinessDto.$serializer.INSTANCE, self.business);
         // Both fields are always written, in index order.
-        output.encodeIntElement(1, self.categoriesCreated, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.categoriesCreated);
     }
 }

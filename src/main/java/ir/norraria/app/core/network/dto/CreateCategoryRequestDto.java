@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.NetworkErrorResultKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request to create a category. businessId may be null, while name and type are plain strings. All
  * three keys are required when decoding, including business_id even though its value may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateCategoryRequestDto {
     public static final int $stable = 0;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.NetworkErrorResultKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request to create an entry from a date string and raw text. Both are required and non-null.
  * entryDate is passed through as a string, with no parsing here.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateEntryRequestDto {
     public static final int $stable = 0;
 

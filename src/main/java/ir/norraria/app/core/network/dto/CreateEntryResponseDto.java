@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NetworkErrorResultKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response to creating an entry: the stored entry and a message string. Both keys are required
  * when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateEntryResponseDto {
     public static final int $stable = 0;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.NetworkErrorResultKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request to create an exceptional period with a label and start and end date strings. The dates
  * are sent as given; nothing here parses them or checks that start comes before end.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateExceptionalPeriodRequestDto {
     public static final int $stable = 0;
 

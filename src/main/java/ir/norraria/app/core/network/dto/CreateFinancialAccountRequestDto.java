@@ -16,11 +16,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class CreateFinancialAccountRequestDto {
     public static final int $stable = 0;
     public static final CreateFinancialAccountRequestDtoSerializerProvider Companion = new CreateFinancialAccountRequestDtoSerializerProvider();
@@ -71,14 +71,14 @@ public final class CreateFinancialAccountRequestDto {
     public static final void writeSelf(CreateFinancialAccountRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null balance is left out by default, so the output lacks the key rather than carrying
         // a null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.balanceToman != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.balanceToman != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.balanceToman);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isDefault != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isDefault != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.isDefault);
         }
         output.encodeStringElement(serialDesc, 2, self.name);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.smsTail != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.smsTail != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.smsTail);
         }
         output.encodeStringElement(serialDesc, 4, self.type);

@@ -16,11 +16,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class CreateFinancialTargetRequestDto {
     public static final int $stable = 0;
     public static final CreateFinancialTargetRequestDtoSerializerProvider Companion = new CreateFinancialTargetRequestDtoSerializerProvider();
@@ -73,15 +73,15 @@ public final class CreateFinancialTargetRequestDto {
         // amountToman is always written, even when it is 0, because it is required and cannot be
         // null.
         output.encodeLongElement(serialDesc, 0, self.amountToman);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.businessId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.businessId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.businessId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.categoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.categoryId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.categoryId);
         }
         output.encodeStringElement(serialDesc, 3, self.kind);
         output.encodeStringElement(serialDesc, 4, self.periodJalali);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.repeatsMonthly != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.repeatsMonthly != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, self.repeatsMonthly);
         }
     }

@@ -14,11 +14,11 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class CreateHabitRequestDto {
     public static final int $stable = 0;
     public static final CreateHabitRequestDtoSerializerProvider Companion = new CreateHabitRequestDtoSerializerProvider();
@@ -56,10 +56,10 @@ public final class CreateHabitRequestDto {
      * the encoder asks for defaults, while name is always written.
      */
     public static final void writeSelf(CreateHabitRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.color != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.color != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.color);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.icon != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.icon != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.icon);
         }
         output.encodeStringElement(serialDesc, 2, self.name);

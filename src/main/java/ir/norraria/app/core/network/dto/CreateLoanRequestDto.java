@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DateUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
@@ -26,7 +26,7 @@ import unnamed.ComposeUiHelpers;
  * Request body for creating a loan. It has nine properties. Only lender, businessId and categoryId
  * may be left out of the encoded form.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateLoanRequestDto {
     public static final int $stable = 0;
     public static final CreateLoanRequestDtoSerializerProvider Companion = new CreateLoanRequestDtoSerializerProvider();
@@ -97,25 +97,25 @@ public final class CreateLoanRequestDto {
      * Reordering one without the others puts values under the wrong names.
      */
     public static final void write(CreateLoanRequestDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.y(serialDescriptor, 0, self.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.title);
         // Optional strings are written only when they hold a value or A(descriptor) is true.
         // Leaving them out is accepted on reading because their descriptor entries are the ones
         // flagged true.
-        if (compositeEncoder.A(serialDescriptor) || self.lender != null) {
-            compositeEncoder.w(serialDescriptor, 1, StringSerializer.a, self.lender);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.lender != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.lender);
         }
-        if (compositeEncoder.A(serialDescriptor) || self.businessId != null) {
-            compositeEncoder.w(serialDescriptor, 2, StringSerializer.a, self.businessId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.businessId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.businessId);
         }
-        if (compositeEncoder.A(serialDescriptor) || self.categoryId != null) {
-            compositeEncoder.w(serialDescriptor, 3, StringSerializer.a, self.categoryId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.categoryId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.categoryId);
         }
         // Required properties are always written, including zero amounts and counts.
-        compositeEncoder.v(serialDescriptor, 4, self.totalAmountToman);
-        compositeEncoder.v(serialDescriptor, 5, self.installmentAmountToman);
-        compositeEncoder.u(6, self.installmentCount, serialDescriptor);
-        compositeEncoder.u(7, self.dayOfMonth, serialDescriptor);
-        compositeEncoder.y(serialDescriptor, 8, self.startMonthJalali);
+        compositeEncoder.encodeLongElement(serialDescriptor, 4, self.totalAmountToman);
+        compositeEncoder.encodeLongElement(serialDescriptor, 5, self.installmentAmountToman);
+        compositeEncoder.encodeIntElement(serialDescriptor, 6, self.installmentCount);
+        compositeEncoder.encodeIntElement(serialDescriptor, 7, self.dayOfMonth);
+        compositeEncoder.encodeStringElement(serialDescriptor, 8, self.startMonthJalali);
     }
 
     /**
@@ -184,15 +184,15 @@ public final class CreateLoanRequestDto {
             // These are the names used in the encoded form, so the snake_case spellings matter,
             // not the Java field names. The flag is true exactly for the three properties the
             // reading constructor does not require.
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("lender", true);
-            serialDescriptor.l("business_id", true);
-            serialDescriptor.l("category_id", true);
-            serialDescriptor.l("total_amount_toman", false);
-            serialDescriptor.l("installment_amount_toman", false);
-            serialDescriptor.l("installment_count", false);
-            serialDescriptor.l("day_of_month", false);
-            serialDescriptor.l("start_month_jalali", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("lender", true);
+            serialDescriptor.addElement("business_id", true);
+            serialDescriptor.addElement("category_id", true);
+            serialDescriptor.addElement("total_amount_toman", false);
+            serialDescriptor.addElement("installment_amount_toman", false);
+            serialDescriptor.addElement("installment_count", false);
+            serialDescriptor.addElement("day_of_month", false);
+            serialDescriptor.addElement("start_month_jalali", false);
             descriptor = serialDescriptor;
         }
 
@@ -201,19 +201,19 @@ public final class CreateLoanRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the three optional strings get nullable serializers.
             KSerializer lenderSerializer = ComposeUiHelpers.nullable(stringSerializer);
             KSerializer businessIdSerializer = ComposeUiHelpers.nullable(stringSerializer);
             KSerializer categoryIdSerializer = ComposeUiHelpers.nullable(stringSerializer);
             // Array position is the element index, so this order follows the descriptor.
-            return new KSerializer[]{stringSerializer, lenderSerializer, businessIdSerializer, categoryIdSerializer, LongSerializer.a, LongSerializer.a, IntSerializer.a, IntSerializer.a, stringSerializer};
+            return new KSerializer[]{stringSerializer, lenderSerializer, businessIdSerializer, categoryIdSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final CreateLoanRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Reading index i sets bit 1 << i. The constructor checks this mask for required
             // properties.
             int seenFields = 0;
@@ -229,7 +229,7 @@ public final class CreateLoanRequestDto {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Any other value is a descriptor index.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -237,39 +237,39 @@ public final class CreateLoanRequestDto {
                     case 0:
                         // A key that appears twice overwrites the earlier value and sets the same
                         // bit again.
-                        title = input.h(serialDescriptor, 0);
+                        title = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        lender = (String) input.p(serialDescriptor, 1, StringSerializer.a, lender);
+                        lender = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lender);
                         seenFields |= 2;
                         break;
                     case 2:
-                        businessId = (String) input.p(serialDescriptor, 2, StringSerializer.a, businessId);
+                        businessId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, businessId);
                         seenFields |= 4;
                         break;
                     case 3:
-                        categoryId = (String) input.p(serialDescriptor, 3, StringSerializer.a, categoryId);
+                        categoryId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, categoryId);
                         seenFields |= 8;
                         break;
                     case 4:
-                        totalAmountToman = input.m(serialDescriptor, 4);
+                        totalAmountToman = input.decodeLongElement(serialDescriptor, 4);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        installmentAmountToman = input.m(serialDescriptor, 5);
+                        installmentAmountToman = input.decodeLongElement(serialDescriptor, 5);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        installmentCount = input.x(serialDescriptor, 6);
+                        installmentCount = input.decodeIntElement(serialDescriptor, 6);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        dayOfMonth = input.x(serialDescriptor, 7);
+                        dayOfMonth = input.decodeIntElement(serialDescriptor, 7);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        startMonthJalali = input.h(serialDescriptor, 8);
+                        startMonthJalali = input.decodeStringElement(serialDescriptor, 8);
                         seenFields |= 0x100;
                         break;
                     default:
@@ -280,7 +280,7 @@ public final class CreateLoanRequestDto {
                 }
             }
             // Called after the loop and before the constructor's required-field check.
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Missing required properties throw here, not inside the loop.
             return new CreateLoanRequestDto(seenFields, title, lender, businessId, categoryId, totalAmountToman, installmentAmountToman, installmentCount, dayOfMonth, startMonthJalali);
         }
@@ -292,9 +292,9 @@ public final class CreateLoanRequestDto {
 
         public final void serialize(Encoder encoder, CreateLoanRequestDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreateLoanRequestDto.write(value, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
@@ -24,7 +24,7 @@ import unnamed.ComposeUiHelpers;
  * Request body for recording an owner draw. Amount, business, note and time must be present; the
  * two account ids are optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateOwnerDrawRequestDto {
     public static final int $stable = 0;
     public static final CreateOwnerDrawRequestDtoSerializerProvider Companion = new CreateOwnerDrawRequestDtoSerializerProvider();
@@ -80,18 +80,18 @@ public final class CreateOwnerDrawRequestDto {
      * childSerializers and deserialize.
      */
     public static final void write(CreateOwnerDrawRequestDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.v(serialDescriptor, 0, self.amountToman);
-        compositeEncoder.y(serialDescriptor, 1, self.businessId);
+        compositeEncoder.encodeLongElement(serialDescriptor, 0, self.amountToman);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, self.businessId);
         // Account ids are skipped when null, unless A(descriptor) is true.
-        if (compositeEncoder.A(serialDescriptor) || self.fromFinancialAccountId != null) {
-            compositeEncoder.w(serialDescriptor, 2, StringSerializer.a, self.fromFinancialAccountId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.fromFinancialAccountId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.fromFinancialAccountId);
         }
-        if (compositeEncoder.A(serialDescriptor) || self.toFinancialAccountId != null) {
-            compositeEncoder.w(serialDescriptor, 3, StringSerializer.a, self.toFinancialAccountId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.toFinancialAccountId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.toFinancialAccountId);
         }
         // note is always written, as null when unset, since its key is required on reading.
-        compositeEncoder.w(serialDescriptor, 4, StringSerializer.a, self.note);
-        compositeEncoder.y(serialDescriptor, 5, self.occurredAt);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.note);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, self.occurredAt);
     }
 
     public final boolean equals(Object obj) {
@@ -146,14 +146,14 @@ public final class CreateOwnerDrawRequestDto {
             $stable = 8;
             // Six elements, matching the six names below.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.CreateOwnerDrawRequestDto", INSTANCE, 6);
-            serialDescriptor.l("amount_toman", false);
-            serialDescriptor.l("business_id", false);
+            serialDescriptor.addElement("amount_toman", false);
+            serialDescriptor.addElement("business_id", false);
             // The flag is true only for the two account ids. note is flagged false even though its
             // value may be null.
-            serialDescriptor.l("from_financial_account_id", true);
-            serialDescriptor.l("to_financial_account_id", true);
-            serialDescriptor.l("note", false);
-            serialDescriptor.l("occurred_at", false);
+            serialDescriptor.addElement("from_financial_account_id", true);
+            serialDescriptor.addElement("to_financial_account_id", true);
+            serialDescriptor.addElement("note", false);
+            serialDescriptor.addElement("occurred_at", false);
             descriptor = serialDescriptor;
         }
 
@@ -162,18 +162,18 @@ public final class CreateOwnerDrawRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer fromAccountSerializer = ComposeUiHelpers.nullable(stringSerializer);
             KSerializer toAccountSerializer = ComposeUiHelpers.nullable(stringSerializer);
             // note is nullable in value, not in presence.
             KSerializer noteSerializer = ComposeUiHelpers.nullable(stringSerializer);
-            return new KSerializer[]{LongSerializer.a, stringSerializer, fromAccountSerializer, toAccountSerializer, noteSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, fromAccountSerializer, toAccountSerializer, noteSerializer, stringSerializer};
         }
 
         @Override
         public final CreateOwnerDrawRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             long amountToman = 0L;
             String businessId = null;
@@ -184,33 +184,33 @@ public final class CreateOwnerDrawRequestDto {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. Indices 0 to 5 each set bit 1 << index.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        amountToman = input.m(serialDescriptor, 0);
+                        amountToman = input.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        businessId = input.h(serialDescriptor, 1);
+                        businessId = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        fromFinancialAccountId = (String) input.p(serialDescriptor, 2, StringSerializer.a, fromFinancialAccountId);
+                        fromFinancialAccountId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fromFinancialAccountId);
                         seenFields |= 4;
                         break;
                     case 3:
-                        toFinancialAccountId = (String) input.p(serialDescriptor, 3, StringSerializer.a, toFinancialAccountId);
+                        toFinancialAccountId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, toFinancialAccountId);
                         seenFields |= 8;
                         break;
                     case 4:
-                        note = (String) input.p(serialDescriptor, 4, StringSerializer.a, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        occurredAt = input.h(serialDescriptor, 5);
+                        occurredAt = input.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 0x20;
                         break;
                     default:
@@ -220,7 +220,7 @@ public final class CreateOwnerDrawRequestDto {
                         return null;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor throws if any of the four required bits is missing.
             return new CreateOwnerDrawRequestDto(seenFields, amountToman, businessId, fromFinancialAccountId, toFinancialAccountId, note, occurredAt);
         }
@@ -232,9 +232,9 @@ public final class CreateOwnerDrawRequestDto {
 
         public final void serialize(Encoder encoder, CreateOwnerDrawRequestDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreateOwnerDrawRequestDto.write(value, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for creating a person. name is its only property and is required.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreatePersonRequestDto {
     public static final int $stable = 0;
     public static final CreatePersonRequestDtoSerializerProvider Companion = new CreatePersonRequestDtoSerializerProvider();
@@ -43,7 +43,7 @@ public final class CreatePersonRequestDto {
     }
 
     public static final void write(CreatePersonRequestDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.y(serialDescriptor, 0, self.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.name);
     }
 
     public final boolean equals(Object obj) {
@@ -73,7 +73,7 @@ public final class CreatePersonRequestDto {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.CreatePersonRequestDto", INSTANCE, 1);
             // name is flagged false, like every required property in the other descriptors. Its
             // encoded name equals the field name.
-            serialDescriptor.l("name", false);
+            serialDescriptor.addElement("name", false);
             descriptor = serialDescriptor;
         }
 
@@ -82,22 +82,22 @@ public final class CreatePersonRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final CreatePersonRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String name = null;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.h(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough with one property. If the key repeats, the last
                     // value wins.
                     seenFields = 1;
@@ -107,7 +107,7 @@ public final class CreatePersonRequestDto {
                     return null;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Here seenFields is the second argument, unlike in the loan and owner-draw DTOs.
             return new CreatePersonRequestDto(name, seenFields);
         }
@@ -119,9 +119,9 @@ public final class CreatePersonRequestDto {
 
         public final void serialize(Encoder encoder, CreatePersonRequestDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CreatePersonRequestDto.write(value, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

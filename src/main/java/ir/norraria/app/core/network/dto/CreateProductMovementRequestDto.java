@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleTypeSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntTypeSerializer;
-import unnamed.LongTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldReporter;
-import unnamed.PluginSerializer;
-import unnamed.SerializableDto;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
-import unnamed.StringTypeSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldReporter;
 
-@SerializableDto
+@Serializable
 public final class CreateProductMovementRequestDto {
     public static final int $stable = 0;
     public static final CreateProductMovementRequestDtoCompanion Companion = new CreateProductMovementRequestDtoCompanion();
@@ -65,17 +65,17 @@ public final class CreateProductMovementRequestDto {
      * Elements must be written with the descriptor indices. Required elements are always written.
      * A null optional element is skipped unless the format asks for defaults.
      */
-    public static final void write$Self$composeApp_release(CreateProductMovementRequestDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$composeApp_release(CreateProductMovementRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This call takes the index before the descriptor, unlike the calls below it.
-        output.encodeIntElement(0, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.expectedVersion);
         output.encodeStringElement(serialDesc, 1, self.kind);
         output.encodeStringElement(serialDesc, 2, self.occurredAt);
         output.encodeDoubleElement(serialDesc, 3, self.quantity);
-        if (output.shouldEncodeDefault(serialDesc) || self.reason != null) {
-            output.encodeNullableElement(serialDesc, 4, StringTypeSerializer.INSTANCE, self.reason);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.reason != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.reason);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.totalCostToman != null) {
-            output.encodeNullableElement(serialDesc, 5, LongTypeSerializer.INSTANCE, self.totalCostToman);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.totalCostToman != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, self.totalCostToman);
         }
     }
 
@@ -125,7 +125,7 @@ public final class CreateProductMovementRequestDto {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -142,7 +142,7 @@ public final class CreateProductMovementRequestDto {
             $stable = 8;
             // The order of addElement calls fixes the element indices, and element n maps to bit 1
             // << n in the decode mask.
-            GeneratedDescriptor classDescriptor = new GeneratedDescriptor("ir.norraria.app.core.network.dto.CreateProductMovementRequestDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.CreateProductMovementRequestDto", INSTANCE, 6);
             classDescriptor.addElement("expected_version", false);
             classDescriptor.addElement("kind", false);
             classDescriptor.addElement("occurred_at", false);
@@ -161,14 +161,14 @@ public final class CreateProductMovementRequestDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer nullableReason = SerializerWrappers.getNullable(StringTypeSerializer.INSTANCE);
-            return new KSerializer[]{IntTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, DoubleTypeSerializer.INSTANCE, nullableReason, SerializerWrappers.getNullable(LongTypeSerializer.INSTANCE)};
+            KSerializer nullableReason = SerializerWrappers.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableReason, SerializerWrappers.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public CreateProductMovementRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // These placeholders stand for absent values. The constructor rejects the result when
             // any required bit is missing.
@@ -181,7 +181,7 @@ public final class CreateProductMovementRequestDto {
             int bitMask = 0;
             while (reading) {
                 // An index of -1 means no elements remain.
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -205,11 +205,11 @@ public final class CreateProductMovementRequestDto {
                         bitMask |= 8;
                         break;
                     case 4:
-                        reason = (String) input.decodeNullableElement(descriptor, 4, StringTypeSerializer.INSTANCE, reason);
+                        reason = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
                         bitMask |= 16;
                         break;
                     case 5:
-                        totalCostToman = (Long) input.decodeNullableElement(descriptor, 5, LongTypeSerializer.INSTANCE, totalCostToman);
+                        totalCostToman = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, totalCostToman);
                         bitMask |= 32;
                         break;
                     default:
@@ -219,7 +219,7 @@ public final class CreateProductMovementRequestDto {
                         return null;
                 }
             }
-            input.finishStructure(descriptor);
+            input.endStructure(descriptor);
             // The mask tells the constructor which values were really read and which are
             // placeholders.
             return new CreateProductMovementRequestDto(bitMask, expectedVersion, kind, occurredAt, quantity, reason, totalCostToman);
@@ -227,9 +227,9 @@ public final class CreateProductMovementRequestDto {
 
         public void serialize(Encoder encoder, CreateProductMovementRequestDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CreateProductMovementRequestDto.write$Self$composeApp_release(value, output, descriptor);
-            output.finishStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.MissingFieldReporter;
-import unnamed.PluginSerializer;
-import unnamed.SerializableDto;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
-import unnamed.StringTypeSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldReporter;
 
-@SerializableDto
+@Serializable
 public final class CreateProductRequestDto {
     public static final int $stable = 0;
     public static final CreateProductRequestDtoCompanion Companion = new CreateProductRequestDtoCompanion();
@@ -45,11 +45,11 @@ public final class CreateProductRequestDto {
         this.unit = unit;
     }
 
-    public static final void write$Self$composeApp_release(CreateProductRequestDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$composeApp_release(CreateProductRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element 0 is optional, so it is written only when non-null or when the format asks for
         // defaults.
-        if (output.shouldEncodeDefault(serialDesc) || self.businessId != null) {
-            output.encodeNullableElement(serialDesc, 0, StringTypeSerializer.INSTANCE, self.businessId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.businessId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.businessId);
         }
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeStringElement(serialDesc, 2, self.unit);
@@ -88,7 +88,7 @@ public final class CreateProductRequestDto {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class CreateProductRequestDto {
 
         static {
             $stable = 8;
-            GeneratedDescriptor classDescriptor = new GeneratedDescriptor("ir.norraria.app.core.network.dto.CreateProductRequestDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.CreateProductRequestDto", INSTANCE, 3);
             // Index 0 is optional, which is why bit 1 is outside the required mask 6.
             classDescriptor.addElement("business_id", true);
             classDescriptor.addElement("name", false);
@@ -118,27 +118,27 @@ public final class CreateProductRequestDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer nullableBusinessId = SerializerWrappers.getNullable(StringTypeSerializer.INSTANCE);
-            return new KSerializer[]{nullableBusinessId, StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE};
+            KSerializer nullableBusinessId = SerializerWrappers.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{nullableBusinessId, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public CreateProductRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String name = null;
             String unit = null;
             String businessId = null;
             int bitMask = 0;
             while (reading) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // This if-chain maps indices the same way a switch would. -1 means no elements
                 // remain.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    businessId = (String) input.decodeNullableElement(descriptor, 0, StringTypeSerializer.INSTANCE, businessId);
+                    businessId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, businessId);
                     bitMask |= 1;
                 } else if (index == 1) {
                     name = input.decodeStringElement(descriptor, 1);
@@ -152,7 +152,7 @@ public final class CreateProductRequestDto {
                     return null;
                 }
             }
-            input.finishStructure(descriptor);
+            input.endStructure(descriptor);
             // bitMask marks which values were read. The rest are placeholders that the constructor
             // checks.
             return new CreateProductRequestDto(bitMask, businessId, name, unit);
@@ -160,9 +160,9 @@ public final class CreateProductRequestDto {
 
         public void serialize(Encoder encoder, CreateProductRequestDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CreateProductRequestDto.write$Self$composeApp_release(value, output, descriptor);
-            output.finishStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntTypeSerializer;
-import unnamed.LongTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldReporter;
-import unnamed.PluginSerializer;
-import unnamed.SerializableDto;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
-import unnamed.StringTypeSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldReporter;
 
-@SerializableDto
+@Serializable
 public final class CreateRecurringObligationRequestDto {
     public static final int $stable = 0;
     public static final CreateRecurringObligationRequestDtoCompanion Companion = new CreateRecurringObligationRequestDtoCompanion();
@@ -65,19 +65,19 @@ public final class CreateRecurringObligationRequestDto {
         this.title = title;
     }
 
-    public static final void write$Self$composeApp_release(CreateRecurringObligationRequestDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$composeApp_release(CreateRecurringObligationRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Write order follows descriptor indices 0 to 6.
         output.encodeLongElement(serialDesc, 0, self.amountToman);
-        if (output.shouldEncodeDefault(serialDesc) || self.businessId != null) {
-            output.encodeNullableElement(serialDesc, 1, StringTypeSerializer.INSTANCE, self.businessId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.businessId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.businessId);
         }
-        if (output.shouldEncodeDefault(serialDesc) || self.categoryId != null) {
-            output.encodeNullableElement(serialDesc, 2, StringTypeSerializer.INSTANCE, self.categoryId);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.categoryId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.categoryId);
         }
         // This call takes the index before the descriptor, unlike the neighbouring calls.
-        output.encodeIntElement(3, self.dayOfMonth, serialDesc);
-        if (output.shouldEncodeDefault(serialDesc) || self.endMonthJalali != null) {
-            output.encodeNullableElement(serialDesc, 4, StringTypeSerializer.INSTANCE, self.endMonthJalali);
+        output.encodeIntElement(serialDesc, 3, self.dayOfMonth);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.endMonthJalali != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.endMonthJalali);
         }
         output.encodeStringElement(serialDesc, 5, self.startMonthJalali);
         output.encodeStringElement(serialDesc, 6, self.title);
@@ -128,7 +128,7 @@ public final class CreateRecurringObligationRequestDto {
     }
 
     @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -145,7 +145,7 @@ public final class CreateRecurringObligationRequestDto {
             $stable = 8;
             // Seven elements are declared here, and their order defines the indices used by both
             // the read path and the write path.
-            GeneratedDescriptor classDescriptor = new GeneratedDescriptor("ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto", INSTANCE, 7);
             classDescriptor.addElement("amount_toman", false);
             // Elements 1, 2 and 4 are optional, which keeps bits 2, 4 and 16 out of the required
             // mask 105.
@@ -165,15 +165,15 @@ public final class CreateRecurringObligationRequestDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer nullableBusinessId = SerializerWrappers.getNullable(StringTypeSerializer.INSTANCE);
-            KSerializer nullableCategoryId = SerializerWrappers.getNullable(StringTypeSerializer.INSTANCE);
-            return new KSerializer[]{LongTypeSerializer.INSTANCE, nullableBusinessId, nullableCategoryId, IntTypeSerializer.INSTANCE, SerializerWrappers.getNullable(StringTypeSerializer.INSTANCE), StringTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE};
+            KSerializer nullableBusinessId = SerializerWrappers.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableCategoryId = SerializerWrappers.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{LongSerializer.INSTANCE, nullableBusinessId, nullableCategoryId, IntSerializer.INSTANCE, SerializerWrappers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public CreateRecurringObligationRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int bitMask = 0;
             // These are placeholders for absent elements. The constructor rejects the result when
@@ -187,7 +187,7 @@ public final class CreateRecurringObligationRequestDto {
             int dayOfMonth = 0;
             while (reading) {
                 // An index of -1 ends the loop.
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -198,11 +198,11 @@ public final class CreateRecurringObligationRequestDto {
                         bitMask |= 1;
                         break;
                     case 1:
-                        businessId = (String) input.decodeNullableElement(descriptor, 1, StringTypeSerializer.INSTANCE, businessId);
+                        businessId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, businessId);
                         bitMask |= 2;
                         break;
                     case 2:
-                        categoryId = (String) input.decodeNullableElement(descriptor, 2, StringTypeSerializer.INSTANCE, categoryId);
+                        categoryId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, categoryId);
                         bitMask |= 4;
                         break;
                     case 3:
@@ -210,7 +210,7 @@ public final class CreateRecurringObligationRequestDto {
                         bitMask |= 8;
                         break;
                     case 4:
-                        endMonthJalali = (String) input.decodeNullableElement(descriptor, 4, StringTypeSerializer.INSTANCE, endMonthJalali);
+                        endMonthJalali = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endMonthJalali);
                         bitMask |= 16;
                         break;
                     case 5:
@@ -227,7 +227,7 @@ public final class CreateRecurringObligationRequestDto {
                         return null;
                 }
             }
-            input.finishStructure(descriptor);
+            input.endStructure(descriptor);
             // The arguments follow the serializer constructor's order, with amountToman last, not
             // the descriptor order.
             return new CreateRecurringObligationRequestDto(bitMask, dayOfMonth, businessId, categoryId, endMonthJalali, startMonthJalali, title, amountToman);
@@ -235,9 +235,9 @@ public final class CreateRecurringObligationRequestDto {
 
         public void serialize(Encoder encoder, CreateRecurringObligationRequestDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CreateRecurringObligationRequestDto.write$Self$composeApp_release(value, output, descriptor);
-            output.finishStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

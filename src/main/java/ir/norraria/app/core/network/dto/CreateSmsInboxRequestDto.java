@@ -16,7 +16,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of a new SMS inbox entry: five required strings plus an optional rule-set version,
  * sent under the snake_case keys declared in the descriptor.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateSmsInboxRequestDto {
     public static final int $stable = 0;
     public static final CreateSmsInboxRequestDtoCompanion Companion = new CreateSmsInboxRequestDtoCompanion();
@@ -189,7 +189,7 @@ public final class CreateSmsInboxRequestDto {
         output.encodeStringElement(serialDesc, 4, createSmsInboxRequestDto.source);
         // A null version is left out of the output unless the format encodes defaults, so a
         // receiver sees either no key or a number.
-        if (output.shouldEncodeElementDefault(serialDesc) || createSmsInboxRequestDto.filterRuleSetVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || createSmsInboxRequestDto.filterRuleSetVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, createSmsInboxRequestDto.filterRuleSetVersion);
         }
     }

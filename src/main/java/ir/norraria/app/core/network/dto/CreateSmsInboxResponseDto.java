@@ -13,7 +13,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Server reply after creating an inbox entry: the created item plus a message string, both
  * required.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateSmsInboxResponseDto {
     public static final int $stable = 0;
     public static final CreateSmsInboxResponseDtoCompanion Companion = new CreateSmsInboxResponseDtoCompanion();

@@ -14,14 +14,14 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request to create a tag: name is required, and auto_apply is optional with a default of false.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateTagRequestDto {
     public static final int $stable = 0;
     public static final CreateTagRequestDtoCompanion Companion = new CreateTagRequestDtoCompanion();
@@ -128,7 +128,7 @@ public final class CreateTagRequestDto {
         output.encodeStringElement(serialDesc, 0, createTagRequestDto.name);
         // false is the default, so it is left out unless the format encodes defaults, and only
         // true is always written. A receiver must read a missing key as false.
-        if (output.shouldEncodeElementDefault(serialDesc) || createTagRequestDto.autoApply) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || createTagRequestDto.autoApply) {
             output.encodeBooleanElement(serialDesc, 1, createTagRequestDto.autoApply);
         }
     }

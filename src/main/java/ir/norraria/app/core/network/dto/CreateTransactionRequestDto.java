@@ -18,11 +18,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * {@code occurredAt} and {@code type} must be present when decoding;
  * the other fields are optional and default to null.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateTransactionRequestDto {
     public static final int $stable = 8;
     public static final CreateTransactionRequestDtoCompanion Companion = new CreateTransactionRequestDtoCompanion();
@@ -120,8 +120,8 @@ public final class CreateTransactionRequestDto {
     }
 
     // Lazily created serializers for the list fields (line_items and tag_ids).
-    private static final LazySerializer[] $childSerializers =
-            new LazySerializer[]{
+    private static final Lazy[] $childSerializers =
+            new Lazy[]{
                     null,
                     null,
                     null,
@@ -147,38 +147,38 @@ public final class CreateTransactionRequestDto {
             CreateTransactionRequestDto self,
             CompositeEncoder output,
             SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // An optional field is written when it is non-null or when output.A(serialDesc) returns
         // true. Otherwise the key is left out, and decoding restores it to null because its mask
         // bit stays clear.
-        if (output.A(serialDesc) || self.sourceEntryId != null) {
-            output.w(serialDesc, 0, StringSerializer.INSTANCE, self.sourceEntryId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sourceEntryId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.sourceEntryId);
         }
         // Required elements are written on every call, with no null check.
-        output.v(serialDesc, 1, self.amountToman);
+        output.encodeLongElement(serialDesc, 1, self.amountToman);
         // business_id is required, yet it goes through w with StringSerializer like the optional
         // fields. category_id, occurred_at and type go through y instead.
-        output.w(serialDesc, 2, StringSerializer.INSTANCE, self.businessId);
-        output.y(serialDesc, 3, self.categoryId);
-        if (output.A(serialDesc) || self.counterparty != null) {
-            output.w(serialDesc, 4, StringSerializer.INSTANCE, self.counterparty);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.businessId);
+        output.encodeStringElement(serialDesc, 3, self.categoryId);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.counterparty != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.counterparty);
         }
-        if (output.A(serialDesc) || self.financialAccountId != null) {
-            output.w(serialDesc, 5, StringSerializer.INSTANCE, self.financialAccountId);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.financialAccountId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.financialAccountId);
         }
-        if (output.A(serialDesc) || self.lineItems != null) {
-            output.w(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.lineItems);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.lineItems != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.lineItems);
         }
-        if (output.A(serialDesc) || self.note != null) {
-            output.w(serialDesc, 7, StringSerializer.INSTANCE, self.note);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.note != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.note);
         }
-        output.y(serialDesc, 8, self.occurredAt);
-        output.y(serialDesc, 9, self.type);
-        if (output.A(serialDesc) || self.personId != null) {
-            output.w(serialDesc, 10, StringSerializer.INSTANCE, self.personId);
+        output.encodeStringElement(serialDesc, 8, self.occurredAt);
+        output.encodeStringElement(serialDesc, 9, self.type);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.personId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.personId);
         }
-        if (output.A(serialDesc) || self.tagIds != null) {
-            output.w(serialDesc, 11, (KSerializer) serializers[11].getValue(), self.tagIds);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.tagIds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, (KSerializer) serializers[11].getValue(), self.tagIds);
         }
     }
 
@@ -352,7 +352,7 @@ public final class CreateTransactionRequestDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = CreateTransactionRequestDto.$childSerializers;
+            Lazy[] serializers = CreateTransactionRequestDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                 ComposeUiHelpers.nonNullSerializer(stringSerializer),
@@ -379,8 +379,8 @@ public final class CreateTransactionRequestDto {
             // A null decoder fails here with NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
-            LazySerializer[] serializers = CreateTransactionRequestDto.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = CreateTransactionRequestDto.$childSerializers;
             int mask = 0;
             // The 0 is only a placeholder. Input without amount_toman leaves bit 2 clear and is
             // rejected before this value is used.
@@ -401,57 +401,57 @@ public final class CreateTransactionRequestDto {
                 // An index of -1 ends the loop. A repeated element overwrites the earlier value,
                 // and for p-decoded fields the earlier value is also passed in as the last
                 // argument.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        sourceEntryId = (String) compositeDecoder.p(serialDescriptor, 0, StringSerializer.INSTANCE, sourceEntryId);
+                        sourceEntryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sourceEntryId);
                         mask |= 1;
                         break;
                     case 1:
-                        amountToman = compositeDecoder.m(serialDescriptor, 1);
+                        amountToman = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        businessId = (String) compositeDecoder.p(serialDescriptor, 2, StringSerializer.INSTANCE, businessId);
+                        businessId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, businessId);
                         mask |= 4;
                         break;
                     case 3:
-                        categoryId = compositeDecoder.h(serialDescriptor, 3);
+                        categoryId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        counterparty = (String) compositeDecoder.p(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
+                        counterparty = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, counterparty);
                         mask |= 16;
                         break;
                     case 5:
-                        financialAccountId = (String) compositeDecoder.p(serialDescriptor, 5, StringSerializer.INSTANCE, financialAccountId);
+                        financialAccountId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, financialAccountId);
                         mask |= 32;
                         break;
                     case 6:
-                        lineItems = (List) compositeDecoder.p(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), lineItems);
+                        lineItems = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), lineItems);
                         mask |= 64;
                         break;
                     case 7:
-                        note = (String) compositeDecoder.p(serialDescriptor, 7, StringSerializer.INSTANCE, note);
+                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
                         mask |= 128;
                         break;
                     case 8:
-                        occurredAt = compositeDecoder.h(serialDescriptor, 8);
+                        occurredAt = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        type = compositeDecoder.h(serialDescriptor, 9);
+                        type = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        personId = (String) compositeDecoder.p(serialDescriptor, 10, StringSerializer.INSTANCE, personId);
+                        personId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, personId);
                         mask |= 1024;
                         break;
                     case 11:
-                        tagIds = (List) compositeDecoder.p(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), tagIds);
+                        tagIds = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), tagIds);
                         mask |= 2048;
                         break;
                     default:
@@ -462,7 +462,7 @@ public final class CreateTransactionRequestDto {
                 }
             }
             // Reached only after the loop ends on -1.
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CreateTransactionRequestDto(mask, sourceEntryId, amountToman, businessId, categoryId, counterparty, financialAccountId, lineItems, note, occurredAt, type, personId, tagIds);
         }
 
@@ -474,9 +474,9 @@ public final class CreateTransactionRequestDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CreateTransactionRequestDto.write$Self(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -521,7 +521,7 @@ public final class CreateTransactionRequestDto {
     /**
      * Returns the shared array itself, not a copy.
      */
-    public static final LazySerializer[] childSerializers() {
+    public static final Lazy[] childSerializers() {
         return $childSerializers;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializable body of a create-transfer request. All fields except
  * {@code note} must be present when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class CreateTransferRequestDto {
     public static final int $stable = 0;
     public static final CreateTransferRequestDtoCompanion Companion = new CreateTransferRequestDtoCompanion();
@@ -64,14 +64,14 @@ public final class CreateTransferRequestDto {
             CreateTransferRequestDto self,
             CompositeEncoder output,
             SerialDescriptor serialDesc) {
-        output.v(serialDesc, 0, self.amountToman);
-        output.y(serialDesc, 1, self.fromFinancialAccountId);
-        output.y(serialDesc, 2, self.toFinancialAccountId);
-        output.y(serialDesc, 3, self.occurredAt);
+        output.encodeLongElement(serialDesc, 0, self.amountToman);
+        output.encodeStringElement(serialDesc, 1, self.fromFinancialAccountId);
+        output.encodeStringElement(serialDesc, 2, self.toFinancialAccountId);
+        output.encodeStringElement(serialDesc, 3, self.occurredAt);
         // note is written when it is non-null or when output.A(serialDesc) returns true. Otherwise
         // the key is omitted and decodes back to null.
-        if (output.A(serialDesc) || self.note != null) {
-            output.w(
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.note != null) {
+            output.encodeNullableSerializableElement(
                     serialDesc, 4, StringSerializer.INSTANCE, self.note);
         }
     }
@@ -180,7 +180,7 @@ public final class CreateTransferRequestDto {
         public final CreateTransferRequestDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The 0 is only a placeholder. Input without amount_toman fails the mask check of 15.
             long amountToman = 0;
             String fromFinancialAccountId = null;
@@ -191,29 +191,29 @@ public final class CreateTransferRequestDto {
             boolean running = true;
             while (running) {
                 // An index of -1 ends the loop. A repeated element overwrites the earlier value.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        amountToman = compositeDecoder.m(serialDescriptor, 0);
+                        amountToman = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        fromFinancialAccountId = compositeDecoder.h(serialDescriptor, 1);
+                        fromFinancialAccountId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        toFinancialAccountId = compositeDecoder.h(serialDescriptor, 2);
+                        toFinancialAccountId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        occurredAt = compositeDecoder.h(serialDescriptor, 3);
+                        occurredAt = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        note = (String) compositeDecoder.p(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                         mask |= 16;
                         break;
                     default:
@@ -223,7 +223,7 @@ public final class CreateTransferRequestDto {
                         return null;
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CreateTransferRequestDto(mask, amountToman, fromFinancialAccountId, toFinancialAccountId, occurredAt, note);
         }
 
@@ -231,9 +231,9 @@ public final class CreateTransferRequestDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CreateTransferRequestDto.write$Self(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

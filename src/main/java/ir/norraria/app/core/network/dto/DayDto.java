@@ -21,10 +21,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * required on decode. Their indexes run from 0 (date) to 7 (statuses), in the order of the
  * descriptor's addElement calls.
  */
-@SerializableAnnotation
+@Serializable
 public final class DayDto {
 
     public static final int $stable = 8;
@@ -43,7 +43,7 @@ public final class DayDto {
      * built serializer, and it is created on first use through LazyFactory. The other slots stay
      * null; writeSelf and $serializer read only slots 6 and 7.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28))};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28))};
 
     private final String date;
 
@@ -230,7 +230,7 @@ public final class DayDto {
         public final KSerializer[] childSerializers() {
             // Position n must hold the serializer for element n. Positions 6 and 7 take the same
             // lazy instances that deserialize and writeSelf use.
-            LazySerializer[] children = DayDto.getChildSerializers();
+            Lazy[] children = DayDto.getChildSerializers();
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
@@ -249,7 +249,7 @@ public final class DayDto {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
             CompositeDecoder decoderStruct = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = DayDto.getChildSerializers();
+            Lazy[] lazySerializers = DayDto.getChildSerializers();
 
             int count = 0;
             boolean loop = true;
@@ -365,7 +365,7 @@ public final class DayDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -374,7 +374,7 @@ public final class DayDto {
      * path, so a null is written as a value rather than skipped.
      */
     public static final void writeSelf(DayDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.date);
         output.encodeStringElement(serialDesc, 1, self.dateJalali);
         output.encodeStringElement(serialDesc, 2, self.weekday);

@@ -14,7 +14,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A holiday attached to a day: title and type, both required strings. type has no getter; it is
  * read only by toString, hashCode, equals and writeSelf.
  */
-@SerializableAnnotation
+@Serializable
 public final class DayHolidayDto {
 
     public static final int $stable = 0;

@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One business's status for a day. businessId is the only field read and written through the
  * nullable element path and hashed with a null guard. The other three are plain strings.
  */
-@SerializableAnnotation
+@Serializable
 public final class DayStatusItemDto {
 
     public static final int $stable = 0;

@@ -16,16 +16,16 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Response wrapper that holds the list of days under the single required key "days".
  */
-@SerializableAnnotation
+@Serializable
 public final class DaysResponseDto {
 
     public static final int $stable = 8;
@@ -34,7 +34,7 @@ public final class DaysResponseDto {
      * Holds the serializer for the only element, index 0. It is created on first use and shared by
      * writeSelf and $serializer.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(29))};
+    private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(29))};
 
     private final List<DayDto> days;
 
@@ -82,7 +82,7 @@ public final class DaysResponseDto {
         this.days = list;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with one required "confirmation" string, written and read as element index 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeleteAccountRequestDto {
     public static final int $stable = 0;
     public static final DeleteAccountRequestDtoCompanion Companion = new DeleteAccountRequestDtoCompanion();

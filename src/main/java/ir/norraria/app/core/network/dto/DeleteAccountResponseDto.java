@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response to an account deletion, with a required "deleted" flag and "message" text.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeleteAccountResponseDto {
     public static final int $stable = 0;
     public static final DeleteAccountResponseDtoCompanion Companion = new DeleteAccountResponseDtoCompanion();

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body for deleting a business, with three required fields. The two expected_* values are
  * ints.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeleteBusinessRequestDto {
     public static final int $stable = 0;
     public static final DeleteBusinessRequestDtoCompanion Companion = new DeleteBusinessRequestDtoCompanion();
@@ -51,8 +51,8 @@ public final class DeleteBusinessRequestDto {
         output.encodeStringElement(descriptor, 0, dto.confirmation);
         // encodeIntElement takes index, value and descriptor in that order, unlike
         // encodeStringElement above. Swapping index and value would still compile.
-        output.encodeIntElement(1, dto.expectedTransactionCount, descriptor);
-        output.encodeIntElement(2, dto.expectedVersion, descriptor);
+        output.encodeIntElement(descriptor, 1, dto.expectedTransactionCount);
+        output.encodeIntElement(descriptor, 2, dto.expectedVersion);
     }
 
     @Override

@@ -13,14 +13,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response after a business deletion: the business id and a nested counts object, both required.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeleteBusinessResponseDto {
     public static final int $stable = 0;
     public static final DeleteBusinessResponseDtoCompanion Companion = new DeleteBusinessResponseDtoCompanion();

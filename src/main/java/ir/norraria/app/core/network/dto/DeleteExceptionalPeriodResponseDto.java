@@ -16,14 +16,14 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response after deleting an exceptional period, with a required flag, message and period id.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeleteExceptionalPeriodResponseDto {
     public static final int $stable = 0;
     public static final DeleteExceptionalPeriodResponseDtoCompanion Companion = new DeleteExceptionalPeriodResponseDtoCompanion();

@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds the three fields of a financial-target deletion reply. Its $serializer reads and writes
  * them under the snake_case names set in the descriptor.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeleteFinancialTargetDto {
 
     public static final int $stable = 0;

@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Five integer counts, one per kind of deleted record. All of them are required on the wire.
  */
-@SerializableAnnotation
+@Serializable
 public final class DeletedBusinessCountsDto {
 
     public static final int $stable = 0;
@@ -60,11 +60,11 @@ public final class DeletedBusinessCountsDto {
     public static final void writeSelf(DeletedBusinessCountsDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // encodeIntElement takes the index first and the descriptor last, unlike the boolean and
         // string element calls in the other classes. Keep this argument order.
-        output.encodeIntElement(0, self.categories, serialDescriptor);
-        output.encodeIntElement(1, self.dayStatuses, serialDescriptor);
-        output.encodeIntElement(2, self.reminders, serialDescriptor);
-        output.encodeIntElement(3, self.smsInboxItems, serialDescriptor);
-        output.encodeIntElement(4, self.transactions, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, self.categories);
+        output.encodeIntElement(serialDescriptor, 1, self.dayStatuses);
+        output.encodeIntElement(serialDescriptor, 2, self.reminders);
+        output.encodeIntElement(serialDescriptor, 3, self.smsInboxItems);
+        output.encodeIntElement(serialDescriptor, 4, self.transactions);
     }
 
     @Override

@@ -13,13 +13,13 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wraps one required EntryDto under the wire name "entry".
  */
-@SerializableAnnotation
+@Serializable
 public final class DismissEntryResponseDto {
 
     public static final int $stable = 0;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerWrappers;
@@ -25,7 +25,7 @@ import unnamed.UnknownFieldErrors;
  * Wire form of a reminder draft with eleven elements. Descriptor order fixes each element's index,
  * its bit in the seen mask and its slot in childSerializers, so change all four together.
  */
-@SerializableAnnotation
+@Serializable
 public final class DraftReminderDto {
     public static final int $stable = 0;
     public static final DraftReminderDtoCompanion Companion = new DraftReminderDtoCompanion();
@@ -90,7 +90,7 @@ public final class DraftReminderDto {
         // demands their keys.
         output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, dto.amountToman);
         // optional fields are written only when not null or when defaults must be encoded
-        if (output.shouldEncodeDefaults(descriptor) || dto.bankName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.bankName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.bankName);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -98,7 +98,7 @@ public final class DraftReminderDto {
         // Non-null elements use the plain string encoder. The index numbers here must match
         // descriptor order.
         output.encodeStringElement(descriptor, 3, dto.businessName);
-        if (output.shouldEncodeDefaults(descriptor) || dto.checkDirection != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.checkDirection != null) {
             output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, dto.checkDirection);
         }
         output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, dto.counterparty);

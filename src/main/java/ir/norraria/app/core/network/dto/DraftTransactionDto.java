@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerWrappers;
@@ -24,7 +24,7 @@ import unnamed.UnknownFieldErrors;
  * Wire form of a transaction draft with twelve elements. Descriptor order fixes each element
  * index, its seen bit and its childSerializers slot, so change these together.
  */
-@SerializableAnnotation
+@Serializable
 public final class DraftTransactionDto {
     public static final int $stable = 0;
     public static final DraftTransactionDtoCompanion Companion = new DraftTransactionDtoCompanion();
@@ -95,7 +95,7 @@ public final class DraftTransactionDto {
         output.encodeLongElement(descriptor, 0, dto.amountToman);
         output.encodeStringElement(descriptor, 1, dto.amountConfidence);
         // the optional alternative amount is written only when set or when defaults must be encoded
-        if (output.shouldEncodeDefaults(descriptor) || dto.amountAlternativeToman != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.amountAlternativeToman != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, dto.amountAlternativeToman);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -18,7 +18,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of one due commitment. The JSON keys are the snake_case names given in the descriptor,
  * not the Java field names, so renaming a field here does not change the wire format.
  */
-@SerializableAnnotation
+@Serializable
 public final class DueCommitmentDto {
     public static final int $stable = 0;
     public static final DueCommitmentDtoCompanion Companion = new DueCommitmentDtoCompanion();
@@ -117,7 +117,7 @@ public final class DueCommitmentDto {
         output.encodeStringElement(desc, 4, self.dueDate);
         // This int call takes the index first and the descriptor last, unlike the neighbouring
         // calls.
-        output.encodeIntElement(5, self.daysUntilDue, desc);
+        output.encodeIntElement(desc, 5, self.daysUntilDue);
         output.encodeBooleanElement(desc, 6, self.isOverdue);
         output.encodeStringElement(desc, 7, self.periodJalali);
     }

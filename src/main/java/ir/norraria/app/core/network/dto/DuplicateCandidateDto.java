@@ -18,14 +18,14 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten wire elements, all of them required. Only mergedTransaction and resolvedAt may hold null.
  */
-@SerializableAnnotation
+@Serializable
 public final class DuplicateCandidateDto {
     public static final int $stable = 8;
     public static final DuplicateCandidateDtoCompanion Companion = new DuplicateCandidateDtoCompanion();
@@ -127,7 +127,7 @@ public final class DuplicateCandidateDto {
         output.encodeNullableSerializableElement(desc, 4, TransactionDto.$serializer.INSTANCE, self.mergedTransaction);
         output.encodeLongElement(desc, 5, self.amountDeltaToman);
         // This int call takes the index first and the descriptor last, unlike the calls around it.
-        output.encodeIntElement(6, self.timeDeltaSeconds, desc);
+        output.encodeIntElement(desc, 6, self.timeDeltaSeconds);
         output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.resolvedAt);
         output.encodeStringElement(desc, 8, self.createdAt);
         output.encodeStringElement(desc, 9, self.updatedAt);

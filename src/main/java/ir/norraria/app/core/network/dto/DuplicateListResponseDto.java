@@ -16,23 +16,23 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * A page of duplicate candidates: the items list plus its PageDto. Both elements are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class DuplicateListResponseDto {
     public static final int $stable = 8;
     /**
      * One slot per element. Slot 0 holds the list serializer lazily. Slot 1 is null because page
      * always uses PageDto.$serializer directly.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final DuplicateListResponseDtoCompanion Companion = new DuplicateListResponseDtoCompanion();
 
     private final PageDto page;
@@ -84,7 +84,7 @@ public final class DuplicateListResponseDto {
         return this.items;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -120,7 +120,7 @@ public final class DuplicateListResponseDto {
             int index = 0;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder output = input.beginStructure(descriptor2);
-            LazySerializer[] children = DuplicateListResponseDto.getChildSerializers();
+            Lazy[] children = DuplicateListResponseDto.getChildSerializers();
             boolean more = true;
             while (more) {
                 int elem = output.decodeElementIndex(descriptor2);
@@ -167,6 +167,6 @@ public final class DuplicateListResponseDto {
     static {
         // With PUBLICATION mode, concurrent first callers may each run the initializer, but only
         // one resulting serializer is kept and seen by everyone afterwards.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersInit(12)), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersInit(12)), null};
     }
 }

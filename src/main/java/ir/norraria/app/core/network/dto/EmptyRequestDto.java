@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 
@@ -17,7 +17,7 @@ import unnamed.SerializerAnnotation;
  * Serialized as an object with no properties. Both directions open and close a structure without
  * touching any element.
  */
-@SerializableAnnotation
+@Serializable
 public final class EmptyRequestDto {
     public static final int $stable = 0;
 

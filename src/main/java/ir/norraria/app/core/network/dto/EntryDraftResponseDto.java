@@ -13,7 +13,7 @@ import unnamed.MissingFieldChecks;
 import unnamed.NullableSerializers;
 import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 
@@ -22,7 +22,7 @@ import unnamed.SerializerAnnotation;
  * Element indices 0 to 3 tie the descriptor order, $writeSelf, deserialize and the seenMask bits
  * together, so change them all at once.
  */
-@SerializableAnnotation
+@Serializable
 public final class EntryDraftResponseDto {
     public static final int $stable = 8;
 
@@ -79,11 +79,11 @@ public final class EntryDraftResponseDto {
         // Optional fields are written only when the format asks for defaults or the value is
         // non-null. By default a null presentation or suggestions is left out, and the reader
         // restores it as null through the cleared bit.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.presentation != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.presentation != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, EntryPresentationDto.$serializer.INSTANCE, self.presentation);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.suggestions != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.suggestions != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, EntryReviewSuggestionsDto.$serializer.INSTANCE, self.suggestions);
         }
 

@@ -14,7 +14,7 @@ import unnamed.MissingFieldChecks;
 import unnamed.NullableSerializers;
 import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +24,7 @@ import unnamed.ToStringHelpers;
  * All seven fields are required on read, including confirmed_at. That field may be an explicit
  * null, but its key must be present. The wire names are the snake-case ones set in the descriptor.
  */
-@SerializableAnnotation
+@Serializable
 public final class EntryDto {
     public static final int $stable = 0;
 

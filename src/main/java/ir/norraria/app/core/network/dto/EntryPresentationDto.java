@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.ObjectEquality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * A date label plus a today flag. Both are required on read and neither has a default.
  */
-@SerializableAnnotation
+@Serializable
 public final class EntryPresentationDto {
     public static final int $stable = 0;
 

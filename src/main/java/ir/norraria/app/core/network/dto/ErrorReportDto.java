@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposeHelpers2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazySerializerFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringBuilderHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializable error report.
  */
-@SerializableAnnotation
+@Serializable
 public final class ErrorReportDto {
     public static final int $stable = 8;
     public static final ErrorReportDtoSerializerProvider Companion = new ErrorReportDtoSerializerProvider();
@@ -38,7 +38,7 @@ public final class ErrorReportDto {
      * One slot per element, in descriptor order. Only slot 3 (frames) holds a lazy serializer and
      * the others stay null, so getValue() may be called on index 3 only.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     private final String appVersion;
     private final String errorCode;
     private final String errorName;
@@ -57,7 +57,7 @@ public final class ErrorReportDto {
         LazySerializerFactory factory = new LazySerializerFactory(17);
         // Slot 3 must stay aligned with the frames index used by writeSelf, childSerializers and
         // deserialize.
-        CHILD_SERIALIZERS = new LazySerializer[]{null, null, null,
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null,
                 null, null};
     }
@@ -111,7 +111,7 @@ public final class ErrorReportDto {
         this.severity = severity;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -121,7 +121,7 @@ public final class ErrorReportDto {
      * required strings use encodeStringElement and the rest use the nullable path.
      */
     public static final void writeSelf(ErrorReportDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = CHILD_SERIALIZERS;
+        Lazy[] serializers = CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.appVersion);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.errorCode);
@@ -293,7 +293,7 @@ public final class ErrorReportDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ErrorReportDto.getChildSerializers();
+            Lazy[] serializers = ErrorReportDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
@@ -316,7 +316,7 @@ public final class ErrorReportDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ErrorReportDto.getChildSerializers();
+            Lazy[] serializers = ErrorReportDto.getChildSerializers();
             String route = null;
             String requestId = null;
             int reading = 1;

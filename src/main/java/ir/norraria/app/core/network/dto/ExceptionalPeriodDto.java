@@ -14,7 +14,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringBuilderHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializable exceptional period; all fields are strings.
  */
-@SerializableAnnotation
+@Serializable
 public final class ExceptionalPeriodDto {
     public static final int $stable = 0;
     public static final ExceptionalPeriodDtoSerializerProvider Companion = new ExceptionalPeriodDtoSerializerProvider();

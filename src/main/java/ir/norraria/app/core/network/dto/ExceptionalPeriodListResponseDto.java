@@ -15,29 +15,29 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.LazySerializerFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Response holding a list of exceptional periods.
  */
-@SerializableAnnotation
+@Serializable
 public final class ExceptionalPeriodListResponseDto {
     public static final int $stable = 8;
     public static final ExceptionalPeriodListResponseDtoSerializerProvider Companion =
             new ExceptionalPeriodListResponseDtoSerializerProvider();
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     private final List<ExceptionalPeriodDto> items;
 
     static {
         // lazily created serializer for the items list
         LazySerializerFactory factory = new LazySerializerFactory(18);
         // Index 0 matches items, the only element; its order must agree with the descriptor.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        CHILD_SERIALIZERS = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ExceptionalPeriodListResponseDto {
         this.items = items;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -129,7 +129,7 @@ public final class ExceptionalPeriodListResponseDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ExceptionalPeriodListResponseDto.getChildSerializers();
+            Lazy[] serializers = ExceptionalPeriodListResponseDto.getChildSerializers();
             int reading = 1;
             int seenMask = 0;
             List items = null;

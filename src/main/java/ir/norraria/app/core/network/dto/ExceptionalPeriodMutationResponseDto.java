@@ -13,14 +13,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response body with two required keys, "message" and "period"; neither has a default.
  */
-@SerializableAnnotation
+@Serializable
 public final class ExceptionalPeriodMutationResponseDto {
     public static final int $stable = 0;
     public static final ExceptionalPeriodMutationResponseDtoSerializerProvider Companion =

@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a single required string, sent under the key "expected_updated_at".
  */
-@SerializableAnnotation
+@Serializable
 public final class ExpectedUpdatedAtRequestDto {
     public static final int $stable = 0;
     public static final ExpectedUpdatedAtRequestDtoSerializerProvider Companion =

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Request body with a single required int, sent under the key "expected_version".
  */
-@SerializableAnnotation
+@Serializable
 public final class ExpectedVersionRequestDto {
     public static final int $stable = 0;
     public static final ExpectedVersionRequestDtoSerializerProvider Companion =
@@ -42,7 +42,7 @@ public final class ExpectedVersionRequestDto {
 
     public static final void writeSelf(ExpectedVersionRequestDto self, CompositeEncoder output,
             SerialDescriptor serialDesc) {
-        output.u(0, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.expectedVersion);
     }
 
     @Override

@@ -16,24 +16,24 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedInitializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Where money went: line items and total.
  */
-@SerializableAnnotation
+@Serializable
 public final class ExpenseBreakdownDto {
     public static final int $stable = 8;
     public static final ExpenseBreakdownDtoSerializerProvider Companion = new ExpenseBreakdownDtoSerializerProvider();
     /**
      * One slot per descriptor element, in the same index order.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<ExpenseBreakdownItemDto> items;
 
@@ -44,7 +44,7 @@ public final class ExpenseBreakdownDto {
         IndexedInitializer initializer = new IndexedInitializer(19);
         // Slot 1 stays null. totalToman is written and read with long element calls, so only slot
         // 0 is ever dereferenced.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ExpenseBreakdownDto {
         this.totalToman = totalToman;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -140,7 +140,7 @@ public final class ExpenseBreakdownDto {
         public final ExpenseBreakdownDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = ExpenseBreakdownDto.getChildSerializers();
+            Lazy[] childSerializers = ExpenseBreakdownDto.getChildSerializers();
             // The 0 is a placeholder. An absent "total_toman" leaves bit 2 unset and the
             // constructor rejects it, so 0 is never read as a real total.
             long totalToman = 0L;

@@ -17,14 +17,14 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One line in the breakdown (amounts in Toman).
  */
-@SerializableAnnotation
+@Serializable
 public final class ExpenseBreakdownItemDto {
     public static final int $stable = 0;
     public static final ExpenseBreakdownItemDtoSerializerProvider Companion =
@@ -71,8 +71,8 @@ public final class ExpenseBreakdownItemDto {
         output.encodeDoubleElement(serialDesc, 3, self.sharePercent);
         // A zero colorIndex can be left out of the output. The reader then gets 0 back through the
         // constructor default, so the value survives a round trip either way.
-        if (output.A(serialDesc) || self.colorIndex != 0) {
-            output.u(4, self.colorIndex, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.colorIndex != 0) {
+            output.encodeIntElement(serialDesc, 4, self.colorIndex);
         }
     }
 

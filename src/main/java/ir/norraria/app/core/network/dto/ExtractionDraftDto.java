@@ -18,17 +18,17 @@ import unnamed.AbstractPrimitiveDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wire form of an extraction draft with five keys, all required. Only mood may hold null. hashCode
  * dereferences the other four directly, so a null in any of them throws there.
  */
-@SerializableAnnotation
+@Serializable
 public final class ExtractionDraftDto {
     public static final int $stable = 8;
     public static final ExtractionDraftDtoSerializerProvider Companion = new ExtractionDraftDtoSerializerProvider();
@@ -42,7 +42,7 @@ public final class ExtractionDraftDto {
      * flags and mood use their own serializer instances directly. With PUBLICATION, racing threads
      * may each build one, but a single value is kept.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(20)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(21)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(22))};
+    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(20)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(21)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(22))};
 
     /**
      * seen carries one bit per key in descriptor order: day_status=1, flags=2, mood=4,
@@ -84,16 +84,16 @@ public final class ExtractionDraftDto {
     }
 
     public static final void writeSelf(ExtractionDraftDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         // Writes go in descriptor index order, which must match the l(...) registrations in the
         // serializer's static block.
-        compositeEncoder.x(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), self.dayStatus);
-        compositeEncoder.x(serialDesc, 1, DraftFlagsDto.$serializer.INSTANCE, self.flags);
+        compositeEncoder.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), self.dayStatus);
+        compositeEncoder.encodeSerializableElement(serialDesc, 1, DraftFlagsDto.$serializer.INSTANCE, self.flags);
         // mood is the one nullable field and uses a different write call from its neighbours. Its
         // key is still required on decode.
-        compositeEncoder.w(serialDesc, 2, DraftMoodDto.$serializer.INSTANCE, self.mood);
-        compositeEncoder.x(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), self.reminders);
-        compositeEncoder.x(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), self.transactions);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, DraftMoodDto.$serializer.INSTANCE, self.mood);
+        compositeEncoder.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializerArr[3].getValue(), self.reminders);
+        compositeEncoder.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), self.transactions);
     }
 
     @Override
@@ -161,11 +161,11 @@ public final class ExtractionDraftDto {
             INSTANCE = serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ExtractionDraftDto", serializer, 5);
-            pluginGeneratedSerialDescriptor.l("day_status", false);
-            pluginGeneratedSerialDescriptor.l("flags", false);
-            pluginGeneratedSerialDescriptor.l("mood", false);
-            pluginGeneratedSerialDescriptor.l("reminders", false);
-            pluginGeneratedSerialDescriptor.l("transactions", false);
+            pluginGeneratedSerialDescriptor.addElement("day_status", false);
+            pluginGeneratedSerialDescriptor.addElement("flags", false);
+            pluginGeneratedSerialDescriptor.addElement("mood", false);
+            pluginGeneratedSerialDescriptor.addElement("reminders", false);
+            pluginGeneratedSerialDescriptor.addElement("transactions", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -174,7 +174,7 @@ public final class ExtractionDraftDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = ExtractionDraftDto.$childSerializers;
+            Lazy[] lazySerializerArr = ExtractionDraftDto.$childSerializers;
             // Entries must follow descriptor indices, 0 day_status through 4 transactions, or
             // fields decode with the wrong serializer.
             return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), DraftFlagsDto.$serializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(DraftMoodDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue()};
@@ -184,7 +184,7 @@ public final class ExtractionDraftDto {
         public final ExtractionDraftDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ExtractionDraftDto.$childSerializers;
+            Lazy[] lazySerializerArr = ExtractionDraftDto.$childSerializers;
             List list = null;
             DraftFlagsDto draftFlagsDto = null;
             DraftMoodDto draftMoodDto = null;
@@ -195,24 +195,24 @@ public final class ExtractionDraftDto {
             // Keys may arrive in any order. l returns the next index, or -1 at the end. Each hit
             // ORs its bit into i2, and the constructor checks i2.
             while (z) {
-                int iL = compositeDecoderA.l(serialDescriptor);
+                int iL = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 if (iL == -1) {
                     z = false;
                 } else if (iL == 0) {
                     // The current value is passed back in. A repeated key decodes again and sets
                     // the same bit, so duplicates leave the mask unchanged.
-                    list = (List) compositeDecoderA.t(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                    list = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                     i2 |= 1;
                 } else if (iL == 1) {
-                    draftFlagsDto = (DraftFlagsDto) compositeDecoderA.t(serialDescriptor, 1, DraftFlagsDto.$serializer.INSTANCE, draftFlagsDto);
+                    draftFlagsDto = (DraftFlagsDto) compositeDecoderA.decodeSerializableElement(serialDescriptor, 1, DraftFlagsDto.$serializer.INSTANCE, draftFlagsDto);
                     i2 |= 2;
                 } else if (iL == 2) {
                     // mood uses a separate decode call from the other fields. Whatever it yields,
                     // null included, still sets bit 4, so the key counts as present.
-                    draftMoodDto = (DraftMoodDto) compositeDecoderA.p(serialDescriptor, 2, DraftMoodDto.$serializer.INSTANCE, draftMoodDto);
+                    draftMoodDto = (DraftMoodDto) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 2, DraftMoodDto.$serializer.INSTANCE, draftMoodDto);
                     i2 |= 4;
                 } else if (iL == 3) {
-                    list2 = (List) compositeDecoderA.t(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list2);
+                    list2 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list2);
                     i2 |= 8;
                 } else {
                     if (iL != 4) {
@@ -221,13 +221,13 @@ public final class ExtractionDraftDto {
                         ErrorLog.throwUnknownIndex(iL);
                         return null;
                     }
-                    list3 = (List) compositeDecoderA.t(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), list3);
+                    list3 = (List) compositeDecoderA.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), list3);
                     i2 |= 16;
                 }
             }
             // The structure is ended before construction, so the missing-key check runs only after
             // the whole object has been read.
-            compositeDecoderA.n(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             return new ExtractionDraftDto(i2, list, draftFlagsDto, draftMoodDto, list2, list3);
         }
 
@@ -235,7 +235,7 @@ public final class ExtractionDraftDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             ExtractionDraftDto.writeSelf(value, compositeEncoderA, serialDescriptor);
-            compositeEncoderA.z(serialDescriptor);
+            compositeEncoderA.endStructure(serialDescriptor);
         }
 
         @Override

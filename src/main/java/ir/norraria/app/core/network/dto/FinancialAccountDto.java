@@ -19,7 +19,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of an account. balance_at, balance_source and sms_tail are optional and default to
  * null. archived_at and balance_toman are required but may carry null.
  */
-@SerializableAnnotation
+@Serializable
 public final class FinancialAccountDto {
     public static final int $stable = 0;
     public static final FinancialAccountDtoSerializerProvider Companion = new FinancialAccountDtoSerializerProvider();
@@ -130,32 +130,32 @@ public final class FinancialAccountDto {
     public static final void writeSelf(FinancialAccountDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
         // This shared instance serves the nullable string fields. Non-null strings (created_at,
         // id, name, type, updated_at) use the direct write call instead.
-        StringSerializer stringSerializer = StringSerializer.a;
-        compositeEncoder.w(serialDesc, 0, stringSerializer, self.archivedAt);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.archivedAt);
         // A null optional field is skipped unless A(serialDesc) is true. On decode its bit stays
         // clear and the constructor restores null, so the round trip keeps the value.
-        if (compositeEncoder.A(serialDesc) || self.balanceAt != null) {
-            compositeEncoder.w(serialDesc, 1, stringSerializer, self.balanceAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.balanceAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.balanceAt);
         }
-        if (compositeEncoder.A(serialDesc) || self.balanceSource != null) {
-            compositeEncoder.w(serialDesc, 2, stringSerializer, self.balanceSource);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.balanceSource != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.balanceSource);
         }
         // Always written, even when null, because balance_toman is required on decode.
-        compositeEncoder.w(serialDesc, 3, LongSerializer.a, self.balanceToman);
-        compositeEncoder.y(serialDesc, 4, self.createdAt);
-        compositeEncoder.y(serialDesc, 5, self.id);
-        compositeEncoder.q(serialDesc, 6, self.isArchived);
-        compositeEncoder.q(serialDesc, 7, self.isDefault);
-        compositeEncoder.y(serialDesc, 8, self.name);
-        if (compositeEncoder.A(serialDesc) || self.smsTail != null) {
-            compositeEncoder.w(serialDesc, 9, stringSerializer, self.smsTail);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.balanceToman);
+        compositeEncoder.encodeStringElement(serialDesc, 4, self.createdAt);
+        compositeEncoder.encodeStringElement(serialDesc, 5, self.id);
+        compositeEncoder.encodeBooleanElement(serialDesc, 6, self.isArchived);
+        compositeEncoder.encodeBooleanElement(serialDesc, 7, self.isDefault);
+        compositeEncoder.encodeStringElement(serialDesc, 8, self.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || self.smsTail != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, self.smsTail);
         }
         // This call takes the index first, then the value, then the descriptor, unlike the string
         // and boolean writes.
-        compositeEncoder.u(10, self.transactionCount, serialDesc);
-        compositeEncoder.y(serialDesc, 11, self.type);
-        compositeEncoder.y(serialDesc, 12, self.updatedAt);
-        compositeEncoder.u(13, self.version, serialDesc);
+        compositeEncoder.encodeIntElement(serialDesc, 10, self.transactionCount);
+        compositeEncoder.encodeStringElement(serialDesc, 11, self.type);
+        compositeEncoder.encodeStringElement(serialDesc, 12, self.updatedAt);
+        compositeEncoder.encodeIntElement(serialDesc, 13, self.version);
     }
 
     @Override
@@ -277,20 +277,20 @@ public final class FinancialAccountDto {
             INSTANCE = serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.FinancialAccountDto", serializer, 14);
-            pluginGeneratedSerialDescriptor.l("archived_at", false);
-            pluginGeneratedSerialDescriptor.l("balance_at", true);
-            pluginGeneratedSerialDescriptor.l("balance_source", true);
-            pluginGeneratedSerialDescriptor.l("balance_toman", false);
-            pluginGeneratedSerialDescriptor.l("created_at", false);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("is_archived", false);
-            pluginGeneratedSerialDescriptor.l("is_default", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("sms_tail", true);
-            pluginGeneratedSerialDescriptor.l("transaction_count", false);
-            pluginGeneratedSerialDescriptor.l("type", false);
-            pluginGeneratedSerialDescriptor.l("updated_at", false);
-            pluginGeneratedSerialDescriptor.l("version", false);
+            pluginGeneratedSerialDescriptor.addElement("archived_at", false);
+            pluginGeneratedSerialDescriptor.addElement("balance_at", true);
+            pluginGeneratedSerialDescriptor.addElement("balance_source", true);
+            pluginGeneratedSerialDescriptor.addElement("balance_toman", false);
+            pluginGeneratedSerialDescriptor.addElement("created_at", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("is_archived", false);
+            pluginGeneratedSerialDescriptor.addElement("is_default", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("sms_tail", true);
+            pluginGeneratedSerialDescriptor.addElement("transaction_count", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("updated_at", false);
+            pluginGeneratedSerialDescriptor.addElement("version", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -299,16 +299,16 @@ public final class FinancialAccountDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Wrappers exist only for the nullable fields at indices 0, 1, 2, 3 and 9. The array
             // order must match the descriptor indices.
             KSerializer kSerializerNonNullSerializer = ComposeUiHelpers.nonNullSerializer(stringSerializer);
             KSerializer kSerializerNonNullSerializer2 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
             KSerializer kSerializerNonNullSerializer3 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer kSerializerNonNullSerializer4 = ComposeUiHelpers.nonNullSerializer(LongSerializer.a);
+            KSerializer kSerializerNonNullSerializer4 = ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE);
             KSerializer kSerializerNonNullSerializer5 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
-            return new KSerializer[]{kSerializerNonNullSerializer, kSerializerNonNullSerializer2, kSerializerNonNullSerializer3, kSerializerNonNullSerializer4, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, kSerializerNonNullSerializer5, IntSerializer.a, stringSerializer, stringSerializer, IntSerializer.a};
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{kSerializerNonNullSerializer, kSerializerNonNullSerializer2, kSerializerNonNullSerializer3, kSerializerNonNullSerializer4, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, kSerializerNonNullSerializer5, IntSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -336,67 +336,67 @@ public final class FinancialAccountDto {
             boolean z2 = false;
             boolean z3 = false;
             while (z) {
-                int iL = compositeDecoderA.l(serialDescriptor);
+                int iL = compositeDecoderA.decodeElementIndex(serialDescriptor);
                 switch (iL) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        str = (String) compositeDecoderA.p(serialDescriptor, 0, StringSerializer.a, str);
+                        str = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i2 |= 1;
                         break;
                     case 1:
-                        str2 = (String) compositeDecoderA.p(serialDescriptor, 1, StringSerializer.a, str2);
+                        str2 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i2 |= 2;
                         break;
                     case 2:
-                        str3 = (String) compositeDecoderA.p(serialDescriptor, 2, StringSerializer.a, str3);
+                        str3 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i2 |= 4;
                         break;
                     case 3:
-                        l = (Long) compositeDecoderA.p(serialDescriptor, 3, LongSerializer.a, l);
+                        l = (Long) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
                         i2 |= 8;
                         break;
                     case 4:
-                        str4 = compositeDecoderA.h(serialDescriptor, 4);
+                        str4 = compositeDecoderA.decodeStringElement(serialDescriptor, 4);
                         i2 |= 16;
                         break;
                     case 5:
-                        str5 = compositeDecoderA.h(serialDescriptor, 5);
+                        str5 = compositeDecoderA.decodeStringElement(serialDescriptor, 5);
                         i2 |= 32;
                         break;
                     case 6:
-                        z2 = compositeDecoderA.e(serialDescriptor, 6);
+                        z2 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 6);
                         i2 |= 64;
                         break;
                     case 7:
-                        z3 = compositeDecoderA.e(serialDescriptor, 7);
+                        z3 = compositeDecoderA.decodeBooleanElement(serialDescriptor, 7);
                         i2 |= 128;
                         break;
                     case 8:
-                        str6 = compositeDecoderA.h(serialDescriptor, 8);
+                        str6 = compositeDecoderA.decodeStringElement(serialDescriptor, 8);
                         i2 |= 256;
                         break;
                     case 9:
-                        str7 = (String) compositeDecoderA.p(serialDescriptor, 9, StringSerializer.a, str7);
+                        str7 = (String) compositeDecoderA.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str7);
                         i2 |= 512;
                         break;
                     case 10:
                         // iX holds transaction_count and iX2 holds version. They are passed to the
                         // constructor in that order.
-                        iX = compositeDecoderA.x(serialDescriptor, 10);
+                        iX = compositeDecoderA.decodeIntElement(serialDescriptor, 10);
                         i2 |= 1024;
                         break;
                     case 11:
-                        str8 = compositeDecoderA.h(serialDescriptor, 11);
+                        str8 = compositeDecoderA.decodeStringElement(serialDescriptor, 11);
                         i2 |= 2048;
                         break;
                     case 12:
-                        str9 = compositeDecoderA.h(serialDescriptor, 12);
+                        str9 = compositeDecoderA.decodeStringElement(serialDescriptor, 12);
                         i2 |= 4096;
                         break;
                     case 13:
-                        iX2 = compositeDecoderA.x(serialDescriptor, 13);
+                        iX2 = compositeDecoderA.decodeIntElement(serialDescriptor, 13);
                         i2 |= 8192;
                         break;
                     default:
@@ -406,7 +406,7 @@ public final class FinancialAccountDto {
                         return null;
                 }
             }
-            compositeDecoderA.n(serialDescriptor);
+            compositeDecoderA.endStructure(serialDescriptor);
             // Argument order must match the constructor exactly. Types alone will not catch a swap
             // among the many String parameters, such as created_at and updated_at.
             return new FinancialAccountDto(i2, str, str2, str3, l, str4, str5, z2, z3, str6, str7, iX, str8, str9, iX2);
@@ -416,7 +416,7 @@ public final class FinancialAccountDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             FinancialAccountDto.writeSelf(value, compositeEncoderA, serialDescriptor);
-            compositeEncoderA.z(serialDescriptor);
+            compositeEncoderA.endStructure(serialDescriptor);
         }
 
         @Override

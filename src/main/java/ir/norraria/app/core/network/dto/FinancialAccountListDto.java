@@ -13,24 +13,24 @@ import unnamed.HashCombiner;
 import unnamed.bt;
 import unnamed.fb1;
 import unnamed.gq0;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sg0;
-import unnamed.sh1;
-import unnamed.sj1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 /**
  * Wire model for an account list. The items and total_balance_toman keys are required.
  * accounts_without_balance defaults to 0 when absent, and total_balance_gold defaults to null.
  */
-@z13
+@Serializable
 public final class FinancialAccountListDto {
     public static final int $stable = 8;
     public static final FinancialAccountListDtoCompanion Companion = new FinancialAccountListDtoCompanion();
@@ -38,7 +38,7 @@ public final class FinancialAccountListDto {
      * Slots follow element indices, and only index 1 (items) has an entry. Both writeSelf and
      * childSerializers read slot 1 through getValue.
      */
-    private static final sh1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final int accountsWithoutBalance;
     private final List<FinancialAccountDto> items;
@@ -47,9 +47,9 @@ public final class FinancialAccountListDto {
 
     static {
         FinancialAccountDtoSerializerLambda serializerProvider = new FinancialAccountDtoSerializerLambda(23);
-        $childSerializers = new sh1[]{
+        $childSerializers = new Lazy[]{
                 null,
-                gq0.F(sj1.PUBLICATION, serializerProvider),
+                gq0.F(LazyThreadSafetyMode.PUBLICATION, serializerProvider),
                 null,
                 null,
         };
@@ -86,21 +86,21 @@ public final class FinancialAccountListDto {
         }
     }
 
-    public static final void writeSelf(FinancialAccountListDto self, ic3 output, SerialDescriptor serialDesc) {
-        sh1[] serializer;
+    public static final void writeSelf(FinancialAccountListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializer;
         serializer = FinancialAccountListDto.$childSerializers;
         // A zero count is left out unless the first check holds. Reading it back still yields 0
         // through the constructor default.
-        if (output.A(serialDesc) || self.accountsWithoutBalance != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.accountsWithoutBalance != 0) {
             // This call takes the index before the value and the descriptor, unlike the other
             // writes here.
-            output.u(0, self.accountsWithoutBalance, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.accountsWithoutBalance);
         }
-        output.x(serialDesc, 1, (KSerializer) serializer[1].getValue(), self.items);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializer[1].getValue(), self.items);
         // The toman total is always written, even when null, because its key is required on input.
-        output.w(serialDesc, 2, uo1.a, self.totalBalanceToman);
-        if (output.A(serialDesc) || self.totalBalanceGold != null) {
-            output.w(serialDesc, 3, GoldEquivalentDto.$serializer.INSTANCE, self.totalBalanceGold);
+        output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.totalBalanceToman);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.totalBalanceGold != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, GoldEquivalentDto.$serializer.INSTANCE, self.totalBalanceGold);
         }
     }
 
@@ -154,12 +154,12 @@ public final class FinancialAccountListDto {
         return new StringBuilder().append("FinancialAccountListDto(accountsWithoutBalance=").append(this.accountsWithoutBalance).append(", items=").append(this.items).append(", totalBalanceToman=").append(this.totalBalanceToman).append(", totalBalanceGold=").append(this.totalBalanceGold).append(")").toString();
     }
 
-    public static final sh1[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return FinancialAccountListDto.$childSerializers;
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -168,11 +168,11 @@ public final class FinancialAccountListDto {
             // The order of these calls fixes each field's index and its seenMask bit (index n is
             // bit 1 << n). The second argument marks the key optional, matching the constructor's
             // defaults. When reordering, keep writeSelf, deserialize and the constructor in step.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.FinancialAccountListDto", INSTANCE, 4);
-            serialDescriptor.l("accounts_without_balance", true);
-            serialDescriptor.l("items", false);
-            serialDescriptor.l("total_balance_toman", false);
-            serialDescriptor.l("total_balance_gold", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.FinancialAccountListDto", INSTANCE, 4);
+            serialDescriptor.addElement("accounts_without_balance", true);
+            serialDescriptor.addElement("items", false);
+            serialDescriptor.addElement("total_balance_toman", false);
+            serialDescriptor.addElement("total_balance_gold", true);
             descriptor = serialDescriptor;
         }
 
@@ -180,11 +180,11 @@ public final class FinancialAccountListDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final sh1[] $childSerializers = FinancialAccountListDto.get$childSerializers();
+            final Lazy[] $childSerializers = FinancialAccountListDto.get$childSerializers();
             return new KSerializer[]{
-                    ia1.a,
+                    IntSerializer.INSTANCE,
                     (KSerializer) $childSerializers[1].getValue(),
-                    z34.z(uo1.a),
+                    z34.z(LongSerializer.INSTANCE),
                     z34.z(GoldEquivalentDto.$serializer.INSTANCE),
             };
         }
@@ -192,8 +192,8 @@ public final class FinancialAccountListDto {
         @Override
         public final FinancialAccountListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            l30 beginStructure = decoder.a(serialDescriptor);
-            sh1[] $childSerializers = FinancialAccountListDto.get$childSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] $childSerializers = FinancialAccountListDto.get$childSerializers();
             boolean decoding = true;
             int seenMask = 0;
             int accountsWithoutBalance = 0;
@@ -203,22 +203,22 @@ public final class FinancialAccountListDto {
             // Keys may arrive in any order. A repeated key sets its bit again, and a plain value
             // read later replaces the earlier one.
             while (decoding) {
-                final int elementIndex = beginStructure.l(serialDescriptor);
+                final int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the object.
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    accountsWithoutBalance = beginStructure.x(serialDescriptor, 0);
+                    accountsWithoutBalance = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    items = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(),
+                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(),
                             items);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    totalBalanceToman = (Long) beginStructure.p(serialDescriptor, 2, uo1.a, totalBalanceToman);
+                    totalBalanceToman = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, totalBalanceToman);
                     seenMask |= 4;
                 } else if (elementIndex == 3) {
-                    totalBalanceGold = (GoldEquivalentDto) beginStructure.p(serialDescriptor, 3,
+                    totalBalanceGold = (GoldEquivalentDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3,
                             GoldEquivalentDto.$serializer.INSTANCE, totalBalanceGold);
                     seenMask |= 8;
                 } else {
@@ -228,7 +228,7 @@ public final class FinancialAccountListDto {
                     return null;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new FinancialAccountListDto(seenMask, accountsWithoutBalance, items, totalBalanceToman,
                     totalBalanceGold);
         }
@@ -240,9 +240,9 @@ public final class FinancialAccountListDto {
 
         public final void serialize(Encoder encoder, FinancialAccountListDto self) {
             final SerialDescriptor serialDescriptor = $serializer.descriptor;
-            final ic3 beginStructure = encoder.a(serialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             FinancialAccountListDto.writeSelf(self, beginStructure, serialDescriptor);
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

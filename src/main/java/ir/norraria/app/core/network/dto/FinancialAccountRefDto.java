@@ -10,20 +10,20 @@ import unnamed.ErrorLog;
 import unnamed.HashCombiner;
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
 import unnamed.tt0;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reference to an account by id, name and type. All three keys are required and none has a
  * default.
  */
-@z13
+@Serializable
 public final class FinancialAccountRefDto {
     public static final int $stable = 0;
     public static final FinancialAccountRefDtoCompanion Companion = new FinancialAccountRefDtoCompanion();
@@ -51,10 +51,10 @@ public final class FinancialAccountRefDto {
     /**
      * Every field is written unconditionally, since none has a default to fall back on.
      */
-    public static final void writeSelf(FinancialAccountRefDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.id);
-        output.y(serialDesc, 1, self.name);
-        output.y(serialDesc, 2, self.type);
+    public static final void writeSelf(FinancialAccountRefDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeStringElement(serialDesc, 2, self.type);
     }
 
     public final String getId() {
@@ -100,7 +100,7 @@ public final class FinancialAccountRefDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -109,10 +109,10 @@ public final class FinancialAccountRefDto {
             $stable = 8;
             // Declaration order gives id index 0, name index 1 and type index 2. These are the
             // seenMask bits 1, 2 and 4 set in deserialize.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.FinancialAccountRefDto", INSTANCE, 3);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("name", false);
-            serialDescriptor.l("type", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.FinancialAccountRefDto", INSTANCE, 3);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("type", false);
             descriptor = serialDescriptor;
         }
 
@@ -121,7 +121,7 @@ public final class FinancialAccountRefDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -131,7 +131,7 @@ public final class FinancialAccountRefDto {
         @Override
         public final FinancialAccountRefDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            l30 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             String id = null;
@@ -139,17 +139,17 @@ public final class FinancialAccountRefDto {
             String type = null;
             // A repeated key overwrites the earlier string and leaves the mask unchanged.
             while (decoding) {
-                int elementIndex = beginStructure.l(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    id = beginStructure.h(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (elementIndex == 1) {
-                    name = beginStructure.h(serialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (elementIndex == 2) {
-                    type = beginStructure.h(serialDescriptor, 2);
+                    type = beginStructure.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     // An unknown index is reported, and null is returned without the closing call
@@ -158,7 +158,7 @@ public final class FinancialAccountRefDto {
                     return null;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new FinancialAccountRefDto(seenMask, id, name, type);
         }
 
@@ -169,9 +169,9 @@ public final class FinancialAccountRefDto {
 
         public final void serialize(Encoder encoder, FinancialAccountRefDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ic3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             FinancialAccountRefDto.writeSelf(value, beginStructure, serialDescriptor);
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,24 +10,24 @@ import unnamed.ErrorLog;
 import unnamed.HashCombiner;
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
-import unnamed.sq;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 /**
  * Wire model for a financial target with 14 elements. Every key except repeats_monthly is
  * required, and repeats_monthly defaults to true.
  */
-@z13
+@Serializable
 public final class FinancialTargetDto {
     public static final int $stable = 0;
     public static final FinancialTargetDtoCompanion Companion = new FinancialTargetDtoCompanion();
@@ -82,28 +82,28 @@ public final class FinancialTargetDto {
         this.version = version;
     }
 
-    public static final void writeSelf(FinancialTargetDto self, ic3 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(FinancialTargetDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Writes go in element index order from 0 to 13, matching the descriptor.
-        output.v(serialDesc, 0, self.amountToman);
+        output.encodeLongElement(serialDesc, 0, self.amountToman);
         NamedRefDto.$serializer namedRefSerializer = NamedRefDto.$serializer.INSTANCE;
-        output.w(serialDesc, 1, namedRefSerializer, self.business);
-        output.w(serialDesc, 2, namedRefSerializer, self.category);
-        output.y(serialDesc, 3, self.createdAt);
-        output.y(serialDesc, 4, self.id);
-        output.q(serialDesc, 5, self.isCurrentPeriod);
-        output.y(serialDesc, 6, self.kind);
-        output.y(serialDesc, 7, self.periodEnd);
-        output.y(serialDesc, 8, self.periodJalali);
-        output.y(serialDesc, 9, self.periodStart);
-        output.x(serialDesc, 10, FinancialTargetProgressDto.$serializer.INSTANCE, self.progress);
+        output.encodeNullableSerializableElement(serialDesc, 1, namedRefSerializer, self.business);
+        output.encodeNullableSerializableElement(serialDesc, 2, namedRefSerializer, self.category);
+        output.encodeStringElement(serialDesc, 3, self.createdAt);
+        output.encodeStringElement(serialDesc, 4, self.id);
+        output.encodeBooleanElement(serialDesc, 5, self.isCurrentPeriod);
+        output.encodeStringElement(serialDesc, 6, self.kind);
+        output.encodeStringElement(serialDesc, 7, self.periodEnd);
+        output.encodeStringElement(serialDesc, 8, self.periodJalali);
+        output.encodeStringElement(serialDesc, 9, self.periodStart);
+        output.encodeSerializableElement(serialDesc, 10, FinancialTargetProgressDto.$serializer.INSTANCE, self.progress);
         // Only a false value is written unless the first check holds. An omitted true reads back
         // as true through the constructor default.
-        if (output.A(serialDesc) || !self.repeatsMonthly) {
-            output.q(serialDesc, 11, self.repeatsMonthly);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !self.repeatsMonthly) {
+            output.encodeBooleanElement(serialDesc, 11, self.repeatsMonthly);
         }
-        output.y(serialDesc, 12, self.updatedAt);
+        output.encodeStringElement(serialDesc, 12, self.updatedAt);
         // This call takes the index before the value and the descriptor, unlike the other writes.
-        output.u(13, self.version, serialDesc);
+        output.encodeIntElement(serialDesc, 13, self.version);
     }
 
     public final long getAmountToman() {
@@ -247,7 +247,7 @@ public final class FinancialTargetDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -256,21 +256,21 @@ public final class FinancialTargetDto {
             $stable = 8;
             // The order of these calls sets each element index and seenMask bit. repeats_monthly
             // is the twelfth call, so it has index 11 and bit 2048, the one bit left out of 14335.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.FinancialTargetDto", INSTANCE, 14);
-            serialDescriptor.l("amount_toman", false);
-            serialDescriptor.l("business", false);
-            serialDescriptor.l("category", false);
-            serialDescriptor.l("created_at", false);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("is_current_period", false);
-            serialDescriptor.l("kind", false);
-            serialDescriptor.l("period_end", false);
-            serialDescriptor.l("period_jalali", false);
-            serialDescriptor.l("period_start", false);
-            serialDescriptor.l("progress", false);
-            serialDescriptor.l("repeats_monthly", true);
-            serialDescriptor.l("updated_at", false);
-            serialDescriptor.l("version", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.FinancialTargetDto", INSTANCE, 14);
+            serialDescriptor.addElement("amount_toman", false);
+            serialDescriptor.addElement("business", false);
+            serialDescriptor.addElement("category", false);
+            serialDescriptor.addElement("created_at", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("is_current_period", false);
+            serialDescriptor.addElement("kind", false);
+            serialDescriptor.addElement("period_end", false);
+            serialDescriptor.addElement("period_jalali", false);
+            serialDescriptor.addElement("period_start", false);
+            serialDescriptor.addElement("progress", false);
+            serialDescriptor.addElement("repeats_monthly", true);
+            serialDescriptor.addElement("updated_at", false);
+            serialDescriptor.addElement("version", false);
             descriptor = serialDescriptor;
         }
 
@@ -284,13 +284,13 @@ public final class FinancialTargetDto {
             KSerializer businessSerializer = z34.z(namedRefSerializer);
             KSerializer categorySerializer = z34.z(namedRefSerializer);
             KSerializer[] serializers = new KSerializer[14];
-            serializers[0] = uo1.a;
+            serializers[0] = LongSerializer.INSTANCE;
             serializers[1] = businessSerializer;
             serializers[2] = categorySerializer;
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            sq booleanSerializer = sq.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[5] = booleanSerializer;
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
@@ -299,14 +299,14 @@ public final class FinancialTargetDto {
             serializers[10] = FinancialTargetProgressDto.$serializer.INSTANCE;
             serializers[11] = booleanSerializer;
             serializers[12] = stringSerializer;
-            serializers[13] = ia1.a;
+            serializers[13] = IntSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final FinancialTargetDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            l30 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             boolean isCurrentPeriod = false;
             // Starts false, but the constructor substitutes true when bit 2048 was never set.
@@ -327,68 +327,68 @@ public final class FinancialTargetDto {
             // Keys may arrive in any order. A repeated key sets its bit again, and a plain value
             // read later replaces the earlier one.
             while (decoding) {
-                int elementIndex = beginStructure.l(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        amountToman = beginStructure.m(serialDescriptor, 0);
+                        amountToman = beginStructure.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        business = (NamedRefDto) beginStructure.p(serialDescriptor, 1,
+                        business = (NamedRefDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
                                 NamedRefDto.$serializer.INSTANCE, business);
                         seenMask |= 2;
                         break;
                     case 2:
-                        category = (NamedRefDto) beginStructure.p(serialDescriptor, 2,
+                        category = (NamedRefDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2,
                                 NamedRefDto.$serializer.INSTANCE, category);
                         seenMask |= 4;
                         break;
                     case 3:
-                        createdAt = beginStructure.h(serialDescriptor, 3);
+                        createdAt = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        id = beginStructure.h(serialDescriptor, 4);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        isCurrentPeriod = beginStructure.e(serialDescriptor, 5);
+                        isCurrentPeriod = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        kind = beginStructure.h(serialDescriptor, 6);
+                        kind = beginStructure.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        periodEnd = beginStructure.h(serialDescriptor, 7);
+                        periodEnd = beginStructure.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        periodJalali = beginStructure.h(serialDescriptor, 8);
+                        periodJalali = beginStructure.decodeStringElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        periodStart = beginStructure.h(serialDescriptor, 9);
+                        periodStart = beginStructure.decodeStringElement(serialDescriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        progress = (FinancialTargetProgressDto) beginStructure.t(serialDescriptor, 10,
+                        progress = (FinancialTargetProgressDto) beginStructure.decodeSerializableElement(serialDescriptor, 10,
                                 FinancialTargetProgressDto.$serializer.INSTANCE, progress);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        repeatsMonthly = beginStructure.e(serialDescriptor, 11);
+                        repeatsMonthly = beginStructure.decodeBooleanElement(serialDescriptor, 11);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        updatedAt = beginStructure.h(serialDescriptor, 12);
+                        updatedAt = beginStructure.decodeStringElement(serialDescriptor, 12);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        version = beginStructure.x(serialDescriptor, 13);
+                        version = beginStructure.decodeIntElement(serialDescriptor, 13);
                         seenMask |= 8192;
                         break;
                     default:
@@ -399,7 +399,7 @@ public final class FinancialTargetDto {
                 }
             }
 
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new FinancialTargetDto(seenMask, amountToman, business, category, createdAt, id, isCurrentPeriod,
                     kind, periodEnd, periodJalali, periodStart, progress, repeatsMonthly, updatedAt, version);
         }
@@ -411,9 +411,9 @@ public final class FinancialTargetDto {
 
         public final void serialize(Encoder encoder, FinancialTargetDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ic3 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             FinancialTargetDto.writeSelf(value, beginStructure, serialDescriptor);
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,7 +11,6 @@ import unnamed.AbstractPrimitiveDecoder;
 import unnamed.ComposeHelpers2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,7 +19,7 @@ import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -70,12 +69,12 @@ public final class FinancialTargetListDto {
     }
 
     public static void writeSelf(FinancialTargetListDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        output.x(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
         // The period is written only when output.A(...) is true or it differs from the empty
         // default. An omitted default reads back as "" through the constructor, so the value still
         // survives a round trip.
-        if (output.A(serialDescriptor) || !AbstractPrimitiveDecoder.nullSafeEquals(self.currentPeriodJalali, "")) {
-            output.y(serialDescriptor, 1, self.currentPeriodJalali);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !AbstractPrimitiveDecoder.nullSafeEquals(self.currentPeriodJalali, "")) {
+            output.encodeStringElement(serialDescriptor, 1, self.currentPeriodJalali);
         }
     }
 
@@ -127,10 +126,10 @@ public final class FinancialTargetListDto {
             INSTANCE = $serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.FinancialTargetListDto", $serializer, 2);
-            generatedDescriptor.l("items", false);
+            generatedDescriptor.addElement("items", false);
             // Only this name carries true, matching the one element the constructor lets be
             // absent. The order of the names fixes indices 0 and 1.
-            generatedDescriptor.l("current_period_jalali", true);
+            generatedDescriptor.addElement("current_period_jalali", true);
             descriptor = generatedDescriptor;
         }
 
@@ -138,13 +137,13 @@ public final class FinancialTargetListDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) FinancialTargetListDto.getChildSerializers()[0].getValue(), StringSerializer.a};
+            return new KSerializer[]{(KSerializer) FinancialTargetListDto.getChildSerializers()[0].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
         public final FinancialTargetListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = FinancialTargetListDto.getChildSerializers();
             List items = null;
             boolean reading = true;
@@ -153,11 +152,11 @@ public final class FinancialTargetListDto {
             // Elements may arrive in any order. An index of -1 ends the loop, and each element
             // read sets its bit in seen.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) input.t(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -165,11 +164,11 @@ public final class FinancialTargetListDto {
                         ErrorLog.unknownField(index);
                         return null;
                     }
-                    currentPeriodJalali = input.h(serialDescriptor, 1);
+                    currentPeriodJalali = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Built after the loop, so the required-bit check sees every element that was read.
             return new FinancialTargetListDto(seen, currentPeriodJalali, items);
         }
@@ -181,9 +180,9 @@ public final class FinancialTargetListDto {
 
         public final void serialize(Encoder encoder, FinancialTargetListDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             FinancialTargetListDto.writeSelf(self, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,7 +10,6 @@ import unnamed.ComposeHelpers2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +17,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -56,10 +55,10 @@ public final class FinancialTargetProgressDto {
      * names.
      */
     public static void writeSelf(FinancialTargetProgressDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        output.v(serialDescriptor, 0, self.actualToman);
-        output.v(serialDescriptor, 1, self.remainingToman);
-        output.u(2, self.percent, serialDescriptor);
-        output.y(serialDescriptor, 3, self.status);
+        output.encodeLongElement(serialDescriptor, 0, self.actualToman);
+        output.encodeLongElement(serialDescriptor, 1, self.remainingToman);
+        output.encodeIntElement(serialDescriptor, 2, self.percent);
+        output.encodeStringElement(serialDescriptor, 3, self.status);
     }
 
     public final long getActualToman() {
@@ -121,10 +120,10 @@ public final class FinancialTargetProgressDto {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.FinancialTargetProgressDto", $serializer, 4);
             // Every name carries false, matching the constructor's rule that all four bits be set.
             // The order of the names fixes indices 0 to 3 used in writeSelf and deserialize.
-            generatedDescriptor.l("actual_toman", false);
-            generatedDescriptor.l("remaining_toman", false);
-            generatedDescriptor.l("percent", false);
-            generatedDescriptor.l("status", false);
+            generatedDescriptor.addElement("actual_toman", false);
+            generatedDescriptor.addElement("remaining_toman", false);
+            generatedDescriptor.addElement("percent", false);
+            generatedDescriptor.addElement("status", false);
             descriptor = generatedDescriptor;
         }
 
@@ -132,14 +131,14 @@ public final class FinancialTargetProgressDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
-            return new KSerializer[]{longSerializer, longSerializer, IntSerializer.a, StringSerializer.a};
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, longSerializer, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final FinancialTargetProgressDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These zero and null starting values never reach an instance. An element that is not
@@ -151,17 +150,17 @@ public final class FinancialTargetProgressDto {
             // Elements may arrive in any order, and -1 ends the loop. A repeated element
             // overwrites the earlier value and sets its bit again.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    actualToman = input.m(serialDescriptor, 0);
+                    actualToman = input.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    remainingToman = input.m(serialDescriptor, 1);
+                    remainingToman = input.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    percent = input.x(serialDescriptor, 2);
+                    percent = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -169,11 +168,11 @@ public final class FinancialTargetProgressDto {
                         ErrorLog.unknownField(index);
                         return null;
                     }
-                    status = input.h(serialDescriptor, 3);
+                    status = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Built after the loop, so the required-bit check covers every element that was read.
             return new FinancialTargetProgressDto(seen, actualToman, remainingToman, percent, status);
         }
@@ -185,9 +184,9 @@ public final class FinancialTargetProgressDto {
 
         public final void serialize(Encoder encoder, FinancialTargetProgressDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             FinancialTargetProgressDto.writeSelf(self, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

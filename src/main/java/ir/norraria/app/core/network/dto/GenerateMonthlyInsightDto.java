@@ -10,13 +10,12 @@ import unnamed.ComposeHelpers2;
 import unnamed.ComposeUiHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -57,10 +56,10 @@ public final class GenerateMonthlyInsightDto {
     public static void writeSelf(GenerateMonthlyInsightDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Every element is written unconditionally, in index order 0 to 3. insight and snapshot go
         // through their nested $serializer instances; message and state are plain strings.
-        output.w(serialDescriptor, 0, InsightDto.$serializer.INSTANCE, self.insight);
-        output.y(serialDescriptor, 1, self.message);
-        output.x(serialDescriptor, 2, MonthlySnapshotDto.$serializer.INSTANCE, self.snapshot);
-        output.y(serialDescriptor, 3, self.state);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, InsightDto.$serializer.INSTANCE, self.insight);
+        output.encodeStringElement(serialDescriptor, 1, self.message);
+        output.encodeSerializableElement(serialDescriptor, 2, MonthlySnapshotDto.$serializer.INSTANCE, self.snapshot);
+        output.encodeStringElement(serialDescriptor, 3, self.state);
     }
 
     public final MonthlySnapshotDto getSnapshot() {
@@ -129,10 +128,10 @@ public final class GenerateMonthlyInsightDto {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.GenerateMonthlyInsightDto", $serializer, 4);
             // Every name carries false, matching the constructor's demand that all four bits be
             // set. The order of the names fixes indices 0 to 3 used below.
-            generatedDescriptor.l("insight", false);
-            generatedDescriptor.l("message", false);
-            generatedDescriptor.l("snapshot", false);
-            generatedDescriptor.l("state", false);
+            generatedDescriptor.addElement("insight", false);
+            generatedDescriptor.addElement("message", false);
+            generatedDescriptor.addElement("snapshot", false);
+            generatedDescriptor.addElement("state", false);
             descriptor = generatedDescriptor;
         }
 
@@ -140,13 +139,13 @@ public final class GenerateMonthlyInsightDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(InsightDto.$serializer.INSTANCE), StringSerializer.a, MonthlySnapshotDto.$serializer.INSTANCE, StringSerializer.a};
+            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(InsightDto.$serializer.INSTANCE), StringSerializer.INSTANCE, MonthlySnapshotDto.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final GenerateMonthlyInsightDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // A null starting value never stands in for a missing element: an unread element
@@ -158,19 +157,19 @@ public final class GenerateMonthlyInsightDto {
             // Elements may arrive in any order. -1 ends the loop, and each element read sets its
             // bit.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // insight and snapshot are read through their nested serializers and are
                     // handed their previous value. message and state are read as strings.
-                    insight = (InsightDto) input.p(serialDescriptor, 0, InsightDto.$serializer.INSTANCE, insight);
+                    insight = (InsightDto) input.decodeNullableSerializableElement(serialDescriptor, 0, InsightDto.$serializer.INSTANCE, insight);
                     seen |= 1;
                 } else if (index == 1) {
-                    message = input.h(serialDescriptor, 1);
+                    message = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    monthlySnapshotDto = (MonthlySnapshotDto) input.t(serialDescriptor, 2, MonthlySnapshotDto.$serializer.INSTANCE, monthlySnapshotDto);
+                    monthlySnapshotDto = (MonthlySnapshotDto) input.decodeSerializableElement(serialDescriptor, 2, MonthlySnapshotDto.$serializer.INSTANCE, monthlySnapshotDto);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -178,11 +177,11 @@ public final class GenerateMonthlyInsightDto {
                         ErrorLog.unknownField(index);
                         return null;
                     }
-                    state = input.h(serialDescriptor, 3);
+                    state = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Built after the loop, so the required-bit check covers every element that was read.
             return new GenerateMonthlyInsightDto(seen, insight, message, monthlySnapshotDto, state);
         }
@@ -194,9 +193,9 @@ public final class GenerateMonthlyInsightDto {
 
         public final void serialize(Encoder encoder, GenerateMonthlyInsightDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             GenerateMonthlyInsightDto.writeSelf(self, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

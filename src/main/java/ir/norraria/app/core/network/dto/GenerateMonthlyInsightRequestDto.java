@@ -10,12 +10,11 @@ import unnamed.ComposeUiHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -48,10 +47,10 @@ public final class GenerateMonthlyInsightRequestDto {
     public static void writeSelf(GenerateMonthlyInsightRequestDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // A null period is skipped unless output.A(...) is true. An omitted element reads back as
         // null through the constructor, so null survives a round trip.
-        if (!output.A(serialDescriptor) && self.periodJalali == null) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 0) && self.periodJalali == null) {
             return;
         }
-        output.w(serialDescriptor, 0, StringSerializer.a, self.periodJalali);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.periodJalali);
     }
 
     @Override
@@ -98,7 +97,7 @@ public final class GenerateMonthlyInsightRequestDto {
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.GenerateMonthlyInsightRequestDto", $serializer, 1);
             // true here matches the constructor's fallback to null when bit 0 is clear.
-            generatedDescriptor.l("period_jalali", true);
+            generatedDescriptor.addElement("period_jalali", true);
             descriptor = generatedDescriptor;
         }
 
@@ -106,20 +105,20 @@ public final class GenerateMonthlyInsightRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(StringSerializer.a)};
+            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final GenerateMonthlyInsightRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String str = null;
             // -1 ends the loop. A repeated period_jalali is read again with the previous value
             // passed in, and bit 0 is set again.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -128,11 +127,11 @@ public final class GenerateMonthlyInsightRequestDto {
                         ErrorLog.unknownField(index);
                         return null;
                     }
-                    str = (String) input.p(serialDescriptor, 0, StringSerializer.a, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     seen |= 1;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GenerateMonthlyInsightRequestDto(str, seen);
         }
 
@@ -143,9 +142,9 @@ public final class GenerateMonthlyInsightRequestDto {
 
         public final void serialize(Encoder encoder, GenerateMonthlyInsightRequestDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             GenerateMonthlyInsightRequestDto.writeSelf(self, output, serialDescriptor);
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -15,10 +15,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerProvider;
 
@@ -26,13 +26,13 @@ import unnamed.SerializerProvider;
  * Wire form of a list of habits: a single required "items" element holding HabitDto entries.
  * Decoding fails when the key is absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class HabitListDto {
     public static final int $stable = 8;
 
     public static final HabitDtoSerializerProvider Companion = new HabitDtoSerializerProvider();
 
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<HabitDto> items;
 
@@ -40,7 +40,7 @@ public final class HabitListDto {
         // The items serializer is built on first use, not at class load. PUBLICATION mode lets
         // racing first callers each build one without locking, and only one result is kept.
         SerializerProvider provider = new SerializerProvider(27);
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public HabitListDto(int seen, List<HabitDto> items) {
@@ -56,7 +56,7 @@ public final class HabitListDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -127,7 +127,7 @@ public final class HabitListDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = HabitListDto.getChildSerializers();
+            Lazy[] childSerializers = HabitListDto.getChildSerializers();
             int seen = 0;
             List list = null;
             boolean reading = true;

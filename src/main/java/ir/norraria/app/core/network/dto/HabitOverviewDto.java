@@ -17,10 +17,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,13 +29,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of an overview with four required elements, "from", "items", "to" and "today", at
  * indices 0 to 3 in that order.
  */
-@SerializableAnnotation
+@Serializable
 public final class HabitOverviewDto {
     public static final int $stable = 8;
 
     public static final HabitOverviewDtoSerializerProvider Companion = new HabitOverviewDtoSerializerProvider();
 
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String from;
 
@@ -50,7 +50,7 @@ public final class HabitOverviewDto {
         // Only index 1, the items list, needs a lazily built serializer. The string slots stay
         // null because they use StringSerializer directly. The array stays four long so that
         // positions match element indices.
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
     }
 
     public HabitOverviewDto(int seen, String from, List<HabitOverviewItemDto> items, String to, String today) {
@@ -69,12 +69,12 @@ public final class HabitOverviewDto {
         throw null;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self$app_release(HabitOverviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.from);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.items);
         output.encodeStringElement(serialDesc, 2, self.to);
@@ -151,7 +151,7 @@ public final class HabitOverviewDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = HabitOverviewDto.getChildSerializers();
+            Lazy[] childSerializers = HabitOverviewDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow the descriptor: string, items list, string, string.
             return new KSerializer[]{stringSerializer, (KSerializer) childSerializers[1].getValue(), stringSerializer, stringSerializer};
@@ -162,7 +162,7 @@ public final class HabitOverviewDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = HabitOverviewDto.getChildSerializers();
+            Lazy[] childSerializers = HabitOverviewDto.getChildSerializers();
             boolean reading = true;
             List items = null;
             String from = null;

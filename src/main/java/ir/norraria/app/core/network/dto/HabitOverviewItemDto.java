@@ -15,10 +15,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,13 +27,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * One habit's entry in an overview: its day list, the habit itself, its stats and a tracking start
  * string. All four are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class HabitOverviewItemDto {
     public static final int $stable = 8;
 
     public static final HabitOverviewItemDtoSerializerProvider Companion = new HabitOverviewItemDtoSerializerProvider();
 
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<HabitDayDto> days;
 
@@ -47,7 +47,7 @@ public final class HabitOverviewItemDto {
         SerializerProvider provider = new SerializerProvider(29);
         // Slot 0 (days) is the only lazily built serializer. habit and stats use their own
         // $serializer.INSTANCE and trackingFrom uses StringSerializer, so their slots stay null.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
     }
 
     public HabitOverviewItemDto(int seen, List<HabitDayDto> days, HabitDto habit, HabitStatsDto stats, String trackingFrom) {
@@ -66,7 +66,7 @@ public final class HabitOverviewItemDto {
         throw null;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -157,7 +157,7 @@ public final class HabitOverviewItemDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = HabitOverviewItemDto.getChildSerializers();
+            Lazy[] childSerializers = HabitOverviewItemDto.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             List days = null;

@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Four required integer counters for one habit. They are stored exactly as decoded, and this class
  * checks no range or relation between them.
  */
-@SerializableAnnotation
+@Serializable
 public final class HabitStatsDto {
     public static final int $stable = 0;
 
@@ -56,10 +56,10 @@ public final class HabitStatsDto {
      * current_streak_days, total_days.
      */
     public static final void write$Self$app_release(HabitStatsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.u(0, self.completedDays, serialDesc);
-        output.u(1, self.completionPercent, serialDesc);
-        output.u(2, self.currentStreakDays, serialDesc);
-        output.u(3, self.totalDays, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.completedDays);
+        output.encodeIntElement(serialDesc, 1, self.completionPercent);
+        output.encodeIntElement(serialDesc, 2, self.currentStreakDays);
+        output.encodeIntElement(serialDesc, 3, self.totalDays);
     }
 
     public final int getCompletedDays() {

@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 // Per-kind counts of imported entries; `total()` sums them.
-@SerializableAnnotation
+@Serializable
 public final class ImportCountsDto {
     public static final int $stable = 0;
     public static final ImportCountsDtoCompanion Companion = new ImportCountsDtoCompanion();
@@ -55,11 +55,11 @@ public final class ImportCountsDto {
      * a default to skip.
      */
     public static final void writeSelf(ImportCountsDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.encodeIntElement(0, dto.businesses, descriptor);
-        output.encodeIntElement(1, dto.categories, descriptor);
-        output.encodeIntElement(2, dto.financialAccounts, descriptor);
-        output.encodeIntElement(3, dto.reminders, descriptor);
-        output.encodeIntElement(4, dto.transactions, descriptor);
+        output.encodeIntElement(descriptor, 0, dto.businesses);
+        output.encodeIntElement(descriptor, 1, dto.categories);
+        output.encodeIntElement(descriptor, 2, dto.financialAccounts);
+        output.encodeIntElement(descriptor, 3, dto.reminders);
+        output.encodeIntElement(descriptor, 4, dto.transactions);
     }
 
     public final int getBusinesses() {

@@ -17,12 +17,12 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 // An incoming transaction that matches an existing one.
-@SerializableAnnotation
+@Serializable
 public final class ImportDuplicateDto {
     public static final int $stable = 0;
     public static final ImportDuplicateDtoCompanion Companion = new ImportDuplicateDtoCompanion();
@@ -63,7 +63,7 @@ public final class ImportDuplicateDto {
         output.encodeStringElement(descriptor, 1, dto.existingTransactionId);
         output.encodeStringElement(descriptor, 2, dto.existingOccurredAt);
         output.encodeStringElement(descriptor, 3, dto.incomingOccurredAt);
-        output.encodeIntElement(4, dto.hoursApart, descriptor);
+        output.encodeIntElement(descriptor, 4, dto.hoursApart);
         // sourceLine goes through the nullable form, so a null is written as an explicit null and
         // the key is always emitted.
         output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, dto.sourceLine);

@@ -16,24 +16,24 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Import request: a mode plus an optional backup object and/or optional rows.
-@SerializableAnnotation
+@Serializable
 public final class ImportRequestDto {
     public static final int $stable = 8;
     public static final ImportRequestDtoCompanion Companion = new ImportRequestDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String mode;
-    private final kotlinx.serialization.json.c backup;
+    private final kotlinx.serialization.json.JsonObject backup;
     private final List<ImportRowDto> rows;
 
     static {
@@ -41,7 +41,7 @@ public final class ImportRequestDto {
         // Only rows (index 2) needs a stored serializer. It is built lazily on the first
         // getValue(). With PUBLICATION mode, concurrent first calls may each build one, but all of
         // them see the same published value.
-        $childSerializers = new LazySerializer[]{null, null,
+        $childSerializers = new Lazy[]{null, null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializer)};
     }
 
@@ -49,7 +49,7 @@ public final class ImportRequestDto {
      * Decoding constructor. Bit 1 is mode, 2 is backup and 4 is rows. Only mode is checked. An
      * unset optional bit yields null even if an argument was passed.
      */
-    public ImportRequestDto(int seenMask, String mode, kotlinx.serialization.json.c backup, List rows) {
+    public ImportRequestDto(int seenMask, String mode, kotlinx.serialization.json.JsonObject backup, List rows) {
         // only "mode" is required; backup and rows default to null
         if (1 != (seenMask & 1)) {
             ComposeHelpers2.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
@@ -73,25 +73,25 @@ public final class ImportRequestDto {
      * defaultsMask of 6 makes backup and rows null whatever is passed, and 0 keeps both. mode is
      * taken as given.
      */
-    public ImportRequestDto(String mode, kotlinx.serialization.json.c backup, ArrayList rows, int defaultsMask) {
+    public ImportRequestDto(String mode, kotlinx.serialization.json.JsonObject backup, ArrayList rows, int defaultsMask) {
         this.mode = mode;
         this.backup = (defaultsMask & 2) != 0 ? null : backup;
         this.rows = (defaultsMask & 4) != 0 ? null : rows;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(ImportRequestDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, dto.mode);
         // A null backup is left out unless the encoder is set to write defaults. Decoding the
         // absent key gives null again, so the round trip holds. The same applies to rows below.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.backup != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.backup != null) {
             output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, dto.backup);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.rows != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.rows != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(),
                     dto.rows);
         }
@@ -122,7 +122,7 @@ public final class ImportRequestDto {
     public final int hashCode() {
         int result = mode.hashCode() * 31;
         // A null backup or null rows contributes 0.
-        result = (result + (backup == null ? 0 : backup.h.hashCode())) * 31;
+        result = (result + (backup == null ? 0 : backup.hashCode())) * 31;
         return result + (rows != null ? rows.hashCode() : 0);
     }
 
@@ -153,7 +153,7 @@ public final class ImportRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ImportRequestDto.getChildSerializers();
+            Lazy[] serializers = ImportRequestDto.getChildSerializers();
             KSerializer backupSerializer = AbstractPrimitiveDecoder.nullable(JsonElementSerializer.INSTANCE);
             // Wraps the lazily built rows serializer so that a rows value which is present but
             // null still decodes.
@@ -165,11 +165,11 @@ public final class ImportRequestDto {
         public final ImportRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ImportRequestDto.getChildSerializers();
+            Lazy[] serializers = ImportRequestDto.getChildSerializers();
             boolean reading = true;
             int seenMask = 0;
             String mode = null;
-            kotlinx.serialization.json.c backup = null;
+            kotlinx.serialization.json.JsonObject backup = null;
             List rows = null;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
@@ -182,7 +182,7 @@ public final class ImportRequestDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        backup = (kotlinx.serialization.json.c) input.decodeNullableSerializableElement(descriptor, 1,
+                        backup = (kotlinx.serialization.json.JsonObject) input.decodeNullableSerializableElement(descriptor, 1,
                                 JsonElementSerializer.INSTANCE, backup);
                         seenMask |= 2;
                         break;

@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * feedbackNote may be null. hashCode dereferences id and updatedAt directly, so those two must
  * never be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class InsightDto {
     public static final int $stable = 0;
     public static final InsightDtoCompanion Companion = new InsightDtoCompanion();

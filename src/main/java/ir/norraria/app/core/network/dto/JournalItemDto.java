@@ -12,7 +12,7 @@ import unnamed.ComposeUiHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
@@ -20,11 +20,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * transaction_count and transactions default to an empty list, 0 and an empty list. financial must
  * be non-null, while mood may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class JournalItemDto {
     public static final int $stable = 8;
     private final String createdAt;
@@ -51,7 +51,7 @@ public final class JournalItemDto {
     private final String status;
 
     // Only the two list elements need lazily created serializers
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(9)), null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(10))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(9)), null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(10))};
     public static final JournalItemDtoCompanion Companion = new JournalItemDtoCompanion();
 
     /**
@@ -117,7 +117,7 @@ public final class JournalItemDto {
     /**
      * Returns the shared array itself, so callers must not modify it.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -126,7 +126,7 @@ public final class JournalItemDto {
      * nullable one.
      */
     public static final void write$Self$app_release(JournalItemDto journalItemDto, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, journalItemDto.entryId);
         output.encodeStringElement(serialDesc, 1, journalItemDto.date);
         output.encodeStringElement(serialDesc, 2, journalItemDto.dateJalali);
@@ -135,20 +135,20 @@ public final class JournalItemDto {
         output.encodeStringElement(serialDesc, 5, journalItemDto.status);
         output.encodeSerializableElement(serialDesc, 6, MoneySummaryDto.$serializer.INSTANCE, journalItemDto.financial);
         output.encodeNullableSerializableElement(serialDesc, 7, JournalMoodDto.$serializer.INSTANCE, journalItemDto.mood);
-        output.u(8, journalItemDto.reminderCount, serialDesc);
+        output.encodeIntElement(serialDesc, 8, journalItemDto.reminderCount);
         output.encodeStringElement(serialDesc, 9, journalItemDto.createdAt);
 
         // Optional fields are written only when they differ from their defaults
-        if (output.A(serialDesc) || !EqualityUtils.areEqual(journalItemDto.reminders, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !EqualityUtils.areEqual(journalItemDto.reminders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) childSerializers[10].getValue(), journalItemDto.reminders);
         }
         // An omitted 0 reads back as 0 through the constructor default, so the round trip keeps
         // the value. When output.A(serialDesc) returns true, all three optional elements are
         // written regardless of value.
-        if (output.A(serialDesc) || journalItemDto.transactionCount != 0) {
-            output.u(11, journalItemDto.transactionCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || journalItemDto.transactionCount != 0) {
+            output.encodeIntElement(serialDesc, 11, journalItemDto.transactionCount);
         }
-        if (output.A(serialDesc) || !EqualityUtils.areEqual(journalItemDto.transactions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !EqualityUtils.areEqual(journalItemDto.transactions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 12, (KSerializer) childSerializers[12].getValue(), journalItemDto.transactions);
         }
     }
@@ -299,7 +299,7 @@ public final class JournalItemDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = JournalItemDto.getChildSerializers();
+            Lazy[] childSerializers = JournalItemDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Must follow the descriptor's index order. Position 7 is nullable, and positions 10
@@ -313,7 +313,7 @@ public final class JournalItemDto {
             CompositeDecoder input = decoder.beginStructure(desc);
             // Fetched once before the loop. The lazy serializers resolve only when a list key is
             // actually read.
-            LazySerializer[] childSerializers = JournalItemDto.getChildSerializers();
+            Lazy[] childSerializers = JournalItemDto.getChildSerializers();
             String entryId = null;
             String date = null;
             String dateJalali = null;

@@ -16,18 +16,18 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
-@SerializableAnnotation
+@Serializable
 public final class JournalMoodDto {
     public static final int $stable = 8;
     public static final JournalMoodDtoSerializerProvider Companion = new JournalMoodDtoSerializerProvider();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final int intensity;
     private final List<String> labels;
 
@@ -35,7 +35,7 @@ public final class JournalMoodDto {
         LocalProviderFactory labelsSerializerFactory = new LocalProviderFactory(11);
         // Slot 0 is null because intensity is encoded with IntSerializer directly. Only the labels
         // serializer at slot 1 is created lazily, on first use.
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, labelsSerializerFactory)};
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, labelsSerializerFactory)};
     }
 
     @SerializerAnnotation
@@ -67,7 +67,7 @@ public final class JournalMoodDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = JournalMoodDto.getChildSerializers();
+            Lazy[] childSerializers = JournalMoodDto.getChildSerializers();
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
@@ -76,7 +76,7 @@ public final class JournalMoodDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = JournalMoodDto.getChildSerializers();
+            Lazy[] childSerializers = JournalMoodDto.getChildSerializers();
             // Bit 1 records intensity and bit 2 records labels. The constructor needs both bits.
             int seen = 0;
             List list = null;
@@ -85,7 +85,7 @@ public final class JournalMoodDto {
             while (reading) {
                 // -1 means there are no more elements. A repeated key is decoded again and sets
                 // its bit again, so the last intensity wins.
-                int index = compositeDecoder.readElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -104,7 +104,7 @@ public final class JournalMoodDto {
                     reading = false;
                 }
             }
-            compositeDecoder.endRead(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new JournalMoodDto(seen, intensity, list);
         }
 
@@ -121,7 +121,7 @@ public final class JournalMoodDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             JournalMoodDto.write(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.endWrite(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -146,14 +146,14 @@ public final class JournalMoodDto {
         this.labels = labels;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write(JournalMoodDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // Elements are written in index order 0 then 1, matching the descriptor.
-        output.encodeIntElement(0, self.intensity, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.intensity);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.labels);
     }
 

@@ -15,18 +15,18 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
-@SerializableAnnotation
+@Serializable
 public final class JournalResponseDto {
     public static final int $stable = 8;
     public static final JournalResponseDtoSerializerProvider Companion = new JournalResponseDtoSerializerProvider();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<JournalItemDto> items;
     private final PageDto page;
     private final JournalTonightDto tonight;
@@ -35,7 +35,7 @@ public final class JournalResponseDto {
         LocalProviderFactory itemsSerializerFactory = new LocalProviderFactory(12);
         // Only items at slot 0 needs a lazily created list serializer. Page and tonight use their
         // own $serializer.INSTANCE, so slots 1 and 2 stay null and must not be read.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory), null, null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory), null, null};
     }
 
     @SerializerAnnotation
@@ -75,7 +75,7 @@ public final class JournalResponseDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = JournalResponseDto.getChildSerializers();
+            Lazy[] childSerializers = JournalResponseDto.getChildSerializers();
             // Bits 1, 2 and 4 record items, page and tonight. A value of 7 means all three were
             // seen.
             int seen = 0;
@@ -85,7 +85,7 @@ public final class JournalResponseDto {
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. A repeated key is decoded again and sets its bit again.
-                int index = compositeDecoder.readElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -109,7 +109,7 @@ public final class JournalResponseDto {
                     reading = false;
                 }
             }
-            compositeDecoder.endRead(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new JournalResponseDto(seen, list, pageDto, journalTonightDto);
         }
 
@@ -126,7 +126,7 @@ public final class JournalResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             JournalResponseDto.write(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.endWrite(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class JournalResponseDto {
         this.tonight = tonight;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

@@ -17,11 +17,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class JournalTonightDto {
     public static final int $stable = 0;
     public static final JournalTonightDtoSerializerProvider Companion = new JournalTonightDtoSerializerProvider();
@@ -87,7 +87,7 @@ public final class JournalTonightDto {
             while (reading) {
                 // -1 ends the loop. A repeated key overwrites the earlier value and sets its bit
                 // again.
-                int index = compositeDecoder.readElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -119,7 +119,7 @@ public final class JournalTonightDto {
                         return null;
                 }
             }
-            compositeDecoder.endRead(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor takes message before logged, unlike the element order. Keep that
             // order when calling it.
             return new JournalTonightDto(seen, date, dateLabel, entryId, message, logged);
@@ -136,7 +136,7 @@ public final class JournalTonightDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             JournalTonightDto.write(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.endWrite(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

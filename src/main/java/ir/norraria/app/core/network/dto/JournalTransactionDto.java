@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class JournalTransactionDto {
     public static final int $stable = 0;
     public static final JournalTransactionDtoSerializerProvider Companion = new JournalTransactionDtoSerializerProvider();
@@ -88,7 +88,7 @@ public final class JournalTransactionDto {
             while (reading) {
                 // -1 ends the loop. A repeated key overwrites the earlier value and sets its bit
                 // again.
-                int index = compositeDecoder.readElementIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -124,7 +124,7 @@ public final class JournalTransactionDto {
                         return null;
                 }
             }
-            compositeDecoder.endRead(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor takes amountToman before the strings, unlike the element order. Keep
             // that order when calling it.
             return new JournalTransactionDto(seen, amountToman, id, type, amountConfidence, title, detail);
@@ -141,7 +141,7 @@ public final class JournalTransactionDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             JournalTransactionDto.write(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.endWrite(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class JournalTransactionDto {
         output.encodeStringElement(serialDesc, 4, self.title);
         // A null detail is skipped unless the encoder asks for defaults. Decoding its absence
         // yields null again, so a round trip keeps the same value.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.detail != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.detail != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.detail);
         }
     }

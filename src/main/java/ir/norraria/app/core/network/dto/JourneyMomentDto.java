@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of one journey moment: six required fields with the snake_case keys given in the
  * descriptor below.
  */
-@SerializableAnnotation
+@Serializable
 public final class JourneyMomentDto {
     public static final int $stable = 0;
     public static final JourneyMomentDtoSerializerProvider Companion = new JourneyMomentDtoSerializerProvider();

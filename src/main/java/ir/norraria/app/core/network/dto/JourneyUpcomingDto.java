@@ -16,7 +16,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of the upcoming-items summary: three required fields with the keys from the
  * descriptor.
  */
-@SerializableAnnotation
+@Serializable
 public final class JourneyUpcomingDto {
     public static final int $stable = 0;
     public static final JourneyUpcomingDtoSerializerProvider Companion = new JourneyUpcomingDtoSerializerProvider();
@@ -136,7 +136,7 @@ public final class JourneyUpcomingDto {
     public static final void write$Self$app(JourneyUpcomingDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Must write count as element 0. The order of these three writes follows the descriptor
         // indices.
-        output.u(0, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.count);
         output.encodeStringElement(serialDesc, 1, self.latestDueOn);
         output.encodeLongElement(serialDesc, 2, self.totalToman);
     }

@@ -10,17 +10,17 @@ import unnamed.DataClassSupport;
 import unnamed.SerializationFailures;
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
-import unnamed.sq;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.z34;
  * deserialize and the seenFields bit mask. Inserting or reordering a property means changing all
  * of them together.
  */
-@z13
+@Serializable
 public final class LoanDto {
     public static final LoanDtoCompanion Companion = new LoanDtoCompanion();
 
@@ -129,37 +129,37 @@ public final class LoanDto {
      * The nullable ones (2, 3, 4, 16, 17, 18) go through the call that takes an element
      * serializer, so a null value is written as null rather than skipped.
      */
-    public static final void write$Self(ir.norraria.app.core.network.dto.LoanDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.id);
-        output.y(serialDesc, 1, self.title);
-        mc3 stringSerializer = mc3.a;
-        output.w(serialDesc, 2, stringSerializer, self.lender);
+    public static final void write$Self(ir.norraria.app.core.network.dto.LoanDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.lender);
         NamedRefDto.$serializer namedRefSerializer = NamedRefDto.$serializer.INSTANCE;
-        output.w(serialDesc, 3, namedRefSerializer, self.business);
-        output.w(serialDesc, 4, namedRefSerializer, self.category);
+        output.encodeNullableSerializableElement(serialDesc, 3, namedRefSerializer, self.business);
+        output.encodeNullableSerializableElement(serialDesc, 4, namedRefSerializer, self.category);
         // Amounts are written as longs. Counts, day of month and version are written as ints, and
         // the three flags (19 to 21) as booleans. Changing a field's type means changing the
         // matching slot in childSerializers and the read in deserialize.
-        output.v(serialDesc, 5, self.totalAmountToman);
-        output.v(serialDesc, 6, self.installmentAmountToman);
-        output.u(7, self.installmentCount, serialDesc);
-        output.u(8, self.dayOfMonth, serialDesc);
-        output.y(serialDesc, 9, self.startMonthJalali);
-        output.y(serialDesc, 10, self.endMonthJalali);
-        output.u(11, self.paidCount, serialDesc);
-        output.u(12, self.remainingCount, serialDesc);
-        output.v(serialDesc, 13, self.remainingToman);
-        output.u(14, self.overdueCount, serialDesc);
-        output.v(serialDesc, 15, self.overdueToman);
-        output.w(serialDesc, 16, stringSerializer, self.nextPayablePeriodJalali);
-        output.w(serialDesc, 17, stringSerializer, self.lastPaidPeriodJalali);
-        output.w(serialDesc, 18, stringSerializer, self.nextDueDate);
-        output.q(serialDesc, 19, self.isUpcomingThisMonth);
-        output.q(serialDesc, 20, self.isSettled);
-        output.q(serialDesc, 21, self.isArchived);
-        output.y(serialDesc, 22, self.createdAt);
-        output.y(serialDesc, 23, self.updatedAt);
-        output.u(24, self.version, serialDesc);
+        output.encodeLongElement(serialDesc, 5, self.totalAmountToman);
+        output.encodeLongElement(serialDesc, 6, self.installmentAmountToman);
+        output.encodeIntElement(serialDesc, 7, self.installmentCount);
+        output.encodeIntElement(serialDesc, 8, self.dayOfMonth);
+        output.encodeStringElement(serialDesc, 9, self.startMonthJalali);
+        output.encodeStringElement(serialDesc, 10, self.endMonthJalali);
+        output.encodeIntElement(serialDesc, 11, self.paidCount);
+        output.encodeIntElement(serialDesc, 12, self.remainingCount);
+        output.encodeLongElement(serialDesc, 13, self.remainingToman);
+        output.encodeIntElement(serialDesc, 14, self.overdueCount);
+        output.encodeLongElement(serialDesc, 15, self.overdueToman);
+        output.encodeNullableSerializableElement(serialDesc, 16, stringSerializer, self.nextPayablePeriodJalali);
+        output.encodeNullableSerializableElement(serialDesc, 17, stringSerializer, self.lastPaidPeriodJalali);
+        output.encodeNullableSerializableElement(serialDesc, 18, stringSerializer, self.nextDueDate);
+        output.encodeBooleanElement(serialDesc, 19, self.isUpcomingThisMonth);
+        output.encodeBooleanElement(serialDesc, 20, self.isSettled);
+        output.encodeBooleanElement(serialDesc, 21, self.isArchived);
+        output.encodeStringElement(serialDesc, 22, self.createdAt);
+        output.encodeStringElement(serialDesc, 23, self.updatedAt);
+        output.encodeIntElement(serialDesc, 24, self.version);
     }
 
     public final int getDayOfMonth() {
@@ -429,7 +429,7 @@ public final class LoanDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -440,35 +440,35 @@ public final class LoanDto {
             $stable = 8;
             // The third argument, 25, must equal the number of names added below, the length of
             // childSerializers and the width of the constructor mask.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.LoanDto", INSTANCE, 25);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.LoanDto", INSTANCE, 25);
             // Names are the snake_case keys used on the wire, in index order. The false flag marks
             // every key as required. Even the nullable slots (lender, business, category and the
             // three period or due-date strings) must appear, but they may carry null.
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("lender", false);
-            serialDescriptor.l("business", false);
-            serialDescriptor.l("category", false);
-            serialDescriptor.l("total_amount_toman", false);
-            serialDescriptor.l("installment_amount_toman", false);
-            serialDescriptor.l("installment_count", false);
-            serialDescriptor.l("day_of_month", false);
-            serialDescriptor.l("start_month_jalali", false);
-            serialDescriptor.l("end_month_jalali", false);
-            serialDescriptor.l("paid_count", false);
-            serialDescriptor.l("remaining_count", false);
-            serialDescriptor.l("remaining_toman", false);
-            serialDescriptor.l("overdue_count", false);
-            serialDescriptor.l("overdue_toman", false);
-            serialDescriptor.l("next_payable_period_jalali", false);
-            serialDescriptor.l("last_paid_period_jalali", false);
-            serialDescriptor.l("next_due_date", false);
-            serialDescriptor.l("is_upcoming_this_month", false);
-            serialDescriptor.l("is_settled", false);
-            serialDescriptor.l("is_archived", false);
-            serialDescriptor.l("created_at", false);
-            serialDescriptor.l("updated_at", false);
-            serialDescriptor.l("version", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("lender", false);
+            serialDescriptor.addElement("business", false);
+            serialDescriptor.addElement("category", false);
+            serialDescriptor.addElement("total_amount_toman", false);
+            serialDescriptor.addElement("installment_amount_toman", false);
+            serialDescriptor.addElement("installment_count", false);
+            serialDescriptor.addElement("day_of_month", false);
+            serialDescriptor.addElement("start_month_jalali", false);
+            serialDescriptor.addElement("end_month_jalali", false);
+            serialDescriptor.addElement("paid_count", false);
+            serialDescriptor.addElement("remaining_count", false);
+            serialDescriptor.addElement("remaining_toman", false);
+            serialDescriptor.addElement("overdue_count", false);
+            serialDescriptor.addElement("overdue_toman", false);
+            serialDescriptor.addElement("next_payable_period_jalali", false);
+            serialDescriptor.addElement("last_paid_period_jalali", false);
+            serialDescriptor.addElement("next_due_date", false);
+            serialDescriptor.addElement("is_upcoming_this_month", false);
+            serialDescriptor.addElement("is_settled", false);
+            serialDescriptor.addElement("is_archived", false);
+            serialDescriptor.addElement("created_at", false);
+            serialDescriptor.addElement("updated_at", false);
+            serialDescriptor.addElement("version", false);
             descriptor = serialDescriptor;
         }
 
@@ -478,7 +478,7 @@ public final class LoanDto {
 
         @java.lang.Override
         public final KSerializer[] childSerializers() {
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableLender = z34.z(stringSerializer);
             NamedRefDto.$serializer namedRefSerializer = NamedRefDto.$serializer.INSTANCE;
             KSerializer nullableBusiness = z34.z(namedRefSerializer);
@@ -492,10 +492,10 @@ public final class LoanDto {
             serializers[2] = nullableLender;
             serializers[3] = nullableBusiness;
             serializers[4] = nullableCategory;
-            uo1 longSerializer = uo1.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[5] = longSerializer;
             serializers[6] = longSerializer;
-            ia1 intSerializer = ia1.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[7] = intSerializer;
             serializers[8] = intSerializer;
             serializers[9] = stringSerializer;
@@ -508,7 +508,7 @@ public final class LoanDto {
             serializers[16] = nullableNextPayable;
             serializers[17] = nullableLastPaid;
             serializers[18] = nullableNextDueDate;
-            sq booleanSerializer = sq.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[19] = booleanSerializer;
             serializers[20] = booleanSerializer;
             serializers[21] = booleanSerializer;
@@ -521,7 +521,7 @@ public final class LoanDto {
         @java.lang.Override
         public final ir.norraria.app.core.network.dto.LoanDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long totalAmountToman = 0L;
             long installmentAmountToman = 0L;
             long remainingToman = 0L;
@@ -553,7 +553,7 @@ public final class LoanDto {
             // constructor accepts the result, so a default 0, false or null can never stand in for
             // a key that is absent.
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 int lowMask;
                 int highMask;
                 switch (index) {
@@ -563,66 +563,66 @@ public final class LoanDto {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        title = input.h(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
                         // The current value is passed back in as the previous value for the key.
                         // If the same key repeats, the later occurrence wins, and null is an
                         // accepted value for this slot.
-                        lender = (String) input.p(descriptor, 2, mc3.a, lender);
+                        lender = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lender);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        business = (NamedRefDto) input.p(descriptor, 3, NamedRefDto.$serializer.INSTANCE, business);
+                        business = (NamedRefDto) input.decodeNullableSerializableElement(descriptor, 3, NamedRefDto.$serializer.INSTANCE, business);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        category = (NamedRefDto) input.p(descriptor, 4, NamedRefDto.$serializer.INSTANCE, category);
+                        category = (NamedRefDto) input.decodeNullableSerializableElement(descriptor, 4, NamedRefDto.$serializer.INSTANCE, category);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        totalAmountToman = input.m(descriptor, 5);
+                        totalAmountToman = input.decodeLongElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        installmentAmountToman = input.m(descriptor, 6);
+                        installmentAmountToman = input.decodeLongElement(descriptor, 6);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        installmentCount = input.x(descriptor, 7);
+                        installmentCount = input.decodeIntElement(descriptor, 7);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        dayOfMonth = input.x(descriptor, 8);
+                        dayOfMonth = input.decodeIntElement(descriptor, 8);
                         seenFields |= 0x100;
                         continue;
                     case 9:
-                        startMonthJalali = input.h(descriptor, 9);
+                        startMonthJalali = input.decodeStringElement(descriptor, 9);
                         seenFields |= 0x200;
                         continue;
                     case 10:
-                        endMonthJalali = input.h(descriptor, 10);
+                        endMonthJalali = input.decodeStringElement(descriptor, 10);
                         seenFields |= 0x400;
                         continue;
                     case 11:
-                        paidCount = input.x(descriptor, 11);
+                        paidCount = input.decodeIntElement(descriptor, 11);
                         seenFields |= 0x800;
                         continue;
                     case 12:
-                        remainingCount = input.x(descriptor, 12);
+                        remainingCount = input.decodeIntElement(descriptor, 12);
                         seenFields |= 0x1000;
                         continue;
                     case 13:
-                        remainingToman = input.m(descriptor, 13);
+                        remainingToman = input.decodeLongElement(descriptor, 13);
                         seenFields |= 0x2000;
                         continue;
                     case 14:
-                        overdueCount = input.x(descriptor, 14);
+                        overdueCount = input.decodeIntElement(descriptor, 14);
                         seenFields |= 0x4000;
                         continue;
                     case 15:
@@ -630,48 +630,48 @@ public final class LoanDto {
                         // is then set once, after the switch, from highMask. The other cases set
                         // their bit inline. Both routes give bit (1 << index), for example 131072
                         // for index 17.
-                        overdueToman = input.m(descriptor, 15);
+                        overdueToman = input.decodeLongElement(descriptor, 15);
                         highMask = 32768;
                         break;
                     case 16:
-                        nextPayablePeriodJalali = (String) input.p(descriptor, 16, mc3.a, nextPayablePeriodJalali);
+                        nextPayablePeriodJalali = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, nextPayablePeriodJalali);
                         highMask = 65536;
                         break;
                     case 17:
-                        lastPaidPeriodJalali = (String) input.p(descriptor, 17, mc3.a, lastPaidPeriodJalali);
+                        lastPaidPeriodJalali = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, lastPaidPeriodJalali);
                         highMask = 131072;
                         break;
                     case 18:
-                        nextDueDate = (String) input.p(descriptor, 18, mc3.a, nextDueDate);
+                        nextDueDate = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, nextDueDate);
                         highMask = 262144;
                         break;
                     case 19:
-                        isUpcomingThisMonth = input.e(descriptor, 19);
+                        isUpcomingThisMonth = input.decodeBooleanElement(descriptor, 19);
                         lowMask = 524288;
                         seenFields |= lowMask;
                         continue;
                     case 20:
-                        isSettled = input.e(descriptor, 20);
+                        isSettled = input.decodeBooleanElement(descriptor, 20);
                         lowMask = 1048576;
                         seenFields |= lowMask;
                         continue;
                     case 21:
-                        isArchived = input.e(descriptor, 21);
+                        isArchived = input.decodeBooleanElement(descriptor, 21);
                         lowMask = 2097152;
                         seenFields |= lowMask;
                         continue;
                     case 22:
-                        createdAt = input.h(descriptor, 22);
+                        createdAt = input.decodeStringElement(descriptor, 22);
                         lowMask = 4194304;
                         seenFields |= lowMask;
                         continue;
                     case 23:
-                        updatedAt = input.h(descriptor, 23);
+                        updatedAt = input.decodeStringElement(descriptor, 23);
                         lowMask = 8388608;
                         seenFields |= lowMask;
                         continue;
                     case 24:
-                        version = input.x(descriptor, 24);
+                        version = input.decodeIntElement(descriptor, 24);
                         lowMask = 16777216;
                         seenFields |= lowMask;
                         continue;
@@ -685,7 +685,7 @@ public final class LoanDto {
                 // its bit and continued.
                 seenFields |= highMask;
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // The seenFields passed here lets the constructor report which required keys were
             // missing, instead of accepting placeholder values.
             return new LoanDto(seenFields, id, title, lender, business, category, totalAmountToman, installmentAmountToman, installmentCount, dayOfMonth, startMonthJalali, endMonthJalali, paidCount, remainingCount, remainingToman, overdueCount, overdueToman, nextPayablePeriodJalali, lastPaidPeriodJalali, nextDueDate, isUpcomingThisMonth, isSettled,
@@ -701,9 +701,9 @@ public final class LoanDto {
             // The same descriptor is used to open the structure, write the properties and close
             // it. Writing happens only through write$Self, so index order matches deserialize.
             SerialDescriptor descriptor = $serializer.descriptor;
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LoanDto.write$Self(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override

@@ -16,12 +16,12 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response body listing loans for a period with an upcoming total. All three fields are required
  * when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class LoanListDto {
     public static final int $stable = 8;
     private final String currentPeriodJalali;
@@ -37,7 +37,7 @@ public final class LoanListDto {
     private final long upcomingTotalToman;
 
     public static final LoanListDtoCompanion Companion = new LoanListDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     // Used by the serializer; seen0 flags which fields were read, all three are required.
     public LoanListDto(int seen0, String currentPeriodJalali, List items, long upcomingTotalToman) {
@@ -62,19 +62,19 @@ public final class LoanListDto {
 
         // There is one slot per element index. Only items at index 1 needs a built serializer; the
         // string and long slots stay null and must not be read.
-        $childSerializers = new LazySerializer[]{
+        $childSerializers = new Lazy[]{
                 null,
                 LazyFactory.create(lazyThreadSafetyMode, localProviderFactory),
                 null
         };
     }
 
-    public final static LazySerializer[] get$childSerializers() {
+    public final static Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self(LoanListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         // Element indexes 0, 1 and 2 must match the descriptor order and the deserialize switch.
         output.encodeStringElement(serialDesc, 0, self.currentPeriodJalali);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), self.items);
@@ -156,7 +156,7 @@ public final class LoanListDto {
 
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializers = LoanListDto.get$childSerializers();
+            Lazy[] $childSerializers = LoanListDto.get$childSerializers();
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     (KSerializer) $childSerializers[1].getValue(),
@@ -166,7 +166,7 @@ public final class LoanListDto {
 
         @Override
         public final LoanListDto deserialize(Decoder decoder) {
-            LazySerializer[] $childSerializers;
+            Lazy[] $childSerializers;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);

@@ -14,14 +14,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body marking one loan period as paid or unpaid. Both fields are required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class LoanPaymentRequestDto {
     public static final int $stable = 0;
     private final boolean paid;

@@ -16,11 +16,11 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -28,14 +28,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body reporting which reminders were displayed and when. Both fields are required when
  * decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class LocalNotificationReceiptRequestDto {
     public static final int $stable = 8;
     private final String displayedAt;
     private final List<String> reminderIds;
 
     public static final LocalNotificationReceiptRequestDtoCompanion Companion = new LocalNotificationReceiptRequestDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     // Used by the serializer; seen0 flags which fields were read, both are required.
     public LocalNotificationReceiptRequestDto(int seen0, String displayedAt, List reminderIds) {
@@ -59,18 +59,18 @@ public final class LocalNotificationReceiptRequestDto {
 
         // Only reminder_ids at index 1 needs a built serializer. The null slot for the string must
         // not be read.
-        $childSerializers = new LazySerializer[]{
+        $childSerializers = new Lazy[]{
                 null,
                 LazyFactory.create(lazyThreadSafetyMode, localProviderFactory)
         };
     }
 
-    public final static LazySerializer[] get$childSerializers() {
+    public final static Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self(LocalNotificationReceiptRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.displayedAt);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializerArr[1].getValue(), self.reminderIds);
     }
@@ -140,7 +140,7 @@ public final class LocalNotificationReceiptRequestDto {
 
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializers = LocalNotificationReceiptRequestDto.get$childSerializers();
+            Lazy[] $childSerializers = LocalNotificationReceiptRequestDto.get$childSerializers();
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     (KSerializer) $childSerializers[1].getValue()
@@ -149,7 +149,7 @@ public final class LocalNotificationReceiptRequestDto {
 
         @Override
         public final LocalNotificationReceiptRequestDto deserialize(Decoder decoder) {
-            LazySerializer[] $childSerializers;
+            Lazy[] $childSerializers;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);

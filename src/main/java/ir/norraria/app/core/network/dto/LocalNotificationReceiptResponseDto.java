@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Response body giving how many receipts were recorded. recorded_count is required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class LocalNotificationReceiptResponseDto {
     public static final int $stable = 0;
     private final int recordedCount;
@@ -41,7 +41,7 @@ public final class LocalNotificationReceiptResponseDto {
     }
 
     public static final void write$Self(LocalNotificationReceiptResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElement(0, self.recordedCount, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.recordedCount);
     }
 
     @Override

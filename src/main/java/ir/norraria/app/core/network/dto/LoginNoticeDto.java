@@ -14,14 +14,14 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Notice with a title and a body. Both are required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class LoginNoticeDto {
     public static final int $stable = 0;
     private final String body;

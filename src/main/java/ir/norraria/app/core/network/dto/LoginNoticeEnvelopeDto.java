@@ -13,14 +13,14 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wrapper around an optional notice. When notice is absent or null, the field is null, so callers
  * of getNotice must handle null.
  */
-@SerializableAnnotation
+@Serializable
 public final class LoginNoticeEnvelopeDto {
     public static final int $stable = 0;
     public static final LoginNoticeEnvelopeDtoCompanion Companion = new LoginNoticeEnvelopeDtoCompanion();
@@ -106,7 +106,7 @@ public final class LoginNoticeEnvelopeDto {
     public static final void write$Self(LoginNoticeEnvelopeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null notice is left out of the output unless the encoder is set to write defaults. A
         // non-null notice is always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notice != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.notice != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LoginNoticeDto.$serializer.INSTANCE, self.notice);
         }
     }

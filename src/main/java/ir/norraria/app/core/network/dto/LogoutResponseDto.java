@@ -13,14 +13,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Response of the logout call. logged_out is required, so a body without it fails to decode rather
  * than defaulting to false.
  */
-@SerializableAnnotation
+@Serializable
 public final class LogoutResponseDto {
     public static final int $stable = 0;
     public static final LogoutResponseDtoCompanion Companion = new LogoutResponseDtoCompanion();

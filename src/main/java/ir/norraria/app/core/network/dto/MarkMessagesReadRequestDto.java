@@ -15,21 +15,21 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LocalProviderFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Request body listing the message ids to mark as read. message_ids is required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class MarkMessagesReadRequestDto {
     public static final int $stable = 8;
     public static final MarkMessagesReadRequestDtoCompanion Companion = new MarkMessagesReadRequestDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<String> messageIds;
 
     // The serializer for the message id list is created lazily on first use.
@@ -37,7 +37,7 @@ public final class MarkMessagesReadRequestDto {
         LocalProviderFactory factory = new LocalProviderFactory(29);
         // One lazily built serializer is shared by childSerializers, deserialize and write$Self,
         // so all three use the same list serializer for element 0.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @SerializerAnnotation
@@ -115,7 +115,7 @@ public final class MarkMessagesReadRequestDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

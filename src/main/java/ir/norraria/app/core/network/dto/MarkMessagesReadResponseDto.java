@@ -13,13 +13,13 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Response to marking messages read, carrying unread_count. The field is required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class MarkMessagesReadResponseDto {
     public static final int $stable = 0;
     public static final MarkMessagesReadResponseDtoCompanion Companion = new MarkMessagesReadResponseDtoCompanion();
@@ -101,7 +101,7 @@ public final class MarkMessagesReadResponseDto {
     public static final void write$Self(MarkMessagesReadResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The argument order here is index, value, descriptor. The boolean and long encoders in
         // the other DTOs take the descriptor first.
-        output.encodeIntElement(0, self.unreadCount, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.unreadCount);
     }
 
     @Override

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * A count paired with a toman total. Both fields are required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorCommitmentTotalDto {
     public static final int $stable = 0;
     public static final MirrorCommitmentTotalDtoCompanion Companion = new MirrorCommitmentTotalDtoCompanion();
@@ -114,7 +114,7 @@ public final class MirrorCommitmentTotalDto {
     public static final void write$Self(MirrorCommitmentTotalDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // encodeIntElement takes index, value, descriptor, while encodeLongElement takes
         // descriptor, index, value.
-        output.encodeIntElement(0, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.count);
         output.encodeLongElement(serialDesc, 1, self.totalToman);
     }
 

@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * A loan count paired with the remaining toman amount. Both fields are required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorLoansTotalDto {
     public static final int $stable = 0;
     public static final MirrorLoansTotalDtoCompanion Companion = new MirrorLoansTotalDtoCompanion();
@@ -112,7 +112,7 @@ public final class MirrorLoansTotalDto {
     }
 
     public static final void write$Self(MirrorLoansTotalDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElement(0, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.count);
         output.encodeLongElement(serialDesc, 1, self.remainingToman);
     }
 

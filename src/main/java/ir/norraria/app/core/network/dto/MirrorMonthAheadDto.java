@@ -19,11 +19,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializable record of eight elements: totals in toman, two optional after-totals, the item list
  * and two labels. Every element is required on input, the nullable after-totals included.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorMonthAheadDto {
     public static final int $stable = 8;
     public static final MirrorMonthAheadDtoSerializerProvider Companion = new MirrorMonthAheadDtoSerializerProvider();
@@ -58,7 +58,7 @@ public final class MirrorMonthAheadDto {
      * The other slots stay null because their serializers are fixed instances named directly where
      * they are used.
      */
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{
+    private static final Lazy[] $childSerializers = new Lazy[]{
         null,
         null,
         null,
@@ -204,7 +204,7 @@ public final class MirrorMonthAheadDto {
         return AbstractPrimitiveDecoder.nullSafeEquals(this.to, other.to);
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -213,7 +213,7 @@ public final class MirrorMonthAheadDto {
      * deserialize must stay in step, or a value is written under the wrong key.
      */
     public static final void write$Self$app_release(MirrorMonthAheadDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] $cs = $childSerializers;
+        Lazy[] $cs = $childSerializers;
         // The after-totals may be null, so they take the nullable path with an explicit Long
         // serializer.
         output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, self.afterIncomingToman);
@@ -260,7 +260,7 @@ public final class MirrorMonthAheadDto {
         }
 
         public final KSerializer[] childSerializers() {
-            LazySerializer[] $childSerializersArray = MirrorMonthAheadDto.get$childSerializers();
+            Lazy[] $childSerializersArray = MirrorMonthAheadDto.get$childSerializers();
             // Listed in index order. The nullable wrappers on 0 and 1 accept an explicit null for
             // the after-totals.
             return new KSerializer[]{
@@ -281,7 +281,7 @@ public final class MirrorMonthAheadDto {
          */
         public final MirrorMonthAheadDto deserialize(Decoder decoder) {
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            LazySerializer[] $childSerializersArray = MirrorMonthAheadDto.get$childSerializers();
+            Lazy[] $childSerializersArray = MirrorMonthAheadDto.get$childSerializers();
             int seenMask = 0;
             Long afterIncomingToman = null;
             Long afterOutgoingToman = null;

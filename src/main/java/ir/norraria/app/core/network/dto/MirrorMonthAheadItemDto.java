@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializable record for one list entry with seven elements, all required on input. Only due_date
  * may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorMonthAheadItemDto {
     public static final int $stable = 0;
     public static final MirrorMonthAheadItemDtoSerializerProvider Companion = new MirrorMonthAheadItemDtoSerializerProvider();

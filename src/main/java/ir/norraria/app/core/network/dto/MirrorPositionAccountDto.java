@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializable record with a nullable balance in toman, an id and a name. All three keys are
  * required on input.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorPositionAccountDto {
     public static final int $stable = 0;
     public static final MirrorPositionAccountDtoSerializerProvider Companion = new MirrorPositionAccountDtoSerializerProvider();

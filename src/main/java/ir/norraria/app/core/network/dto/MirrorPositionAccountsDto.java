@@ -16,18 +16,18 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFields;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
 /** Accounts block of the mirror position: items, total_toman and without_balance_count. */
-@SerializableAnnotation
+@Serializable
 public final class MirrorPositionAccountsDto {
     public static final int $stable = 8;
     public static final MirrorPositionAccountsDtoCompanion Companion = new MirrorPositionAccountsDtoCompanion();
@@ -35,7 +35,7 @@ public final class MirrorPositionAccountsDto {
      * Slot 0 holds the list serializer, built lazily. Slots 1 and 2 stay null because total_toman
      * and without_balance_count always use fixed serializers in writeSelf and childSerializers.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<MirrorPositionAccountDto> items;
     private final Long totalToman;
     private final int withoutBalanceCount;
@@ -44,7 +44,7 @@ public final class MirrorPositionAccountsDto {
         // PUBLICATION mode lets concurrent first reads each build the serializer, but only one
         // built value is published, so no lock is taken.
         SerializerFactory itemsSerializerFactory = new SerializerFactory(6);
-        $childSerializers = new LazySerializer[]{
+        $childSerializers = new Lazy[]{
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory), null, null};
     }
 
@@ -64,7 +64,7 @@ public final class MirrorPositionAccountsDto {
         this.withoutBalanceCount = withoutBalanceCount;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -74,7 +74,7 @@ public final class MirrorPositionAccountsDto {
         // always written, including a null total_toman.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), dto.items);
         output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, dto.totalToman);
-        output.encodeIntElement(2, dto.withoutBalanceCount, descriptor);
+        output.encodeIntElement(descriptor, 2, dto.withoutBalanceCount);
     }
 
     public final List<MirrorPositionAccountDto> getItems() {
@@ -156,7 +156,7 @@ public final class MirrorPositionAccountsDto {
         public final MirrorPositionAccountsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = MirrorPositionAccountsDto.getChildSerializers();
+            Lazy[] childSerializers = MirrorPositionAccountsDto.getChildSerializers();
             int reading = 1;
             int seenFields = 0;
             // These start values are never kept, because a field left unread leaves its bit clear

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFields;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Mirror of the user's balance state: accounts, gold equivalent, loans,
  * month ahead, payable/receivable, savings and the net and spendable totals.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorPositionDto {
     public static final int $stable = 8;
     public static final MirrorPositionDtoCompanion Companion = new MirrorPositionDtoCompanion();
@@ -93,14 +93,14 @@ public final class MirrorPositionDto {
         output.encodeSerializableElement(descriptor, 6, commitmentSerializer, dto.payable);
         output.encodeSerializableElement(descriptor, 7, commitmentSerializer, dto.receivable);
         // Optional fields are written only when they differ from their defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(dto.savings, new MirrorSavingsTotalDto())) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(dto.savings, new MirrorSavingsTotalDto())) {
             // An omitted savings decodes back to new MirrorSavingsTotalDto(), the same value
             // tested above, so a round trip keeps equals true.
             output.encodeSerializableElement(descriptor, 8, MirrorSavingsTotalDto.$serializer.INSTANCE, dto.savings);
         }
         // Skipping a null spendable_toman loses nothing, since the constructor turns its absence
         // into null as well.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.spendableToman != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || dto.spendableToman != null) {
             output.encodeNullableSerializableElement(descriptor, 9, longSerializer, dto.spendableToman);
         }
     }

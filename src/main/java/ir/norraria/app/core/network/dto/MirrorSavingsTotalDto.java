@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Savings totals of the mirror position: goal count and total toman.
  * Both default to 0 when the field is absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class MirrorSavingsTotalDto {
     public static final int $stable = 0;
     public static final MirrorSavingsTotalDtoCompanion Companion = new MirrorSavingsTotalDtoCompanion();
@@ -44,10 +44,10 @@ public final class MirrorSavingsTotalDto {
             SerialDescriptor descriptor) {
         // Zero values are skipped unless the encoder asks for defaults. Since absence decodes to
         // 0, a written 0 and a skipped one read back the same.
-        if (output.shouldEncodeElementDefault(descriptor) || dto.goalCount != 0) {
-            output.encodeIntElement(0, dto.goalCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.goalCount != 0) {
+            output.encodeIntElement(descriptor, 0, dto.goalCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || dto.totalToman != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.totalToman != 0L) {
             output.encodeLongElement(descriptor, 1, dto.totalToman);
         }
     }

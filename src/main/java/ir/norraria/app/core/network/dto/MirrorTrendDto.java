@@ -14,16 +14,16 @@ import unnamed.EqualityHelpers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
 /** Monthly trend of mirror totals. */
-@SerializableAnnotation
+@Serializable
 public final class MirrorTrendDto {
     /**
      * Index 0 holds the serializer of the months list. writeSelf, childSerializers and deserialize
@@ -32,13 +32,13 @@ public final class MirrorTrendDto {
      */
     public static final int $stable = 8;
     public static final MirrorTrendDtoCompanion Companion = new MirrorTrendDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final java.util.List<MirrorTrendMonthDto> months;
 
     static {
         // The serializer of the months list is created lazily on first use.
         SerializerFactory factory = new SerializerFactory(7);
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -55,7 +55,7 @@ public final class MirrorTrendDto {
         this.months = months;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -126,7 +126,7 @@ public final class MirrorTrendDto {
         public final MirrorTrendDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = MirrorTrendDto.getChildSerializers();
+            Lazy[] lazySerializers = MirrorTrendDto.getChildSerializers();
             int continueReading = 1;
             int seenFields = 0;
             List months = null;

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** One month of mirror trend (complete or partial). */
-@SerializableAnnotation
+@Serializable
 public final class MirrorTrendMonthDto {
     public static final int $stable = 0;
     public static final MirrorTrendMonthDtoCompanion Companion = new MirrorTrendMonthDtoCompanion();

@@ -13,13 +13,13 @@ import unnamed.EqualityHelpers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Request body carrying the plan to activate. */
-@SerializableAnnotation
+@Serializable
 public final class MockActivateRequestDto {
     public static final int $stable = 0;
     public static final MockActivateRequestDtoCompanion Companion = new MockActivateRequestDtoCompanion();

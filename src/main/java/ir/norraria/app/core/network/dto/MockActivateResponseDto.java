@@ -14,13 +14,13 @@ import unnamed.EqualityHelpers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Response body of the mock subscription activation. */
-@SerializableAnnotation
+@Serializable
 public final class MockActivateResponseDto {
     public static final int $stable = 8;
     public static final MockActivateResponseDtoCompanion Companion = new MockActivateResponseDtoCompanion();

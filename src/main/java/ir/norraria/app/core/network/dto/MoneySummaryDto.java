@@ -13,12 +13,12 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 
 /** Income, expense and balance totals in toman; all three fields are required. */
-@SerializableAnnotation
+@Serializable
 public final class MoneySummaryDto {
     public static final int $stable = 0;
     public static final MoneySummaryDtoCompanion Companion = new MoneySummaryDtoCompanion();

@@ -14,7 +14,7 @@ import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ import unnamed.ComposeUiHelpers;
  * dates. Descriptor index, seen-mask bit and childSerializers slot must stay aligned: element n
  * always uses bit 1 << n.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlyComparisonDto {
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
@@ -212,11 +212,11 @@ public final class MonthlyComparisonDto {
         output.encodeSerializableElement(serialDesc, 1, MonthlyMetricComparisonDto.$serializer.INSTANCE, self.expense);
         output.encodeSerializableElement(serialDesc, 2, MonthlyMetricComparisonDto.$serializer.INSTANCE, self.income);
         output.encodeStringElement(serialDesc, 3, self.periodJalali);
-        if(output.shouldEncodeElementDefault(serialDesc) || self.currentThroughDate != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || self.currentThroughDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.currentThroughDate);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || self.previousThroughDate != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || self.previousThroughDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.previousThroughDate);
         }
     }

@@ -16,7 +16,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,7 +26,7 @@ import unnamed.ComposeUiHelpers;
  * One metric compared across two periods: current and previous amounts as long tomans, a direction
  * string and an optional percent change.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlyMetricComparisonDto {
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * One mood label with its count and its percent share. All three keys are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlyMoodItemDto {
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
@@ -142,9 +142,9 @@ public final class MonthlyMoodItemDto {
     public static final void writeSelf(MonthlyMoodItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // encodeIntElement takes the index first and the descriptor last, unlike
         // encodeStringElement below, so keep this argument order.
-        output.encodeIntElement(0, self.count, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.count);
         output.encodeStringElement(serialDesc, 1, self.label);
-        output.encodeIntElement(2, self.sharePercent, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.sharePercent);
     }
 
     public final int getCount() {

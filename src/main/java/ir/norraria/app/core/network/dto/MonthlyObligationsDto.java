@@ -16,14 +16,14 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wire form of a month's credit and debt counts and their toman totals. All four keys are
  * required, so a decoded instance never holds a default in place of a missing field.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlyObligationsDto {
   public static final int $stable = 0;
   public static final MonthlyObligationsDtoCompanion Companion = new MonthlyObligationsDtoCompanion();
@@ -61,9 +61,9 @@ public final class MonthlyObligationsDto {
    */
   public static final void writeSelf(MonthlyObligationsDto dto, CompositeEncoder output,
       SerialDescriptor desc) {
-    output.encodeIntElement(0, dto.creditCount, desc);
+    output.encodeIntElement(desc, 0, dto.creditCount);
     output.encodeLongElement(desc, 1, dto.creditToman);
-    output.encodeIntElement(2, dto.debtCount, desc);
+    output.encodeIntElement(desc, 2, dto.debtCount);
     output.encodeLongElement(desc, (int) 3L, dto.debtToman);
   }
 

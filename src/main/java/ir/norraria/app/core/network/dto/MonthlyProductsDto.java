@@ -18,11 +18,11 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
@@ -30,11 +30,11 @@ import unnamed.SerializerFactory;
  * Wire form of per-product monthly profit with revenue and profit totals. items is the only
  * element that is not a primitive, and the only one serialized through $childSerializers.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlyProductsDto {
   public static final int $stable = 8;
   public static final MonthlyProductsDtoCompanion Companion = new MonthlyProductsDtoCompanion();
-  private static final LazySerializer[] $childSerializers;
+  private static final Lazy[] $childSerializers;
   private final boolean costComplete;
   private final List<ProductProfitDto> items;
   private final long totalProfitToman;
@@ -44,7 +44,7 @@ public final class MonthlyProductsDto {
     // The array is indexed by element number. Null slots are primitives that are encoded directly.
     // The list serializer is built on the first getValue() and then shared by writeSelf,
     // childSerializers and deserialize.
-    LazySerializer[] serializers = new LazySerializer[]{
+    Lazy[] serializers = new Lazy[]{
         null,
         LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((int) 14L)),
         null,
@@ -72,7 +72,7 @@ public final class MonthlyProductsDto {
     this.totalRevenueToman = totalRevenueToman;
   }
 
-  public static final LazySerializer[] get$childSerializers() {
+  public static final Lazy[] get$childSerializers() {
     return $childSerializers;
   }
 
@@ -81,7 +81,7 @@ public final class MonthlyProductsDto {
    */
   public static final void writeSelf(MonthlyProductsDto dto, CompositeEncoder out,
       SerialDescriptor desc) {
-    LazySerializer[] serializers = $childSerializers;
+    Lazy[] serializers = $childSerializers;
     out.encodeBooleanElement(desc, 0, dto.costComplete);
     // Slot 1 because items is element 1. The other slots are null and must not be read.
     out.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), dto.items);
@@ -159,7 +159,7 @@ public final class MonthlyProductsDto {
 
     @Override
     public final KSerializer[] childSerializers() {
-      LazySerializer[] serializers = MonthlyProductsDto.get$childSerializers();
+      Lazy[] serializers = MonthlyProductsDto.get$childSerializers();
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Reading slot 1 forces the lazy list serializer. The array must stay in element order.
       return new KSerializer[]{(KSerializer) BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) longSerializer, (KSerializer) longSerializer};
@@ -170,7 +170,7 @@ public final class MonthlyProductsDto {
       decoder.getClass();
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializers = MonthlyProductsDto.get$childSerializers();
+      Lazy[] serializers = MonthlyProductsDto.get$childSerializers();
       int seen = 0;
       boolean costComplete = false;
       // items stays null until its key is read. The constructor check rejects input that lacks it.

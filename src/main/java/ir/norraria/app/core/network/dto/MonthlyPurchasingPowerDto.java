@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DateUtils;
@@ -27,7 +27,7 @@ import unnamed.DateUtils;
  * debt and recurring amounts. free_gold, free_toman and total_gold may hold null, but like every
  * key they must be present.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlyPurchasingPowerDto {
   public static final int $stable = 0;
   public static final MonthlyPurchasingPowerDtoCompanion Companion = new MonthlyPurchasingPowerDtoCompanion();

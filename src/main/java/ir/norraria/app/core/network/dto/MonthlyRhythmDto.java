@@ -16,22 +16,22 @@ import unnamed.EqualityHelper;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class MonthlyRhythmDto {
     /**
      * Per-element serializers, indexed like the descriptor. Slot 0 stays null because best_date
      * uses StringSerializer directly. Slot 1 holds the list serializer, created on first use and
      * then shared by childSerializers, deserialize and write$Self.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final int $stable = 8;
     public static final MonthlyRhythmDtoCompanion Companion = new MonthlyRhythmDtoCompanion();
 
@@ -53,7 +53,7 @@ public final class MonthlyRhythmDto {
         this.points = points;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -130,7 +130,7 @@ public final class MonthlyRhythmDto {
         public final KSerializer[] childSerializers() {
             // Index 1 reuses the shared lazy list serializer, so encoding and decoding agree on
             // the element type.
-            LazySerializer[] childSerializers = MonthlyRhythmDto.getChildSerializers();
+            Lazy[] childSerializers = MonthlyRhythmDto.getChildSerializers();
             return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
         }
 
@@ -138,7 +138,7 @@ public final class MonthlyRhythmDto {
         public final MonthlyRhythmDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
-            LazySerializer[] childSerializers = MonthlyRhythmDto.getChildSerializers();
+            Lazy[] childSerializers = MonthlyRhythmDto.getChildSerializers();
             String bestDate = null;
             boolean reading = true;
             List points = null;
@@ -176,11 +176,11 @@ public final class MonthlyRhythmDto {
 
     static {
         SerializerFactory factory = new SerializerFactory(15);
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public static final void write$Self$app_release(MonthlyRhythmDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // bestDate is written even when null, so the required-field check passes again when the
         // output is decoded.
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.bestDate);

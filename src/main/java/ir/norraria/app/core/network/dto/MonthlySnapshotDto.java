@@ -19,11 +19,11 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * index (0 to 15) links the name table in $serializer, write, deserialize and the seen-mask bits,
  * so adding or moving a field means changing all of these in step.
  */
-@SerializableAnnotation
+@Serializable
 public final class MonthlySnapshotDto {
     public static final int $stable = 8;
 
@@ -43,7 +43,7 @@ public final class MonthlySnapshotDto {
      * getValue must not be called on any slot but 1 or 6. Entries are built on first use, not at
      * class load.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS = {
+    private static final Lazy[] CHILD_SERIALIZERS = {
             null,
             LazyFactory.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
@@ -139,7 +139,7 @@ public final class MonthlySnapshotDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return MonthlySnapshotDto.CHILD_SERIALIZERS;
     }
 
@@ -150,23 +150,23 @@ public final class MonthlySnapshotDto {
      * from CHILD_SERIALIZERS slots 1 and 6.
      */
     public static final void write(MonthlySnapshotDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazySerializer[] childSerializers = MonthlySnapshotDto.CHILD_SERIALIZERS;
-        output.v(descriptor, 0, dto.balanceToman);
-        output.x(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dto.budgets);
-        output.x(descriptor, 2, MonthlyComparisonDto.$serializer.INSTANCE, dto.comparison);
-        output.v(descriptor, 3, dto.expenseToman);
-        output.v(descriptor, 4, dto.incomeToman);
-        output.w(descriptor, 5, IntSerializer.a, dto.marginPercent);
-        output.x(descriptor, 6, (KSerializer) childSerializers[6].getValue(), dto.moodDistribution);
-        output.x(descriptor, 7, MonthlyObligationsDto.$serializer.INSTANCE, dto.openObligations);
-        output.y(descriptor, 8, dto.periodEnd);
-        output.y(descriptor, 9, dto.periodJalali);
-        output.y(descriptor, 10, dto.periodStart);
-        output.x(descriptor, 11, MonthlyProductsDto.$serializer.INSTANCE, dto.products);
-        output.x(descriptor, 12, MonthlyPurchasingPowerDto.$serializer.INSTANCE, dto.purchasingPower);
-        output.x(descriptor, 13, MonthlyRhythmDto.$serializer.INSTANCE, dto.rhythm);
-        output.y(descriptor, 14, dto.state);
-        output.u(15, dto.transactionCount, descriptor);
+        Lazy[] childSerializers = MonthlySnapshotDto.CHILD_SERIALIZERS;
+        output.encodeLongElement(descriptor, 0, dto.balanceToman);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dto.budgets);
+        output.encodeSerializableElement(descriptor, 2, MonthlyComparisonDto.$serializer.INSTANCE, dto.comparison);
+        output.encodeLongElement(descriptor, 3, dto.expenseToman);
+        output.encodeLongElement(descriptor, 4, dto.incomeToman);
+        output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, dto.marginPercent);
+        output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), dto.moodDistribution);
+        output.encodeSerializableElement(descriptor, 7, MonthlyObligationsDto.$serializer.INSTANCE, dto.openObligations);
+        output.encodeStringElement(descriptor, 8, dto.periodEnd);
+        output.encodeStringElement(descriptor, 9, dto.periodJalali);
+        output.encodeStringElement(descriptor, 10, dto.periodStart);
+        output.encodeSerializableElement(descriptor, 11, MonthlyProductsDto.$serializer.INSTANCE, dto.products);
+        output.encodeSerializableElement(descriptor, 12, MonthlyPurchasingPowerDto.$serializer.INSTANCE, dto.purchasingPower);
+        output.encodeSerializableElement(descriptor, 13, MonthlyRhythmDto.$serializer.INSTANCE, dto.rhythm);
+        output.encodeStringElement(descriptor, 14, dto.state);
+        output.encodeIntElement(descriptor, 15, dto.transactionCount);
     }
 
     public final long getBalanceToman() {
@@ -370,22 +370,22 @@ public final class MonthlySnapshotDto {
             // childSerializers and CHILD_SERIALIZERS. The names are the snake_case keys,
             // registered in the same order as the indices used by write and deserialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.MonthlySnapshotDto", INSTANCE, 16);
-            serialDescriptor.l("balance_toman", false);
-            serialDescriptor.l("budgets", false);
-            serialDescriptor.l("comparison", false);
-            serialDescriptor.l("expense_toman", false);
-            serialDescriptor.l("income_toman", false);
-            serialDescriptor.l("margin_percent", false);
-            serialDescriptor.l("mood_distribution", false);
-            serialDescriptor.l("open_obligations", false);
-            serialDescriptor.l("period_end", false);
-            serialDescriptor.l("period_jalali", false);
-            serialDescriptor.l("period_start", false);
-            serialDescriptor.l("products", false);
-            serialDescriptor.l("purchasing_power", false);
-            serialDescriptor.l("rhythm", false);
-            serialDescriptor.l("state", false);
-            serialDescriptor.l("transaction_count", false);
+            serialDescriptor.addElement("balance_toman", false);
+            serialDescriptor.addElement("budgets", false);
+            serialDescriptor.addElement("comparison", false);
+            serialDescriptor.addElement("expense_toman", false);
+            serialDescriptor.addElement("income_toman", false);
+            serialDescriptor.addElement("margin_percent", false);
+            serialDescriptor.addElement("mood_distribution", false);
+            serialDescriptor.addElement("open_obligations", false);
+            serialDescriptor.addElement("period_end", false);
+            serialDescriptor.addElement("period_jalali", false);
+            serialDescriptor.addElement("period_start", false);
+            serialDescriptor.addElement("products", false);
+            serialDescriptor.addElement("purchasing_power", false);
+            serialDescriptor.addElement("rhythm", false);
+            serialDescriptor.addElement("state", false);
+            serialDescriptor.addElement("transaction_count", false);
             descriptor = serialDescriptor;
         }
 
@@ -395,18 +395,18 @@ public final class MonthlySnapshotDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = MonthlySnapshotDto.getChildSerializers();
+            Lazy[] childSerializers = MonthlySnapshotDto.getChildSerializers();
             // The array is positional: entry n serves descriptor index n. Only index 5 is wrapped
             // with nullableSerializer, so margin_percent is the one field that accepts a null
             // value.
-            return new KSerializer[]{LongSerializer.a, (KSerializer) childSerializers[1].getValue(), MonthlyComparisonDto.$serializer.INSTANCE, LongSerializer.a, LongSerializer.a, ComposeUiHelpers.nullableSerializer(IntSerializer.a), (KSerializer) childSerializers[6].getValue(), MonthlyObligationsDto.$serializer.INSTANCE, StringSerializer.a, StringSerializer.a, StringSerializer.a, MonthlyProductsDto.$serializer.INSTANCE, MonthlyPurchasingPowerDto.$serializer.INSTANCE, MonthlyRhythmDto.$serializer.INSTANCE, StringSerializer.a, IntSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), MonthlyComparisonDto.$serializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(IntSerializer.INSTANCE), (KSerializer) childSerializers[6].getValue(), MonthlyObligationsDto.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MonthlyProductsDto.$serializer.INSTANCE, MonthlyPurchasingPowerDto.$serializer.INSTANCE, MonthlyRhythmDto.$serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final MonthlySnapshotDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
-            LazySerializer[] childSerializers = MonthlySnapshotDto.getChildSerializers();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = MonthlySnapshotDto.getChildSerializers();
             // Locals start at 0 or null. These defaults never reach an instance, because the
             // constructor rejects any mask with a bit missing.
             int mask = 0;
@@ -431,89 +431,89 @@ public final class MonthlySnapshotDto {
                 // Index -1 ends the loop. A field that arrives twice overwrites its local and sets
                 // the same bit again, so repeats go unnoticed. For lists and nested objects, the
                 // value read so far is passed back in as the last argument.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1: {
                         reading = false;
                         continue;
                     }
                     case 0: {
-                        balanceToman = input.m(descriptor, 0);
+                        balanceToman = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     }
                     case 1: {
-                        budgets = (List)input.t(descriptor, 1, (KSerializer) childSerializers[1].getValue(), budgets);
+                        budgets = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), budgets);
                         mask |= 2;
                         continue;
                     }
                     case 2: {
-                        comparison = (MonthlyComparisonDto)input.t(descriptor, 2, MonthlyComparisonDto.$serializer.INSTANCE, comparison);
+                        comparison = (MonthlyComparisonDto)input.decodeSerializableElement(descriptor, 2, MonthlyComparisonDto.$serializer.INSTANCE, comparison);
                         mask |= 4;
                         continue;
                     }
                     case 3: {
-                        expenseToman = input.m(descriptor, 3);
+                        expenseToman = input.decodeLongElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     }
                     case 4: {
-                        incomeToman = input.m(descriptor, 4);
+                        incomeToman = input.decodeLongElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     }
                     case 5: {
-                        marginPercent = (Integer)input.p(descriptor, 5, IntSerializer.a, marginPercent);
+                        marginPercent = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, marginPercent);
                         mask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        moodDistribution = (List)input.t(descriptor, 6, (KSerializer) childSerializers[6].getValue(), moodDistribution);
+                        moodDistribution = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), moodDistribution);
                         mask |= 0x40;
                         continue;
                     }
                     case 7: {
-                        openObligations = (MonthlyObligationsDto)input.t(descriptor, 7, MonthlyObligationsDto.$serializer.INSTANCE, openObligations);
+                        openObligations = (MonthlyObligationsDto)input.decodeSerializableElement(descriptor, 7, MonthlyObligationsDto.$serializer.INSTANCE, openObligations);
                         mask |= 0x80;
                         continue;
                     }
                     case 8: {
-                        periodEnd = input.h(descriptor, 8);
+                        periodEnd = input.decodeStringElement(descriptor, 8);
                         mask |= 0x100;
                         continue;
                     }
                     case 9: {
-                        periodJalali = input.h(descriptor, 9);
+                        periodJalali = input.decodeStringElement(descriptor, 9);
                         mask |= 0x200;
                         continue;
                     }
                     case 10: {
-                        periodStart = input.h(descriptor, 10);
+                        periodStart = input.decodeStringElement(descriptor, 10);
                         mask |= 0x400;
                         continue;
                     }
                     case 11: {
-                        products = (MonthlyProductsDto)input.t(descriptor, 11, MonthlyProductsDto.$serializer.INSTANCE, products);
+                        products = (MonthlyProductsDto)input.decodeSerializableElement(descriptor, 11, MonthlyProductsDto.$serializer.INSTANCE, products);
                         mask |= 0x800;
                         continue;
                     }
                     case 12: {
-                        purchasingPower = (MonthlyPurchasingPowerDto)input.t(descriptor, 12, MonthlyPurchasingPowerDto.$serializer.INSTANCE, purchasingPower);
+                        purchasingPower = (MonthlyPurchasingPowerDto)input.decodeSerializableElement(descriptor, 12, MonthlyPurchasingPowerDto.$serializer.INSTANCE, purchasingPower);
                         mask |= 0x1000;
                         continue;
                     }
                     case 13: {
-                        rhythm = (MonthlyRhythmDto)input.t(descriptor, 13, MonthlyRhythmDto.$serializer.INSTANCE, rhythm);
+                        rhythm = (MonthlyRhythmDto)input.decodeSerializableElement(descriptor, 13, MonthlyRhythmDto.$serializer.INSTANCE, rhythm);
                         mask |= 0x2000;
                         continue;
                     }
                     case 14: {
-                        state = input.h(descriptor, 14);
+                        state = input.decodeStringElement(descriptor, 14);
                         mask |= 0x4000;
                         continue;
                     }
                     case 15: {
-                        transactionCount = input.x(descriptor, 15);
+                        transactionCount = input.decodeIntElement(descriptor, 15);
                         mask |= 0x8000;
                         continue;
                     }
@@ -527,7 +527,7 @@ public final class MonthlySnapshotDto {
             }
 
             // Runs only after the loop has ended on index -1.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new MonthlySnapshotDto(mask, balanceToman, budgets, comparison, expenseToman, incomeToman, marginPercent, moodDistribution, openObligations, periodEnd, periodJalali, periodStart, products, purchasingPower, rhythm, state, transactionCount);
         }
 
@@ -541,9 +541,9 @@ public final class MonthlySnapshotDto {
          */
         public final void serialize(Encoder encoder, MonthlySnapshotDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MonthlySnapshotDto.write(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

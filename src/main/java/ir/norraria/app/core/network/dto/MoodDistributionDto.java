@@ -16,7 +16,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Three required fields, at index 0 count, 1 label and 2 share_percent. Their order ties together
  * the name table, write, deserialize and the mask bits.
  */
-@SerializableAnnotation
+@Serializable
 public final class MoodDistributionDto {
     public static final int $stable = 0;
     private final int count;
@@ -56,9 +56,9 @@ public final class MoodDistributionDto {
     public static final void write(MoodDistributionDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Fields are written in the same index order as the descriptor, and all three are always
         // written.
-        output.u(0, dto.count, descriptor);
-        output.y(descriptor, 1, dto.label);
-        output.r(descriptor, 2, dto.sharePercent);
+        output.encodeIntElement(descriptor, 0, dto.count);
+        output.encodeStringElement(descriptor, 1, dto.label);
+        output.encodeDoubleElement(descriptor, 2, dto.sharePercent);
     }
 
     public final int getCount() {
@@ -128,9 +128,9 @@ public final class MoodDistributionDto {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.MoodDistributionDto", INSTANCE, 3);
-            serialDescriptor.l("count", false);
-            serialDescriptor.l("label", false);
-            serialDescriptor.l("share_percent", false);
+            serialDescriptor.addElement("count", false);
+            serialDescriptor.addElement("label", false);
+            serialDescriptor.addElement("share_percent", false);
             descriptor = serialDescriptor;
         }
 
@@ -140,14 +140,14 @@ public final class MoodDistributionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a, DoubleSerializer.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final MoodDistributionDto deserialize(Decoder decoder) {
             MoodDistributionDto result;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int count = 0;
             double sharePercent = 0;
@@ -156,7 +156,7 @@ public final class MoodDistributionDto {
             while(reading) {
                 // Index -1 ends the loop. Indices 0, 1 and 2 set bits 1, 2 and 4, and a repeated
                 // index overwrites its local without notice.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if(index == -1) {
                     reading = false;
                     continue;
@@ -172,21 +172,21 @@ public final class MoodDistributionDto {
                             return result;
                         }
 
-                        sharePercent = input.s(descriptor, 2);
+                        sharePercent = input.decodeDoubleElement(descriptor, 2);
                         mask |= 4;
                     }
                     else {
-                        label = input.h(descriptor, 1);
+                        label = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                     }
                 }
                 else {
-                    count = input.x(descriptor, 0);
+                    count = input.decodeIntElement(descriptor, 0);
                     mask |= 1;
                 }
             }
 
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new MoodDistributionDto(mask, count, label, sharePercent);
         }
 
@@ -197,9 +197,9 @@ public final class MoodDistributionDto {
 
         public final void serialize(Encoder encoder, MoodDistributionDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MoodDistributionDto.write(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

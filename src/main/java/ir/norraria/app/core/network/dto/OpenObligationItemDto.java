@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Of those, amount_toman, business_id, business_name and due_date may still carry null. is_check,
  * bank_name, check_status and person may be left out.
  */
-@SerializableAnnotation
+@Serializable
 public final class OpenObligationItemDto {
     public static final int $stable = 0;
     public static final OpenObligationItemDtoSerializerProvider Companion = new OpenObligationItemDtoSerializerProvider();
@@ -87,13 +87,13 @@ public final class OpenObligationItemDto {
         output.encodeStringElement(serialDesc, 1, self.kind);
         output.encodeStringElement(serialDesc, 2, self.title);
         // false is the default, so it is written only when true or when defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isCheck) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.isCheck) {
             output.encodeBooleanElement(serialDesc, 3, self.isCheck);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bankName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.bankName != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.bankName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.checkStatus != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.checkStatus != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.checkStatus);
         }
         // Elements 6 to 9 are written even when null. Decoding demands their keys, so leaving a
@@ -104,7 +104,7 @@ public final class OpenObligationItemDto {
         output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.dueDate);
         output.encodeStringElement(serialDesc, 10, self.timingLabel);
         output.encodeStringElement(serialDesc, 11, self.timingState);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.person != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.person != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, NamedRefDto.$serializer.INSTANCE, self.person);
         }
     }

@@ -11,7 +11,7 @@ import unnamed.AbstractPrimitiveDecoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,19 +19,19 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Interpreter;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ComposeHelpers2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Summary of open obligations: a count and a Toman sum for credit and for debt, the item list, an
  * optional per-person breakdown and an optional unlinked count.
  */
-@SerializableAnnotation
+@Serializable
 public final class OpenObligationsDto {
     public static final int $stable = 8;
     /**
@@ -39,7 +39,7 @@ public final class OpenObligationsDto {
      * serializers. The other slots are null and must never be read; write, childSerializers and
      * deserialize touch only 4 and 5.
      */
-    private static final LazySerializer[] CHILD_SERIALIZERS = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new Interpreter(19)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new Interpreter(20)), null};
+    private static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new Interpreter(19)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new Interpreter(20)), null};
     public static final OpenObligationsDtoSerializerProvider Companion = new OpenObligationsDtoSerializerProvider();
 
     public OpenObligationsDto(int seen, int creditCount, long creditToman, int debtCount, long debtToman, List items, List byPerson, int unlinkedCount) {
@@ -56,7 +56,7 @@ public final class OpenObligationsDto {
         if ((seen & 32) == 0) {
             // An absent by_person yields the shared empty list, so this field is not null after
             // decoding.
-            this.byPerson = EmptyList.EMPTY;
+            this.byPerson = EmptyList.INSTANCE;
         } else {
             this.byPerson = byPerson;
         }
@@ -67,26 +67,26 @@ public final class OpenObligationsDto {
         }
     }
 
-    public static final LazySerializer[] access$getCHILD_SERIALIZERS$cp() {
+    public static final Lazy[] access$getCHILD_SERIALIZERS$cp() {
         return CHILD_SERIALIZERS;
     }
 
     public static final void write(OpenObligationsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = CHILD_SERIALIZERS;
+        Lazy[] lazySerializerArr = CHILD_SERIALIZERS;
         // encodeIntElement takes the index first and the descriptor last, unlike
         // encodeLongElement. Keep that argument order when adding int elements.
-        output.encodeIntElement(0, self.creditCount, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.creditCount);
         output.encodeLongElement(serialDesc, 1, self.creditToman);
-        output.encodeIntElement(2, self.debtCount, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.debtCount);
         output.encodeLongElement(serialDesc, 3, self.debtToman);
         output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializerArr[4].getValue(), self.items);
         // A byPerson equal to the default empty list is left out, as is an unlinkedCount of 0
         // below. The constructor's defaults then rebuild the same values on decode.
-        if (output.shouldEncodeElementDefault(serialDesc) || !AbstractPrimitiveDecoder.nullSafeEquals(self.byPerson, EmptyList.EMPTY)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !AbstractPrimitiveDecoder.nullSafeEquals(self.byPerson, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializerArr[5].getValue(), self.byPerson);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.unlinkedCount != 0) {
-            output.encodeIntElement(6, self.unlinkedCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.unlinkedCount != 0) {
+            output.encodeIntElement(serialDesc, 6, self.unlinkedCount);
         }
     }
 
@@ -167,7 +167,7 @@ public final class OpenObligationsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = OpenObligationsDto.access$getCHILD_SERIALIZERS$cp();
+            Lazy[] childSerializers = OpenObligationsDto.access$getCHILD_SERIALIZERS$cp();
             return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), IntSerializer.INSTANCE};
         }
 
@@ -176,7 +176,7 @@ public final class OpenObligationsDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] childSerializers = OpenObligationsDto.access$getCHILD_SERIALIZERS$cp();
+            Lazy[] childSerializers = OpenObligationsDto.access$getCHILD_SERIALIZERS$cp();
             List items = null;
             List byPerson = null;
             // The primitives start at 0. They keep that value only when their key is absent, and

@@ -14,12 +14,12 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
 
-@SerializableAnnotation
+@Serializable
 public final class OtpRequestRequestDto {
     public static final int $stable = 0;
     public static final OtpRequestRequestDtoSerializerProvider Companion = new OtpRequestRequestDtoSerializerProvider();
@@ -59,7 +59,7 @@ public final class OtpRequestRequestDto {
         output.encodeStringElement(serialDesc, 0, self.phone);
         // A null deviceId is skipped, so device_id is missing from the output. Decoding that
         // output leaves bit 1 clear and rebuilds the same null, so the round trip stays equal.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.deviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.deviceId);
         }
     }

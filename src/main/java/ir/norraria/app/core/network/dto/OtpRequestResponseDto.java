@@ -16,11 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class OtpRequestResponseDto {
     public static final int $stable = 0;
     public static final OtpRequestResponseDtoSerializerProvider Companion = new OtpRequestResponseDtoSerializerProvider();
@@ -47,7 +47,7 @@ public final class OtpRequestResponseDto {
         // Every element is always written, with no default check, because none of them is optional
         // in the descriptor.
         output.encodeStringElement(serialDesc, 0, self.challengeId);
-        output.encodeIntElement(1, self.expiresInSeconds, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.expiresInSeconds);
         output.encodeStringElement(serialDesc, 2, self.message);
     }
 

@@ -14,13 +14,13 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
 import unnamed.DateUtils;
 
-@SerializableAnnotation
+@Serializable
 public final class OtpVerifyRequestDto {
     public static final int $stable = 0;
     public static final OtpVerifyRequestDtoSerializerProvider Companion = new OtpVerifyRequestDtoSerializerProvider();
@@ -73,10 +73,10 @@ public final class OtpVerifyRequestDto {
         // Each optional element is checked on its own, so one can be written while the other is
         // omitted. Omitted elements decode back to null, which keeps equals true across a round
         // trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.deviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.deviceId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deviceName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.deviceName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.deviceName);
         }
     }

@@ -14,10 +14,10 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
-@SerializableAnnotation
+@Serializable
 public final class OtpVerifyResponseDto {
     public static final int $stable = 0;
     public static final OtpVerifyResponseDtoSerializerProvider Companion = new OtpVerifyResponseDtoSerializerProvider();

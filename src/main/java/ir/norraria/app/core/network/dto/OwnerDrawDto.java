@@ -7,23 +7,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 /**
  * Wire form of one owner draw. Each field has an index from 0 to 12 in the order declared here.
  * The descriptor, childSerializers, write$Self and deserialize must all use that same order.
  */
-@z13
+@Serializable
 public final class OwnerDrawDto {
     private final String id;
     private final long amountToman;
@@ -99,20 +99,20 @@ public final class OwnerDrawDto {
      * Fields are written in index order. Indices 3, 4 and 5 go through w, the same positions that
      * childSerializers wraps with z34.z. business at index 2 uses x, like the unwrapped objects.
      */
-    public static final void write$Self$app_debug(OwnerDrawDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.id);
-        output.v(serialDesc, 1, self.amountToman);
-        output.x(serialDesc, 2, NamedRefDto.$serializer.INSTANCE, self.business);
-        output.w(serialDesc, 3, NamedRefDto.$serializer.INSTANCE, self.fromAccount);
-        output.w(serialDesc, 4, NamedRefDto.$serializer.INSTANCE, self.toAccount);
-        output.w(serialDesc, 5, mc3.a, self.note);
-        output.y(serialDesc, 6, self.occurredAt);
-        output.y(serialDesc, 7, self.occurredDate);
-        output.y(serialDesc, 8, self.expenseTransactionId);
-        output.y(serialDesc, 9, self.incomeTransactionId);
-        output.y(serialDesc, 10, self.createdAt);
-        output.y(serialDesc, 11, self.updatedAt);
-        output.u(12, self.version, serialDesc);
+    public static final void write$Self$app_debug(OwnerDrawDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeLongElement(serialDesc, 1, self.amountToman);
+        output.encodeSerializableElement(serialDesc, 2, NamedRefDto.$serializer.INSTANCE, self.business);
+        output.encodeNullableSerializableElement(serialDesc, 3, NamedRefDto.$serializer.INSTANCE, self.fromAccount);
+        output.encodeNullableSerializableElement(serialDesc, 4, NamedRefDto.$serializer.INSTANCE, self.toAccount);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.note);
+        output.encodeStringElement(serialDesc, 6, self.occurredAt);
+        output.encodeStringElement(serialDesc, 7, self.occurredDate);
+        output.encodeStringElement(serialDesc, 8, self.expenseTransactionId);
+        output.encodeStringElement(serialDesc, 9, self.incomeTransactionId);
+        output.encodeStringElement(serialDesc, 10, self.createdAt);
+        output.encodeStringElement(serialDesc, 11, self.updatedAt);
+        output.encodeIntElement(serialDesc, 12, self.version);
     }
 
     @Override
@@ -180,28 +180,28 @@ public final class OwnerDrawDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final OwnerDrawDto.$serializer INSTANCE = new OwnerDrawDto.$serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         @Override
         public final KSerializer[] childSerializers() {
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             NamedRefDto.$serializer namedRefSerializer = NamedRefDto.$serializer.INSTANCE;
             // The array has 13 entries, one per index, in descriptor order. Only positions 3, 4
             // and 5 (fromAccount, toAccount, note) are wrapped with z34.z.
             KSerializer fromAccountSerializer = z34.z(namedRefSerializer);
             KSerializer toAccountSerializer = z34.z(namedRefSerializer);
             KSerializer noteSerializer = z34.z(stringSerializer);
-            KSerializer[] serializers = new KSerializer[]{stringSerializer, uo1.a, namedRefSerializer, fromAccountSerializer, toAccountSerializer, noteSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ia1.a};
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, namedRefSerializer, fromAccountSerializer, toAccountSerializer, noteSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
             return serializers;
         }
 
         @Override
         public final OwnerDrawDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            l30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String l_id = null;
             long amountToman = 0L;
             NamedRefDto business = null;
@@ -221,7 +221,7 @@ public final class OwnerDrawDto {
             boolean decode = true;
 
             while(decode) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. The required-field check runs only afterwards, in the
                     // constructor, so a missing field is detected after the whole object has been
@@ -230,59 +230,59 @@ public final class OwnerDrawDto {
                         decode = false;
                         break;
                     case 0:
-                        l_id = input.h(descriptor, 0);
+                        l_id = input.decodeStringElement(descriptor, 0);
                         // OR-ing a bit is idempotent, so a repeated key leaves seen unchanged
                         // while the later value replaces the earlier one.
                         seen |= 1;
                         break;
                     case 1:
-                        amountToman = input.m(descriptor, 1);
+                        amountToman = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The current value is passed back in, so a repeated business key receives
                         // the earlier result.
-                        business = (NamedRefDto)input.t(descriptor, 2, NamedRefDto.$serializer.INSTANCE, business);
+                        business = (NamedRefDto)input.decodeSerializableElement(descriptor, 2, NamedRefDto.$serializer.INSTANCE, business);
                         seen |= 4;
                         break;
                     case 3:
-                        fromAccount = (NamedRefDto)input.p(descriptor, 3, NamedRefDto.$serializer.INSTANCE, fromAccount);
+                        fromAccount = (NamedRefDto)input.decodeNullableSerializableElement(descriptor, 3, NamedRefDto.$serializer.INSTANCE, fromAccount);
                         seen |= 8;
                         break;
                     case 4:
-                        toAccount = (NamedRefDto)input.p(descriptor, 4, NamedRefDto.$serializer.INSTANCE, toAccount);
+                        toAccount = (NamedRefDto)input.decodeNullableSerializableElement(descriptor, 4, NamedRefDto.$serializer.INSTANCE, toAccount);
                         seen |= 16;
                         break;
                     case 5:
-                        note = (String)input.p(descriptor, 5, mc3.a, note);
+                        note = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note);
                         seen |= 32;
                         break;
                     case 6:
-                        occurredAt = input.h(descriptor, 6);
+                        occurredAt = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        occurredDate = input.h(descriptor, 7);
+                        occurredDate = input.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        expenseTransactionId = input.h(descriptor, 8);
+                        expenseTransactionId = input.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        incomeTransactionId = input.h(descriptor, 9);
+                        incomeTransactionId = input.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        createdAt = input.h(descriptor, 10);
+                        createdAt = input.decodeStringElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        updatedAt = input.h(descriptor, 11);
+                        updatedAt = input.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        version = input.x(descriptor, 12);
+                        version = input.decodeIntElement(descriptor, 12);
                         seen |= 4096;
                         break;
                     // Any index outside -1..12 leaves through this branch and never reaches the
@@ -293,7 +293,7 @@ public final class OwnerDrawDto {
                 }
             }
 
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new OwnerDrawDto(seen, l_id, amountToman, business, fromAccount, toAccount, note, occurredAt, occurredDate, expenseTransactionId, incomeTransactionId, createdAt, updatedAt, version);
         }
 
@@ -304,9 +304,9 @@ public final class OwnerDrawDto {
 
         public final void serialize(Encoder encoder, OwnerDrawDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            ic3 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             write$Self$app_debug(value, output, desc);
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -326,20 +326,20 @@ public final class OwnerDrawDto {
             $stable = 8;
             // The count of 13 must equal the number of names registered below. The names are the
             // snake_case wire keys, and their registration order fixes each field's index.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.OwnerDrawDto", INSTANCE, 13);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("amount_toman", false);
-            serialDescriptor.l("business", false);
-            serialDescriptor.l("from_account", false);
-            serialDescriptor.l("to_account", false);
-            serialDescriptor.l("note", false);
-            serialDescriptor.l("occurred_at", false);
-            serialDescriptor.l("occurred_date", false);
-            serialDescriptor.l("expense_transaction_id", false);
-            serialDescriptor.l("income_transaction_id", false);
-            serialDescriptor.l("created_at", false);
-            serialDescriptor.l("updated_at", false);
-            serialDescriptor.l("version", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.OwnerDrawDto", INSTANCE, 13);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("amount_toman", false);
+            serialDescriptor.addElement("business", false);
+            serialDescriptor.addElement("from_account", false);
+            serialDescriptor.addElement("to_account", false);
+            serialDescriptor.addElement("note", false);
+            serialDescriptor.addElement("occurred_at", false);
+            serialDescriptor.addElement("occurred_date", false);
+            serialDescriptor.addElement("expense_transaction_id", false);
+            serialDescriptor.addElement("income_transaction_id", false);
+            serialDescriptor.addElement("created_at", false);
+            serialDescriptor.addElement("updated_at", false);
+            serialDescriptor.addElement("version", false);
             descriptor = serialDescriptor;
         }
     }

@@ -11,25 +11,25 @@ import unnamed.ar1;
 import unnamed.bt;
 import unnamed.fb1;
 import unnamed.gq0;
-import unnamed.ic3;
-import unnamed.l30;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sg0;
-import unnamed.sh1;
-import unnamed.sj1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.tt0;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A page of owner draws, with items at index 0 and page at index 1. Both are required.
  */
-@z13
+@Serializable
 public final class OwnerDrawListDto {
     private final List<OwnerDrawDto> items;
     private final PageDto page;
     // the serializer for items is created lazily on first use
-    private static final sh1[] $childSerializers = new sh1[]{gq0.F(sj1.PUBLICATION, new ar1(22)), null};
+    private static final Lazy[] $childSerializers = new Lazy[]{gq0.F(LazyThreadSafetyMode.PUBLICATION, new ar1(22)), null};
     public static final int $stable = 8;
     public static final OwnerDrawListDtoCompanion Companion = new OwnerDrawListDtoCompanion();
 
@@ -50,15 +50,15 @@ public final class OwnerDrawListDto {
         }
     }
 
-    public static final sh1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_debug(OwnerDrawListDto self, ic3 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(OwnerDrawListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The items serializer comes from the same array entry that childSerializers and
         // deserialize read, so all three use one instance.
-        output.x(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
-        output.x(serialDesc, 1, PageDto.$serializer.INSTANCE, self.page);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.items);
+        output.encodeSerializableElement(serialDesc, 1, PageDto.$serializer.INSTANCE, self.page);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class OwnerDrawListDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final OwnerDrawListDto.$serializer INSTANCE = new OwnerDrawListDto.$serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -102,27 +102,27 @@ public final class OwnerDrawListDto {
         @Override
         public final OwnerDrawListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            l30 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Fetched once before the loop and reused for every occurrence of items.
-            sh1[] childSerializers = OwnerDrawListDto.getChildSerializers();
+            Lazy[] childSerializers = OwnerDrawListDto.getChildSerializers();
             List items = null;
             PageDto page = null;
             int seen = 0;
             boolean shouldDecode = true;
 
             while(shouldDecode) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        List decodedItems = (List) input.t(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                        List decodedItems = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), items);
                         items = decodedItems;
                         seen |= 1;
                         break;
                     case 1:
-                        page = (PageDto) input.t(serialDesc, 1, PageDto.$serializer.INSTANCE, page);
+                        page = (PageDto) input.decodeSerializableElement(serialDesc, 1, PageDto.$serializer.INSTANCE, page);
                         seen |= 2;
                         break;
                     // Any index other than -1, 0 or 1 leaves here without building a list.
@@ -132,7 +132,7 @@ public final class OwnerDrawListDto {
                 }
             }
 
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new OwnerDrawListDto(seen, items, page);
         }
 
@@ -143,9 +143,9 @@ public final class OwnerDrawListDto {
 
         public final void serialize(Encoder encoder, OwnerDrawListDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ic3 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             OwnerDrawListDto.write$Self$app_debug(value, output, serialDesc);
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -163,9 +163,9 @@ public final class OwnerDrawListDto {
 
         static {
             $stable = 8;
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.OwnerDrawListDto", INSTANCE, 2);
-            serialDescriptor.l("items", false);
-            serialDescriptor.l("page", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.OwnerDrawListDto", INSTANCE, 2);
+            serialDescriptor.addElement("items", false);
+            serialDescriptor.addElement("page", false);
             descriptor = serialDescriptor;
         }
     }

@@ -7,20 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
 import unnamed.tt0;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response to a change of an owner draw. It holds the draw at index 0 and a message string at
  * index 1, and both are required.
  */
-@z13
+@Serializable
 public final class OwnerDrawMutationDto {
     private final OwnerDrawDto draw;
     private final String message;
@@ -40,11 +40,11 @@ public final class OwnerDrawMutationDto {
         }
     }
 
-    public static final void write$Self$app_debug(OwnerDrawMutationDto self, ic3 output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(OwnerDrawMutationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // draw is written with OwnerDrawDto's own serializer, so its 13 fields nest inside this
         // object under the key draw.
-        output.x(serialDesc, 0, OwnerDrawDto.$serializer.INSTANCE, self.draw);
-        output.y(serialDesc, 1, self.message);
+        output.encodeSerializableElement(serialDesc, 0, OwnerDrawDto.$serializer.INSTANCE, self.draw);
+        output.encodeStringElement(serialDesc, 1, self.message);
     }
 
     @Override
@@ -76,27 +76,27 @@ public final class OwnerDrawMutationDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final OwnerDrawMutationDto.$serializer INSTANCE = new OwnerDrawMutationDto.$serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return (new KSerializer[]{OwnerDrawDto.$serializer.INSTANCE, mc3.a});
+            return (new KSerializer[]{OwnerDrawDto.$serializer.INSTANCE, StringSerializer.INSTANCE});
         }
 
         @Override
         public final OwnerDrawMutationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            l30 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             OwnerDrawDto draw = null;
             String message = null;
             int seen = 0;
             boolean shouldDecode = true;
 
             while(shouldDecode) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         shouldDecode = false;
@@ -104,11 +104,11 @@ public final class OwnerDrawMutationDto {
                     case 0:
                         // Decoded with OwnerDrawDto's serializer, so the nested draw must itself
                         // carry all 13 fields.
-                        draw = (OwnerDrawDto) input.t(serialDesc, 0, OwnerDrawDto.$serializer.INSTANCE, draw);
+                        draw = (OwnerDrawDto) input.decodeSerializableElement(serialDesc, 0, OwnerDrawDto.$serializer.INSTANCE, draw);
                         seen |= 1;
                         break;
                     case 1:
-                        String decodedMessage = input.h(serialDesc, 1);
+                        String decodedMessage = input.decodeStringElement(serialDesc, 1);
                         message = decodedMessage;
                         seen |= 2;
                         break;
@@ -118,7 +118,7 @@ public final class OwnerDrawMutationDto {
                 }
             }
 
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new OwnerDrawMutationDto(seen, draw, message);
         }
 
@@ -129,9 +129,9 @@ public final class OwnerDrawMutationDto {
 
         public final void serialize(Encoder encoder, OwnerDrawMutationDto value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ic3 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             OwnerDrawMutationDto.write$Self$app_debug(value, output, serialDesc);
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -150,9 +150,9 @@ public final class OwnerDrawMutationDto {
         static {
             $stable = 8;
             // The count of 2 must match the two names registered below, in index order.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.OwnerDrawMutationDto", INSTANCE, 2);
-            serialDescriptor.l("draw", false);
-            serialDescriptor.l("message", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.OwnerDrawMutationDto", INSTANCE, 2);
+            serialDescriptor.addElement("draw", false);
+            serialDescriptor.addElement("message", false);
             descriptor = serialDescriptor;
         }
     }

@@ -15,7 +15,7 @@ import unnamed.ErrorLog;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Paging marker read from an object with keys has_more and next_cursor. Both keys must be present,
  * and next_cursor may carry a null value.
  */
-@SerializableAnnotation
+@Serializable
 public final class PageDto {
 
     private final String nextCursor;

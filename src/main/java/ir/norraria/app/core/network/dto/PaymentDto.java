@@ -15,7 +15,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One payment record. All eight keys are required, but ref_id and paid_at may carry null.
  * amountToman is a whole number of toman held as a long.
  */
-@SerializableAnnotation
+@Serializable
 public final class PaymentDto {
 
     private final String id;

@@ -13,14 +13,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Pairs a payment with a subscription. Both elements are required, and each is a nested object
  * handled by its own generated serializer.
  */
-@SerializableAnnotation
+@Serializable
 public final class PaymentStateDto {
 
     private final PaymentDto payment;

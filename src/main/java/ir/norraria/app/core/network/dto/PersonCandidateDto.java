@@ -14,7 +14,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A person entry with separate payable and receivable amounts in toman, both longs. All four keys
  * are required and none is nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class PersonCandidateDto {
 
     private final String id;

@@ -14,7 +14,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
@@ -23,7 +23,7 @@ import unnamed.ComposeUiHelpers;
  * Wire form: a required "mode" string and an optional "person_id" string. The public constructors
  * skip the presence check that the deserializing constructor applies.
  */
-@SerializableAnnotation
+@Serializable
 public final class PersonChoiceDto {
     public static final PersonChoiceDtoSerializerProvider Companion = new PersonChoiceDtoSerializerProvider();
     public static final int $stable = 0;
@@ -135,7 +135,7 @@ public final class PersonChoiceDto {
         output.encodeStringElement(descriptor, 0, self.mode);
         // A non-null personId is always written. A null one is written only when A(descriptor) is
         // true; otherwise the key is left out.
-        if (output.A(descriptor) || self.personId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.personId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.personId);
         }
     }

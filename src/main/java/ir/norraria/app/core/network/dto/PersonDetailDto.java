@@ -16,10 +16,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
@@ -27,7 +27,7 @@ import unnamed.SerializerFactory;
  * Detail payload: one person plus that person's reminders and transactions lists. All three keys
  * are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class PersonDetailDto {
     public static final PersonDetailDtoSerializerProvider Companion = new PersonDetailDtoSerializerProvider();
     /**
@@ -35,7 +35,7 @@ public final class PersonDetailDto {
      * hold the list serializers and are read through getValue() wherever they are used. Their
      * positions must match element indices 1 and 2.
      */
-    private static final LazySerializer[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+    private static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
     public static final int $stable = 8;
     private final PersonDto person;
     private final List<ReminderDto> reminders;
@@ -67,7 +67,7 @@ public final class PersonDetailDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = PersonDetailDto.$childSerializers;
+            Lazy[] lazySerializerArr = PersonDetailDto.$childSerializers;
             return new KSerializer[]{PersonDto.$serializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), (KSerializer) lazySerializerArr[2].getValue()};
         }
 
@@ -77,7 +77,7 @@ public final class PersonDetailDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = PersonDetailDto.$childSerializers;
+            Lazy[] lazySerializerArr = PersonDetailDto.$childSerializers;
             PersonDto person = null;
             List reminders = null;
             List transactions = null;
@@ -144,7 +144,7 @@ public final class PersonDetailDto {
         this.transactions = transactions;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -152,7 +152,7 @@ public final class PersonDetailDto {
      * All three elements are always written, in descriptor order; no element is skipped.
      */
     public static final void writeSelf(PersonDetailDto self, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         output.encodeSerializableElement(descriptor, 0, PersonDto.$serializer.INSTANCE, self.person);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), self.reminders);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), self.transactions);

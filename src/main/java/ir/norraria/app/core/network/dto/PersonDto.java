@@ -17,7 +17,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Person summary: id, name, counts, payable and receivable amounts in toman held as longs,
  * timestamps as strings, and a version. All nine keys are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class PersonDto {
     public static final PersonDtoCompanion Companion = new PersonDtoCompanion();
     public static final int $stable = 0;
@@ -196,13 +196,13 @@ public final class PersonDto {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
         // The argument order here is index, value, descriptor, unlike the encode calls around it.
-        output.u(2, self.openCount, serialDesc);
+        output.encodeIntElement(serialDesc, 2, self.openCount);
         output.encodeLongElement(serialDesc, 3, self.payableToman);
         output.encodeLongElement(serialDesc, 4, self.receivableToman);
-        output.u(5, self.transactionCount, serialDesc);
+        output.encodeIntElement(serialDesc, 5, self.transactionCount);
         output.encodeStringElement(serialDesc, 6, self.createdAt);
         output.encodeStringElement(serialDesc, 7, self.updatedAt);
-        output.u(8, self.version, serialDesc);
+        output.encodeIntElement(serialDesc, 8, self.version);
     }
 
     public final String getId() {

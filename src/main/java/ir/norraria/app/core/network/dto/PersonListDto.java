@@ -15,24 +15,24 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
 /**
  * Wrapper for a list payload: one required "items" array of persons.
  */
-@SerializableAnnotation
+@Serializable
 public final class PersonListDto {
     public static final PersonListDtoCompanion Companion = new PersonListDtoCompanion();
     /**
      * Single slot for the list serializer. childSerializers, deserialize and writeSelf all read it
      * back at index 0.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25))};
+    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25))};
     public static final int $stable = 8;
     private final List<PersonDto> items;
 
@@ -68,7 +68,7 @@ public final class PersonListDto {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = PersonListDto.$childSerializers;
+            Lazy[] lazySerializerArr = PersonListDto.$childSerializers;
             List items = null;
             int i = 1;
             int seen = 0;
@@ -127,7 +127,7 @@ public final class PersonListDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
 import unnamed.tt0;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 
 // FILE: ir/norraria/app/core/network/dto/PersonMutationDto.java
-@z13
+@Serializable
 public final class PersonMutationDto {
 
     public static final PersonMutationDtoCompanion Companion = new PersonMutationDtoCompanion();
@@ -30,9 +30,9 @@ public final class PersonMutationDto {
      * stay in step with childSerializers, deserialize and the descriptor built in the static
      * block.
      */
-    public static final void write$Self(PersonMutationDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.message);
-        output.x(serialDesc, 1, PersonDto.$serializer.INSTANCE, self.person);
+    public static final void write$Self(PersonMutationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.message);
+        output.encodeSerializableElement(serialDesc, 1, PersonDto.$serializer.INSTANCE, self.person);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PersonMutationDto {
     public static final int $stable = 0;
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -94,7 +94,7 @@ public final class PersonMutationDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArray = new KSerializer[2];
-            serializerArray[0] = mc3.a;
+            serializerArray[0] = StringSerializer.INSTANCE;
             serializerArray[1] = PersonDto.$serializer.INSTANCE;
             return serializerArray;
         }
@@ -107,7 +107,7 @@ public final class PersonMutationDto {
         @Override
         public final PersonMutationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            l30 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String message = null;
             PersonDto person = null;
             int bitmask0 = 0;
@@ -115,14 +115,14 @@ public final class PersonMutationDto {
             // Reads element indices until -1. Each index read sets its bit, so the constructor can
             // tell which fields were present.
             while (index) {
-                int index1 = input.l(serialDesc);
+                int index1 = input.decodeElementIndex(serialDesc);
                 if (index1 == -1) {
                     index = false;
                 } else if (index1 == 0) {
-                    message = input.h(serialDesc, 0);
+                    message = input.decodeStringElement(serialDesc, 0);
                     bitmask0 |= 1;
                 } else if (index1 == 1) {
-                    person = (PersonDto) input.t(serialDesc, 1, PersonDto.$serializer.INSTANCE, person);
+                    person = (PersonDto) input.decodeSerializableElement(serialDesc, 1, PersonDto.$serializer.INSTANCE, person);
                     bitmask0 |= 2;
                 } else {
                     // Any index outside 0..1 ends decoding without building an object.
@@ -130,7 +130,7 @@ public final class PersonMutationDto {
                     return null;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new PersonMutationDto(bitmask0, message, person);
         }
 
@@ -141,9 +141,9 @@ public final class PersonMutationDto {
 
         public final void serialize(Encoder encoder, PersonMutationDto value) {
             SerialDescriptor serialDesc = descriptor;
-            ic3 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PersonMutationDto.write$Self(value, output, serialDesc);
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -155,9 +155,9 @@ public final class PersonMutationDto {
             $stable = 8;
             // The order of the calls below fixes the element indices at 0 and 1. false marks both
             // as required, which matches the mask 3 that the constructor checks.
-            vi2 serialDesc = new vi2("ir.norraria.app.core.network.dto.PersonMutationDto", INSTANCE, 2);
-            serialDesc.l("message", false);
-            serialDesc.l("person", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.PersonMutationDto", INSTANCE, 2);
+            serialDesc.addElement("message", false);
+            serialDesc.addElement("person", false);
             descriptor = serialDesc;
         }
 

@@ -7,21 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xa2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 // FILE: ir/norraria/app/core/network/dto/PersonObligationDto.java
-@z13
+@Serializable
 public final class PersonObligationDto {
 
     public static final int $stable = 0;
@@ -39,12 +39,12 @@ public final class PersonObligationDto {
      * descriptor. nextDueLabel is the one element that may hold null, and it is still written
      * every time, null or not.
      */
-    public static final void write$Self(PersonObligationDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.u(0, self.count, serialDesc);
-        output.v(serialDesc, 1, self.creditToman);
-        output.v(serialDesc, 2, self.debtToman);
-        output.w(serialDesc, 3, mc3.a, self.nextDueLabel);
-        output.x(serialDesc, 4, NamedRefDto.$serializer.INSTANCE, self.person);
+    public static final void write$Self(PersonObligationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.count);
+        output.encodeLongElement(serialDesc, 1, self.creditToman);
+        output.encodeLongElement(serialDesc, 2, self.debtToman);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.nextDueLabel);
+        output.encodeSerializableElement(serialDesc, 4, NamedRefDto.$serializer.INSTANCE, self.person);
     }
 
     public final int component1() {
@@ -127,7 +127,7 @@ public final class PersonObligationDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -137,13 +137,13 @@ public final class PersonObligationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nextDueLabelSerializer = z34.z(mc3.a);
+            KSerializer nextDueLabelSerializer = z34.z(StringSerializer.INSTANCE);
             // Array positions are element indices. Moving an entry pairs the wrong serializer with
             // every later field.
             KSerializer[] serializerArray = new KSerializer[5];
-            serializerArray[0] = ia1.a;
-            serializerArray[1] = uo1.a;
-            serializerArray[2] = uo1.a;
+            serializerArray[0] = IntSerializer.INSTANCE;
+            serializerArray[1] = LongSerializer.INSTANCE;
+            serializerArray[2] = LongSerializer.INSTANCE;
             serializerArray[3] = nextDueLabelSerializer;
             serializerArray[4] = NamedRefDto.$serializer.INSTANCE;
             return serializerArray;
@@ -157,7 +157,7 @@ public final class PersonObligationDto {
         @Override
         public final PersonObligationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            l30 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // These zero and null starting values are never used on success, because the
             // constructor rejects any payload that left a bit unset.
             int count = 0;
@@ -168,25 +168,25 @@ public final class PersonObligationDto {
             int bitmask0 = 0;
             boolean index = true;
             while (index) {
-                int index1 = input.l(serialDesc);
+                int index1 = input.decodeElementIndex(serialDesc);
                 if (index1 == -1) {
                     index = false;
                 } else if (index1 == 0) {
-                    count = input.x(serialDesc, 0);
+                    count = input.decodeIntElement(serialDesc, 0);
                     bitmask0 |= 1;
                 } else if (index1 == 1) {
                     // creditToman and debtToman are read as longs, so amounts beyond the int range
                     // still fit.
-                    creditToman = input.m(serialDesc, 1);
+                    creditToman = input.decodeLongElement(serialDesc, 1);
                     bitmask0 |= 2;
                 } else if (index1 == 2) {
-                    debtToman = input.m(serialDesc, 2);
+                    debtToman = input.decodeLongElement(serialDesc, 2);
                     bitmask0 |= 4;
                 } else if (index1 == 3) {
-                    nextDueLabel = (String) input.p(serialDesc, 3, mc3.a, nextDueLabel);
+                    nextDueLabel = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nextDueLabel);
                     bitmask0 |= 8;
                 } else if (index1 == 4) {
-                    person = (NamedRefDto) input.t(serialDesc, 4, NamedRefDto.$serializer.INSTANCE, person);
+                    person = (NamedRefDto) input.decodeSerializableElement(serialDesc, 4, NamedRefDto.$serializer.INSTANCE, person);
                     bitmask0 |= 16;
                 } else {
                     // An index outside 0..4 stops decoding, and no object is built.
@@ -194,7 +194,7 @@ public final class PersonObligationDto {
                     return null;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new PersonObligationDto(bitmask0, count, creditToman, debtToman, nextDueLabel, person);
         }
 
@@ -205,9 +205,9 @@ public final class PersonObligationDto {
 
         public final void serialize(Encoder encoder, PersonObligationDto value) {
             SerialDescriptor serialDesc = descriptor;
-            ic3 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PersonObligationDto.write$Self(value, output, serialDesc);
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -222,12 +222,12 @@ public final class PersonObligationDto {
             // Keys are snake_case (credit_toman, debt_toman, next_due_label) while the fields are
             // camelCase. Changing a string here changes which keys are read and written. All five
             // are marked required.
-            vi2 serialDesc = new vi2("ir.norraria.app.core.network.dto.PersonObligationDto", INSTANCE, 5);
-            serialDesc.l("count", false);
-            serialDesc.l("credit_toman", false);
-            serialDesc.l("debt_toman", false);
-            serialDesc.l("next_due_label", false);
-            serialDesc.l("person", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.PersonObligationDto", INSTANCE, 5);
+            serialDesc.addElement("count", false);
+            serialDesc.addElement("credit_toman", false);
+            serialDesc.addElement("debt_toman", false);
+            serialDesc.addElement("next_due_label", false);
+            serialDesc.addElement("person", false);
             descriptor = serialDesc;
         }
 

@@ -7,21 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.nd1;
 import unnamed.sg0;
-import unnamed.sq;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.tt0;
-import unnamed.vi2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xa2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 // FILE: ir/norraria/app/core/network/dto/PersonalScopeDto.java
-@z13
+@Serializable
 public final class PersonalScopeDto {
 
     public static final PersonalScopeDtoCompanion Companion = new PersonalScopeDtoCompanion();
@@ -31,16 +31,16 @@ public final class PersonalScopeDto {
     private final String name;
     private final String subtitle;
 
-    public static final void write$Self(PersonalScopeDto self, ic3 output, SerialDescriptor serialDesc) {
+    public static final void write$Self(PersonalScopeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // the optional id is only written when defaults are encoded or it is set
-        if (output.A(serialDesc) || self.id != (null)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != (null)) {
             // Skipping a null id still round-trips: on decode, the constructor stores null when
             // bit 0 is absent.
-            output.w(serialDesc, 0, mc3.a, self.id);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        output.q(serialDesc, 1, self.isFixed);
-        output.y(serialDesc, 2, self.name);
-        output.y(serialDesc, 3, self.subtitle);
+        output.encodeBooleanElement(serialDesc, 1, self.isFixed);
+        output.encodeStringElement(serialDesc, 2, self.name);
+        output.encodeStringElement(serialDesc, 3, self.subtitle);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PersonalScopeDto {
     public static final int $stable = 0;
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -117,12 +117,12 @@ public final class PersonalScopeDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializerArray = new KSerializer[4];
             // Position 0 differs from positions 2 and 3 because id may be null. Keep each position
             // equal to its element index.
             serializerArray[0] = z34.z(stringSerializer);
-            serializerArray[1] = sq.a;
+            serializerArray[1] = BooleanSerializer.INSTANCE;
             serializerArray[2] = stringSerializer;
             serializerArray[3] = stringSerializer;
             return serializerArray;
@@ -136,7 +136,7 @@ public final class PersonalScopeDto {
         @Override
         public final PersonalScopeDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            l30 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String name = null;
             String id = null;
             int bitmask0 = 0;
@@ -146,20 +146,20 @@ public final class PersonalScopeDto {
             boolean isFixed = false;
             boolean index = true;
             while (index) {
-                int index1 = input.l(serialDesc);
+                int index1 = input.decodeElementIndex(serialDesc);
                 if (index1 == -1) {
                     index = false;
                 } else if (index1 == 0) {
-                    id = (String) input.p(serialDesc, 0, mc3.a, id);
+                    id = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
                     bitmask0 |= 1;
                 } else if (index1 == 1) {
-                    isFixed = input.e(serialDesc, 1);
+                    isFixed = input.decodeBooleanElement(serialDesc, 1);
                     bitmask0 |= 2;
                 } else if (index1 == 2) {
-                    name = input.h(serialDesc, 2);
+                    name = input.decodeStringElement(serialDesc, 2);
                     bitmask0 |= 4;
                 } else if (index1 == 3) {
-                    subtitle = input.h(serialDesc, 3);
+                    subtitle = input.decodeStringElement(serialDesc, 3);
                     bitmask0 |= 8;
                 } else {
                     // An index outside 0..3 stops decoding, and no object is built.
@@ -167,7 +167,7 @@ public final class PersonalScopeDto {
                     return null;
                 }
             }
-            input.n(serialDesc);
+            input.endStructure(serialDesc);
             return new PersonalScopeDto(bitmask0, id, isFixed, name, subtitle);
         }
 
@@ -178,9 +178,9 @@ public final class PersonalScopeDto {
 
         public final void serialize(Encoder encoder, PersonalScopeDto value) {
             SerialDescriptor serialDesc = descriptor;
-            ic3 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PersonalScopeDto.write$Self(value, output, serialDesc);
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -190,13 +190,13 @@ public final class PersonalScopeDto {
 
         static {
             $stable = 8;
-            vi2 serialDesc = new vi2("ir.norraria.app.core.network.dto.PersonalScopeDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.PersonalScopeDto", INSTANCE, 4);
             // true marks id as optional, matching bit 0 being left out of the constructor mask.
             // The other three are required.
-            serialDesc.l("id", true);
-            serialDesc.l("is_fixed", false);
-            serialDesc.l("name", false);
-            serialDesc.l("subtitle", false);
+            serialDesc.addElement("id", true);
+            serialDesc.addElement("is_fixed", false);
+            serialDesc.addElement("name", false);
+            serialDesc.addElement("subtitle", false);
             descriptor = serialDesc;
         }
 

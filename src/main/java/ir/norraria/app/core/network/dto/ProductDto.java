@@ -20,7 +20,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * deserialize, childSerializers and the descriptor must all use the same index for the same field;
  * moving one without the others pairs values with the wrong keys.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductDto {
    public static final ProductDtoCompanion Companion = new ProductDtoCompanion();
    private final String archivedAt;
@@ -110,7 +110,7 @@ public final class ProductDto {
       output.encodeDoubleElement(serialDesc, 9, self.quantityOnHand);
       output.encodeStringElement(serialDesc, 10, self.unit);
       output.encodeStringElement(serialDesc, 11, self.updatedAt);
-      output.encodeIntElement(12, self.version, serialDesc);
+      output.encodeIntElement(serialDesc, 12, self.version);
    }
 
    /**

@@ -16,24 +16,24 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
 /**
  * Wire form of a product list: a required list of products and an optional current period.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductListDto {
    public static final ProductListDtoCompanion Companion = new ProductListDtoCompanion();
    private final ProductPeriodDto currentPeriod;
    private final List<ProductDto> items;
    public static final int $stable = 8;
    // the serializer for items is created lazily on first use
-   private static final LazySerializer[] $childSerializers = new LazySerializer[] {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null};
+   private static final Lazy[] $childSerializers = new Lazy[] {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null};
 
    public final List<ProductDto> getItems() {
       return this.items;
@@ -43,7 +43,7 @@ public final class ProductListDto {
       return this.currentPeriod;
    }
 
-   public static final LazySerializer[] get$childSerializers() {
+   public static final Lazy[] get$childSerializers() {
       return $childSerializers;
    }
 
@@ -51,7 +51,7 @@ public final class ProductListDto {
       output.encodeSerializableElement(serialDesc, 0, (KSerializer)$childSerializers[0].getValue(), self.items);
       // A null currentPeriod is left out unless the encoder is set to write defaults; the
       // constructor turns an absent key back into null, so the round trip keeps the value.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.currentPeriod != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.currentPeriod != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, ProductPeriodDto.$serializer.INSTANCE, self.currentPeriod);
       }
    }
@@ -130,7 +130,7 @@ public final class ProductListDto {
       public final ProductListDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         LazySerializer[] childSerializers = ProductListDto.get$childSerializers();
+         Lazy[] childSerializers = ProductListDto.get$childSerializers();
          // bit mask of the fields read so far
          int seen = 0;
          List items = null;

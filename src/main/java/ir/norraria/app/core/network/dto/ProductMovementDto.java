@@ -17,7 +17,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -27,7 +27,7 @@ import unnamed.UnknownFieldErrors;
  * transactionId may hold null, but their keys still have to appear, because their bits count
  * toward the required mask.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductMovementDto {
     public static final int $stable = 0;
     public static final ProductMovementDtoSerializerProvider Companion = new ProductMovementDtoSerializerProvider();

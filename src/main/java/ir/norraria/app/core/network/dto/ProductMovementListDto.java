@@ -13,11 +13,11 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import unnamed.UnknownFieldErrors;
@@ -26,7 +26,7 @@ import unnamed.UnknownFieldErrors;
  * A product together with its list of movements. Both keys, items and product, must be present
  * when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductMovementListDto {
     public static final int $stable = 8;
     public static final ProductMovementListDtoSerializerProvider Companion = new ProductMovementListDtoSerializerProvider();
@@ -34,7 +34,7 @@ public final class ProductMovementListDto {
      * Holds one entry per element index. Entry 0 is the lazily built list serializer. Entry 1 is
      * null because product always uses ProductDto.$serializer directly.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<ProductMovementDto> items;
     private final ProductDto product;
 
@@ -43,7 +43,7 @@ public final class ProductMovementListDto {
         SerializerFactory factory = new SerializerFactory(28);
         // PUBLICATION lets several threads run the factory at once, but only the first result is
         // kept, so every caller sees the same serializer.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public ProductMovementListDto(int seenMask, List items, ProductDto product) {
@@ -58,7 +58,7 @@ public final class ProductMovementListDto {
         this.product = product;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -135,7 +135,7 @@ public final class ProductMovementListDto {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fetched once before the loop. getValue on entry 0 runs the lazy factory on first
             // use.
-            LazySerializer[] childSerializers = ProductMovementListDto.getChildSerializers();
+            Lazy[] childSerializers = ProductMovementListDto.getChildSerializers();
             int readMore = 1;
             int seenMask = 0;
             List items = null;

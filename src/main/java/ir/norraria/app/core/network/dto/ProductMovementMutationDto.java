@@ -12,7 +12,7 @@ import unnamed.EqualityHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -21,7 +21,7 @@ import unnamed.UnknownFieldErrors;
  * Bundles a message, one movement and a product, and all three keys are required. movement and
  * product are decoded with their own serializers, so their required keys apply as well.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductMovementMutationDto {
     public static final int $stable = 0;
     public static final ProductMovementMutationDtoSerializerProvider Companion = new ProductMovementMutationDtoSerializerProvider();

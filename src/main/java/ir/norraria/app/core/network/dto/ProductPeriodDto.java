@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -23,7 +23,7 @@ import unnamed.UnknownFieldErrors;
  * Three strings, from, periodJalali and to, kept exactly as received. Nothing here parses or
  * checks them as dates.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductPeriodDto {
     public static final int $stable = 0;
     public static final ProductPeriodDtoSerializerProvider Companion = new ProductPeriodDtoSerializerProvider();

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.UnknownFieldErrors;
 
@@ -27,7 +27,7 @@ import unnamed.UnknownFieldErrors;
  * only margin_percent may hold null. Money amounts are whole toman in long, while quantitySold is
  * a double so it can carry fractional amounts.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductProfitDto {
     public static final int $stable = 0;
     public static final ProductProfitDtoCompanion Companion = new ProductProfitDtoCompanion();

@@ -15,13 +15,13 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ import unnamed.UnknownFieldErrors;
  * costComplete flag. All seven keys are required, and none accepts null. from and to are kept as
  * the strings received; nothing here parses them.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductProfitResponseDto {
     public static final int $stable = 8;
     public static final ProductProfitResponseDtoCompanion Companion = new ProductProfitResponseDtoCompanion();
@@ -45,7 +45,7 @@ public final class ProductProfitResponseDto {
     private final long totalRevenueToman;
 
     // only the items list needs a lazily created serializer
-    private static final LazySerializer[] $childSerializers = {null, null, LazyFactory.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)), null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, LazyFactory.of(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)), null, null, null, null};
 
     /**
      * Same bit layout as the fields, from bit 0 for costComplete to bit 6 for totalRevenueToman. A
@@ -73,7 +73,7 @@ public final class ProductProfitResponseDto {
      * serializer. Only slot 2 is filled; the other slots are null and must never be read with
      * getValue.
      */
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -172,7 +172,7 @@ public final class ProductProfitResponseDto {
     public static final void writeSelf$app_debug(ProductProfitResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Slot 2 resolves on first getValue under PUBLICATION mode: threads may race to build it,
         // but all then see one published serializer.
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeBooleanElement(serialDesc, 0, self.costComplete);
         output.encodeStringElement(serialDesc, 1, self.from);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), self.items);
@@ -213,7 +213,7 @@ public final class ProductProfitResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] array = ProductProfitResponseDto.get$childSerializers();
+            Lazy[] array = ProductProfitResponseDto.get$childSerializers();
             // Reads the same lazy slot as writeSelf and deserialize, so all three agree on the
             // items serializer.
             return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) array[2].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
@@ -232,7 +232,7 @@ public final class ProductProfitResponseDto {
         public final ProductProfitResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializers = ProductProfitResponseDto.get$childSerializers();
+            Lazy[] lazySerializers = ProductProfitResponseDto.get$childSerializers();
             int seenMask = 0;
             boolean costComplete = false;
             String from = null;

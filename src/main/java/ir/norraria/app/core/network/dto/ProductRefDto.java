@@ -14,7 +14,7 @@ import unnamed.HashCombiner;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -22,7 +22,7 @@ import unnamed.UnknownFieldErrors;
 /**
  * Product reference nested in each profit line: id, name and unit, all required non-null strings.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProductRefDto {
     public static final int $stable = 0;
     public static final ProductRefDtoCompanion Companion = new ProductRefDtoCompanion();

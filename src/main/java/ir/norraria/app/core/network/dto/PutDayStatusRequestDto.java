@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import unnamed.UnknownFieldErrors;
  * Request body with a nullable business_id and a non-null status. Both keys are required on
  * decode, so a null business id must arrive as an explicit null rather than be left out.
  */
-@SerializableAnnotation
+@Serializable
 public final class PutDayStatusRequestDto {
     public static final int $stable = 0;
     public static final PutDayStatusRequestDtoSerializerProvider Companion = new PutDayStatusRequestDtoSerializerProvider();

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
@@ -21,7 +21,7 @@ import unnamed.UnknownFieldErrors;
  * Response to a day status update, carrying the updated day and a message. Both keys are required
  * and neither is declared nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class PutDayStatusResponseDto {
     public static final int $stable = 8;
     public static final PutDayStatusResponseDtoSerializerProvider Companion = new PutDayStatusResponseDtoSerializerProvider();

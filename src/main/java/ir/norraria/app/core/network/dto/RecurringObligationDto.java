@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectChecks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,7 +28,7 @@ import unnamed.UnknownFieldErrors;
  * next_due_date are nullable but still required keys. Only is_overdue_this_month and
  * is_paid_this_month may be omitted.
  */
-@SerializableAnnotation
+@Serializable
 public final class RecurringObligationDto {
     public static final int $stable = 0;
     public static final RecurringObligationDtoSerializerProvider Companion = new RecurringObligationDtoSerializerProvider();
@@ -281,16 +281,16 @@ public final class RecurringObligationDto {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializer, dto.business);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializer, dto.category);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, dto.createdAt);
-        compositeEncoder.u(4, dto.dayOfMonth, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, dto.dayOfMonth);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, dto.endMonthJalali);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, dto.id);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 7, dto.isArchived);
         // Optional flags are written only when they differ from the default or defaults are encoded.
-        if (compositeEncoder.A(serialDescriptor) || dto.isOverdueThisMonth) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || dto.isOverdueThisMonth) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, dto.isOverdueThisMonth);
         }
-        if (compositeEncoder.A(serialDescriptor) || dto.isPaidThisMonth) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || dto.isPaidThisMonth) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, dto.isPaidThisMonth);
         }
         // is_upcoming_this_month is written even when false, unlike indices 8 and 9, because it is
@@ -300,7 +300,7 @@ public final class RecurringObligationDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 12, dto.startMonthJalali);
         compositeEncoder.encodeStringElement(serialDescriptor, 13, dto.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 14, dto.updatedAt);
-        compositeEncoder.u(15, dto.version, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 15, dto.version);
     }
 
     @Override

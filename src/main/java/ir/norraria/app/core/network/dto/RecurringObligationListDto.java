@@ -18,12 +18,12 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -31,12 +31,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of the recurring obligations list. All four fields are required when reading, and
  * element indices 0 to 3 fix the order used by writeSelf, deserialize and childSerializers.
  */
-@SerializableAnnotation
+@Serializable
 public final class RecurringObligationListDto {
     public static final int $stable = 8;
     public static final RecurringObligationListDtoSerializerProvider Companion = new RecurringObligationListDtoSerializerProvider();
     // Only the items list needs its own serializer, created lazily.
-    private static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0)), null};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(0)), null};
     private final String currentPeriodJalali;
     private final boolean fixedCostsReviewed;
     private final List<RecurringObligationDto> items;
@@ -58,7 +58,7 @@ public final class RecurringObligationListDto {
         this.upcomingTotalToman = upcomingTotalToman;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -67,7 +67,7 @@ public final class RecurringObligationListDto {
      * serializer's static block.
      */
     public static final void writeSelf(RecurringObligationListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.currentPeriodJalali);
         output.encodeBooleanElement(serialDesc, 1, self.fixedCostsReviewed);
         // Slot 2 is the only non-null entry of $childSerializers, so reading slots 0, 1 or 3 here
@@ -153,7 +153,7 @@ public final class RecurringObligationListDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = RecurringObligationListDto.getChildSerializers();
+            Lazy[] lazySerializers = RecurringObligationListDto.getChildSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), LongSerializer.INSTANCE};
         }
 
@@ -162,7 +162,7 @@ public final class RecurringObligationListDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = RecurringObligationListDto.getChildSerializers();
+            Lazy[] lazySerializers = RecurringObligationListDto.getChildSerializers();
             boolean fixedCostsReviewed = false;
             String currentPeriodJalali = null;
             List items = null;

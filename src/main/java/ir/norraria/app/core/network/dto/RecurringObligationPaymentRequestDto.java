@@ -14,14 +14,14 @@ import unnamed.EqualityHelpers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body holding a period string and a paid flag. Both fields are required when reading.
  */
-@SerializableAnnotation
+@Serializable
 public final class RecurringObligationPaymentRequestDto {
     public static final int $stable = 0;
     public static final RecurringObligationPaymentRequestDtoSerializerProvider Companion = new RecurringObligationPaymentRequestDtoSerializerProvider();

@@ -15,13 +15,13 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerAnnotation;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying one required refresh_token string.
  */
-@SerializableAnnotation
+@Serializable
 public final class RefreshRequestDto {
     public static final int $stable = 0;
     public static final RefreshRequestDtoSerializerProvider Companion = new RefreshRequestDtoSerializerProvider();

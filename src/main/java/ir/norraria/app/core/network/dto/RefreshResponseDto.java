@@ -14,12 +14,12 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerAnnotation;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response body wrapping one required TokensDto under the key tokens.
  */
-@SerializableAnnotation
+@Serializable
 public final class RefreshResponseDto {
     public static final int $stable = 0;
     public static final RefreshResponseDtoSerializerProvider Companion = new RefreshResponseDtoSerializerProvider();

@@ -11,23 +11,23 @@ import unnamed.ComposeUiHelpers;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import unnamed.HashCombiner;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.DateUtils;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model of one reminder with 21 elements. The first 16 must appear in every payload. The last
  * five (bank_name, check_direction, sayad_number, lead_days, person) may be left out. This is the
  * only constructor, so every field is fixed once, when the object is created.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderDto {
     public static final int $stable = 0;
     public static final ReminderDtoSerializerProvider Companion = new ReminderDtoSerializerProvider();
@@ -114,41 +114,41 @@ public final class ReminderDto {
      * The element indices here must match the order registered in the $serializer descriptor.
      * Swapping two lines would write a value under the other field's name.
      */
-    public static final void writeSelf(ReminderDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.id);
-        output.y(serialDesc, 1, self.kind);
-        output.y(serialDesc, 2, self.title);
-        mc3 stringSerializer = mc3.a;
+    public static final void writeSelf(ReminderDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.kind);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 3-6, 9, 10 and 12 are the required fields that may hold null. They are written
         // on every call, unlike 16..20 below, which can be skipped.
-        output.w(serialDesc, 3, stringSerializer, self.counterparty);
-        output.w(serialDesc, 4, uo1.a, self.amountToman);
-        output.w(serialDesc, 5, NamedRefDto.$serializer.INSTANCE, self.business);
-        output.w(serialDesc, 6, stringSerializer, self.dueDate);
-        output.y(serialDesc, 7, self.dueDateConfidence);
-        output.y(serialDesc, 8, self.status);
-        output.w(serialDesc, 9, stringSerializer, self.completedAt);
-        output.w(serialDesc, 10, stringSerializer, self.entryId);
-        output.y(serialDesc, 11, self.source);
-        output.w(serialDesc, 12, stringSerializer, self.sourceSpan);
-        output.x(serialDesc, 13, ReminderTimingDto.$serializer.INSTANCE, self.timing);
-        output.y(serialDesc, 14, self.createdAt);
-        output.y(serialDesc, 15, self.updatedAt);
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.counterparty);
+        output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, self.amountToman);
+        output.encodeNullableSerializableElement(serialDesc, 5, NamedRefDto.$serializer.INSTANCE, self.business);
+        output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.dueDate);
+        output.encodeStringElement(serialDesc, 7, self.dueDateConfidence);
+        output.encodeStringElement(serialDesc, 8, self.status);
+        output.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, self.completedAt);
+        output.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, self.entryId);
+        output.encodeStringElement(serialDesc, 11, self.source);
+        output.encodeNullableSerializableElement(serialDesc, 12, stringSerializer, self.sourceSpan);
+        output.encodeSerializableElement(serialDesc, 13, ReminderTimingDto.$serializer.INSTANCE, self.timing);
+        output.encodeStringElement(serialDesc, 14, self.createdAt);
+        output.encodeStringElement(serialDesc, 15, self.updatedAt);
         // optional fields are written only when set or when defaults are encoded
-        if (output.A(serialDesc) || self.bankName != null) {
-            output.w(serialDesc, 16, stringSerializer, self.bankName);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.bankName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, stringSerializer, self.bankName);
         }
-        if (output.A(serialDesc) || self.checkDirection != null) {
-            output.w(serialDesc, 17, stringSerializer, self.checkDirection);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.checkDirection != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, stringSerializer, self.checkDirection);
         }
-        if (output.A(serialDesc) || self.sayadNumber != null) {
-            output.w(serialDesc, 18, stringSerializer, self.sayadNumber);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.sayadNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, stringSerializer, self.sayadNumber);
         }
-        if (output.A(serialDesc) || self.leadDays != null) {
-            output.w(serialDesc, 19, ia1.a, self.leadDays);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.leadDays != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, IntSerializer.INSTANCE, self.leadDays);
         }
-        if (output.A(serialDesc) || self.person != null) {
-            output.w(serialDesc, 20, NamedRefDto.$serializer.INSTANCE, self.person);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.person != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, NamedRefDto.$serializer.INSTANCE, self.person);
         }
     }
 
@@ -280,7 +280,7 @@ public final class ReminderDto {
      * block below.
      */
     @SerializerAnnotation
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ReminderDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -293,32 +293,32 @@ public final class ReminderDto {
             INSTANCE = $serializer;
             // The 21 here must equal the number of registrations that follow and cover indices
             // 0..20 handled in deserialize.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.ReminderDto", $serializer, 21);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("kind", false);
-            serialDescriptor.l("title", false);
-            serialDescriptor.l("counterparty", false);
-            serialDescriptor.l("amount_toman", false);
-            serialDescriptor.l("business", false);
-            serialDescriptor.l("due_date", false);
-            serialDescriptor.l("due_date_confidence", false);
-            serialDescriptor.l("status", false);
-            serialDescriptor.l("completed_at", false);
-            serialDescriptor.l("entry_id", false);
-            serialDescriptor.l("source", false);
-            serialDescriptor.l("source_span", false);
-            serialDescriptor.l("timing", false);
-            serialDescriptor.l("created_at", false);
-            serialDescriptor.l("updated_at", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ReminderDto", $serializer, 21);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("kind", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("counterparty", false);
+            serialDescriptor.addElement("amount_toman", false);
+            serialDescriptor.addElement("business", false);
+            serialDescriptor.addElement("due_date", false);
+            serialDescriptor.addElement("due_date_confidence", false);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("completed_at", false);
+            serialDescriptor.addElement("entry_id", false);
+            serialDescriptor.addElement("source", false);
+            serialDescriptor.addElement("source_span", false);
+            serialDescriptor.addElement("timing", false);
+            serialDescriptor.addElement("created_at", false);
+            serialDescriptor.addElement("updated_at", false);
             // Only these last five pass true, matching the 65535 mask in the constructor that
             // leaves bits 16..20 out of the required set. Wire names are snake_case and differ
             // from the Java field names. Renaming a field leaves the key as it is, while editing a
             // string here changes it.
-            serialDescriptor.l("bank_name", true);
-            serialDescriptor.l("check_direction", true);
-            serialDescriptor.l("sayad_number", true);
-            serialDescriptor.l("lead_days", true);
-            serialDescriptor.l("person", true);
+            serialDescriptor.addElement("bank_name", true);
+            serialDescriptor.addElement("check_direction", true);
+            serialDescriptor.addElement("sayad_number", true);
+            serialDescriptor.addElement("lead_days", true);
+            serialDescriptor.addElement("person", true);
             descriptor = serialDescriptor;
         }
 
@@ -338,9 +338,9 @@ public final class ReminderDto {
          */
         @Override
         public KSerializer<?>[] childSerializers() {
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableLong = ComposeUiHelpers.nonNullSerializer(uo1.a);
+            KSerializer nullableLong = ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE);
             KSerializer nullableNamedRef = ComposeUiHelpers.nonNullSerializer(NamedRefDto.$serializer.INSTANCE);
             KSerializer nullableString2 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
             KSerializer nullableString3 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
@@ -349,7 +349,7 @@ public final class ReminderDto {
             KSerializer nullableString6 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
             KSerializer nullableString7 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
             KSerializer nullableString8 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableInt = ComposeUiHelpers.nonNullSerializer(ia1.a);
+            KSerializer nullableInt = ComposeUiHelpers.nonNullSerializer(IntSerializer.INSTANCE);
             return new KSerializer<?>[]{
                     stringSerializer,
                     stringSerializer,
@@ -378,7 +378,7 @@ public final class ReminderDto {
         @Override
         public ReminderDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            l30 beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
             String id = null;
             String kind = null;
@@ -408,7 +408,7 @@ public final class ReminderDto {
             boolean running = true;
 
             while (running) {
-                int index = beginStructure.l(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 is the normal way out of the loop. Only then does the code go on to build
                     // the object.
@@ -416,87 +416,87 @@ public final class ReminderDto {
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.h(descriptor, 0);
+                        id = beginStructure.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = beginStructure.h(descriptor, 1);
+                        kind = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = beginStructure.h(descriptor, 2);
+                        title = beginStructure.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        counterparty = (String) beginStructure.p(descriptor, 3, mc3.a, counterparty);
+                        counterparty = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, counterparty);
                         seen |= 8;
                         break;
                     case 4:
-                        amountToman = (Long) beginStructure.p(descriptor, 4, uo1.a, amountToman);
+                        amountToman = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, amountToman);
                         seen |= 16;
                         break;
                     case 5:
-                        business = (NamedRefDto) beginStructure.p(descriptor, 5, NamedRefDto.$serializer.INSTANCE, business);
+                        business = (NamedRefDto) beginStructure.decodeNullableSerializableElement(descriptor, 5, NamedRefDto.$serializer.INSTANCE, business);
                         seen |= 32;
                         break;
                     case 6:
-                        dueDate = (String) beginStructure.p(descriptor, 6, mc3.a, dueDate);
+                        dueDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dueDate);
                         seen |= 64;
                         break;
                     case 7:
-                        dueDateConfidence = beginStructure.h(descriptor, 7);
+                        dueDateConfidence = beginStructure.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        status = beginStructure.h(descriptor, 8);
+                        status = beginStructure.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        completedAt = (String) beginStructure.p(descriptor, 9, mc3.a, completedAt);
+                        completedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, completedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        entryId = (String) beginStructure.p(descriptor, 10, mc3.a, entryId);
+                        entryId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, entryId);
                         seen |= 1024;
                         break;
                     case 11:
-                        source = beginStructure.h(descriptor, 11);
+                        source = beginStructure.decodeStringElement(descriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        sourceSpan = (String) beginStructure.p(descriptor, 12, mc3.a, sourceSpan);
+                        sourceSpan = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, sourceSpan);
                         seen |= 4096;
                         break;
                     case 13:
-                        timing = (ReminderTimingDto) beginStructure.t(descriptor, 13, ReminderTimingDto.$serializer.INSTANCE, timing);
+                        timing = (ReminderTimingDto) beginStructure.decodeSerializableElement(descriptor, 13, ReminderTimingDto.$serializer.INSTANCE, timing);
                         seen |= 8192;
                         break;
                     case 14:
-                        createdAt = beginStructure.h(descriptor, 14);
+                        createdAt = beginStructure.decodeStringElement(descriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        updatedAt = beginStructure.h(descriptor, 15);
+                        updatedAt = beginStructure.decodeStringElement(descriptor, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        bankName = (String) beginStructure.p(descriptor, 16, mc3.a, bankName);
+                        bankName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, bankName);
                         seen |= 65536;
                         break;
                     case 17:
-                        checkDirection = (String) beginStructure.p(descriptor, 17, mc3.a, checkDirection);
+                        checkDirection = (String) beginStructure.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, checkDirection);
                         seen |= 131072;
                         break;
                     case 18:
-                        sayadNumber = (String) beginStructure.p(descriptor, 18, mc3.a, sayadNumber);
+                        sayadNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, sayadNumber);
                         seen |= 262144;
                         break;
                     case 19:
-                        leadDays = (Integer) beginStructure.p(descriptor, 19, ia1.a, leadDays);
+                        leadDays = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, leadDays);
                         seen |= 524288;
                         break;
                     case 20:
-                        person = (NamedRefDto) beginStructure.p(descriptor, 20, NamedRefDto.$serializer.INSTANCE, person);
+                        person = (NamedRefDto) beginStructure.decodeNullableSerializableElement(descriptor, 20, NamedRefDto.$serializer.INSTANCE, person);
                         seen |= 1048576;
                         break;
                     default:
@@ -507,7 +507,7 @@ public final class ReminderDto {
 
             // Reached only after -1. The presence check on seen happens afterwards, inside the
             // constructor, not during the loop.
-            beginStructure.n(descriptor);
+            beginStructure.endStructure(descriptor);
 
             // Fields whose key never arrived are still null here, and their bit in seen is clear.
             return new ReminderDto(
@@ -541,9 +541,9 @@ public final class ReminderDto {
          */
         public final void serialize(Encoder encoder, ReminderDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ic3 beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ReminderDto.writeSelf(value, beginStructure, descriptor);
-            beginStructure.z(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         /**

@@ -12,27 +12,27 @@ import unnamed.ComposeHelpers2;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.ReminderListSerializerFactory;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.sj1;
-import unnamed.vi2;
-import unnamed.y01;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * One page of reminders. All three elements are required, and hashCode dereferences each field
  * without a null check.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderListResponseDto {
     public static final int $stable = 8;
     public static final ReminderListResponseDtoSerializerProvider Companion = new ReminderListResponseDtoSerializerProvider();
 
     // the items serializer is created lazily; the other fields use their own serializers
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<ReminderDto> items;
     private final PageDto page;
@@ -43,8 +43,8 @@ public final class ReminderListResponseDto {
         // and deserialize use the PageDto and ReminderSummaryDto serializers directly, so only
         // slot 0 may be dereferenced.
         ReminderListSerializerFactory itemsSerializer = new ReminderListSerializerFactory(1);
-        $childSerializers = new LazySerializer[]{
-                LazyFactory.lazy(sj1.PUBLICATION, itemsSerializer),
+        $childSerializers = new Lazy[]{
+                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer),
                 null,
                 null
         };
@@ -67,17 +67,17 @@ public final class ReminderListResponseDto {
      * Returns the shared static array itself, not a copy, so writing into it changes what every
      * later caller sees.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ReminderListResponseDto self, ic3 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ReminderListResponseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Slot 0 is the only non-null entry, so this index must stay 0 for as long as items is
         // element 0.
-        LazySerializer lazySerializer = $childSerializers[0];
-        output.x(serialDesc, 0, (KSerializer) lazySerializer.getValue(), self.items);
-        output.x(serialDesc, 1, PageDto.$serializer.INSTANCE, self.page);
-        output.x(serialDesc, 2, ReminderSummaryDto.$serializer.INSTANCE, self.summary);
+        Lazy lazySerializer = $childSerializers[0];
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializer.getValue(), self.items);
+        output.encodeSerializableElement(serialDesc, 1, PageDto.$serializer.INSTANCE, self.page);
+        output.encodeSerializableElement(serialDesc, 2, ReminderSummaryDto.$serializer.INSTANCE, self.summary);
     }
 
     public final List<ReminderDto> getItems() { return this.items; }
@@ -117,7 +117,7 @@ public final class ReminderListResponseDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ReminderListResponseDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -128,10 +128,10 @@ public final class ReminderListResponseDto {
         static {
             ReminderListResponseDto.$serializer $s = new ReminderListResponseDto.$serializer();
             INSTANCE = $s;
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.ReminderListResponseDto", $s, 3);
-            serialDescriptor.l("items", false);
-            serialDescriptor.l("page", false);
-            serialDescriptor.l("summary", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ReminderListResponseDto", $s, 3);
+            serialDescriptor.addElement("items", false);
+            serialDescriptor.addElement("page", false);
+            serialDescriptor.addElement("summary", false);
             descriptor = serialDescriptor;
         }
 
@@ -147,7 +147,7 @@ public final class ReminderListResponseDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            LazySerializer lazySerializer = ReminderListResponseDto.getChildSerializers()[0];
+            Lazy lazySerializer = ReminderListResponseDto.getChildSerializers()[0];
             KSerializer<?>[] serializers = {
                     (KSerializer) lazySerializer.getValue(),
                     PageDto.$serializer.INSTANCE,
@@ -159,10 +159,10 @@ public final class ReminderListResponseDto {
         @Override
         public ReminderListResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            l30 beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
             // Fetched once before the loop. Case 0 reads slot 0 each time the items key is seen.
-            LazySerializer[] childSerializers = ReminderListResponseDto.getChildSerializers();
+            Lazy[] childSerializers = ReminderListResponseDto.getChildSerializers();
 
             int seen = 0;
             List list = null;
@@ -171,21 +171,21 @@ public final class ReminderListResponseDto {
             boolean running = true;
 
             while (running) {
-                int index = beginStructure.l(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        list = (List) beginStructure.t(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                         seen |= 1;
                         break;
                     case 1:
-                        page = (PageDto) beginStructure.t(descriptor, 1, PageDto.$serializer.INSTANCE, page);
+                        page = (PageDto) beginStructure.decodeSerializableElement(descriptor, 1, PageDto.$serializer.INSTANCE, page);
                         seen |= 2;
                         break;
                     case 2:
-                        summary = (ReminderSummaryDto) beginStructure.t(descriptor, 2, ReminderSummaryDto.$serializer.INSTANCE, summary);
+                        summary = (ReminderSummaryDto) beginStructure.decodeSerializableElement(descriptor, 2, ReminderSummaryDto.$serializer.INSTANCE, summary);
                         seen |= 4;
                         break;
                     default:
@@ -194,7 +194,7 @@ public final class ReminderListResponseDto {
                 }
             }
 
-            beginStructure.n(descriptor);
+            beginStructure.endStructure(descriptor);
             // Elements that never arrived are null with their bit clear. The constructor's mask
             // check is the only presence test.
             return new ReminderListResponseDto(seen, list, page, summary);
@@ -202,9 +202,9 @@ public final class ReminderListResponseDto {
 
         public final void serialize(Encoder encoder, ReminderListResponseDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            ic3 beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ReminderListResponseDto.writeSelf(value, beginStructure, descriptor);
-            beginStructure.z(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds a message and a ReminderDto. Decoding fails unless both keys were read, so neither field
  * can be left unset by deserialize.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderMutationResponseDto {
     public static final int $stable = 0;
     public static final ReminderMutationResponseDtoSerializerProvider Companion = new ReminderMutationResponseDtoSerializerProvider();
@@ -49,8 +49,8 @@ public final class ReminderMutationResponseDto {
         SerialDescriptor serialDescriptor = serialDesc;
         // Indexes 0 and 1 must match the element order in the descriptor, the branches in
         // deserialize and childSerializers.
-        compositeEncoder.y(serialDescriptor, 0, $self.message);
-        compositeEncoder.x(serialDescriptor, 1, ReminderDto.$serializer.INSTANCE, $self.reminder);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, $self.message);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ReminderDto.$serializer.INSTANCE, $self.reminder);
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class ReminderMutationResponseDto {
             // means changing this count, the mask 3, writeSelf and the index branches in
             // deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ReminderMutationResponseDto", serializer, 2);
-            pluginGeneratedSerialDescriptor.l("message", false);
-            pluginGeneratedSerialDescriptor.l("reminder", false);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
+            pluginGeneratedSerialDescriptor.addElement("reminder", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -118,7 +118,7 @@ public final class ReminderMutationResponseDto {
         @Override
         public final ReminderMutationResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String message = null;
             ReminderDto reminder = null;
             int seen = 0;
@@ -126,14 +126,14 @@ public final class ReminderMutationResponseDto {
             // Keys may arrive in any order, and -1 ends the loop. A repeated key overwrites the
             // earlier value while its bit stays set, so duplicates never fail the mask check.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = input.h(descriptor, 0);
+                    message = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    reminder = (ReminderDto) input.t(descriptor, 1, ReminderDto.$serializer.INSTANCE, reminder);
+                    reminder = (ReminderDto) input.decodeSerializableElement(descriptor, 1, ReminderDto.$serializer.INSTANCE, reminder);
                     seen |= 2;
                 } else {
                     ComposeHelpers2.throwUnknownIndex(index);
@@ -141,15 +141,15 @@ public final class ReminderMutationResponseDto {
                     return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ReminderMutationResponseDto(seen, message, reminder);
         }
 
         public final void serialize(Encoder encoder, ReminderMutationResponseDto reminderMutationResponseDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ReminderMutationResponseDto.writeSelf(reminderMutationResponseDto, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

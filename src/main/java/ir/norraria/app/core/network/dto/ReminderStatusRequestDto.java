@@ -14,14 +14,14 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Carries two strings that are kept raw. Nothing here checks their format or content.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderStatusRequestDto {
     public static final int $stable = 0;
     public static final ReminderStatusRequestDtoSerializerProvider Companion = new ReminderStatusRequestDtoSerializerProvider();
@@ -57,8 +57,8 @@ public final class ReminderStatusRequestDto {
         SerialDescriptor serialDescriptor = serialDesc;
         // Both strings are written on every call, in descriptor index order: 0 is
         // expectedUpdatedAt and 1 is status.
-        compositeEncoder.y(serialDescriptor, 0, $self.expectedUpdatedAt);
-        compositeEncoder.y(serialDescriptor, 1, $self.status);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, $self.expectedUpdatedAt);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, $self.status);
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class ReminderStatusRequestDto {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ReminderStatusRequestDto", serializer, 2);
             // This registered name is snake_case and differs from the Java field name. Renaming it
             // changes which key deserialize matches to index 0.
-            pluginGeneratedSerialDescriptor.l("expected_updated_at", false);
-            pluginGeneratedSerialDescriptor.l("status", false);
+            pluginGeneratedSerialDescriptor.addElement("expected_updated_at", false);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -126,7 +126,7 @@ public final class ReminderStatusRequestDto {
         @Override
         public final ReminderStatusRequestDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String expectedUpdatedAt = null;
             String status = null;
             int seen = 0;
@@ -134,14 +134,14 @@ public final class ReminderStatusRequestDto {
             // Keys may arrive in any order, and -1 ends the loop. A repeated key replaces the
             // earlier string, and its bit stays set.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    expectedUpdatedAt = input.h(descriptor, 0);
+                    expectedUpdatedAt = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    status = input.h(descriptor, 1);
+                    status = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     ComposeHelpers2.throwUnknownIndex(index);
@@ -149,15 +149,15 @@ public final class ReminderStatusRequestDto {
                     return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ReminderStatusRequestDto(seen, expectedUpdatedAt, status);
         }
 
         public final void serialize(Encoder encoder, ReminderStatusRequestDto reminderStatusRequestDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ReminderStatusRequestDto.writeSelf(reminderStatusRequestDto, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -16,13 +16,13 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Holds five required values. The three counts are int and the two toman amounts are long.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderSummaryDto {
     public static final int $stable = 0;
     public static final ReminderSummaryDtoSerializerProvider Companion = new ReminderSummaryDtoSerializerProvider();
@@ -56,11 +56,11 @@ public final class ReminderSummaryDto {
         SerialDescriptor serialDescriptor = serialDesc;
         // Counts and amounts alternate: indexes 0, 2 and 4 are ints, and 1 and 3 are longs. This
         // layout must match childSerializers and deserialize.
-        compositeEncoder.u(0, $self.openCreditCount, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 1, $self.openCreditToman);
-        compositeEncoder.u(2, $self.openDebtCount, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 3, $self.openDebtToman);
-        compositeEncoder.u(4, $self.openTaskCount, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, $self.openCreditCount);
+        compositeEncoder.encodeLongElement(serialDescriptor, 1, $self.openCreditToman);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, $self.openDebtCount);
+        compositeEncoder.encodeLongElement(serialDescriptor, 3, $self.openDebtToman);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, $self.openTaskCount);
     }
 
     public final int getOpenCreditCount() {
@@ -135,11 +135,11 @@ public final class ReminderSummaryDto {
             $serializer serializer = INSTANCE;
             // The count 5 must equal the names registered below and the five bits in the mask 31.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ReminderSummaryDto", serializer, 5);
-            pluginGeneratedSerialDescriptor.l("open_credit_count", false);
-            pluginGeneratedSerialDescriptor.l("open_credit_toman", false);
-            pluginGeneratedSerialDescriptor.l("open_debt_count", false);
-            pluginGeneratedSerialDescriptor.l("open_debt_toman", false);
-            pluginGeneratedSerialDescriptor.l("open_task_count", false);
+            pluginGeneratedSerialDescriptor.addElement("open_credit_count", false);
+            pluginGeneratedSerialDescriptor.addElement("open_credit_toman", false);
+            pluginGeneratedSerialDescriptor.addElement("open_debt_count", false);
+            pluginGeneratedSerialDescriptor.addElement("open_debt_toman", false);
+            pluginGeneratedSerialDescriptor.addElement("open_task_count", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -162,7 +162,7 @@ public final class ReminderSummaryDto {
         @Override
         public final ReminderSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These zero defaults never reach an object for an absent key, because the mask check
             // rejects it. Any zero in a built object came from the input.
@@ -175,23 +175,23 @@ public final class ReminderSummaryDto {
             // Keys may arrive in any order, and -1 ends the loop. A repeated key overwrites the
             // earlier number, and its bit stays set.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    openCreditCount = input.x(descriptor, 0);
+                    openCreditCount = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    openCreditToman = input.m(descriptor, 1);
+                    openCreditToman = input.decodeLongElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    openDebtCount = input.x(descriptor, 2);
+                    openDebtCount = input.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    openDebtToman = input.m(descriptor, 3);
+                    openDebtToman = input.decodeLongElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    openTaskCount = input.x(descriptor, 4);
+                    openTaskCount = input.decodeIntElement(descriptor, 4);
                     seen |= 16;
                 } else {
                     ComposeHelpers2.throwUnknownIndex(index);
@@ -199,15 +199,15 @@ public final class ReminderSummaryDto {
                     return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ReminderSummaryDto(seen, openCreditCount, openCreditToman, openDebtCount, openDebtToman, openTaskCount);
         }
 
         public final void serialize(Encoder encoder, ReminderSummaryDto reminderSummaryDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ReminderSummaryDto.writeSelf(reminderSummaryDto, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
@@ -24,7 +24,7 @@ import unnamed.ComposeUiHelpers;
 /**
  * daysDelta is the only field that may hold null. label and state are always non-null strings.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderTimingDto {
     public static final int $stable = 0;
     public static final ReminderTimingDtoCompanion Companion = new ReminderTimingDtoCompanion();
@@ -54,9 +54,9 @@ public final class ReminderTimingDto {
         CompositeEncoder compositeEncoder = output;
         SerialDescriptor serialDescriptor = serialDesc;
         // daysDelta is the only value written with an explicit serializer, since it may be null.
-        compositeEncoder.w(serialDescriptor, 0, IntSerializer.INSTANCE, $self.daysDelta);
-        compositeEncoder.y(serialDescriptor, 1, $self.label);
-        compositeEncoder.y(serialDescriptor, 2, $self.state);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, $self.daysDelta);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, $self.label);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, $self.state);
     }
 
     public final Integer getDaysDelta() {
@@ -117,9 +117,9 @@ public final class ReminderTimingDto {
             $serializer serializer = INSTANCE;
             // The count 3 must equal the names registered below and the three bits in the mask 7.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.ReminderTimingDto", serializer, 3);
-            pluginGeneratedSerialDescriptor.l("days_delta", false);
-            pluginGeneratedSerialDescriptor.l("label", false);
-            pluginGeneratedSerialDescriptor.l("state", false);
+            pluginGeneratedSerialDescriptor.addElement("days_delta", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("state", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -141,26 +141,26 @@ public final class ReminderTimingDto {
         @Override
         public final ReminderTimingDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String label = null;
             String state = null;
             Integer daysDelta = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The earlier value is passed along, so a repeated days_delta key replaces the
                     // first reading.
-                    daysDelta = (Integer) input.p(descriptor, 0, IntSerializer.INSTANCE, daysDelta);
+                    daysDelta = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, daysDelta);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = input.h(descriptor, 1);
+                    label = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    state = input.h(descriptor, 2);
+                    state = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
                     // Indexes beyond 2 go to the helper. The return below runs only if it returns.
@@ -168,15 +168,15 @@ public final class ReminderTimingDto {
                     return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ReminderTimingDto(seen, daysDelta, label, state);
         }
 
         public final void serialize(Encoder encoder, ReminderTimingDto reminderTimingDto) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ReminderTimingDto.writeSelf(reminderTimingDto, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

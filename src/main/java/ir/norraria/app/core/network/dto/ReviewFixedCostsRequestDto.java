@@ -12,14 +12,14 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Request body with one flag, "reviewed". It defaults to true when the key is absent from the
  * input or when the object is built with the no-argument constructor.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReviewFixedCostsRequestDto {
     public static final int $stable = 0;
     public static final ReviewFixedCostsRequestDtoCompanion Companion = new ReviewFixedCostsRequestDtoCompanion();
@@ -40,7 +40,7 @@ public final class ReviewFixedCostsRequestDto {
     public static final void writeSelf(ReviewFixedCostsRequestDto reviewFixedCostsRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The default is true, so with defaults off only reviewed=false is written. An empty
         // object decodes back to true, so both settings round-trip.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, reviewFixedCostsRequestDto.reviewed);
         } else if (!reviewFixedCostsRequestDto.reviewed) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, reviewFixedCostsRequestDto.reviewed);

@@ -16,10 +16,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,11 +27,11 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Suggested person, with a required candidates list and a name that is required but nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReviewPersonSuggestionDto {
     public static final int $stable = 8;
     public static final ReviewPersonSuggestionDtoCompanion Companion = new ReviewPersonSuggestionDtoCompanion();
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<PersonCandidateDto> candidates;
     private final String name;
 
@@ -39,7 +39,7 @@ public final class ReviewPersonSuggestionDto {
         // Slot 0 holds the candidates list serializer, built on first getValue. Slot 1 is null
         // because name uses StringSerializer.INSTANCE directly. Positions must match the element
         // indices.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), null};
     }
 
     // "seen" is the bitmask of fields present in the decoded input; both fields are required.
@@ -56,7 +56,7 @@ public final class ReviewPersonSuggestionDto {
         this.name = name;
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -131,7 +131,7 @@ public final class ReviewPersonSuggestionDto {
         public ReviewPersonSuggestionDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = ReviewPersonSuggestionDto.get$childSerializers();
+            Lazy[] lazySerializers = ReviewPersonSuggestionDto.get$childSerializers();
             List list = null;
             String str = null;
             int seen = 0;

@@ -13,13 +13,13 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Wraps one required person suggestion.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReviewReminderSuggestionDto {
     public static final int $stable = 8;
     public static final ReviewReminderSuggestionDtoCompanion Companion = new ReviewReminderSuggestionDtoCompanion();

@@ -15,10 +15,10 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory;
 
@@ -26,10 +26,10 @@ import unnamed.SerializerFactory;
  * Suggestion for a transaction, with a required person and a required list of tag ids sent under
  * the key "tag_ids".
  */
-@SerializableAnnotation
+@Serializable
 public final class ReviewTransactionSuggestionDto {
     public static final int $stable = 8;
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final ReviewTransactionSuggestionDtoSerializerProvider Companion;
     private final ReviewPersonSuggestionDto person;
     private final List<String> tagIds;
@@ -40,7 +40,7 @@ public final class ReviewTransactionSuggestionDto {
         // Slot 0 is null because person uses ReviewPersonSuggestionDto.$serializer.INSTANCE
         // directly. Slot 1 holds the tag list serializer, built on first getValue. Positions must
         // match the element indices.
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
+        $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
     }
 
     // "seen" is the bitmask of fields present in the decoded input; both fields are required.
@@ -57,12 +57,12 @@ public final class ReviewTransactionSuggestionDto {
         this.tagIds = list;
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(ReviewTransactionSuggestionDto reviewTransactionSuggestionDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ReviewPersonSuggestionDto.$serializer.INSTANCE, reviewTransactionSuggestionDto.person);
         // Elements are written in descriptor order, person at 0 and then tag_ids at 1.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), reviewTransactionSuggestionDto.tagIds);
@@ -128,7 +128,7 @@ public final class ReviewTransactionSuggestionDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ReviewTransactionSuggestionDto.get$childSerializers();
+            Lazy[] lazySerializers = ReviewTransactionSuggestionDto.get$childSerializers();
             return new KSerializer[]{ReviewPersonSuggestionDto.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -136,7 +136,7 @@ public final class ReviewTransactionSuggestionDto {
         public ReviewTransactionSuggestionDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            LazySerializer[] lazySerializers = ReviewTransactionSuggestionDto.get$childSerializers();
+            Lazy[] lazySerializers = ReviewTransactionSuggestionDto.get$childSerializers();
             List list = null;
             ReviewPersonSuggestionDto reviewPersonSuggestionDto = null;
             int seen = 0;

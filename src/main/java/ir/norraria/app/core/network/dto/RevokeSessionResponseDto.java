@@ -13,13 +13,13 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Response that carries whether the session was revoked.
  */
-@SerializableAnnotation
+@Serializable
 public final class RevokeSessionResponseDto {
     public static final int $stable = 0;
     public static final RevokeSessionResponseDtoSerializerProvider Companion = new RevokeSessionResponseDtoSerializerProvider();

@@ -19,7 +19,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of one point in the sales and mood series. Every key must appear in the payload, but
  * mood_score may carry an explicit null.
  */
-@SerializableAnnotation
+@Serializable
 public final class SalesMoodPointDto {
     public static final int $stable = 0;
     public static final SalesMoodPointDtoSerializerProvider Companion = new SalesMoodPointDtoSerializerProvider();

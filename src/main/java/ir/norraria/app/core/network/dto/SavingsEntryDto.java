@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one savings entry. All six keys are required, and only note may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class SavingsEntryDto {
     public static final int $stable = 0;
     public static final SavingsEntryDtoSerializerProvider Companion = new SavingsEntryDtoSerializerProvider();

@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerSupplier;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerHelpers;
@@ -34,7 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * explicit null but not an absent key. Amounts are whole toman held in longs, and only savedToman
  * is a primitive, so it can never be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class SavingsGoalDto {
     public static final int $stable = 8;
 
@@ -78,7 +78,7 @@ public final class SavingsGoalDto {
      * There is one slot per property, indexed like the descriptor. A slot is non-null only where
      * the property needs a serializer that is built on first use.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     public final String getId() {
         return this.id;
@@ -134,7 +134,7 @@ public final class SavingsGoalDto {
         // cases in deserialize. Shifting one without the others writes values under the wrong
         // keys. id, name, status, createdAt and updatedAt go out as plain strings and must be
         // non-null.
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
         output.encodeBooleanElement(serialDesc, 2, self.archived);
@@ -154,10 +154,10 @@ public final class SavingsGoalDto {
         output.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, self.targetAmountToman);
         output.encodeStringElement(serialDesc, 13, self.createdAt);
         output.encodeStringElement(serialDesc, 14, self.updatedAt);
-        output.encodeIntElement(15, self.version, serialDesc);
+        output.encodeIntElement(serialDesc, 15, self.version);
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -299,7 +299,7 @@ public final class SavingsGoalDto {
         ListSerializerSupplier entriesSerializer = new ListSerializerSupplier(17);
         // Position 5 matches element index 5, entries. Every other position stays null because
         // those serializers are fixed singletons.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, entriesSerializer), null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, entriesSerializer), null, null, null, null, null, null, null, null, null, null};
     }
 
     @SerializerAnnotation
@@ -344,7 +344,7 @@ public final class SavingsGoalDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] childSerializers = SavingsGoalDto.get$childSerializers();
+            Lazy[] childSerializers = SavingsGoalDto.get$childSerializers();
             Object[] serializers = new KSerializer[16];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
@@ -369,7 +369,7 @@ public final class SavingsGoalDto {
         public final SavingsGoalDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SavingsGoalDto.get$childSerializers();
+            Lazy[] childSerializers = SavingsGoalDto.get$childSerializers();
             boolean reading = true;
             // Bit i is set when element i arrives. For example, savedToman at index 10 sets 0x400,
             // and the constructor then checks that all sixteen bits are present.

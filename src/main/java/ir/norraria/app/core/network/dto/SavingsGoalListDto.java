@@ -14,12 +14,12 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityChecks;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerSupplier;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 
@@ -27,7 +27,7 @@ import unnamed.SerializerAnnotation;
  * A list of goals plus a total in toman. Both keys are required. items may be an empty array, but
  * not null or absent, because its serializer is not wrapped as nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class SavingsGoalListDto {
     public static final int $stable = 8;
 
@@ -39,7 +39,7 @@ public final class SavingsGoalListDto {
      * Slot 0 holds the lazily built serializer for items. Slot 1 stays null because the long
      * serializer is a singleton.
      */
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     public final List<SavingsGoalDto> getItems() {
         return this.items;
@@ -50,13 +50,13 @@ public final class SavingsGoalListDto {
     }
 
     public static final void write(SavingsGoalListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // Index 0 is items and index 1 is total_saved_toman, matching the descriptor order.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.items);
         output.encodeLongElement(serialDesc, 1, self.totalSavedToman);
     }
 
-    public static final LazySerializer[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -109,7 +109,7 @@ public final class SavingsGoalListDto {
         ListSerializerSupplier itemsSerializer = new ListSerializerSupplier(18);
         // PUBLICATION mode lets concurrent first calls race to build the list serializer, and only
         // one result is kept.
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null};
     }
 
     @SerializerAnnotation
@@ -139,7 +139,7 @@ public final class SavingsGoalListDto {
         public final SavingsGoalListDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] childSerializers = SavingsGoalListDto.get$childSerializers();
+            Lazy[] childSerializers = SavingsGoalListDto.get$childSerializers();
             long totalSavedToman = 0L;
             boolean reading = true;
             int seenMask = 0;

@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityChecks;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wraps one goal together with a message string. Both keys are required, and neither value may be
  * null.
  */
-@SerializableAnnotation
+@Serializable
 public final class SavingsGoalMutationDto {
     public static final int $stable = 8;
 

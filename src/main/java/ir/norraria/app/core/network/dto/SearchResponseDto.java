@@ -15,11 +15,11 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Search response with three required keys: items, message and query. A new field needs a matching
  * element, switch case, bit and write call, or the bitmask check and the encoder fall out of step.
  */
-@SerializableAnnotation
+@Serializable
 public final class SearchResponseDto {
 
     public static final int $stable = 8;
@@ -61,7 +61,7 @@ public final class SearchResponseDto {
         public final KSerializer[] childSerializers() {
             // Slot 0 comes from the shared lazy list serializer. Message and query are
             // non-nullable strings, so both use the plain string serializer.
-            LazySerializer[] ls = SearchResponseDto.getChildSerializers();
+            Lazy[] ls = SearchResponseDto.getChildSerializers();
             Object[] serializers = new KSerializer[3];
             serializers[0] = ls[0].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -87,7 +87,7 @@ public final class SearchResponseDto {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
 
-            LazySerializer[] ls = SearchResponseDto.getChildSerializers();
+            Lazy[] ls = SearchResponseDto.getChildSerializers();
             int element;
             int bitmap = 0;
             List<SearchResultItemDto> items = null;
@@ -150,11 +150,11 @@ public final class SearchResponseDto {
      * Slots 1 and 2 stay null because the string fields use StringSerializer directly and never
      * read this array.
      */
-    private static final LazySerializer[] childSerializers;
+    private static final Lazy[] childSerializers;
 
     static {
         ListSerializerFactory itemsFactory = new ListSerializerFactory(20);
-        childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory), null, null};
+        childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory), null, null};
     }
 
     private final List<SearchResultItemDto> items;
@@ -175,7 +175,7 @@ public final class SearchResponseDto {
         this.query = query;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 

@@ -15,7 +15,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One search hit. All ten keys are required. entry_id, amount_toman and transaction_type may carry
  * null, but the key must still be present.
  */
-@SerializableAnnotation
+@Serializable
 public final class SearchResultItemDto {
 
     public static final int $stable = 0;

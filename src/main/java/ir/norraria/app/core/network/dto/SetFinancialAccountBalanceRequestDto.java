@@ -14,14 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Request body for setting an account balance. It holds balance_toman as a long and
  * expected_version as an int, and both keys are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class SetFinancialAccountBalanceRequestDto {
 
     public static final int $stable = 0;
@@ -142,7 +142,7 @@ public final class SetFinancialAccountBalanceRequestDto {
 
     public static final void writeSelf(SetFinancialAccountBalanceRequestDto self, CompositeEncoder output, SerialDescriptor desc) {
         output.encodeLongElement(desc, 0, self.balanceToman);
-        output.encodeIntElement(1, self.expectedVersion, desc);
+        output.encodeIntElement(desc, 1, self.expectedVersion);
     }
 
     @Override

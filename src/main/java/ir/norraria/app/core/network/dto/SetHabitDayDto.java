@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Wire form of a habit day: a nested day object, the habit id and a message. All three are
  * required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class SetHabitDayDto {
     public static final int $stable = 0;
     public static final SetHabitDayDtoCompanion Companion = new SetHabitDayDtoCompanion();
@@ -51,9 +51,9 @@ public final class SetHabitDayDto {
      * deserialize. Reordering one without the others puts values under the wrong keys.
      */
     public static final void writeSelf(SetHabitDayDto _this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.x(serialDesc, 0, HabitDayDto.$serializer.INSTANCE, _this.day);
-        output.y(serialDesc, 1, _this.habitId);
-        output.y(serialDesc, 2, _this.message);
+        output.encodeSerializableElement(serialDesc, 0, HabitDayDto.$serializer.INSTANCE, _this.day);
+        output.encodeStringElement(serialDesc, 1, _this.habitId);
+        output.encodeStringElement(serialDesc, 2, _this.message);
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class SetHabitDayDto {
 
         public final void serialize(Encoder encoder, SetHabitDayDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             SetHabitDayDto.writeSelf(value, output, desc);
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class SetHabitDayDto {
         @Override
         public final SetHabitDayDto deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             HabitDayDto day = null;
             String habitId = null;
             String message = null;
@@ -135,21 +135,21 @@ public final class SetHabitDayDto {
             // Fields are read in whatever order the input gives them until the index read is -1. A
             // repeated index is assigned again and sets the same bit again.
             while (!readAll) {
-                index = input.l(desc);
+                index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         readAll = true;
                         break;
                     case 0:
-                        day = (HabitDayDto) input.t(desc, 0, HabitDayDto.$serializer.INSTANCE, day);
+                        day = (HabitDayDto) input.decodeSerializableElement(desc, 0, HabitDayDto.$serializer.INSTANCE, day);
                         bits |= 1;
                         break;
                     case 1:
-                        habitId = input.h(desc, 1);
+                        habitId = input.decodeStringElement(desc, 1);
                         bits |= 2;
                         break;
                     case 2:
-                        message = input.h(desc, 2);
+                        message = input.decodeStringElement(desc, 2);
                         bits |= 4;
                         break;
                     default:
@@ -160,7 +160,7 @@ public final class SetHabitDayDto {
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new SetHabitDayDto(bits, day, habitId, message);
         }
 
@@ -178,9 +178,9 @@ public final class SetHabitDayDto {
             // name alone, while editing this string changes it. The false flags mark every key as
             // required, which matches mask 7.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SetHabitDayDto", INSTANCE, 3);
-            serialDescriptor.l("day", false);
-            serialDescriptor.l("habit_id", false);
-            serialDescriptor.l("message", false);
+            serialDescriptor.addElement("day", false);
+            serialDescriptor.addElement("habit_id", false);
+            serialDescriptor.addElement("message", false);
             descriptor = serialDescriptor;
         }
     }

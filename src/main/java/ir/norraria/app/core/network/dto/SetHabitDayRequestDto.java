@@ -12,14 +12,14 @@ import unnamed.DecodingErrors;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 
 /**
  * Request body with a single required flag, completed.
  */
-@SerializableAnnotation
+@Serializable
 public final class SetHabitDayRequestDto {
     public static final int $stable = 0;
     public static final SetHabitDayRequestDtoCompanion Companion = new SetHabitDayRequestDtoCompanion();
@@ -48,7 +48,7 @@ public final class SetHabitDayRequestDto {
     }
 
     public static final void writeSelf(SetHabitDayRequestDto _this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.q(serialDesc, 0, _this.completed);
+        output.encodeBooleanElement(serialDesc, 0, _this.completed);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class SetHabitDayRequestDto {
 
         public final void serialize(Encoder encoder, SetHabitDayRequestDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             SetHabitDayRequestDto.writeSelf(value, output, desc);
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class SetHabitDayRequestDto {
         @Override
         public final SetHabitDayRequestDto deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int index;
             int bits = 0;
             boolean completed = false;
@@ -114,13 +114,13 @@ public final class SetHabitDayRequestDto {
             // The loop ends when the index read is -1. A repeated completed key overwrites the
             // earlier value.
             while (!readAll) {
-                index = input.l(desc);
+                index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         readAll = true;
                         break;
                     case 0:
-                        completed = input.e(desc, 0);
+                        completed = input.decodeBooleanElement(desc, 0);
                         bits |= 1;
                         break;
                     default:
@@ -130,7 +130,7 @@ public final class SetHabitDayRequestDto {
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new SetHabitDayRequestDto(bits, completed);
         }
 
@@ -147,7 +147,7 @@ public final class SetHabitDayRequestDto {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SetHabitDayRequestDto", INSTANCE, 1);
             // false marks completed as required, consistent with mask 1. Changing the name changes
             // the JSON key.
-            serialDescriptor.l("completed", false);
+            serialDescriptor.addElement("completed", false);
             descriptor = serialDescriptor;
         }
     }

@@ -14,7 +14,7 @@ import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Confirmation payload with eight fields. amountToman is a long. occurredAt and type are plain
  * strings, and no format is checked here. Only financial_account_id may be left out of the input.
  */
-@SerializableAnnotation
+@Serializable
 public final class SmsConfirmationDto {
     public static final int $stable = 0;
     public static final SmsConfirmationDtoCompanion Companion = new SmsConfirmationDtoCompanion();
@@ -86,21 +86,21 @@ public final class SmsConfirmationDto {
      * cases.
      */
     public static final void writeSelf(SmsConfirmationDto _this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.v(serialDesc, 0, _this.amountToman);
+        output.encodeLongElement(serialDesc, 0, _this.amountToman);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.w(serialDesc, 1, stringSerializer, _this.businessId);
-        output.y(serialDesc, 2, _this.categoryId);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, _this.businessId);
+        output.encodeStringElement(serialDesc, 2, _this.categoryId);
         // counterparty and note are written on every call, unlike index 4, because decoding
         // requires their keys (bits 8 and 32 are in 239).
-        output.w(serialDesc, 3, stringSerializer, _this.counterparty);
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, _this.counterparty);
         // The optional financialAccountId is written only when set or when the encoder asks for defaults.
-        if (output.A(serialDesc) || _this.financialAccountId != null) {
-            output.w(serialDesc, 4, stringSerializer, _this.financialAccountId);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || _this.financialAccountId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, _this.financialAccountId);
         }
 
-        output.w(serialDesc, 5, stringSerializer, _this.note);
-        output.y(serialDesc, 6, _this.occurredAt);
-        output.y(serialDesc, 7, _this.type);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, _this.note);
+        output.encodeStringElement(serialDesc, 6, _this.occurredAt);
+        output.encodeStringElement(serialDesc, 7, _this.type);
     }
 
     @Override
@@ -172,9 +172,9 @@ public final class SmsConfirmationDto {
 
         public final void serialize(Encoder encoder, SmsConfirmationDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             SmsConfirmationDto.writeSelf(value, output, desc);
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -193,7 +193,7 @@ public final class SmsConfirmationDto {
         @Override
         public final SmsConfirmationDto deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             long amountToman = 0L;
             String businessId = null;
             String categoryId = null;
@@ -208,42 +208,42 @@ public final class SmsConfirmationDto {
             // Keys may arrive in any order, and the loop ends when the index read is -1. Each case
             // sets the bit for its own index.
             while (!readAll) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         readAll = true;
                         break;
                     case 0:
-                        amountToman = input.m(desc, 0);
+                        amountToman = input.decodeLongElement(desc, 0);
                         bits |= 1;
                         break;
                     case 1:
-                        businessId = (String) input.p(desc, 1, StringSerializer.INSTANCE, businessId);
+                        businessId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, businessId);
                         bits |= 2;
                         break;
                     case 2:
-                        categoryId = input.h(desc, 2);
+                        categoryId = input.decodeStringElement(desc, 2);
                         bits |= 4;
                         break;
                     case 3:
-                        counterparty = (String) input.p(desc, 3, StringSerializer.INSTANCE, counterparty);
+                        counterparty = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, counterparty);
                         bits |= 8;
                         break;
                     case 4:
                         // Bit 16 is the only bit outside mask 239. Leaving it unset is allowed.
-                        financialAccountId = (String) input.p(desc, 4, StringSerializer.INSTANCE, financialAccountId);
+                        financialAccountId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, financialAccountId);
                         bits |= 16;
                         break;
                     case 5:
-                        note = (String) input.p(desc, 5, StringSerializer.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
                         bits |= 32;
                         break;
                     case 6:
-                        occurredAt = input.h(desc, 6);
+                        occurredAt = input.decodeStringElement(desc, 6);
                         bits |= 64;
                         break;
                     case 7:
-                        type = input.h(desc, 7);
+                        type = input.decodeStringElement(desc, 7);
                         bits |= 128;
                         break;
                     default:
@@ -254,7 +254,7 @@ public final class SmsConfirmationDto {
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new SmsConfirmationDto(bits, amountToman, businessId, categoryId, counterparty, financialAccountId, note, occurredAt, type);
         }
 
@@ -269,16 +269,16 @@ public final class SmsConfirmationDto {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SmsConfirmationDto", INSTANCE, 8);
-            serialDescriptor.l("amount_toman", false);
-            serialDescriptor.l("business_id", false);
-            serialDescriptor.l("category_id", false);
-            serialDescriptor.l("counterparty", false);
+            serialDescriptor.addElement("amount_toman", false);
+            serialDescriptor.addElement("business_id", false);
+            serialDescriptor.addElement("category_id", false);
+            serialDescriptor.addElement("counterparty", false);
             // true marks financial_account_id as optional, which is why bit 16 is left out of 239.
             // Every other key is required, even those whose serializer accepts null.
-            serialDescriptor.l("financial_account_id", true);
-            serialDescriptor.l("note", false);
-            serialDescriptor.l("occurred_at", false);
-            serialDescriptor.l("type", false);
+            serialDescriptor.addElement("financial_account_id", true);
+            serialDescriptor.addElement("note", false);
+            serialDescriptor.addElement("occurred_at", false);
+            serialDescriptor.addElement("type", false);
             descriptor = serialDescriptor;
         }
     }

@@ -14,7 +14,7 @@ import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Rule with sender, body and amount patterns plus an integer priority. bankName is the only
  * nullable field.
  */
-@SerializableAnnotation
+@Serializable
 public final class SmsFilterRuleDto {
     public static final int $stable = 0;
     public static final SmsFilterRuleDtoCompanion Companion = new SmsFilterRuleDtoCompanion();
@@ -58,14 +58,14 @@ public final class SmsFilterRuleDto {
      * Indices 0 to 5 must match the descriptor, childSerializers and the deserialize cases.
      */
     public static final void writeSelf(SmsFilterRuleDto _this, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, _this.id);
-        output.w(serialDesc, 1, StringSerializer.INSTANCE, _this.bankName);
-        output.y(serialDesc, 2, _this.senderPattern);
-        output.y(serialDesc, 3, _this.bodyPattern);
-        output.y(serialDesc, 4, _this.amountPattern);
+        output.encodeStringElement(serialDesc, 0, _this.id);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, _this.bankName);
+        output.encodeStringElement(serialDesc, 2, _this.senderPattern);
+        output.encodeStringElement(serialDesc, 3, _this.bodyPattern);
+        output.encodeStringElement(serialDesc, 4, _this.amountPattern);
         // This call takes the index first and the descriptor last, unlike the calls above. Keep
         // that argument order when editing.
-        output.u(5, _this.priority, serialDesc);
+        output.encodeIntElement(serialDesc, 5, _this.priority);
     }
 
     public final String getAmountPattern() {
@@ -149,9 +149,9 @@ public final class SmsFilterRuleDto {
 
         public final void serialize(Encoder encoder, SmsFilterRuleDto value) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             SmsFilterRuleDto.writeSelf(value, output, desc);
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class SmsFilterRuleDto {
         @Override
         public final SmsFilterRuleDto deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String id = null;
             String bankName = null;
             String senderPattern = null;
@@ -182,35 +182,35 @@ public final class SmsFilterRuleDto {
             // The loop ends when the index read is -1. A repeated key overwrites the earlier
             // value.
             while (!readAll) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         readAll = true;
                         break;
                     case 0:
-                        id = input.h(desc, 0);
+                        id = input.decodeStringElement(desc, 0);
                         bits |= 1;
                         break;
                     case 1:
-                        bankName = (String) input.p(desc, 1, StringSerializer.INSTANCE, bankName);
+                        bankName = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bankName);
                         bits |= 2;
                         break;
                     case 2:
-                        senderPattern = input.h(desc, 2);
+                        senderPattern = input.decodeStringElement(desc, 2);
                         bits |= 4;
                         break;
                     case 3:
-                        bodyPattern = input.h(desc, 3);
+                        bodyPattern = input.decodeStringElement(desc, 3);
                         bits |= 8;
                         break;
                     case 4:
-                        amountPattern = input.h(desc, 4);
+                        amountPattern = input.decodeStringElement(desc, 4);
                         bits |= 16;
                         break;
                     case 5:
                         // priority starts as 0 locally. A missing key leaves bit 32 clear, so the
                         // constructor rejects the input instead of keeping 0.
-                        priority = input.x(desc, 5);
+                        priority = input.decodeIntElement(desc, 5);
                         bits |= 32;
                         break;
                     default:
@@ -221,7 +221,7 @@ public final class SmsFilterRuleDto {
                 }
             }
 
-            input.n(desc);
+            input.endStructure(desc);
             return new SmsFilterRuleDto(bits, id, bankName, senderPattern, bodyPattern, amountPattern, priority);
         }
 
@@ -238,12 +238,12 @@ public final class SmsFilterRuleDto {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SmsFilterRuleDto", INSTANCE, 6);
             // These strings are the JSON keys. Every key is marked false, required, which matches
             // mask 63.
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("bank_name", false);
-            serialDescriptor.l("sender_pattern", false);
-            serialDescriptor.l("body_pattern", false);
-            serialDescriptor.l("amount_pattern", false);
-            serialDescriptor.l("priority", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("bank_name", false);
+            serialDescriptor.addElement("sender_pattern", false);
+            serialDescriptor.addElement("body_pattern", false);
+            serialDescriptor.addElement("amount_pattern", false);
+            serialDescriptor.addElement("priority", false);
             descriptor = serialDescriptor;
         }
     }

@@ -10,18 +10,18 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityHelper;
 import unnamed.ErrorLog;
 import unnamed.FieldErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@SerializableAnnotation
+@Serializable
 public final class SubscriptionCampaignDto {
     private final String id;
     private final String title;
@@ -67,10 +67,10 @@ public final class SubscriptionCampaignDto {
      * Writes elements in descriptor index order 0 to 5. The indices must match the addElement
      * order in the descriptor and the branches in deserialize.
      */
-    public static final void writeSelf(SubscriptionCampaignDto dto, StructureEncoder encoder, SerialDescriptor serialDesc) {
+    public static final void writeSelf(SubscriptionCampaignDto dto, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         encoder.encodeStringElement(serialDesc, 0, dto.id);
         encoder.encodeStringElement(serialDesc, 1, dto.title);
-        encoder.encodeIntElement(2, dto.percent, serialDesc);
+        encoder.encodeIntElement(serialDesc, 2, dto.percent);
         encoder.encodeLongElement(serialDesc, 3, dto.listPriceToman);
         encoder.encodeLongElement(serialDesc, 4, dto.discountToman);
         encoder.encodeStringElement(serialDesc, 5, dto.endsAt);
@@ -126,7 +126,7 @@ public final class SubscriptionCampaignDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -139,7 +139,7 @@ public final class SubscriptionCampaignDto {
          */
         @Override
         public final SubscriptionCampaignDto deserialize(Decoder decoder) {
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String id = null;
             String title = null;
             int percent = 0;
@@ -186,7 +186,7 @@ public final class SubscriptionCampaignDto {
         }
 
         public final void serialize(Encoder encoder, SubscriptionCampaignDto dataDto) {
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             writeSelf(dataDto, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }
@@ -203,13 +203,13 @@ public final class SubscriptionCampaignDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] arr = new KSerializer[6];
-            arr[0] = StringValueSerializer.INSTANCE;
-            arr[1] = StringValueSerializer.INSTANCE;
-            arr[2] = IntValueSerializer.INSTANCE;
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            arr[0] = StringSerializer.INSTANCE;
+            arr[1] = StringSerializer.INSTANCE;
+            arr[2] = IntSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             arr[3] = longSerializer;
             arr[4] = longSerializer;
-            arr[5] = StringValueSerializer.INSTANCE;
+            arr[5] = StringSerializer.INSTANCE;
             return arr;
         }
 
@@ -226,7 +226,7 @@ public final class SubscriptionCampaignDto {
         static {
             // The element order here fixes the indices used by writeSelf, deserialize and
             // childSerializers. All elements are marked non-optional.
-            GeneratedDescriptor serialDesc = new GeneratedDescriptor("ir.norraria.app.core.network.dto.SubscriptionCampaignDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SubscriptionCampaignDto", INSTANCE, 6);
             serialDesc.addElement("id", false);
             serialDesc.addElement("title", false);
             serialDesc.addElement("percent", false);

@@ -10,23 +10,23 @@ import unnamed.DecodeErrors;
 import unnamed.HashCombiner;
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sg0;
-import unnamed.sq;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 /**
  * Wire form of a subscription journey. All ten fields are required on decode, and the Toman
  * amounts are held as long.
  */
-@z13
+@Serializable
 public final class SubscriptionJourneyDto {
     public static final int $stable = 0;
     public static final SubscriptionJourneyCompanion Companion = new SubscriptionJourneyCompanion();
@@ -110,19 +110,19 @@ public final class SubscriptionJourneyDto {
      * afterAccessEnds is still passed to the output rather than skipped. The indices must match
      * the order of names in the descriptor.
      */
-    public static final void write$Self(SubscriptionJourneyDto self, ic3 output, SerialDescriptor descriptor) {
-        output.u(0, self.remindersCaught, descriptor);
-        output.v(descriptor, 1, self.remindersCaughtToman);
-        output.u(2, self.transactionsRead, descriptor);
-        output.v(descriptor, 3, self.transactionsReadToman);
-        output.u(4, self.nights, descriptor);
-        output.w(descriptor, 5, JourneyMomentDto.$serializer.INSTANCE, self.moment);
+    public static final void write$Self(SubscriptionJourneyDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeIntElement(descriptor, 0, self.remindersCaught);
+        output.encodeLongElement(descriptor, 1, self.remindersCaughtToman);
+        output.encodeIntElement(descriptor, 2, self.transactionsRead);
+        output.encodeLongElement(descriptor, 3, self.transactionsReadToman);
+        output.encodeIntElement(descriptor, 4, self.nights);
+        output.encodeNullableSerializableElement(descriptor, 5, JourneyMomentDto.$serializer.INSTANCE, self.moment);
         // One serializer instance serves both JourneyUpcomingDto fields, indices 6 and 7.
         JourneyUpcomingDto.$serializer upcomingSerializer = JourneyUpcomingDto.$serializer.INSTANCE;
-        output.w(descriptor, 6, upcomingSerializer, self.upcoming);
-        output.w(descriptor, 7, upcomingSerializer, self.afterAccessEnds);
-        output.q(descriptor, 8, self.hasEverBeenNotified);
-        output.q(descriptor, 9, self.isReportWorthShowing);
+        output.encodeNullableSerializableElement(descriptor, 6, upcomingSerializer, self.upcoming);
+        output.encodeNullableSerializableElement(descriptor, 7, upcomingSerializer, self.afterAccessEnds);
+        output.encodeBooleanElement(descriptor, 8, self.hasEverBeenNotified);
+        output.encodeBooleanElement(descriptor, 9, self.isReportWorthShowing);
     }
 
     public boolean equals(Object other) {
@@ -176,7 +176,7 @@ public final class SubscriptionJourneyDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -186,17 +186,17 @@ public final class SubscriptionJourneyDto {
             // Names are registered in field-index order, so the n-th call is index n, and
             // write$Self, childSerializers and deserialize all rely on that. The 10 is the field
             // count and must change with it.
-            vi2 generatedDescriptor = new vi2("ir.norraria.app.core.network.dto.SubscriptionJourneyDto", INSTANCE, 10);
-            generatedDescriptor.l("reminders_caught", false);
-            generatedDescriptor.l("reminders_caught_toman", false);
-            generatedDescriptor.l("transactions_read", false);
-            generatedDescriptor.l("transactions_read_toman", false);
-            generatedDescriptor.l("nights", false);
-            generatedDescriptor.l("moment", false);
-            generatedDescriptor.l("upcoming", false);
-            generatedDescriptor.l("after_access_ends", false);
-            generatedDescriptor.l("has_ever_been_notified", false);
-            generatedDescriptor.l("is_report_worth_showing", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SubscriptionJourneyDto", INSTANCE, 10);
+            generatedDescriptor.addElement("reminders_caught", false);
+            generatedDescriptor.addElement("reminders_caught_toman", false);
+            generatedDescriptor.addElement("transactions_read", false);
+            generatedDescriptor.addElement("transactions_read_toman", false);
+            generatedDescriptor.addElement("nights", false);
+            generatedDescriptor.addElement("moment", false);
+            generatedDescriptor.addElement("upcoming", false);
+            generatedDescriptor.addElement("after_access_ends", false);
+            generatedDescriptor.addElement("has_ever_been_notified", false);
+            generatedDescriptor.addElement("is_report_worth_showing", false);
             descriptor = generatedDescriptor;
         }
 
@@ -209,13 +209,13 @@ public final class SubscriptionJourneyDto {
             KSerializer nullableUpcoming = z34.z(upcomingSerializer);
             KSerializer nullableAfterAccessEnds = z34.z(upcomingSerializer);
             // Entry order mirrors field indices 0–9 and must stay in step with the descriptor.
-            return new KSerializer[] {ia1.a, uo1.a, ia1.a, uo1.a, ia1.a, momentSerializer, nullableUpcoming, nullableAfterAccessEnds, sq.a, sq.a};
+            return new KSerializer[] {IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, momentSerializer, nullableUpcoming, nullableAfterAccessEnds, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final SubscriptionJourneyDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These locals start at zero, null or false. None of those defaults can reach a built
             // object, because the constructor rejects any read that leaves a bit unset.
             long remindersCaughtToman = 0L;
@@ -233,49 +233,49 @@ public final class SubscriptionJourneyDto {
             // Takes fields in whatever order the input yields them until index -1. A repeated
             // field overwrites the earlier value and sets the same bit again.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        remindersCaught = input.x(descriptor, 0);
+                        remindersCaught = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        remindersCaughtToman = input.m(descriptor, 1);
+                        remindersCaughtToman = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        transactionsRead = input.x(descriptor, 2);
+                        transactionsRead = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        transactionsReadToman = input.m(descriptor, 3);
+                        transactionsReadToman = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        nights = input.x(descriptor, 4);
+                        nights = input.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         break;
                     case 5:
-                        moment = (JourneyMomentDto) input.p(descriptor, 5, JourneyMomentDto.$serializer.INSTANCE, moment);
+                        moment = (JourneyMomentDto) input.decodeNullableSerializableElement(descriptor, 5, JourneyMomentDto.$serializer.INSTANCE, moment);
                         seen |= 0x20;
                         break;
                     case 6:
-                        upcoming = (JourneyUpcomingDto) input.p(descriptor, 6, JourneyUpcomingDto.$serializer.INSTANCE, upcoming);
+                        upcoming = (JourneyUpcomingDto) input.decodeNullableSerializableElement(descriptor, 6, JourneyUpcomingDto.$serializer.INSTANCE, upcoming);
                         seen |= 0x40;
                         break;
                     case 7:
-                        afterAccessEnds = (JourneyUpcomingDto) input.p(descriptor, 7, JourneyUpcomingDto.$serializer.INSTANCE, afterAccessEnds);
+                        afterAccessEnds = (JourneyUpcomingDto) input.decodeNullableSerializableElement(descriptor, 7, JourneyUpcomingDto.$serializer.INSTANCE, afterAccessEnds);
                         seen |= 0x80;
                         break;
                     case 8:
-                        hasEverBeenNotified = input.e(descriptor, 8);
+                        hasEverBeenNotified = input.decodeBooleanElement(descriptor, 8);
                         seen |= 0x100;
                         break;
                     case 9:
-                        isReportWorthShowing = input.e(descriptor, 9);
+                        isReportWorthShowing = input.decodeBooleanElement(descriptor, 9);
                         seen |= 0x200;
                         break;
                     default:
@@ -285,7 +285,7 @@ public final class SubscriptionJourneyDto {
                         return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new SubscriptionJourneyDto(seen, remindersCaught, remindersCaughtToman, transactionsRead, transactionsReadToman, nights, moment, upcoming, afterAccessEnds, hasEverBeenNotified, isReportWorthShowing);
         }
 
@@ -296,9 +296,9 @@ public final class SubscriptionJourneyDto {
 
         public final void serialize(Encoder encoder, SubscriptionJourneyDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SubscriptionJourneyDto.write$Self(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

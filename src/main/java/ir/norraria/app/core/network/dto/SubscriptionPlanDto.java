@@ -10,23 +10,23 @@ import unnamed.DecodeErrors;
 import unnamed.HashCombiner;
 import unnamed.bt;
 import unnamed.fb1;
-import unnamed.ia1;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.sg0;
-import unnamed.sq;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.tt0;
-import unnamed.uo1;
-import unnamed.vi2;
-import unnamed.y01;
-import unnamed.z13;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.z34;
 
 /**
  * Wire form of a plan: seven required fields and an optional campaign.
  */
-@z13
+@Serializable
 public final class SubscriptionPlanDto {
     public static final int $stable = 0;
     public static final SubscriptionPlanCompanion Companion = new SubscriptionPlanCompanion();
@@ -100,16 +100,16 @@ public final class SubscriptionPlanDto {
      * The first seven fields are always written in index order. Campaign (index 7) is written when
      * output.A(descriptor) is true or it is non-null, so otherwise a null campaign is left out.
      */
-    public static final void write$Self(SubscriptionPlanDto self, ic3 output, SerialDescriptor descriptor) {
-        output.y(descriptor, 0, self.plan);
-        output.y(descriptor, 1, self.title);
-        output.v(descriptor, 2, self.priceToman);
-        output.v(descriptor, 3, self.monthlyEquivalentToman);
-        output.u(4, self.durationDays, descriptor);
-        output.u(5, self.discountPercent, descriptor);
-        output.q(descriptor, 6, self.isDefault);
-        if (output.A(descriptor) || self.campaign != null) {
-            output.w(descriptor, 7, SubscriptionCampaignDto.$serializer.INSTANCE, self.campaign);
+    public static final void write$Self(SubscriptionPlanDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, self.plan);
+        output.encodeStringElement(descriptor, 1, self.title);
+        output.encodeLongElement(descriptor, 2, self.priceToman);
+        output.encodeLongElement(descriptor, 3, self.monthlyEquivalentToman);
+        output.encodeIntElement(descriptor, 4, self.durationDays);
+        output.encodeIntElement(descriptor, 5, self.discountPercent);
+        output.encodeBooleanElement(descriptor, 6, self.isDefault);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.campaign != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, SubscriptionCampaignDto.$serializer.INSTANCE, self.campaign);
         }
     }
 
@@ -162,7 +162,7 @@ public final class SubscriptionPlanDto {
     }
 
     @sg0
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -171,15 +171,15 @@ public final class SubscriptionPlanDto {
             $stable = 8;
             // The order of names fixes indices 0–7 for this serializer. Campaign alone is
             // registered with true, matching its absence from the required mask 127.
-            vi2 generatedDescriptor = new vi2("ir.norraria.app.core.network.dto.SubscriptionPlanDto", INSTANCE, 8);
-            generatedDescriptor.l("plan", false);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("price_toman", false);
-            generatedDescriptor.l("monthly_equivalent_toman", false);
-            generatedDescriptor.l("duration_days", false);
-            generatedDescriptor.l("discount_percent", false);
-            generatedDescriptor.l("is_default", false);
-            generatedDescriptor.l("campaign", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SubscriptionPlanDto", INSTANCE, 8);
+            generatedDescriptor.addElement("plan", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("price_toman", false);
+            generatedDescriptor.addElement("monthly_equivalent_toman", false);
+            generatedDescriptor.addElement("duration_days", false);
+            generatedDescriptor.addElement("discount_percent", false);
+            generatedDescriptor.addElement("is_default", false);
+            generatedDescriptor.addElement("campaign", true);
             descriptor = generatedDescriptor;
         }
 
@@ -188,13 +188,13 @@ public final class SubscriptionPlanDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer campaignSerializer = z34.z(SubscriptionCampaignDto.$serializer.INSTANCE);
-            return new KSerializer[] {mc3.a, mc3.a, uo1.a, uo1.a, ia1.a, ia1.a, sq.a, campaignSerializer};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, campaignSerializer};
         }
 
         @Override
         public final SubscriptionPlanDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int durationDays = 0;
             int discountPercent = 0;
@@ -210,41 +210,41 @@ public final class SubscriptionPlanDto {
             // Takes fields in input order until index -1, and a repeated field overwrites the
             // earlier value.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        plan = input.h(descriptor, 0);
+                        plan = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.h(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        priceToman = input.m(descriptor, 2);
+                        priceToman = input.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        monthlyEquivalentToman = input.m(descriptor, 3);
+                        monthlyEquivalentToman = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        durationDays = input.x(descriptor, 4);
+                        durationDays = input.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         break;
                     case 5:
-                        discountPercent = input.x(descriptor, 5);
+                        discountPercent = input.decodeIntElement(descriptor, 5);
                         seen |= 0x20;
                         break;
                     case 6:
-                        isDefault = input.e(descriptor, 6);
+                        isDefault = input.decodeBooleanElement(descriptor, 6);
                         seen |= 0x40;
                         break;
                     case 7:
-                        campaign = (SubscriptionCampaignDto) input.p(descriptor, 7, SubscriptionCampaignDto.$serializer.INSTANCE, campaign);
+                        campaign = (SubscriptionCampaignDto) input.decodeNullableSerializableElement(descriptor, 7, SubscriptionCampaignDto.$serializer.INSTANCE, campaign);
                         seen |= 0x80;
                         break;
                     default:
@@ -254,7 +254,7 @@ public final class SubscriptionPlanDto {
                         return null;
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new SubscriptionPlanDto(seen, plan, title, priceToman, monthlyEquivalentToman, durationDays, discountPercent, isDefault, campaign);
         }
 
@@ -265,9 +265,9 @@ public final class SubscriptionPlanDto {
 
         public final void serialize(Encoder encoder, SubscriptionPlanDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SubscriptionPlanDto.write$Self(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -11,20 +11,20 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import unnamed.HashCombiner;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
-import unnamed.vi2;
-import unnamed.y01;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Response body for a support consent with four elements. Every element, including revoked_at, has
  * to appear in the input, though revoked_at may carry null.
  */
-@SerializableAnnotation
+@Serializable
 public final class SupportConsentDto {
 
     public static final int $stable = 0;
@@ -55,15 +55,15 @@ public final class SupportConsentDto {
         this.revokedAt = revokedAt;
     }
 
-    public static final void writeSelf(SupportConsentDto self, ic3 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(SupportConsentDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indexes 0 to 3 must match the registration order in the serializer's static
         // block. Reordering either side swaps fields on the wire.
-        output.y(serialDesc, 0, self.id);
-        output.y(serialDesc, 1, self.reason);
-        output.y(serialDesc, 2, self.expiresAt);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.reason);
+        output.encodeStringElement(serialDesc, 2, self.expiresAt);
         // revokedAt goes through a separate call that takes a serializer, unlike the three strings
         // above, because it is the one field that may be null.
-        output.w(serialDesc, 3, mc3.a, self.revokedAt);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.revokedAt);
     }
 
     public final String getId() {
@@ -114,7 +114,7 @@ public final class SupportConsentDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -128,13 +128,13 @@ public final class SupportConsentDto {
             $stable = 8;
             // The count 4 must equal the number of elements registered below and the width of the
             // 15 mask in the constructor.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.SupportConsentDto", instance, 4);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("reason", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SupportConsentDto", instance, 4);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("reason", false);
             // Wire names are snake_case while the Java fields are camelCase, so renaming a field
             // does not change the key.
-            serialDescriptor.l("expires_at", false);
-            serialDescriptor.l("revoked_at", false);
+            serialDescriptor.addElement("expires_at", false);
+            serialDescriptor.addElement("revoked_at", false);
             descriptor = serialDescriptor;
         }
 
@@ -142,9 +142,9 @@ public final class SupportConsentDto {
         public SupportConsentDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            l30 input;
+            CompositeDecoder input;
             // The first index is read before the loop, and -1 means no more elements.
-            int index = (input = decoder.a(descriptor)).l(descriptor);
+            int index = (input = decoder.beginStructure(descriptor)).decodeElementIndex(descriptor);
             boolean reading = true;
             // Bitmask of the elements read so far.
             int seenFields = 0;
@@ -159,21 +159,21 @@ public final class SupportConsentDto {
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        reason = input.h(descriptor, 1);
+                        reason = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        expiresAt = input.h(descriptor, 2);
+                        expiresAt = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
                         // The current revokedAt is passed in as the previous value for this
                         // element.
-                        revokedAt = (String)input.p(descriptor, 3, mc3.a, revokedAt);
+                        revokedAt = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, revokedAt);
                         seenFields |= 8;
                         break;
                     default:
@@ -185,10 +185,10 @@ public final class SupportConsentDto {
                     break;
                 }
 
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
 
-            input.n(descriptor);
+            input.endStructure(descriptor);
             // The required-field check happens in the constructor, after the structure has been
             // closed.
             return new SupportConsentDto(seenFields, id, reason, expiresAt, revokedAt);
@@ -200,9 +200,9 @@ public final class SupportConsentDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportConsentDto.writeSelf(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -212,7 +212,7 @@ public final class SupportConsentDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)ComposeUiHelpers.nonNullSerializer((KSerializer)stringSerializer)};
         }
 

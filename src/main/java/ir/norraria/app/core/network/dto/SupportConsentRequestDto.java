@@ -9,19 +9,19 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import unnamed.HashCombiner;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
-import unnamed.vi2;
-import unnamed.y01;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body carrying a confirmation text and a reason. Both are required when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class SupportConsentRequestDto {
 
     public static final int $stable = 0;
@@ -44,9 +44,9 @@ public final class SupportConsentRequestDto {
         this.reason = reason;
     }
 
-    public static final void writeSelf(SupportConsentRequestDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.confirmation);
-        output.y(serialDesc, 1, self.reason);
+    public static final void writeSelf(SupportConsentRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.confirmation);
+        output.encodeStringElement(serialDesc, 1, self.reason);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SupportConsentRequestDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -104,9 +104,9 @@ public final class SupportConsentRequestDto {
             $stable = 8;
             // Two elements. This must match the registrations below and the 3 mask in the
             // constructor.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.SupportConsentRequestDto", instance, 2);
-            serialDescriptor.l("confirmation", false);
-            serialDescriptor.l("reason", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SupportConsentRequestDto", instance, 2);
+            serialDescriptor.addElement("confirmation", false);
+            serialDescriptor.addElement("reason", false);
             descriptor = serialDescriptor;
         }
 
@@ -114,8 +114,8 @@ public final class SupportConsentRequestDto {
         public SupportConsentRequestDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            l30 input;
-            int index = (input = decoder.a(descriptor)).l(descriptor);
+            CompositeDecoder input;
+            int index = (input = decoder.beginStructure(descriptor)).decodeElementIndex(descriptor);
             boolean reading = true;
             // Bitmask of the elements read so far.
             int seenFields = 0;
@@ -130,11 +130,11 @@ public final class SupportConsentRequestDto {
                     case 0:
                         // Element 0 is confirmation and 1 is reason, the same order writeSelf
                         // uses.
-                        confirmation = input.h(descriptor, 0);
+                        confirmation = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        reason = input.h(descriptor, 1);
+                        reason = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     default:
@@ -146,11 +146,11 @@ public final class SupportConsentRequestDto {
                     break;
                 }
 
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
 
             // The structure is closed before the constructor checks that both elements were seen.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new SupportConsentRequestDto(seenFields, confirmation, reason);
         }
 
@@ -158,9 +158,9 @@ public final class SupportConsentRequestDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportConsentRequestDto.writeSelf(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class SupportConsentRequestDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer)mc3.a, (KSerializer)mc3.a};
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
         }
 
         @Override

@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
-import unnamed.sq;
-import unnamed.vi2;
-import unnamed.y01;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Two-element body: an id plus a revoked flag. Both must be present when decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class SupportConsentRevokeDto {
 
     public static final int $stable = 0;
@@ -44,10 +44,10 @@ public final class SupportConsentRevokeDto {
         this.revoked = revoked;
     }
 
-    public static final void writeSelf(SupportConsentRevokeDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.id);
+    public static final void writeSelf(SupportConsentRevokeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
         // The flag is written with a different call from the one used for the string id.
-        output.q(serialDesc, 1, self.revoked);
+        output.encodeBooleanElement(serialDesc, 1, self.revoked);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SupportConsentRevokeDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -92,9 +92,9 @@ public final class SupportConsentRevokeDto {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.SupportConsentRevokeDto", instance, 2);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("revoked", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SupportConsentRevokeDto", instance, 2);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("revoked", false);
             descriptor = serialDescriptor;
         }
 
@@ -102,8 +102,8 @@ public final class SupportConsentRevokeDto {
         public SupportConsentRevokeDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            l30 input;
-            int index = (input = decoder.a(descriptor)).l(descriptor);
+            CompositeDecoder input;
+            int index = (input = decoder.beginStructure(descriptor)).decodeElementIndex(descriptor);
             boolean reading = true;
             // Bitmask of the elements read so far.
             int seenFields = 0;
@@ -118,12 +118,12 @@ public final class SupportConsentRevokeDto {
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
                         // Element 1 is read as a boolean, matching how writeSelf writes it.
-                        revoked = input.e(descriptor, 1);
+                        revoked = input.decodeBooleanElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     default:
@@ -135,10 +135,10 @@ public final class SupportConsentRevokeDto {
                     break;
                 }
 
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
 
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new SupportConsentRevokeDto(seenFields, id, revoked);
         }
 
@@ -146,9 +146,9 @@ public final class SupportConsentRevokeDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SupportConsentRevokeDto.writeSelf(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class SupportConsentRevokeDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer)mc3.a, (KSerializer)sq.a};
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
         }
 
         @Override

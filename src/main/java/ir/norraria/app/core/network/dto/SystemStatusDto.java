@@ -10,19 +10,19 @@ import unnamed.EmptySerializers;
 import unnamed.EqualityUtils;
 import unnamed.ErrorLog;
 import unnamed.HashCombiner;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.ic3;
-import unnamed.l30;
-import unnamed.mc3;
-import unnamed.vi2;
-import unnamed.y01;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Status reply with service, status and timestamp, all plain strings and all required.
  */
-@SerializableAnnotation
+@Serializable
 public final class SystemStatusDto {
 
     public static final int $stable = 0;
@@ -51,10 +51,10 @@ public final class SystemStatusDto {
     /**
      * The index order service, status, timestamp must match the registrations in the static block.
      */
-    public static final void writeSelf(SystemStatusDto self, ic3 output, SerialDescriptor serialDesc) {
-        output.y(serialDesc, 0, self.service);
-        output.y(serialDesc, 1, self.status);
-        output.y(serialDesc, 2, self.timestamp);
+    public static final void writeSelf(SystemStatusDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.service);
+        output.encodeStringElement(serialDesc, 1, self.status);
+        output.encodeStringElement(serialDesc, 2, self.timestamp);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SystemStatusDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements y01 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -106,10 +106,10 @@ public final class SystemStatusDto {
             INSTANCE = instance;
             $stable = 8;
             // The count 3 must equal the registrations below and the 7 mask in the constructor.
-            vi2 serialDescriptor = new vi2("ir.norraria.app.core.network.dto.SystemStatusDto", instance, 3);
-            serialDescriptor.l("service", false);
-            serialDescriptor.l("status", false);
-            serialDescriptor.l("timestamp", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.SystemStatusDto", instance, 3);
+            serialDescriptor.addElement("service", false);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("timestamp", false);
             descriptor = serialDescriptor;
         }
 
@@ -117,8 +117,8 @@ public final class SystemStatusDto {
         public SystemStatusDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            l30 input;
-            int index = (input = decoder.a(descriptor)).l(descriptor);
+            CompositeDecoder input;
+            int index = (input = decoder.beginStructure(descriptor)).decodeElementIndex(descriptor);
             boolean reading = true;
             // Bitmask of the elements read so far.
             int seenFields = 0;
@@ -134,15 +134,15 @@ public final class SystemStatusDto {
                         reading = false;
                         break;
                     case 0:
-                        service = input.h(descriptor, 0);
+                        service = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        status = input.h(descriptor, 1);
+                        status = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        timestamp = input.h(descriptor, 2);
+                        timestamp = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     default:
@@ -154,12 +154,12 @@ public final class SystemStatusDto {
                     break;
                 }
 
-                index = input.l(descriptor);
+                index = input.decodeElementIndex(descriptor);
             }
 
             // Close the structure first. Missing elements are reported by the constructor
             // afterwards.
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new SystemStatusDto(seenFields, service, status, timestamp);
         }
 
@@ -169,9 +169,9 @@ public final class SystemStatusDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ic3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SystemStatusDto.writeSelf(value, output, descriptor);
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class SystemStatusDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            mc3 stringSerializer = mc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer};
         }
 

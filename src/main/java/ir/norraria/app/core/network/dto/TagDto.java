@@ -18,11 +18,11 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
@@ -33,14 +33,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * category_names, expense_toman, income_toman, transaction_count, created_at, updated_at, version.
  * The field declaration order differs and does not affect the wire form.
  */
-@SerializableAnnotation
+@Serializable
 public final class TagDto {
     public static final int $stable = 8;
 
     public static final TagDtoSerializerProvider Companion = new TagDtoSerializerProvider();
 
     // Lazily created serializers per property; only category_names needs its own.
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String id;
 
@@ -69,7 +69,7 @@ public final class TagDto {
         SerializerFactory2 categoryNamesFactory = new SerializerFactory2(5);
         // The list serializer is built on the first getValue call, not at class load. The other
         // ten slots stay null and must never be read.
-        $childSerializers = new LazySerializer[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, categoryNamesFactory), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, categoryNamesFactory), null, null, null, null, null, null};
     }
 
     /**
@@ -105,7 +105,7 @@ public final class TagDto {
      * so nothing is skipped for default values.
      */
     public static final void writeSelf(TagDto tagDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+        Lazy[] lazySerializerArr = $childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, tagDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, tagDto.name);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, tagDto.archived);
@@ -116,13 +116,13 @@ public final class TagDto {
         compositeEncoder.encodeLongElement(serialDescriptor, 6, tagDto.incomeToman);
         // This helper takes the index first and the descriptor last, unlike the neighbouring
         // calls.
-        compositeEncoder.encodeIntElement(7, tagDto.transactionCount, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 7, tagDto.transactionCount);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, tagDto.createdAt);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, tagDto.updatedAt);
-        compositeEncoder.encodeIntElement(10, tagDto.version, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 10, tagDto.version);
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -232,7 +232,7 @@ public final class TagDto {
         public final KSerializer[] childSerializers() {
             // Entry i of the returned array must be the serializer for element i. Slot 4 reuses
             // the shared lazy instance.
-            LazySerializer[] childSerializers = TagDto.getChildSerializers();
+            Lazy[] childSerializers = TagDto.getChildSerializers();
             Object[] serializers = new KSerializer[11];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -262,7 +262,7 @@ public final class TagDto {
         public final TagDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            LazySerializer[] childSerializers = TagDto.getChildSerializers();
+            Lazy[] childSerializers = TagDto.getChildSerializers();
             int seenMask = 0;
             String id = null;
             String name = null;

@@ -14,10 +14,10 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
@@ -25,14 +25,14 @@ import unnamed.SerializerFactory2;
 /**
  * Wire wrapper holding a single required items list of TagDto.
  */
-@SerializableAnnotation
+@Serializable
 public final class TagListDto {
     public static final int $stable = 8;
 
     public static final TagListDtoSerializerProvider Companion = new TagListDtoSerializerProvider();
 
     // Lazily created serializer for the items list.
-    private static final LazySerializer[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<TagDto> items;
 
@@ -40,7 +40,7 @@ public final class TagListDto {
         // Slot 0 is the element index of items. The list serializer is created on first use and
         // shared by writeSelf, childSerializers and deserialize.
         SerializerFactory2 itemsFactory = new SerializerFactory2(6);
-        $childSerializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};
     }
 
     public TagListDto(int seenMask, List items) {
@@ -52,7 +52,7 @@ public final class TagListDto {
         this.items = items;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -126,7 +126,7 @@ public final class TagListDto {
         public final TagListDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
-            LazySerializer[] childSerializers = TagListDto.getChildSerializers();
+            Lazy[] childSerializers = TagListDto.getChildSerializers();
             int seenMask = 0;
             List list = null;
             boolean reading = true;

@@ -15,17 +15,17 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for the reminder invite inside the today response. The JSON keys are the snake_case
  * names given to addElement in $serializer, not the Java field names.
  */
-@SerializableAnnotation
+@Serializable
 public final class TodayReminderInviteDto {
     public static final int $stable = 0;
     public static final TodayReminderInviteDtoSerializerProvider Companion;
@@ -55,10 +55,10 @@ public final class TodayReminderInviteDto {
      * Writes elements in index order 0, 1, 2, and these indices must match the addElement order in
      * $serializer.
      */
-    public static final void write$Self$app_release(TodayReminderInviteDto this$0, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(TodayReminderInviteDto this$0, CompositeEncoder output, SerialDescriptor serialDesc) {
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls here.
-        output.encodeIntElement(0, this$0.confirmedNights, serialDesc);
+        output.encodeIntElement(serialDesc, 0, this$0.confirmedNights);
         output.encodeBooleanElement(serialDesc, 1, this$0.hasAnyReminder);
         // variant is the only nullable field, so it alone goes through the nullable element call.
         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, this$0.variant);
@@ -184,7 +184,7 @@ public final class TodayReminderInviteDto {
 
         public final void serialize(Encoder encoder, TodayReminderInviteDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             TodayReminderInviteDto.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

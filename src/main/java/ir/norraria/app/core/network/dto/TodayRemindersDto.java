@@ -16,19 +16,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for the reminders block: the reminder list plus the overdue and today counts.
  */
-@SerializableAnnotation
+@Serializable
 public final class TodayRemindersDto {
     public static final int $stable = 8;
     public static final TodayRemindersDtoSerializerProvider Companion;
@@ -36,7 +36,7 @@ public final class TodayRemindersDto {
      * Holds one slot per element. Only items (slot 0) has a lazily created serializer; the int
      * slots stay null because IntSerializer is used directly.
      */
-    private static final LazySerializer[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(15)), null, null};
+    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(15)), null, null};
     private final List<ReminderDto> items;
     private final int overdueCount;
     private final int todayCount;
@@ -57,17 +57,17 @@ public final class TodayRemindersDto {
         this.todayCount = todayCount;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self$app_release(TodayRemindersDto this$0, StructureEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+    public static final void write$Self$app_release(TodayRemindersDto this$0, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazySerializerArr = $childSerializers;
         // Uses the same lazy slot as deserialize, so items is written and read with one
         // serializer.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializerArr[0].getValue(), this$0.items);
-        output.encodeIntElement(1, this$0.overdueCount, serialDesc);
-        output.encodeIntElement(2, this$0.todayCount, serialDesc);
+        output.encodeIntElement(serialDesc, 1, this$0.overdueCount);
+        output.encodeIntElement(serialDesc, 2, this$0.todayCount);
     }
 
     public final List<ReminderDto> getItems() {
@@ -142,7 +142,7 @@ public final class TodayRemindersDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = TodayRemindersDto.getChildSerializers();
+            Lazy[] lazySerializerArr = TodayRemindersDto.getChildSerializers();
             // Reading the slot's value creates the lazy serializer on first use.
             return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
@@ -151,7 +151,7 @@ public final class TodayRemindersDto {
         public final TodayRemindersDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = TodayRemindersDto.getChildSerializers();
+            Lazy[] lazySerializerArr = TodayRemindersDto.getChildSerializers();
             boolean decoding = true;
             int todayCount = 0;
             int overdueCount = 0;
@@ -191,7 +191,7 @@ public final class TodayRemindersDto {
 
         public final void serialize(Encoder encoder, TodayRemindersDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             TodayRemindersDto.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

@@ -10,26 +10,26 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AbstractPrimitiveDecoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level payload of the today response, with nine required elements and two optional lists.
  */
-@SerializableAnnotation
+@Serializable
 public final class TodayResponseDto {
     public static final int $stable = 8;
     public static final TodayResponseDtoSerializerProvider Companion;
@@ -37,7 +37,7 @@ public final class TodayResponseDto {
      * Holds eleven slots, one per element. Only the list elements 9 and 10 have lazy serializers;
      * the rest use the fixed serializers named in childSerializers.
      */
-    private static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(16)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(17))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(16)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(17))};
     private final List<BudgetAlertDto> budgetAlerts;
     private final String date;
     private final String dateJalali;
@@ -88,7 +88,7 @@ public final class TodayResponseDto {
         }
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -96,18 +96,18 @@ public final class TodayResponseDto {
      * The order 0 to 10 must match the descriptor, and the nine required elements are written
      * unconditionally.
      */
-    public static final void write$Self$app_release(TodayResponseDto this$0, StructureEncoder output, SerialDescriptor serialDesc) {
-        LazySerializer[] lazySerializerArr = $childSerializers;
+    public static final void write$Self$app_release(TodayResponseDto this$0, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazySerializerArr = $childSerializers;
         output.encodeStringElement(serialDesc, 0, this$0.date);
         output.encodeStringElement(serialDesc, 1, this$0.dateJalali);
         output.encodeStringElement(serialDesc, 2, this$0.dateLabel);
         output.encodeSerializableElement(serialDesc, 3, TodayEntryStateDto.$serializer.INSTANCE, this$0.entry);
         output.encodeSerializableElement(serialDesc, 4, MoneySummaryDto.$serializer.INSTANCE, this$0.metrics);
-        output.encodeIntElement(5, this$0.pendingSmsCount, serialDesc);
+        output.encodeIntElement(serialDesc, 5, this$0.pendingSmsCount);
         output.encodeSerializableElement(serialDesc, 6, TodayRemindersDto.$serializer.INSTANCE, this$0.reminders);
         output.encodeSerializableElement(serialDesc, 7, TodayReminderInviteDto.$serializer.INSTANCE, this$0.reminderInvite);
         output.encodeSerializableElement(serialDesc, 8, StreakDto.$serializer.INSTANCE, this$0.streak);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 9);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Lists equal to their empty default are written only when defaults are encoded.
         if (encodeDefaults || !AbstractPrimitiveDecoder.areEqual(this$0.dueCommitments, emptyList)) {
@@ -116,7 +116,7 @@ public final class TodayResponseDto {
         // This follows the same rule as due_commitments and asks the encoder again. An empty
         // budget_alerts is left out unless defaults are encoded, which is consistent with its
         // optional flag.
-        if (output.shouldEncodeElementDefault(serialDesc) || !AbstractPrimitiveDecoder.areEqual(this$0.budgetAlerts, emptyList)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !AbstractPrimitiveDecoder.areEqual(this$0.budgetAlerts, emptyList)) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) lazySerializerArr[10].getValue(), this$0.budgetAlerts);
         }
     }
@@ -274,7 +274,7 @@ public final class TodayResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = TodayResponseDto.getChildSerializers();
+            Lazy[] lazySerializerArr = TodayResponseDto.getChildSerializers();
             // The order must match indices 0 to 10, and slots 9 and 10 are resolved from the lazy
             // array.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TodayEntryStateDto.$serializer.INSTANCE, MoneySummaryDto.$serializer.INSTANCE, IntSerializer.INSTANCE, TodayRemindersDto.$serializer.INSTANCE, TodayReminderInviteDto.$serializer.INSTANCE, StreakDto.$serializer.INSTANCE, (KSerializer) lazySerializerArr[9].getValue(), (KSerializer) lazySerializerArr[10].getValue()};
@@ -284,7 +284,7 @@ public final class TodayResponseDto {
         public final TodayResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
-            LazySerializer[] lazySerializerArr = TodayResponseDto.getChildSerializers();
+            Lazy[] lazySerializerArr = TodayResponseDto.getChildSerializers();
             StreakDto streakDto = null;
             TodayReminderInviteDto reminderInvite = null;
             int seenMask = 0;
@@ -372,7 +372,7 @@ public final class TodayResponseDto {
 
         public final void serialize(Encoder encoder, TodayResponseDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             TodayResponseDto.write$Self$app_release(value, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

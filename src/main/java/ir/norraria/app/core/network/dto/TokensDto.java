@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * expires_in_seconds. The serializer matches these descriptor names, not the Java field names, so
  * renaming a field leaves the JSON unchanged.
  */
-@SerializableAnnotation
+@Serializable
 public final class TokensDto {
 
    public static final TokensDtoSerializerProvider Companion = new TokensDtoSerializerProvider();
@@ -60,7 +60,7 @@ public final class TokensDto {
       output.encodeStringElement(descriptor, 0, dto.accessToken);
       output.encodeStringElement(descriptor, 1, dto.refreshToken);
       output.encodeStringElement(descriptor, 2, dto.tokenType);
-      output.encodeIntElement(3, dto.expiresInSeconds, descriptor);
+      output.encodeIntElement(descriptor, 3, dto.expiresInSeconds);
    }
 
    public final String getAccessToken() {

@@ -14,31 +14,31 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeUiHelpers;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.SerializerInitializer;
+import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The wire form has 20 keys. The first 18 (id through updated_at) must be present, though nullable
  * ones such as business may carry null. person and tags may be omitted.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransactionDto {
 
    public static final TransactionDtoSerializerProvider Companion = new TransactionDtoSerializerProvider();
    // Lazily created serializers for the line_items and tags lists.
-   private static final LazySerializer[] CHILD_SERIALIZERS = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21))};
+   private static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, null, LazyFactory.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21))};
    public static final int $stable = 8;
    private final String id;
    private final String type;
@@ -106,7 +106,7 @@ public final class TransactionDto {
       }
    }
 
-   public static final LazySerializer[] getChildSerializers() {
+   public static final Lazy[] getChildSerializers() {
       return CHILD_SERIALIZERS;
    }
 
@@ -116,7 +116,7 @@ public final class TransactionDto {
     * encoder under its key.
     */
    public static final void writeSelf(TransactionDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-      LazySerializer[] lazySerializers = getChildSerializers();
+      Lazy[] lazySerializers = getChildSerializers();
       output.encodeStringElement(descriptor, 0, dto.id);
       output.encodeStringElement(descriptor, 1, dto.type);
       output.encodeLongElement(descriptor, 2, dto.amountToman);
@@ -140,13 +140,13 @@ public final class TransactionDto {
       output.encodeStringElement(descriptor, 17, dto.updatedAt);
       // person is skipped when it holds its default of null, unless the format asks for defaults.
       // This mirrors decoding, where an absent key becomes null again.
-      if (output.shouldEncodeElementDefault(descriptor) || dto.person != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || dto.person != null) {
          output.encodeNullableSerializableElement(descriptor, 18, namedRefSerializer, dto.person);
       }
 
       // tags equal to the empty default are left out unless the format asks for defaults, so they
       // round-trip back to the empty list.
-      if (output.shouldEncodeElementDefault(descriptor) || !AbstractPrimitiveDecoder.nullSafeEquals(dto.tags, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || !AbstractPrimitiveDecoder.nullSafeEquals(dto.tags, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), dto.tags);
       }
 
@@ -385,7 +385,7 @@ public final class TransactionDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] lazySerializers = TransactionDto.getChildSerializers();
+         Lazy[] lazySerializers = TransactionDto.getChildSerializers();
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          LongSerializer longSerializer = LongSerializer.INSTANCE;
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -401,7 +401,7 @@ public final class TransactionDto {
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         LazySerializer[] lazySerializers = TransactionDto.getChildSerializers();
+         Lazy[] lazySerializers = TransactionDto.getChildSerializers();
          int seenMask = 0;
          long amountToman = 0L;
          String id = null;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response to a transaction create or update call. The JSON keys are "message" and "transaction",
  * and decoding fails unless both are present.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransactionMutationResponseDto {
     public static final int $stable = 8;
     public static final TransactionMutationResponseDtoCompanion Companion = new TransactionMutationResponseDtoCompanion();

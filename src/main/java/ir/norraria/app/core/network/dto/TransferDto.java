@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerUtils;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * ...) while the fields are camelCase. Renaming a Java field leaves the JSON unchanged, but
  * editing an addElement name changes it.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransferDto {
     public static final int $stable = 0;
     public static final TransferDtoCompanion Companion = new TransferDtoCompanion();
@@ -87,7 +87,7 @@ public final class TransferDto {
         output.encodeStringElement(descriptor, 6, dto.occurredDate);
         output.encodeStringElement(descriptor, 7, dto.createdAt);
         output.encodeStringElement(descriptor, 8, dto.updatedAt);
-        output.encodeIntElement(9, dto.version, descriptor);
+        output.encodeIntElement(descriptor, 9, dto.version);
     }
 
     public final long getAmountToman() {

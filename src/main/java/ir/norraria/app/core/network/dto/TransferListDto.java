@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
 
@@ -25,11 +25,11 @@ import unnamed.SerializerFactory2;
  * One page of transfers. "items" holds the TransferDto list and "page" the paging data, and both
  * keys are required.
  */
-@SerializableAnnotation
+@Serializable
 public final class TransferListDto {
     public static final int $stable = 8;
     public static final TransferListDtoCompanion Companion = new TransferListDtoCompanion();
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     private final List<TransferDto> items;
     private final PageDto page;
 
@@ -39,7 +39,7 @@ public final class TransferListDto {
         // writeSelf, childSerializers and deserialize all read slot 0, so they share one list
         // serializer once it is built. Slot 1 stays null and is never read, because page always
         // goes through PageDto.$serializer.INSTANCE.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        CHILD_SERIALIZERS = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**
@@ -59,7 +59,7 @@ public final class TransferListDto {
     /**
      * Returns the shared static array itself, not a copy.
      */
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -132,7 +132,7 @@ public final class TransferListDto {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Read once before the loop. getValue() builds the list serializer on its first call
             // if no earlier call has.
-            LazySerializer[] childSerializers = TransferListDto.getChildSerializers();
+            Lazy[] childSerializers = TransferListDto.getChildSerializers();
             int reading = 1;
             int seenMask = 0;
             List items = null;

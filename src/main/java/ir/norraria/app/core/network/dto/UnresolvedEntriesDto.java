@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldErrors;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
 
@@ -25,11 +25,11 @@ import unnamed.SerializerFactory2;
  * One page of unresolved entries with its paging data. "items" and "page" are both required keys
  * and are written in that order.
  */
-@SerializableAnnotation
+@Serializable
 public final class UnresolvedEntriesDto {
     public static final int $stable = 8;
     public static final UnresolvedEntriesDtoCompanion Companion = new UnresolvedEntriesDtoCompanion();
-    private static final LazySerializer[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     private final List<UnresolvedEntryDto> items;
     private final PageDto page;
 
@@ -39,7 +39,7 @@ public final class UnresolvedEntriesDto {
         // Slot 0 is the only entry ever read, by writeSelf, childSerializers and deserialize
         // alike. Slot 1 is null because page is always encoded and decoded with
         // PageDto.$serializer.INSTANCE.
-        CHILD_SERIALIZERS = new LazySerializer[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
+        CHILD_SERIALIZERS = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**
@@ -56,7 +56,7 @@ public final class UnresolvedEntriesDto {
         this.page = page;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -140,7 +140,7 @@ public final class UnresolvedEntriesDto {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Fetched once before the loop. The list serializer is built on the first getValue()
             // if writeSelf or childSerializers has not built it already.
-            LazySerializer[] childSerializers = UnresolvedEntriesDto.getChildSerializers();
+            Lazy[] childSerializers = UnresolvedEntriesDto.getChildSerializers();
             int reading = 1;
             int seenMask = 0;
             List items = null;

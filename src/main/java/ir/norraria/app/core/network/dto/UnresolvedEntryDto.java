@@ -13,9 +13,9 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * decoding, so adding a field means changing the mask 63, the descriptor, write$Self, deserialize
  * and childSerializers together.
  */
-@SerializableAnnotation
+@Serializable
 public final class UnresolvedEntryDto {
    public static final int $stable = 0;
    private final EntryDto entry;
@@ -92,12 +92,12 @@ public final class UnresolvedEntryDto {
     * constructor.
     */
    public static final void write$Self(UnresolvedEntryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      output.x(serialDesc, 0, EntryDto.$serializer.INSTANCE, self.entry);
-      output.y(serialDesc, 1, self.dateLabel);
-      output.y(serialDesc, 2, self.recoveryState);
-      output.w(serialDesc, 3, StringSerializer.a, self.nextAttemptAt);
-      output.q(serialDesc, 4, self.canRetry);
-      output.q(serialDesc, 5, self.notifyReady);
+      output.encodeSerializableElement(serialDesc, 0, EntryDto.$serializer.INSTANCE, self.entry);
+      output.encodeStringElement(serialDesc, 1, self.dateLabel);
+      output.encodeStringElement(serialDesc, 2, self.recoveryState);
+      output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.nextAttemptAt);
+      output.encodeBooleanElement(serialDesc, 4, self.canRetry);
+      output.encodeBooleanElement(serialDesc, 5, self.notifyReady);
    }
 
    @Override
@@ -154,12 +154,12 @@ public final class UnresolvedEntryDto {
          // Element order fixes each field's index, from entry at 0 to notify_ready at 5. The
          // snake_case names are the keys on the wire, not the property names.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.UnresolvedEntryDto", instance, 6);
-         serialDescriptor.l("entry", false);
-         serialDescriptor.l("date_label", false);
-         serialDescriptor.l("recovery_state", false);
-         serialDescriptor.l("next_attempt_at", false);
-         serialDescriptor.l("can_retry", false);
-         serialDescriptor.l("notify_ready", false);
+         serialDescriptor.addElement("entry", false);
+         serialDescriptor.addElement("date_label", false);
+         serialDescriptor.addElement("recovery_state", false);
+         serialDescriptor.addElement("next_attempt_at", false);
+         serialDescriptor.addElement("can_retry", false);
+         serialDescriptor.addElement("notify_ready", false);
          descriptor = serialDescriptor;
       }
 
@@ -173,17 +173,17 @@ public final class UnresolvedEntryDto {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         StringSerializer stringSerializer = StringSerializer.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // One serializer per index, in descriptor order; only the next attempt time is wrapped as
          // nullable.
-         KSerializer[] serializers = new KSerializer[]{EntryDto.$serializer.INSTANCE, stringSerializer, stringSerializer, ComposeUiHelpers.nullable(stringSerializer), BooleanSerializer.a, BooleanSerializer.a};
+         KSerializer[] serializers = new KSerializer[]{EntryDto.$serializer.INSTANCE, stringSerializer, stringSerializer, ComposeUiHelpers.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
          return serializers;
       }
 
       @Override
       public final UnresolvedEntryDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.a(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seen = 0;
          // Placeholders for fields not yet read. The seen bits, not these values, decide whether
          // an object is built.
@@ -197,30 +197,30 @@ public final class UnresolvedEntryDto {
 
          // Keys may arrive in any order. Index n sets bit 1 << n, and -1 ends the object.
          while($continue) {
-            int index = input.l(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch(index) {
             case 0:
-               entry = (EntryDto)input.t(serialDesc, 0, EntryDto.$serializer.INSTANCE, entry);
+               entry = (EntryDto)input.decodeSerializableElement(serialDesc, 0, EntryDto.$serializer.INSTANCE, entry);
                seen |= 1;
                break;
             case 1:
-               dateLabel = input.h(serialDesc, 1);
+               dateLabel = input.decodeStringElement(serialDesc, 1);
                seen |= 2;
                break;
             case 2:
-               recoveryState = input.h(serialDesc, 2);
+               recoveryState = input.decodeStringElement(serialDesc, 2);
                seen |= 4;
                break;
             case 3:
-               nextAttemptAt = (String)input.p(serialDesc, 3, StringSerializer.a, nextAttemptAt);
+               nextAttemptAt = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nextAttemptAt);
                seen |= 8;
                break;
             case 4:
-               canRetry = input.e(serialDesc, 4);
+               canRetry = input.decodeBooleanElement(serialDesc, 4);
                seen |= 16;
                break;
             case 5:
-               notifyReady = input.e(serialDesc, 5);
+               notifyReady = input.decodeBooleanElement(serialDesc, 5);
                seen |= 32;
                break;
             case -1:
@@ -235,15 +235,15 @@ public final class UnresolvedEntryDto {
 
          // The structure is closed before construction, so a missing-field exception comes only
          // after the whole input has been read.
-         input.n(serialDesc);
+         input.endStructure(serialDesc);
          return new UnresolvedEntryDto(seen, entry, dateLabel, recoveryState, nextAttemptAt, canRetry, notifyReady);
       }
 
       public final void serialize(Encoder encoder, UnresolvedEntryDto value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.a(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          UnresolvedEntryDto.write$Self(value, output, serialDesc);
-         output.z(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

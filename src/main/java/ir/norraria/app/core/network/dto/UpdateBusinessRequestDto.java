@@ -14,9 +14,9 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Update body in which expected_version is always sent. A null name, industry or is_default is
  * left out of the payload unless the format encodes defaults.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateBusinessRequestDto {
    public static final int $stable = 0;
    private final int expectedVersion;
@@ -77,17 +77,17 @@ public final class UpdateBusinessRequestDto {
    // Null optional fields are written only when the format asks for defaults.
    public static final void write$Self(UpdateBusinessRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The version is written unconditionally, with no null or default check.
-      output.u(0, self.expectedVersion, serialDesc);
-      if (output.A(serialDesc) || self.name != null) {
-         output.w(serialDesc, 1, StringSerializer.a, self.name);
+      output.encodeIntElement(serialDesc, 0, self.expectedVersion);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
       }
 
-      if (output.A(serialDesc) || self.industry != null) {
-         output.w(serialDesc, 2, StringSerializer.a, self.industry);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.industry != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.industry);
       }
 
-      if (output.A(serialDesc) || self.isDefault != null) {
-         output.w(serialDesc, 3, BooleanSerializer.a, self.isDefault);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.isDefault != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.isDefault);
       }
 
    }
@@ -139,10 +139,10 @@ public final class UpdateBusinessRequestDto {
          // Element order fixes indices 0..3. The optional flags on entries 1..3 line up with the
          // bits the seen0 constructor lets default to null.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.UpdateBusinessRequestDto", instance, 4);
-         serialDescriptor.l("expected_version", false);
-         serialDescriptor.l("name", true);
-         serialDescriptor.l("industry", true);
-         serialDescriptor.l("is_default", true);
+         serialDescriptor.addElement("expected_version", false);
+         serialDescriptor.addElement("name", true);
+         serialDescriptor.addElement("industry", true);
+         serialDescriptor.addElement("is_default", true);
          descriptor = serialDescriptor;
       }
 
@@ -157,14 +157,14 @@ public final class UpdateBusinessRequestDto {
       @Override
       public final KSerializer<?>[] childSerializers() {
          // Order must follow the descriptor indices. Only the version serializer is non-nullable.
-         KSerializer[] serializers = new KSerializer[]{IntSerializer.a, ComposeUiHelpers.nullable(StringSerializer.a), ComposeUiHelpers.nullable(StringSerializer.a), ComposeUiHelpers.nullable(BooleanSerializer.a)};
+         KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, ComposeUiHelpers.nullable(StringSerializer.INSTANCE), ComposeUiHelpers.nullable(StringSerializer.INSTANCE), ComposeUiHelpers.nullable(BooleanSerializer.INSTANCE)};
          return serializers;
       }
 
       @Override
       public final UpdateBusinessRequestDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.a(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seen = 0;
          // This 0 is never kept as a real value: if expected_version is absent, the seen0
          // constructor throws.
@@ -176,25 +176,25 @@ public final class UpdateBusinessRequestDto {
 
          // Each index sets bit 1 << index and -1 ends the loop. Any other index returns null.
          while($continue) {
-            int index = input.l(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch(index) {
             case -1:
                $continue = false;
                break;
             case 0:
-               expectedVersion = input.x(serialDesc, 0);
+               expectedVersion = input.decodeIntElement(serialDesc, 0);
                seen |= 1;
                break;
             case 1:
-               name = (String)input.p(serialDesc, 1, StringSerializer.a, name);
+               name = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                seen |= 2;
                break;
             case 2:
-               industry = (String)input.p(serialDesc, 2, StringSerializer.a, industry);
+               industry = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, industry);
                seen |= 4;
                break;
             case 3:
-               isDefault = (Boolean)input.p(serialDesc, 3, BooleanSerializer.a, isDefault);
+               isDefault = (Boolean)input.decodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, isDefault);
                seen |= 8;
                break;
             default:
@@ -203,15 +203,15 @@ public final class UpdateBusinessRequestDto {
             }
          }
 
-         input.n(serialDesc);
+         input.endStructure(serialDesc);
          return new UpdateBusinessRequestDto(seen, expectedVersion, name, industry, isDefault);
       }
 
       public final void serialize(Encoder encoder, UpdateBusinessRequestDto value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.a(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          UpdateBusinessRequestDto.write$Self(value, output, serialDesc);
-         output.z(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

@@ -13,9 +13,9 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Same shape as the business update body, with name and type. expected_version is required, and
  * null fields are dropped from output unless defaults are encoded.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateCategoryRequestDto {
    public static final int $stable = 0;
    private final int expectedVersion;
@@ -63,13 +63,13 @@ public final class UpdateCategoryRequestDto {
    // Null optional fields are written only when the format asks for defaults.
    public static final void write$Self(UpdateCategoryRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Field indices must match the descriptor order set in the static block.
-      output.u(0, self.expectedVersion, serialDesc);
-      if (output.A(serialDesc) || self.name != null) {
-         output.w(serialDesc, 1, StringSerializer.a, self.name);
+      output.encodeIntElement(serialDesc, 0, self.expectedVersion);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
       }
 
-      if (output.A(serialDesc) || self.type != null) {
-         output.w(serialDesc, 2, StringSerializer.a, self.type);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.type != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.type);
       }
 
    }
@@ -117,14 +117,14 @@ public final class UpdateCategoryRequestDto {
       @Override
       public final KSerializer<?>[] childSerializers() {
          // One entry per index 0..2. name and type are nullable to match their optional flags.
-         KSerializer[] serializers = new KSerializer[]{IntSerializer.a, ComposeUiHelpers.nullable(StringSerializer.a), ComposeUiHelpers.nullable(StringSerializer.a)};
+         KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, ComposeUiHelpers.nullable(StringSerializer.INSTANCE), ComposeUiHelpers.nullable(StringSerializer.INSTANCE)};
          return serializers;
       }
 
       @Override
       public final UpdateCategoryRequestDto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.a(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seen = 0;
          // If expected_version never arrives, this 0 is discarded because the constructor throws.
          int expectedVersion = 0;
@@ -134,21 +134,21 @@ public final class UpdateCategoryRequestDto {
 
          // Keys may come in any order. -1 ends the object, and an index above 2 returns null.
          while($continue) {
-            int index = input.l(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch(index) {
             case -1:
                $continue = false;
                break;
             case 0:
-               expectedVersion = input.x(serialDesc, 0);
+               expectedVersion = input.decodeIntElement(serialDesc, 0);
                seen |= 1;
                break;
             case 1:
-               name = (String)input.p(serialDesc, 1, StringSerializer.a, name);
+               name = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
                seen |= 2;
                break;
             case 2:
-               type = (String)input.p(serialDesc, 2, StringSerializer.a, type);
+               type = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, type);
                seen |= 4;
                break;
             default:
@@ -157,15 +157,15 @@ public final class UpdateCategoryRequestDto {
             }
          }
 
-         input.n(serialDesc);
+         input.endStructure(serialDesc);
          return new UpdateCategoryRequestDto(seen, expectedVersion, name, type);
       }
 
       public final void serialize(Encoder encoder, UpdateCategoryRequestDto value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.a(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          UpdateCategoryRequestDto.write$Self(value, output, serialDesc);
-         output.z(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
@@ -192,9 +192,9 @@ public final class UpdateCategoryRequestDto {
          // Element order fixes the indices: expected_version 0, name 1, type 2. These names are
          // the wire keys.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.norraria.app.core.network.dto.UpdateCategoryRequestDto", instance, 3);
-         serialDescriptor.l("expected_version", false);
-         serialDescriptor.l("name", true);
-         serialDescriptor.l("type", true);
+         serialDescriptor.addElement("expected_version", false);
+         serialDescriptor.addElement("name", true);
+         serialDescriptor.addElement("type", true);
          descriptor = serialDescriptor;
       }
    }

@@ -15,7 +15,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * strings. Each property's position in the descriptor is its index. That index also selects its
  * child serializer, its deserialize branch and its seenFields bit (1 << index).
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateExceptionalPeriodRequestDto {
 
     private final String endDate;
@@ -204,13 +204,13 @@ public final class UpdateExceptionalPeriodRequestDto {
         // loses nothing: on decode its bit stays clear and the constructor restores null.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, updateExceptionalPeriodRequestDto.expectedUpdatedAt);
         // Optional properties are written when set or when defaults have to be encoded.
-        if (compositeEncoder.A(serialDescriptor) || updateExceptionalPeriodRequestDto.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || updateExceptionalPeriodRequestDto.label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateExceptionalPeriodRequestDto.label);
         }
-        if (compositeEncoder.A(serialDescriptor) || updateExceptionalPeriodRequestDto.startDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || updateExceptionalPeriodRequestDto.startDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateExceptionalPeriodRequestDto.startDate);
         }
-        if (compositeEncoder.A(serialDescriptor) || updateExceptionalPeriodRequestDto.endDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || updateExceptionalPeriodRequestDto.endDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updateExceptionalPeriodRequestDto.endDate);
         }
     }

@@ -16,17 +16,17 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.je1;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Update request with one required int, expected_version, and four optional properties:
  * is_default, name, sms_tail and type. For each property, the index, child serializer, deserialize
  * branch and seenFields bit (1 << index) must line up.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateFinancialAccountRequestDto {
 
     private final int expectedVersion;
@@ -76,7 +76,7 @@ public final class UpdateFinancialAccountRequestDto {
         public final KSerializer[] childSerializers() {
             // One entry per descriptor element, in the same order. sms_tail uses je1.a here, in
             // deserialize and when writing, so a change must be made in all three places.
-            return new KSerializer[]{IntSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(je1.a), ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(JsonElementSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class UpdateFinancialAccountRequestDto {
                     name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                     seenFields |= 4;
                 } else if (decodeElementIndex == 3) {
-                    smsTail = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, je1.a, smsTail);
+                    smsTail = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, smsTail);
                     seenFields |= 8;
                 } else if (decodeElementIndex != 4) {
                     ErrorLog.throwUnknownField(decodeElementIndex);
@@ -127,7 +127,7 @@ public final class UpdateFinancialAccountRequestDto {
             // Locals held as Object are cast to the property types here. Example: a body with only
             // expected_version and name gives seenFields 1 | 4 = 5, and is_default, sms_tail and
             // type end up null.
-            return new UpdateFinancialAccountRequestDto(seenFields, expectedVersion, (Boolean) isDefault, (String) name, (kotlinx.serialization.json.b) smsTail, (String) type);
+            return new UpdateFinancialAccountRequestDto(seenFields, expectedVersion, (Boolean) isDefault, (String) name, (kotlinx.serialization.json.JsonElement) smsTail, (String) type);
         }
     }
 
@@ -135,25 +135,25 @@ public final class UpdateFinancialAccountRequestDto {
 
     private final String name;
 
-    private final kotlinx.serialization.json.b smsTail;
+    private final kotlinx.serialization.json.JsonElement smsTail;
 
     public static final int $stable = 8;
 
     public static final void write$Self$app_release(UpdateFinancialAccountRequestDto updateFinancialAccountRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // expected_version is always written as element 0. A skipped null optional is undone on
         // decode, where its clear bit restores null.
-        compositeEncoder.u(0, updateFinancialAccountRequestDto.expectedVersion, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, updateFinancialAccountRequestDto.expectedVersion);
         // Optional properties are written when set or when defaults have to be encoded.
-        if (compositeEncoder.A(serialDescriptor) || updateFinancialAccountRequestDto.isDefault != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || updateFinancialAccountRequestDto.isDefault != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, updateFinancialAccountRequestDto.isDefault);
         }
-        if (compositeEncoder.A(serialDescriptor) || updateFinancialAccountRequestDto.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || updateFinancialAccountRequestDto.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateFinancialAccountRequestDto.name);
         }
-        if (compositeEncoder.A(serialDescriptor) || updateFinancialAccountRequestDto.smsTail != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, je1.a, updateFinancialAccountRequestDto.smsTail);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || updateFinancialAccountRequestDto.smsTail != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, updateFinancialAccountRequestDto.smsTail);
         }
-        if (compositeEncoder.A(serialDescriptor) || updateFinancialAccountRequestDto.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updateFinancialAccountRequestDto.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updateFinancialAccountRequestDto.type);
         }
     }
@@ -178,7 +178,7 @@ public final class UpdateFinancialAccountRequestDto {
         int hashCode2 = (hashCode + (isDefault == null ? 0 : isDefault.hashCode())) * 31;
         String name = this.name;
         int hashCode3 = (hashCode2 + (name == null ? 0 : name.hashCode())) * 31;
-        kotlinx.serialization.json.b smsTail = this.smsTail;
+        kotlinx.serialization.json.JsonElement smsTail = this.smsTail;
         int hashCode4 = (hashCode3 + (smsTail == null ? 0 : smsTail.hashCode())) * 31;
         String type = this.type;
         return hashCode4 + (type != null ? type.hashCode() : 0);
@@ -188,7 +188,7 @@ public final class UpdateFinancialAccountRequestDto {
         int expectedVersion = this.expectedVersion;
         Boolean isDefault = this.isDefault;
         String name = this.name;
-        kotlinx.serialization.json.b smsTail = this.smsTail;
+        kotlinx.serialization.json.JsonElement smsTail = this.smsTail;
         String type = this.type;
         return "UpdateFinancialAccountRequestDto(expectedVersion=" + expectedVersion + ", isDefault=" + isDefault + ", name=" + name + ", smsTail=" + smsTail + ", type=" + type + ")";
     }
@@ -196,7 +196,7 @@ public final class UpdateFinancialAccountRequestDto {
     public static final UpdateFinancialAccountRequestDtoSerializerProvider Companion = new UpdateFinancialAccountRequestDtoSerializerProvider();
 
     /** Used by the serializer; each bit of seenFields marks a property that was decoded. */
-    public UpdateFinancialAccountRequestDto(int seenFields, int expectedVersion, Boolean isDefault, String name, kotlinx.serialization.json.b smsTail, String type) {
+    public UpdateFinancialAccountRequestDto(int seenFields, int expectedVersion, Boolean isDefault, String name, kotlinx.serialization.json.JsonElement smsTail, String type) {
         // Bit 1 is expected_version; decoding fails without it.
         if (1 != (seenFields & 1)) {
             ComposeHelpers2.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
@@ -230,7 +230,7 @@ public final class UpdateFinancialAccountRequestDto {
     }
 
     /** Each set bit of defaultsMask leaves the matching property at null. */
-    public UpdateFinancialAccountRequestDto(int expectedVersion, String name, kotlinx.serialization.json.d smsTail, String type, int defaultsMask) {
+    public UpdateFinancialAccountRequestDto(int expectedVersion, String name, kotlinx.serialization.json.JsonPrimitive smsTail, String type, int defaultsMask) {
         // isDefault has no parameter: it is Boolean.TRUE unless bit 2 is set, in which case it is
         // null. Bit 1 is never read, and expectedVersion is always taken as given. Example: mask
         // 20 (4 | 16) nulls name and type but keeps smsTail and a TRUE isDefault.

@@ -18,14 +18,14 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
  * Update request with two required numbers, amount_toman (long) and expected_version (int), and an
  * optional nullable repeats_monthly.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateFinancialTargetRequestDto {
 
     private final long amountToman;
@@ -177,9 +177,9 @@ public final class UpdateFinancialTargetRequestDto {
     public static final void writeSelf(UpdateFinancialTargetRequestDto updateFinancialTargetRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeLongElement(serialDescriptor, 0, updateFinancialTargetRequestDto.amountToman);
         // Both required numbers are always written, in index order, before the optional element.
-        compositeEncoder.u(1, updateFinancialTargetRequestDto.expectedVersion, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, updateFinancialTargetRequestDto.expectedVersion);
         // The optional property is written when set or when defaults have to be encoded.
-        if (compositeEncoder.A(serialDescriptor) || updateFinancialTargetRequestDto.repeatsMonthly != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || updateFinancialTargetRequestDto.repeatsMonthly != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, updateFinancialTargetRequestDto.repeatsMonthly);
         }
     }

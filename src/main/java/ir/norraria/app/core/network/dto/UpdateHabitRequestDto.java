@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ObjectHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerUtils;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body for updating a habit. The wire names are color, expected_version, icon and name, at
  * element indices 0 to 3. Color and icon may be null, but name may not.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateHabitRequestDto {
 
     public static final int $stable = 0;
@@ -70,7 +70,7 @@ public final class UpdateHabitRequestDto {
     public static final void write$Self$app_release(UpdateHabitRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.color);
-        output.encodeIntElement(1, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.expectedVersion);
         output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.icon);
         output.encodeStringElement(serialDesc, 3, self.name);
     }

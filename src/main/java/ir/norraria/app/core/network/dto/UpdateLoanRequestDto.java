@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerUtils;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body for updating a loan. Amounts are whole toman held as long, and the start month is a
  * Jalali month string. Lender is the only optional field.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateLoanRequestDto {
 
     public static final int $stable = 0;
@@ -110,16 +110,16 @@ public final class UpdateLoanRequestDto {
      * Writes the elements in descriptor index order 0..7. Only lender may be left out.
      */
     public static final void write$Self$app_release(UpdateLoanRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElement(0, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.expectedVersion);
         output.encodeStringElement(serialDesc, 1, self.title);
         // The optional lender is skipped when null unless the encoder asks for it.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.lender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.lender != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.lender);
         }
         output.encodeLongElement(serialDesc, 3, self.totalAmountToman);
         output.encodeLongElement(serialDesc, 4, self.installmentAmountToman);
-        output.encodeIntElement(5, self.installmentCount, serialDesc);
-        output.encodeIntElement(6, self.dayOfMonth, serialDesc);
+        output.encodeIntElement(serialDesc, 5, self.installmentCount);
+        output.encodeIntElement(serialDesc, 6, self.dayOfMonth);
         output.encodeStringElement(serialDesc, 7, self.startMonthJalali);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ObjectHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Request body for renaming a product. expected_version is element 0 and name is element 1.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateProductRequestDto {
 
     public static final int $stable = 0;
@@ -61,7 +61,7 @@ public final class UpdateProductRequestDto {
      * Both elements are always written, in index order. Name is encoded as a non-null string.
      */
     public static final void write$Self$app_release(UpdateProductRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElement(0, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.expectedVersion);
         output.encodeStringElement(serialDesc, 1, self.name);
     }
 

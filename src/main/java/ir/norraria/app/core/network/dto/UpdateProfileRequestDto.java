@@ -14,7 +14,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body with a new full name and the version the caller expects. Both properties are
  * required when decoding, and neither may be left out.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateProfileRequestDto {
     public static final int $stable = 0;
     public static final UpdateProfileRequestDtoSerializerProvider Companion = new UpdateProfileRequestDtoSerializerProvider();
@@ -168,6 +168,6 @@ public final class UpdateProfileRequestDto {
     public static final void write$Self$app_release(UpdateProfileRequestDto self, CompositeEncoder output,
                                                    SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc,0, self.fullName);
-        output.encodeIntElement(1, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.expectedVersion);
     }
 }

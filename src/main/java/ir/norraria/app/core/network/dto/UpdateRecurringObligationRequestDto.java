@@ -16,7 +16,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
@@ -25,7 +25,7 @@ import unnamed.ComposeUiHelpers;
  * Request body for a recurring obligation. Four properties are required. end_month_jalali is
  * optional and becomes null when absent.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateRecurringObligationRequestDto {
     public static final int $stable = 0;
     public static final UpdateRecurringObligationRequestDtoSerializerProvider Companion = new UpdateRecurringObligationRequestDtoSerializerProvider();
@@ -221,12 +221,12 @@ public final class UpdateRecurringObligationRequestDto {
                                                    SerialDescriptor serialDesc) {
         // Required elements are always written, in index order. Only index 2 can be skipped.
         output.encodeLongElement(serialDesc,0, self.amountToman);
-        output.encodeIntElement(1, self.dayOfMonth, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.dayOfMonth);
         // Optional property: written when defaults are encoded or when it is set.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.endMonthJalali != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.endMonthJalali != null) {
             output.encodeNullableSerializableElement( serialDesc,2, StringSerializer.INSTANCE, self.endMonthJalali);
         }
-        output.encodeIntElement(3, self.expectedVersion, serialDesc);
+        output.encodeIntElement(serialDesc, 3, self.expectedVersion);
         output.encodeStringElement(serialDesc,4, self.title);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUiHelpers;
@@ -27,7 +27,7 @@ import unnamed.ComposeUiHelpers;
  * properties are optional and become null when they are not present, so any subset of them can be
  * sent.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateReminderRequestDto {
     public static final int $stable = 0;
     public static final UpdateReminderRequestDtoSerializerProvider Companion = new UpdateReminderRequestDtoSerializerProvider();
@@ -385,43 +385,43 @@ public final class UpdateReminderRequestDto {
         encoder.encodeStringElement(serialDesc,0, instance.expectedUpdatedAt);
         // A null optional is omitted entirely unless the encoder encodes defaults. On decoding,
         // its bit stays clear and the field becomes null, so it reads back as equal.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.kind != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || instance.kind != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     1, StringSerializer.INSTANCE, instance.kind);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.title != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || instance.title != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     2, StringSerializer.INSTANCE, instance.title);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.businessId != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || instance.businessId != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     3, StringSerializer.INSTANCE, instance.businessId);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.dueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || instance.dueDate != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     4, StringSerializer.INSTANCE, instance.dueDate);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.amountToman != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || instance.amountToman != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     5, LongSerializer.INSTANCE, instance.amountToman);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.counterparty != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || instance.counterparty != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     6, StringSerializer.INSTANCE, instance.counterparty);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.bankName != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || instance.bankName != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     7, StringSerializer.INSTANCE, instance.bankName);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.checkDirection != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || instance.checkDirection != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     8, StringSerializer.INSTANCE, instance.checkDirection);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.sayadNumber != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 9) || instance.sayadNumber != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     9, StringSerializer.INSTANCE, instance.sayadNumber);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || instance.leadDays != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 10) || instance.leadDays != null) {
             encoder.encodeNullableSerializableElement( serialDesc,
                     10, IntSerializer.INSTANCE, instance.leadDays);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbstractPrimitiveDecoder;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeUiHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.SerializerAnnotation;
  *
  * Only expected_version is required; archived is optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateSavingsGoalRequestDto {
     /**
      * Element order in the descriptor below fixes the indices: 0 is expected_version and 1 is
@@ -46,7 +46,7 @@ public final class UpdateSavingsGoalRequestDto {
             // Entries follow the descriptor's index order.
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
-                    ComposeUiHelpers.nonNullSerializer(BooleanSerializers.BOOLEAN)
+                    ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE)
             };
         }
 
@@ -77,7 +77,7 @@ public final class UpdateSavingsGoalRequestDto {
                         continue;
                     }
                     case 1: {
-                        object = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.BOOLEAN, object);
+                        object = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, object);
                         n3 |= 2;
                         continue;
                     }
@@ -191,11 +191,11 @@ public final class UpdateSavingsGoalRequestDto {
     }
 
     public static final void writeSelf(UpdateSavingsGoalRequestDto self, CompositeEncoder output, SerialDescriptor serialDESC) {
-        output.u(0, self.expectedVersion, serialDESC);
+        output.encodeIntElement(serialDESC, 0, self.expectedVersion);
         // A null archived is left out of the output unless shouldEncodeElementDefault returns
         // true. expected_version is always written.
-        if (output.shouldEncodeElementDefault(serialDESC) || self.archived != null) {
-            output.encodeNullableSerializableElement(serialDESC, 1, BooleanSerializers.BOOLEAN, self.archived);
+        if (output.shouldEncodeElementDefault(serialDESC, 1) || self.archived != null) {
+            output.encodeNullableSerializableElement(serialDESC, 1, BooleanSerializer.INSTANCE, self.archived);
         }
     }
 }

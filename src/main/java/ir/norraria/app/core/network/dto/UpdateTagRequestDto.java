@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AbstractPrimitiveDecoder;
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeHelpers2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.SerializerAnnotation;
  *
  * Only expected_version is required; archived and auto_apply are optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateTagRequestDto {
     /**
      * Element order in the descriptor below fixes the indices: 0 is expected_version, 1 is
@@ -46,8 +46,8 @@ public final class UpdateTagRequestDto {
             // Entries follow the descriptor's index order.
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
-                    ComposeUiHelpers.nonNullSerializer(BooleanSerializers.BOOLEAN),
-                    ComposeUiHelpers.nonNullSerializer(BooleanSerializers.BOOLEAN)
+                    ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE),
+                    ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE)
             };
         }
 
@@ -79,12 +79,12 @@ public final class UpdateTagRequestDto {
                         continue;
                     }
                     case 1: {
-                        object = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializers.BOOLEAN, object);
+                        object = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, object);
                         n4 |= 2;
                         continue;
                     }
                     case 2: {
-                        object2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializers.BOOLEAN, object2);
+                        object2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, object2);
                         n4 |= 4;
                         continue;
                     }
@@ -217,16 +217,16 @@ public final class UpdateTagRequestDto {
     }
 
     public static final void writeSelf(UpdateTagRequestDto self, CompositeEncoder output, SerialDescriptor serialDESC) {
-        output.u(0, self.expectedVersion, serialDESC);
+        output.encodeIntElement(serialDESC, 0, self.expectedVersion);
         // A null archived is omitted unless shouldEncodeElementDefault returns true.
         // expected_version is always written.
-        if (output.shouldEncodeElementDefault(serialDESC) || self.archived != null) {
-            output.encodeNullableSerializableElement(serialDESC, 1, BooleanSerializers.BOOLEAN, self.archived);
+        if (output.shouldEncodeElementDefault(serialDESC, 1) || self.archived != null) {
+            output.encodeNullableSerializableElement(serialDESC, 1, BooleanSerializer.INSTANCE, self.archived);
         }
         // autoApply is decided on its own. Either optional field can appear in the output without
         // the other.
-        if (output.shouldEncodeElementDefault(serialDESC) || self.autoApply != null) {
-            output.encodeNullableSerializableElement(serialDESC, 2, BooleanSerializers.BOOLEAN, self.autoApply);
+        if (output.shouldEncodeElementDefault(serialDESC, 2) || self.autoApply != null) {
+            output.encodeNullableSerializableElement(serialDESC, 2, BooleanSerializer.INSTANCE, self.autoApply);
         }
     }
 }

@@ -17,23 +17,23 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerFactory2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for updating a transaction. Each element's descriptor index i is also its bit (1 <<
  * i) in seenFields. Example: business_id is index 2 and bit 4.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateTransactionRequestDto {
     public static final int $stable = 8;
     public static final UpdateTransactionRequestDtoSerializerProvider Companion = new UpdateTransactionRequestDtoSerializerProvider();
@@ -43,7 +43,7 @@ public final class UpdateTransactionRequestDto {
      * throws a NullPointerException. Under PUBLICATION mode, concurrent first access may run a
      * factory more than once, but one result is kept and shared.
      */
-    private static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28))};
+    private static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28))};
     private final String expectedUpdatedAt;
     private final Long amountToman;
     private final String businessId;
@@ -152,7 +152,7 @@ public final class UpdateTransactionRequestDto {
         public final KSerializer[] childSerializers() {
             // One entry per descriptor index, in the same order. Element 0 is the only bare string
             // serializer, matching its non-null decoding in deserialize.
-            LazySerializer[] serializers = UpdateTransactionRequestDto.getChildSerializers();
+            Lazy[] serializers = UpdateTransactionRequestDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer((KSerializer) serializers[6].getValue()), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(JsonElementSerializer.INSTANCE), ComposeUiHelpers.nonNullSerializer((KSerializer) serializers[11].getValue())};
         }
@@ -164,7 +164,7 @@ public final class UpdateTransactionRequestDto {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            LazySerializer[] serializers = UpdateTransactionRequestDto.getChildSerializers();
+            Lazy[] serializers = UpdateTransactionRequestDto.getChildSerializers();
             // Every local starts null or 0. Whether a field is kept is decided by the seenFields
             // bits, not by these starting values.
             JsonElement personId = null;
@@ -268,7 +268,7 @@ public final class UpdateTransactionRequestDto {
             encoder.getClass();
             updateTransactionRequestDto.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             UpdateTransactionRequestDto.writeSelf(updateTransactionRequestDto, output, desc);
             output.endStructure(desc);
         }
@@ -302,44 +302,44 @@ public final class UpdateTransactionRequestDto {
         this.tagIds = tagIds;
     }
 
-    public static final LazySerializer[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(UpdateTransactionRequestDto updateTransactionRequestDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
-        LazySerializer[] serializers = childSerializers;
+    public static final void writeSelf(UpdateTransactionRequestDto updateTransactionRequestDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Lazy[] serializers = childSerializers;
         // Required elements 0, 2, 4 and 7 are always written. For 2, 4 and 7, a null value goes
         // out as an explicit null.
         output.encodeStringElement(serialDescriptor, 0, updateTransactionRequestDto.expectedUpdatedAt);
         // Each optional element is skipped when null unless the encoder is set to encode defaults.
         // Example: with default settings, categoryId = null leaves category_id out entirely, so
         // the receiver cannot tell "cleared" from "not sent".
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.amountToman != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || updateTransactionRequestDto.amountToman != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, updateTransactionRequestDto.amountToman);
         }
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, updateTransactionRequestDto.businessId);
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.categoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || updateTransactionRequestDto.categoryId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, updateTransactionRequestDto.categoryId);
         }
         output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, updateTransactionRequestDto.counterparty);
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.financialAccountId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || updateTransactionRequestDto.financialAccountId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, updateTransactionRequestDto.financialAccountId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.lineItems != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || updateTransactionRequestDto.lineItems != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), updateTransactionRequestDto.lineItems);
         }
         output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, updateTransactionRequestDto.note);
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.occurredAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || updateTransactionRequestDto.occurredAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, updateTransactionRequestDto.occurredAt);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.type != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || updateTransactionRequestDto.type != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, updateTransactionRequestDto.type);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.personId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || updateTransactionRequestDto.personId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, JsonElementSerializer.INSTANCE, updateTransactionRequestDto.personId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransactionRequestDto.tagIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || updateTransactionRequestDto.tagIds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), updateTransactionRequestDto.tagIds);
         }
     }

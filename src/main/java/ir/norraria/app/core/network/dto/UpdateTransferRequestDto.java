@@ -17,16 +17,16 @@ import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for updating a transfer between two financial accounts. Descriptor index i is bit
  * (1 << i) in seenFields.
  */
-@SerializableAnnotation
+@Serializable
 public final class UpdateTransferRequestDto {
     public static final int $stable = 0;
     public static final UpdateTransferRequestDtoSerializerProvider Companion = new UpdateTransferRequestDtoSerializerProvider();
@@ -164,7 +164,7 @@ public final class UpdateTransferRequestDto {
             encoder.getClass();
             updateTransferRequestDto.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             UpdateTransferRequestDto.writeSelf(updateTransferRequestDto, output, desc);
             output.endStructure(desc);
         }
@@ -189,16 +189,16 @@ public final class UpdateTransferRequestDto {
         this.note = note;
     }
 
-    public static final void writeSelf(UpdateTransferRequestDto updateTransferRequestDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(UpdateTransferRequestDto updateTransferRequestDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // The first five elements are always written, whatever their values.
-        output.encodeIntElement(0, updateTransferRequestDto.expectedVersion, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, updateTransferRequestDto.expectedVersion);
         output.encodeLongElement(serialDescriptor, 1, updateTransferRequestDto.amountToman);
         output.encodeStringElement(serialDescriptor, 2, updateTransferRequestDto.fromFinancialAccountId);
         output.encodeStringElement(serialDescriptor, 3, updateTransferRequestDto.toFinancialAccountId);
         output.encodeStringElement(serialDescriptor, 4, updateTransferRequestDto.occurredAt);
         // note is omitted when null unless the encoder encodes defaults, so a null note and a
         // missing one look the same to the receiver.
-        if (output.shouldEncodeDefaults(serialDescriptor) || updateTransferRequestDto.note != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || updateTransferRequestDto.note != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, updateTransferRequestDto.note);
         }
     }

@@ -16,11 +16,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class UserProfileDto {
 
     public static final int $stable = 0;
@@ -120,7 +120,7 @@ public final class UserProfileDto {
         compositeOutput.encodeNullableSerializableElement(descriptor, 8, stringSerializer, data.subscriptionUntil);
         // encodeIntElement takes the index first and the descriptor last, unlike the string and
         // boolean calls around it.
-        compositeOutput.encodeIntElement(9, data.version, descriptor);
+        compositeOutput.encodeIntElement(descriptor, 9, data.version);
         compositeOutput.encodeStringElement(descriptor, 10, data.createdAt);
         compositeOutput.encodeStringElement(descriptor, 11, data.updatedAt);
     }

@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** وضعیت سهمیهٔ تبدیلِ صوتی کاربر. */
-@SerializableAnnotation
+@Serializable
 public final class VoiceStatusDto {
 
     public static final int $stable = 0;
@@ -82,13 +82,13 @@ public final class VoiceStatusDto {
         // The reason is written only when it is non-null or the encoder asks for default values,
         // so a null reason is normally left out. Decoding an absent key yields null again, so the
         // round trip gives an equal object.
-        if (compositeOutput.shouldEncodeElementDefault(descriptor) || data.unavailableReason != null) {
+        if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || data.unavailableReason != null) {
             compositeOutput.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.unavailableReason);
         }
         // Int elements are encoded with the index first and the descriptor last.
-        compositeOutput.encodeIntElement(2, data.maxRecordingSeconds, descriptor);
-        compositeOutput.encodeIntElement(3, data.dailySecondsCap, descriptor);
-        compositeOutput.encodeIntElement(4, data.remainingSeconds, descriptor);
+        compositeOutput.encodeIntElement(descriptor, 2, data.maxRecordingSeconds);
+        compositeOutput.encodeIntElement(descriptor, 3, data.dailySecondsCap);
+        compositeOutput.encodeIntElement(descriptor, 4, data.remainingSeconds);
     }
 
     @Override

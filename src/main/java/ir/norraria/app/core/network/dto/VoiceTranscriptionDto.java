@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** پاسخ تبدیل صوت به متن: متن و مصرف سهمیه. */
-@SerializableAnnotation
+@Serializable
 public final class VoiceTranscriptionDto {
 
     public static final int $stable = 0;
@@ -61,8 +61,8 @@ public final class VoiceTranscriptionDto {
      */
     public static final void writeFields(VoiceTranscriptionDto data, CompositeEncoder compositeOutput, SerialDescriptor descriptor) {
         compositeOutput.encodeStringElement(descriptor, 0, data.text);
-        compositeOutput.encodeIntElement(1, data.billedSeconds, descriptor);
-        compositeOutput.encodeIntElement(2, data.remainingSeconds, descriptor);
+        compositeOutput.encodeIntElement(descriptor, 1, data.billedSeconds);
+        compositeOutput.encodeIntElement(descriptor, 2, data.remainingSeconds);
     }
 
     @Override

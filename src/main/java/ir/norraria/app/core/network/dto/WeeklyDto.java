@@ -15,7 +15,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Holds the three required keys insight, message and snapshot. All three must be present in the
  * input, but insight may be null.
  */
-@SerializableAnnotation
+@Serializable
 public final class WeeklyDto {
     public static final int $stable = 8;
     public static final WeeklyDtoCompanion Companion = new WeeklyDtoCompanion();

@@ -16,7 +16,7 @@ import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Request body. expected_updated_at and feedback are required, and feedback_note is optional and
  * nullable.
  */
-@SerializableAnnotation
+@Serializable
 public final class WeeklyFeedbackRequestDto {
     public static final int $stable = 0;
     public static final WeeklyFeedbackRequestDtoCompanion Companion = new WeeklyFeedbackRequestDtoCompanion();
@@ -159,7 +159,7 @@ public final class WeeklyFeedbackRequestDto {
         output.encodeStringElement(serialDescriptor, 0, self.expectedUpdatedAt);
         output.encodeStringElement(serialDescriptor, 1, self.feedback);
         // feedback_note is optional and only written when the encoder requires it or it is set
-        if (output.A(serialDescriptor) || self.feedbackNote != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.feedbackNote != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.feedbackNote);
         }
     }

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorLog;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response with a required, non-null insight and message. Its only constructor takes the
  * seenFields mask, so instances come from decoding.
  */
-@SerializableAnnotation
+@Serializable
 public final class WeeklyFeedbackResponseDto {
     public static final int $stable = 0;
     public static final WeeklyFeedbackResponseDtoCompanion Companion = new WeeklyFeedbackResponseDtoCompanion();

@@ -1,0 +1,248 @@
+// Holds R8-outlined hashCode/toString steps of the app's DTOs.
+package unnamed;
+
+public final class DateUtils {
+    public static int addBoolean(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int addBooleanHash(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int addLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int addLongHash(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static String appendAllAndBuild(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendFields(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
+
+    public static String appendFields(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendFourAndBuild(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
+
+    public static String appendIntAndFinish(StringBuilder sb, int v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendIntClosing(StringBuilder sb, int v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendIntField(StringBuilder sb, int v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static void appendLabeledLong(StringBuilder sb, String v0, long v1, String v2) {
+        sb.append(v0).append(v1).append(v2);
+    }
+
+    public static String appendLastField(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static void appendLong(StringBuilder sb, String v0, long v1, String v2) {
+        sb.append(v0).append(v1).append(v2);
+    }
+
+    public static void appendLongField(StringBuilder sb, String v0, long v1, String v2) {
+        sb.append(v0).append(v1).append(v2);
+    }
+
+    public static String appendNamedFields(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
+
+    public static String appendPairAndBuild(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static void appendStrings(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        sb.append(v0).append(v1).append(v2).append(v3);
+    }
+
+    public static String appendSuffix(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String appendValue(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
+
+    public static StringBuilder beginConcat(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder beginToString(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder buildPrefix(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder builderOf(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static int combine(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int combineBoolean(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int combineBooleanHash(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int combineHash(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int combineLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int combineLongHash(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int combineString(int h, String v, int m) {
+        return (h + v.hashCode()) * m;
+    }
+
+    public static String concat(String v0, String v1, String v2) {
+        return new StringBuilder(v0).append(v1).append(v2).toString();
+    }
+
+    public static String concat(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String concat3(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static StringBuilder concat5(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static String concatEnd(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static StringBuilder concatParts(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder concatStart(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder concatenate(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static String endToString(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
+
+    public static String finish(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String finishToString(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String finishWithInt(StringBuilder sb, int v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static String finishWithString(StringBuilder sb, String v0, String v1) {
+        return sb.append(v0).append(v1).toString();
+    }
+
+    public static int hashBoolean(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int hashLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static int hashWithBoolean(int h, int m, boolean v) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    public static int hashWithLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    public static StringBuilder newBuilder(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder newToStringBuilder(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder startBuilder(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder startDescription(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder startStringBuilder(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static StringBuilder startToString(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static String wrapValue(String v0, String v1, String v2) {
+        return new StringBuilder(v0).append(v1).append(v2).toString();
+    }
+}

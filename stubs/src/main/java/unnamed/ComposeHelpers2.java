@@ -1,0 +1,39 @@
+// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ComposeHelpers2 {
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static final KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static final void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DecodingErrors {
+    public static final void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

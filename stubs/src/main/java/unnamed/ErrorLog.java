@@ -1,0 +1,72 @@
+// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ErrorLog {
+    public static final void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void logUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void logUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void onUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void reportUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void reportUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static final void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx.serialization plugin's hidden-deprecation marker on a generated $serializer class.
+package unnamed;
+
+public @interface GeneratedCode {
+}

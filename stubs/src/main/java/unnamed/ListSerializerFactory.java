@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class of kotlinx.serialization plugin lambdas: invoke() builds the lazily created
+// list serializer that the DTO's $childSerializers slot for this index holds.
+package unnamed;
+
+import ir.norraria.app.core.network.dto.RecurringObligationDto;
+import ir.norraria.app.core.network.dto.SearchResultItemDto;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ListSerializerFactory implements Function0 {
+    public final int index;
+
+    public ListSerializerFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return BuiltinSerializersKt.ListSerializer(RecurringObligationDto.$serializer.INSTANCE);
+            default:
+                return BuiltinSerializersKt.ListSerializer(SearchResultItemDto.$serializer.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class of kotlinx.serialization plugin lambdas: invoke() builds the lazily created
+// list serializer that the DTO's $childSerializers slot for this index holds.
+package unnamed;
+
+import ir.norraria.app.core.network.dto.AskReferenceDto;
+import ir.norraria.app.core.network.dto.AynehScopeDto;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ListSerializerInitializer implements Function0 {
+    public final int index;
+
+    public ListSerializerInitializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 14:
+                return BuiltinSerializersKt.ListSerializer(AskReferenceDto.$serializer.INSTANCE);
+            default:
+                return BuiltinSerializersKt.ListSerializer(AynehScopeDto.$serializer.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState: a value that a composition reads and writes (the Compose stand-in grows it).
+package unnamed;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

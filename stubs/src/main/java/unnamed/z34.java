@@ -1,0 +1,11 @@
+// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class z34 {
+    public static final KSerializer z(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
