@@ -1,0 +1,67 @@
+// Stand-in for the backend's reminder endpoints (v1/reminders list, create, update, status, bounce,
+// complete). Timing (overdue / today / upcoming) and the open credit/debt/task summary are computed from
+// the stored reminders and today's date in Tehran.
+package ir.norraria.backend
+
+import kotlinx.serialization.json.*
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+
+private val REMINDER_FIELDS = arrayOf("kind", "title", "business_id", "due_date", "amount_toman", "counterparty", "bank_name", "check_direction", "sayad_number", "lead_days", "person_id")
+
+fun Backend.reminderRoutes() {
+    route("GET v1/reminders") {
+        val today = b.today()
+        val list = user.all("reminders").filter { r ->
+            listOf("business_id", "kind", "status").all { q(it) == null || r.s(it) == q(it) } && inScope(r) &&
+                (q("due_state") == null || timing(r, today).s("state") == q("due_state"))
+        }.sortedWith(compareBy<Rec> { it.s("due_date") ?: "9999" }.thenBy { it.s("created_at") })
+        val (items, page) = page(list)
+        val open = user.all("reminders").filter { it.s("status") == "open" && inScope(it) }
+        fun sum(kind: String) = open.filter { it.s("kind") == kind }
+        obj("items" to items.map { reminder(it, today) }, "page" to page, "summary" to obj(
+            "open_credit_count" to sum("credit").size, "open_credit_toman" to sum("credit").sumOf { it.l("amount_toman") },
+            "open_debt_count" to sum("debt").size, "open_debt_toman" to sum("debt").sumOf { it.l("amount_toman") }, "open_task_count" to sum("task").size))
+    }
+    route("POST v1/reminders") {
+        str("title"); if (str("kind") !in listOf("task", "credit", "debt", "check")) throw ApiError(422, "validation_error", "نوع یادآور نامعتبر است.", "kind")
+        findOrNull("businesses", s("business_id")); findOrNull("people", s("person_id"))
+        val rec = insert("reminders", "status" to "open", "completed_at" to null, "entry_id" to null, "source" to "manual", "source_span" to null,
+            "due_date_confidence" to if (has("due_date")) "high" else "none")
+        REMINDER_FIELDS.forEach { rec[it] = body[it] ?: js(null) }
+        mutation(rec, "یادآور ثبت شد.")
+    }
+    route("PATCH v1/reminders/{id}") {
+        val rec = fresh(find("reminders"))
+        copy(rec, *REMINDER_FIELDS)
+        mutation(touch(rec), "یادآور به‌روز شد.")
+    }
+    route("POST v1/reminders/{id}/status") { setStatus(str("status")) }
+    route("POST v1/reminders/{id}/bounce") { setStatus("bounced") }
+    route("POST v1/reminders/{id}/complete") { setStatus("done") }
+}
+
+private fun Call.setStatus(status: String): JsonObject {
+    val rec = fresh(find("reminders"))
+    return mutation(touch(rec, "status" to status, "completed_at" to (if (status == "open") null else b.now())), "وضعیت یادآور ثبت شد.")
+}
+
+private fun Call.mutation(rec: Rec, message: String) = obj("message" to message, "reminder" to reminder(rec, b.today()))
+
+fun timing(r: Rec, today: LocalDate): JsonObject {
+    val due = r.s("due_date")?.let { LocalDate.parse(it.take(10)) }
+    if (r.s("status") != "open" || due == null) return obj("days_delta" to null, "label" to (if (due == null) "بدون تاریخ" else dayLabel(due)), "state" to "none")
+    val delta = ChronoUnit.DAYS.between(today, due).toInt()
+    return when {
+        delta < 0 -> obj("days_delta" to delta, "label" to "${-delta} روز گذشته", "state" to "overdue")
+        delta == 0 -> obj("days_delta" to 0, "label" to "امروز", "state" to "today")
+        else -> obj("days_delta" to delta, "label" to (if (delta == 1) "فردا" else "$delta روز دیگر"), "state" to "upcoming")
+    }
+}
+
+fun Call.reminder(r: Rec, today: LocalDate) = obj("id" to r["id"], "kind" to r["kind"], "title" to r["title"], "counterparty" to r["counterparty"],
+    "amount_toman" to r["amount_toman"], "business" to ref(user["businesses"][r.s("business_id")]), "due_date" to r["due_date"],
+    "due_date_confidence" to r["due_date_confidence"], "status" to r["status"], "completed_at" to r["completed_at"], "entry_id" to r["entry_id"],
+    "source" to r["source"], "source_span" to r["source_span"], "timing" to timing(r, today), "created_at" to r["created_at"], "updated_at" to r["updated_at"],
+    "bank_name" to r["bank_name"], "check_direction" to r["check_direction"], "sayad_number" to r["sayad_number"], "lead_days" to r["lead_days"],
+    "person" to ref(user["people"][r.s("person_id")]))

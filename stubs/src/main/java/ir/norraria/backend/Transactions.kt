@@ -1,0 +1,69 @@
+// Stand-in for the backend's transaction endpoints (v1/transactions list, detail, create, update, delete).
+// Stored per user in memory; the list filters and pages what was stored, newest first.
+package ir.norraria.backend
+
+import kotlinx.serialization.json.*
+
+fun Backend.transactionRoutes() {
+    route("GET v1/transactions") {
+        val list = user.all("transactions").filter { t ->
+            listOf("business_id", "category_id", "financial_account_id", "type", "source").all { q(it) == null || t.s(it) == q(it) } &&
+                (q("tag_id") == null || t.list("tag_ids").any { it.s() == q("tag_id") }) && inScope(t) &&
+                (q("occurred_from") == null || t.s("occurred_date")!! >= b.dateOf(q("occurred_from")).toString()) &&
+                (q("occurred_to") == null || t.s("occurred_date")!! <= b.dateOf(q("occurred_to")).toString())
+        }.sortedWith(compareByDescending<Rec> { it.s("occurred_date") }.thenByDescending { it.s("created_at") })
+        val (items, page) = page(list)
+        obj("items" to items.groupBy { it.s("occurred_date")!! }.map { (date, ts) ->
+            obj("date" to date, "label" to dayLabel(java.time.LocalDate.parse(date)), "summary" to money(ts), "items" to ts.map { txn(it) })
+        }, "summary" to money(list), "page" to page)
+    }
+    route("GET v1/transactions/{id}") { txn(find("transactions")) }
+    route("POST v1/transactions") {
+        val fields: Rec = linkedMapOf("confirmed" to js(true), "amount_confidence" to js("high"), "source" to js(if (has("source_entry_id")) "entry" else "manual"),
+            "source_span" to JsonNull, "entry_id" to js(s("source_entry_id")))
+        write(fields, true)
+        val rec = insert("transactions", *fields.toList().toTypedArray())
+        obj("message" to "تراکنش ثبت شد.", "transaction" to txn(rec))
+    }
+    route("PATCH v1/transactions/{id}") {
+        val rec = fresh(find("transactions"))
+        write(rec, false)
+        obj("message" to "تراکنش به‌روز شد.", "transaction" to txn(touch(rec)))
+    }
+    route("DELETE v1/transactions/{id}") {
+        fresh(find("transactions"))
+        user["transactions"].remove(p())
+        obj("deleted" to true, "message" to "تراکنش حذف شد.", "transaction_id" to p())
+    }
+}
+
+/** Checks and copies a create or update body onto a transaction record. */
+private fun Call.write(rec: Rec, create: Boolean) {
+    if (create || has("amount_toman")) if (long("amount_toman") <= 0) throw ApiError(422, "validation_error", "مبلغ باید بیشتر از صفر باشد.", "amount_toman")
+    if (create || has("type")) if (str("type") !in listOf("income", "expense")) throw ApiError(422, "validation_error", "نوع تراکنش نامعتبر است.", "type")
+    if (create || has("category_id")) category(str("category_id"))
+    if (create || has("occurred_at")) rec["occurred_date"] = js(b.dateOf(str("occurred_at")).toString())
+    findOrNull("businesses", s("business_id")); findOrNull("accounts", s("financial_account_id")); findOrNull("people", s("person_id"))
+    body.list("tag_ids").forEach { find("tags", it.s()) }
+    copy(rec, "type", "amount_toman", "business_id", "category_id", "counterparty", "financial_account_id", "line_items", "note", "occurred_at", "person_id", "tag_ids")
+    listOf("line_items", "tag_ids").forEach { if (rec[it] == null || rec[it] is JsonNull) rec[it] = js(emptyList<Any>()) }
+}
+
+/** Scope filter shared by the lists: personal (no business), business (any business), or all. */
+fun Call.inScope(rec: Map<String, JsonElement>) = when (q("scope")) {
+    "personal" -> rec.s("business_id") == null
+    "business" -> rec.s("business_id") != null
+    else -> true
+}
+
+fun JsonElement.s(): String? = (this as? JsonPrimitive)?.contentOrNull
+
+fun Call.txn(t: Rec): JsonObject {
+    val account = user["accounts"][t.s("financial_account_id")]
+    return obj("id" to t["id"], "type" to t["type"], "amount_toman" to t["amount_toman"], "amount_confidence" to t["amount_confidence"],
+        "business" to ref(user["businesses"][t.s("business_id")]), "category" to ref(category(t.s("category_id"))), "counterparty" to t["counterparty"],
+        "note" to t["note"], "occurred_at" to t["occurred_at"], "occurred_date" to t["occurred_date"], "source" to t["source"], "source_span" to t["source_span"],
+        "confirmed" to t["confirmed"], "entry_id" to t["entry_id"], "financial_account" to account?.pick("id", "name", "type"), "line_items" to t["line_items"],
+        "created_at" to t["created_at"], "updated_at" to t["updated_at"], "person" to ref(user["people"][t.s("person_id")]),
+        "tags" to t.list("tag_ids").mapNotNull { ref(user["tags"][it.s()]) })
+}
