@@ -71,6 +71,12 @@ class Backend {
 
     fun shutdown() = server.shutdown()
 
+    companion object {
+        /** Starts a backend and points the app at it through the `norraria.baseUrl` property that the DI graph reads. */
+        @JvmStatic
+        fun startForApp(): Backend = Backend().also { System.setProperty("norraria.baseUrl", it.start()) }
+    }
+
     /** `spec` is "METHOD path" with `{name}` path parameters; `open` routes need no token. */
     fun route(spec: String, open: Boolean = false, handler: Call.() -> Any?) {
         val (method, path) = spec.split(' ')

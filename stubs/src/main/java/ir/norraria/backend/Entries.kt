@@ -73,6 +73,8 @@ private fun Call.draft(e: Rec): JsonObject {
 
 private val persianDigits = "۰۱۲۳۴۵۶۷۸۹٠١٢٣٤٥٦٧٨٩"
 private val amountPattern = Regex("(\\d[\\d,٬]*)\\s*(هزار|میلیون|میلیارد)?")
+private val moods = listOf("عالی" to (5 to "عالی"), "خوشحال" to (4 to "خوشحال"), "خوب" to (4 to "خوب"), "خسته" to (2 to "خسته"), "ناراحت" to (2 to "ناراحت"), "بد" to (2 to "بد"))
+private val dayWords = listOf("تعطیل" to "closed_holiday", "مریض" to "sick", "سفر" to "travel", "بسته" to "closed_personal")
 private val incomeWords = listOf("فروش", "فروختم", "گرفتم", "دریافت", "درآمد", "حقوق", "واریز")
 
 /** Toman amounts written in a text, with the clause each stands in. */
@@ -101,7 +103,13 @@ private fun Call.extract(e: Rec): JsonObject {
                 "note" to clause.replace(amountPattern, "").trim().ifEmpty { clause }, "occurred_date_jalali" to jalaliDate(date), "source_span" to clause, "type" to type)
         }
     }
-    return obj("day_status" to emptyList<Any>(), "flags" to obj(), "mood" to null, "reminders" to reminders, "transactions" to transactions)
+    val clauses = amounts(e.s("raw_text")!!).map { it.second }
+    val mood = moods.firstNotNullOfOrNull { (word, mood) -> clauses.firstOrNull { word in it.split(" ") }?.let { obj("intensity" to mood.first, "labels" to listOf(mood.second), "source_span" to it) } }
+    val business = user.all("businesses").firstOrNull { it.b("is_default") && !it.b("is_archived") }
+    val day = if (business == null) null else dayWords.firstNotNullOfOrNull { (word, status) -> clauses.firstOrNull { word in it.split(" ") }?.let {
+        obj("business_id" to business["id"], "business_name" to business["name"], "source_span" to it, "status" to status) } }
+    return obj("day_status" to listOfNotNull(day), "flags" to obj("low_confidence" to false, "needs_review" to (transactions.isNotEmpty() || reminders.isNotEmpty())),
+        "mood" to mood, "reminders" to reminders, "transactions" to transactions)
 }
 
 /** Confirms a reviewed entry: what the app kept of the draft becomes transactions, reminders, day statuses and a mood. */

@@ -17,22 +17,24 @@ fun Backend.transactionRoutes() {
             obj("date" to date, "label" to dayLabel(java.time.LocalDate.parse(date)), "summary" to money(ts), "items" to ts.map { txn(it) })
         }, "summary" to money(list), "page" to page)
     }
-    route("GET v1/transactions/{id}") { txn(find("transactions")) }
     route("POST v1/transactions") {
         val fields: Rec = linkedMapOf("confirmed" to js(true), "amount_confidence" to js("high"), "source" to js(if (has("source_entry_id")) "entry" else "manual"),
             "source_span" to JsonNull, "entry_id" to js(s("source_entry_id")))
         write(fields, true)
         val rec = insert("transactions", *fields.toList().toTypedArray())
+        stock(rec)
         obj("message" to "تراکنش ثبت شد.", "transaction" to txn(rec))
     }
     route("PATCH v1/transactions/{id}") {
         val rec = fresh(find("transactions"))
         write(rec, false)
+        stock(rec)
         obj("message" to "تراکنش به‌روز شد.", "transaction" to txn(touch(rec)))
     }
     route("DELETE v1/transactions/{id}") {
         fresh(find("transactions"))
         user["transactions"].remove(p())
+        user["movements"].values.removeIf { it.s("transaction_id") == p() }
         obj("deleted" to true, "message" to "تراکنش حذف شد.", "transaction_id" to p())
     }
 }
@@ -45,8 +47,21 @@ private fun Call.write(rec: Rec, create: Boolean) {
     if (create || has("occurred_at")) rec["occurred_date"] = js(b.dateOf(str("occurred_at")).toString())
     findOrNull("businesses", s("business_id")); findOrNull("accounts", s("financial_account_id")); findOrNull("people", s("person_id"))
     body.list("tag_ids").forEach { find("tags", it.s()) }
-    copy(rec, "type", "amount_toman", "business_id", "category_id", "counterparty", "financial_account_id", "line_items", "note", "occurred_at", "person_id", "tag_ids")
+    if (has("line_items")) rec["line_items"] = js(body.list("line_items").map { item ->
+        (item as JsonObject).also { find("products", it.s("product_id")) }.let { JsonObject(it + ("id" to js(b.newId("lin")))) }
+    })
+    copy(rec, "type", "amount_toman", "business_id", "category_id", "counterparty", "financial_account_id", "note", "occurred_at", "person_id", "tag_ids")
     listOf("line_items", "tag_ids").forEach { if (rec[it] == null || rec[it] is JsonNull) rec[it] = js(emptyList<Any>()) }
+}
+
+/** A transaction's line items move stock: a sale takes the products out, a purchase brings them in at its cost. */
+private fun Call.stock(t: Rec) {
+    user["movements"].values.removeIf { it.s("transaction_id") == t.s("id") }
+    for (item in t.list("line_items").map { it as JsonObject }) {
+        val total = (item.d("quantity") * item.l("unit_price_toman")).toLong(); val sale = t.s("type") == "income"
+        stockMove(find("products", item.s("product_id")), if (sale) "sale" else "purchase", item.d("quantity"), total.takeUnless { sale }, t.s("occurred_at")!!,
+            null, t.s("id"), if (sale) total else 0)
+    }
 }
 
 /** Scope filter shared by the lists: personal (no business), business (any business), or all. */
@@ -63,7 +78,10 @@ fun Call.txn(t: Rec): JsonObject {
     return obj("id" to t["id"], "type" to t["type"], "amount_toman" to t["amount_toman"], "amount_confidence" to t["amount_confidence"],
         "business" to ref(user["businesses"][t.s("business_id")]), "category" to ref(category(t.s("category_id"))), "counterparty" to t["counterparty"],
         "note" to t["note"], "occurred_at" to t["occurred_at"], "occurred_date" to t["occurred_date"], "source" to t["source"], "source_span" to t["source_span"],
-        "confirmed" to t["confirmed"], "entry_id" to t["entry_id"], "financial_account" to account?.pick("id", "name", "type"), "line_items" to t["line_items"],
+        "confirmed" to t["confirmed"], "entry_id" to t["entry_id"], "financial_account" to account?.pick("id", "name", "type"), "line_items" to t.list("line_items").map { item ->
+            (item as JsonObject).let { obj("id" to it["id"], "product" to user["products"][it.s("product_id")]?.pick("id", "name", "unit"), "quantity" to it["quantity"],
+                "unit_price_toman" to it["unit_price_toman"], "total_toman" to (it.d("quantity") * it.l("unit_price_toman")).toLong(), "is_matched" to true) }
+        },
         "created_at" to t["created_at"], "updated_at" to t["updated_at"], "person" to ref(user["people"][t.s("person_id")]),
         "tags" to t.list("tag_ids").mapNotNull { ref(user["tags"][it.s()]) })
 }
