@@ -1,5 +1,5 @@
 // Stand-in for the app's REST backend (https://ledger.example/ in the DI graph), which can't be had.
-// An in-memory server on a free port of 127.0.0.1 (okhttp3 MockWebServer with a Dispatcher) that answers
+// An in-memory server on a free port of 127.0.0.1 (the JDK's com.sun.net.httpserver) that answers
 // the endpoints the app calls, computing each answer from the requests it got: `{"data": ...}` envelopes,
 // the `{"error": {code, message, request_id, details}}` envelope, ids, cursors, idempotency keys
 // (a repeated `idempotency-key` replays the first answer), 409 "conflict" for a stale expected_version or
@@ -10,13 +10,12 @@
 // Start: `Backend().start()` returns the base URL to point the app at (the `norraria.baseUrl` property).
 package ir.norraria.backend
 
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.*
 import okhttp3.HttpUrl
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import java.net.InetAddress
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import java.net.InetSocketAddress
 import java.time.*
 import java.util.UUID
 
@@ -26,6 +25,9 @@ class ApiError(val status: Int, val code: String, message: String, val field: St
 
 fun conflict(): Nothing = throw ApiError(409, "conflict", "این مورد در این فاصله تغییر کرده است.")
 fun notFound(): Nothing = throw ApiError(404, "not_found", "پیدا نشد.")
+
+/** An answer as sent: status, body and extra headers. */
+class Reply(val status: Int, val body: String, val headers: Map<String, String> = emptyMap())
 
 class Session(val id: String, val user: User, val deviceName: String?, val createdAt: String) {
     var access = UUID.randomUUID().toString()
@@ -44,12 +46,13 @@ class User(val id: String, val phone: String, createdAt: String) {
 }
 
 class Backend {
-    val server = MockWebServer()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    val url = "http://127.0.0.1:${server.address.port}/"
     val zone: ZoneId = ZoneId.of("Asia/Tehran")
     val users = LinkedHashMap<String, User>()
     val sessions = ArrayList<Session>()
     val challenges = HashMap<String, String>()
-    private val replays = HashMap<String, Pair<Int, String>>()
+    private val replays = HashMap<String, Reply>()
     private class Route(val method: String, val path: Regex, val open: Boolean, val names: List<String>, val handler: Call.() -> Any?)
     private val routes = ArrayList<Route>()
     private var seq = 0
@@ -62,14 +65,19 @@ class Backend {
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, ending in a slash. */
     fun start(): String {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = handle(request)
-        }
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
-        return server.url("/").toString()
+        server.createContext("/") { exchange -> exchange.use { send(it, handle(it.requestMethod, (url.trimEnd('/') + it.requestURI).toHttpUrl(), it.requestBody.readBytes(), it)) } }
+        server.start()
+        return url
     }
 
-    fun shutdown() = server.shutdown()
+    fun shutdown() = server.stop(0)
+
+    private fun send(exchange: HttpExchange, reply: Reply) {
+        val bytes = reply.body.toByteArray()
+        (reply.headers + ("Content-Type" to "application/json")).forEach { (k, v) -> exchange.responseHeaders.set(k, v) }
+        exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+    }
 
     companion object {
         /** Starts a backend and points the app at it through the `norraria.baseUrl` property that the DI graph reads. */
@@ -94,35 +102,32 @@ class Backend {
     fun today(): LocalDate = LocalDate.now(zone)
 
     @Synchronized
-    fun handle(request: RecordedRequest): MockResponse {
-        val url = request.requestUrl!!
+    fun handle(method: String, url: HttpUrl, raw: ByteArray, exchange: HttpExchange): Reply {
         val path = url.encodedPath.removePrefix("/")
         val requestId = newId("req")
         return try {
             val matching = routes.filter { it.path.matches(path) }
-            val route = matching.firstOrNull { it.method == request.method } ?: throw ApiError(
-                if (matching.isEmpty()) 404 else 405, "not_found", "No route for ${request.method} $path")
+            val route = matching.firstOrNull { it.method == method } ?: throw ApiError(
+                if (matching.isEmpty()) 404 else 405, "not_found", "No route for $method $path")
             val values = route.path.matchEntire(path)!!.groupValues.drop(1)
-            val raw = request.body.readByteArray()
             val body = runCatching { Json.parseToJsonElement(String(raw)) as JsonObject }.getOrElse { JsonObject(emptyMap()) }
-            val call = Call(this, url, request, route.names.zip(values).toMap(), body, raw)
-            if (!route.open) call.session = sessions.firstOrNull { "Bearer ${it.access}" == request.getHeader("Authorization") }
+            val call = Call(this, url, exchange.requestHeaders::getFirst, route.names.zip(values).toMap(), body, raw)
+            if (!route.open) call.session = sessions.firstOrNull { "Bearer ${it.access}" == call.header("Authorization") }
                 ?: throw ApiError(401, "unauthorized", "نشست معتبر نیست.")
-            val key = request.getHeader("idempotency-key")?.let { "${call.session?.user?.id} ${request.method} $path $it" }
-            val answer = key?.let { replays[it] } ?: route.handler(call).let { if (it is MockResponse) return it else 200 to obj("data" to it).toString() }
+            val key = call.header("idempotency-key")?.let { "${call.session?.user?.id} $method $path $it" }
+            val answer = key?.let { replays[it] } ?: route.handler(call).let { it as? Reply ?: Reply(200, obj("data" to it).toString()) }
             if (key != null) replays[key] = answer
-            MockResponse().setResponseCode(answer.first).setHeader("Content-Type", "application/json").setBody(answer.second)
+            answer
         } catch (e: Exception) {
             val error = e as? ApiError ?: ApiError(500, "internal", "خطای سرور: $e").also { e.printStackTrace() }
             val details = error.field?.let { listOf(obj("code" to error.detail, "message" to error.message, "path" to listOf(it))) }
-            MockResponse().setResponseCode(error.status).setHeader("Content-Type", "application/json").setBody(obj("error" to obj("code" to error.code,
-                "message" to error.message, "request_id" to requestId, "details" to details)).toString())
+            Reply(error.status, obj("error" to obj("code" to error.code, "message" to error.message, "request_id" to requestId, "details" to details)).toString())
         }
     }
 }
 
 /** One request as a route handler sees it: path parameters, query, JSON body, the signed-in user. */
-class Call(val b: Backend, val url: HttpUrl, val request: RecordedRequest, val params: Map<String, String>, val body: JsonObject, val raw: ByteArray) {
+class Call(val b: Backend, val url: HttpUrl, val header: (String) -> String?, val params: Map<String, String>, val body: JsonObject, val raw: ByteArray) {
     var session: Session? = null
     val user: User get() = session!!.user
     fun p(name: String = "id") = params.getValue(name)

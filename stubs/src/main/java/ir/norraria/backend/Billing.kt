@@ -21,7 +21,7 @@ fun Backend.billingRoutes() {
         val (plan, _, price) = plan()
         val rec = insert("payments", "plan" to plan, "amount_toman" to price, "status" to "pending", "ref_id" to null, "paid_at" to null,
             "message" to "در انتظار پرداخت")
-        obj("payment_id" to rec["id"], "payment_url" to "${b.server.url("/")}pay/${rec.s("id")}")
+        obj("payment_id" to rec["id"], "payment_url" to "${b.url}pay/${rec.s("id")}")
     }
     route("GET v1/payments/{id}") {
         obj("payment" to find("payments").pick("id", "plan", "amount_toman", "status", "ref_id", "paid_at", "created_at", "message"), "subscription" to subscription())

@@ -72,16 +72,16 @@ private fun Call.draft(e: Rec): JsonObject {
 }
 
 private val persianDigits = "۰۱۲۳۴۵۶۷۸۹٠١٢٣٤٥٦٧٨٩"
-private val amountPattern = Regex("(\\d[\\d,٬]*)\\s*(هزار|میلیون|میلیارد)?")
+private val amountPattern = Regex("(\\d+)\\s*(هزار|میلیون|میلیارد)?")
 private val moods = listOf("عالی" to (5 to "عالی"), "خوشحال" to (4 to "خوشحال"), "خوب" to (4 to "خوب"), "خسته" to (2 to "خسته"), "ناراحت" to (2 to "ناراحت"), "بد" to (2 to "بد"))
 private val dayWords = listOf("تعطیل" to "closed_holiday", "مریض" to "sick", "سفر" to "travel", "بسته" to "closed_personal")
 private val incomeWords = listOf("فروش", "فروختم", "گرفتم", "دریافت", "درآمد", "حقوق", "واریز")
 
 /** Toman amounts written in a text, with the clause each stands in. */
 fun amounts(text: String): List<Pair<Long, String>> =
-    text.map { c -> persianDigits.indexOf(c).let { if (it < 0) c else '0' + it % 10 } }.joinToString("")
+    text.map { c -> persianDigits.indexOf(c).let { if (it < 0) c else '0' + it % 10 } }.joinToString("").replace(Regex("(?<=\\d)[,٬](?=\\d{3})"), "")
         .split(Regex("[.،,؛;\\n]| و ")).map { it.trim() }.filter { it.isNotEmpty() }.map { clause ->
-            val m = amountPattern.find(clause.replace(Regex("(?<=\\d)[,٬](?=\\d)"), ""))
+            val m = amountPattern.find(clause)
             val n = m?.groupValues?.get(1)?.toLongOrNull() ?: 0
             n * when (m?.groupValues?.get(2)) { "هزار" -> 1_000L; "میلیون" -> 1_000_000L; "میلیارد" -> 1_000_000_000L; else -> 1L } to clause
         }
@@ -100,7 +100,7 @@ private fun Call.extract(e: Rec): JsonObject {
             val category = categories().first { it.s("business_id") == null && it.s("type") == type && !it.b("archived") }
             transactions += obj("amount_toman" to amount, "amount_confidence" to "high", "amount_alternative_toman" to null, "business_id" to null,
                 "business_name" to "شخصی", "category_id" to category["id"], "category_name" to category["name"], "counterparty" to null,
-                "note" to clause.replace(amountPattern, "").trim().ifEmpty { clause }, "occurred_date_jalali" to jalaliDate(date), "source_span" to clause, "type" to type)
+                "note" to clause.replace(Regex("\\d+\\s*(هزار|میلیون|میلیارد)?\\s*(تومان|تومن|ریال)?"), "").replace(Regex("\\s+"), " ").trim().ifEmpty { clause }, "occurred_date_jalali" to jalaliDate(date), "source_span" to clause, "type" to type)
         }
     }
     val clauses = amounts(e.s("raw_text")!!).map { it.second }
@@ -135,7 +135,7 @@ private fun Call.confirm(e: Rec): JsonObject {
     for (st in statuses) insert("day_statuses", "date" to date.toString(), "business_id" to st["business_id"], "status" to st.s("status"), "source" to "entry")
     val mood = body["mood"] as? JsonObject
     touch(e, "status" to "confirmed", "confirmed_at" to b.now(), "mood" to mood?.let { obj("intensity" to it["intensity"], "labels" to it["labels"]) })
-    return obj("created" to obj("transactions" to txns.size, "reminders" to reminders.size, "day_statuses" to statuses.size, "mood" to (mood != null)),
+    return obj("created" to obj("transactions" to txns.size, "reminders" to reminders.size, "day_statuses" to statuses.size),
         "entry" to entry(e), "message" to "یادداشت امشب ثبت شد.")
 }
 

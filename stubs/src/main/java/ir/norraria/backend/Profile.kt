@@ -30,7 +30,6 @@ fun Backend.profileRoutes() {
         if (rec.b("is_default")) user.all("businesses").filter { it != rec }.forEach { it["is_default"] = js(false) }
         obj("business" to business(rec), "categories_created" to defaultCategories(rec.s("id")))
     }
-    route("GET v1/businesses/{id}") { business(find("businesses")) }
     route("PATCH v1/businesses/{id}") {
         val rec = version(find("businesses"))
         copy(rec, "name", "industry", "is_default")

@@ -5,7 +5,6 @@
 package ir.norraria.backend
 
 import kotlinx.serialization.json.*
-import okhttp3.mockwebserver.MockResponse
 import java.security.MessageDigest
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -61,16 +60,16 @@ fun Backend.smsRoutes() {
         val canonical = "{\"rules\":[{\"amountPattern\":\"($RULE_BODY)\",\"bankName\":null,\"bodyPattern\":\"$RULE_BODY\",\"enabled\":true,\"id\":\"amount\"," +
             "\"priority\":1,\"senderPattern\":\"$RULE_SENDER\"}],\"version\":1}"
         val checksum = "sha256:" + MessageDigest.getInstance("SHA-256").digest(canonical.toByteArray()).joinToString("") { "%02x".format(it) }
-        if (request.getHeader("if-none-match") == checksum) MockResponse().setResponseCode(304).setHeader("etag", checksum)
-        else MockResponse().setHeader("Content-Type", "application/json").setHeader("etag", checksum).setBody(obj("data" to obj("version" to 1,
-            "checksum" to checksum, "published_at" to "2025-01-01T00:00:00Z", "expires_at" to "2099-01-01T00:00:00Z", "rules" to rules)).toString())
+        if (header("if-none-match") == checksum) Reply(304, "", mapOf("etag" to checksum))
+        else Reply(200, obj("data" to obj("version" to 1, "checksum" to checksum, "published_at" to "2025-01-01T00:00:00Z",
+            "expires_at" to "2099-01-01T00:00:00Z", "rules" to rules)).toString(), mapOf("etag" to checksum))
     }
     route("POST v1/me/import") { import() }
 }
 
 private fun Call.newSms(): Rec {
     val text = str("raw_text"); val at = str("received_at")
-    val amount = amounts(text).map { it.first }.firstOrNull { it > 0 }
+    val amount = amounts(text).map { it.first }.firstOrNull { it > 0 }?.let { if ("ریال" in text) it / 10 else it }
     val type = if (listOf("واریز", "برداشت").firstOrNull { it in text } == "واریز") "income" else "expense"
     val rec = insert("sms_inbox", "client_message_id" to str("client_message_id"), "sender" to str("sender"), "body" to text, "received_at" to at,
         "source" to str("source"), "status" to "pending", "transaction_id" to null, "description" to null, "parsed_draft" to obj("amount_toman" to amount,
@@ -123,5 +122,5 @@ private fun Call.import(): JsonObject {
             "financial_account_id" to row["financial_account_id"], "line_items" to emptyList<Any>(), "person_id" to null, "tag_ids" to emptyList<Any>())
     }
     return obj("mode" to str("mode"), "message" to if (commit) "درون‌ریزی انجام شد." else "پیش‌نمایش درون‌ریزی", "counts" to counts, "duplicates" to duplicates,
-        "skipped" to obj("count" to skipped.size, "items" to skipped))
+        "skipped" to listOfNotNull(obj("count" to skipped.size, "items" to skipped).takeIf { skipped.isNotEmpty() }))
 }
