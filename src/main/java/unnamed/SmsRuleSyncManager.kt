@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.api.SmsApi
 import ir.norraria.app.core.network.dto.SmsFilterRuleDto
 import ir.norraria.app.core.network.dto.SmsFilterRulesResponseDto
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import java.io.IOException
@@ -16,7 +17,7 @@ class SmsRuleSyncManager(
     private val context: Context,
     private val ruleSetDao: SmsRuleSetDao,
     private val smsApi: SmsApi,
-    private val json: JsonEncoder,
+    private val json: Dispatcher,
 ) {
     private val mutex = Mutex()
     private var cachedRules: SmsRulesPayload? = null
@@ -36,7 +37,7 @@ class SmsRuleSyncManager(
             context.assets.open("sms/bundled-filter-rules.json")
                 .bufferedReader()
                 .use { it.readText() }
-                .let { text -> json.decode(text, SmsFilterRulesResponseDto.serializer()).toSmsFilterRules() }
+                .let { text -> json.decode(text, responseSerializer).toSmsFilterRules() }
         } catch (e: IOException) {
             null
         } catch (e: RuntimeException) {
@@ -58,7 +59,7 @@ class SmsRuleSyncManager(
         val payload = try {
             SmsRulesPayload(
                 version = stored.version,
-                hash = stored.contentHash,
+                digest = stored.contentHash,
                 publishedAt = stored.publishedAt,
                 expiresAt = stored.expiresAt,
                 rules = json.decode(stored.rulesJson, rulesSerializer).map {
@@ -94,7 +95,7 @@ class SmsRuleSyncManager(
                 // A 304 is not a 2xx code, so it must be matched here or it would fall through to
                 // Unavailable.
                 response.raw().code == HttpURLConnection.HTTP_NOT_MODIFIED -> UpdateResult.Unchanged
-                response.raw().isSuccessful -> storeRules(response.body()?.data, response.raw().headers["etag"])
+                response.raw().isSuccessful -> storeRules(response.body()?.data as SmsFilterRulesResponseDto?, response.raw().headers["etag"])
                 else -> UpdateResult.Unavailable
             }
         } catch (throwable: CancellationException) {
@@ -119,7 +120,7 @@ class SmsRuleSyncManager(
         ruleSetDao.replaceAll(
             SmsRuleSetEntity(
                 version = rules.version,
-                contentHash = rules.hash,
+                contentHash = rules.digest,
                 publishedAt = rules.publishedAt,
                 expiresAt = rules.expiresAt,
                 rulesJson = rulesJson,
@@ -134,6 +135,8 @@ class SmsRuleSyncManager(
         /**
          * This one serializer both writes and reads rulesJson, so the stored format stays in step.
          */
-        private val rulesSerializer = ListSerializer(SmsFilterRuleDto.serializer())
+        private val rulesSerializer = ListSerializer(SmsFilterRuleDto.Companion.serializer() as KSerializer<SmsFilterRuleDto>)
+
+        private val responseSerializer = SmsFilterRulesResponseDto.Companion.serializer() as KSerializer<SmsFilterRulesResponseDto>
     }
 }

@@ -4,8 +4,11 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+
 public abstract class SmsRulesDigest {
-    public static final PatternMatcher DIGEST_PATTERN;
+    public static final Regex DIGEST_PATTERN;
 
     public static final SortOrderComparator RULE_COMPARATOR;
 
@@ -82,7 +85,7 @@ public abstract class SmsRulesDigest {
 
                 // The rules are sorted after normalizing, so the hash does not depend on their
                 // incoming order.
-                Iterable sortedRules = CollectionUtils.sortedWith(normalizedRules, RULE_COMPARATOR);
+                Iterable sortedRules = CollectionsKt.sortedWith(normalizedRules, RULE_COMPARATOR);
                 MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
                 StringBuilder json = new StringBuilder();
                 json.append("{\"rules\":[");
@@ -91,7 +94,7 @@ public abstract class SmsRulesDigest {
                     int next = index + 1;
                     // A negative index means the count overflowed int and throws.
                     if (index < 0) {
-                        BlendModeMapper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SmsRuleItem rule = (SmsRuleItem) element;
@@ -141,7 +144,7 @@ public abstract class SmsRulesDigest {
 
     static {
         // "sha256:" followed by exactly 64 lowercase hex characters.
-        PatternMatcher digest = new PatternMatcher("^sha256:[0-9a-f]{64}$");
+        Regex digest = new Regex("^sha256:[0-9a-f]{64}$");
         DIGEST_PATTERN = digest;
         KeySelector keySelector = new KeySelector(11);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.Configuration
@@ -19,8 +21,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import java.util.UUID
 import javax.inject.Provider
 
 /**
@@ -57,23 +61,48 @@ object WorkerHarness {
     }
 
     /**
-     * Enqueues one run of the worker and waits until it has finished or been put back for a retry.
+     * Makes WorkManager create these workers through the app's worker factory.
      */
-    fun run(workerClass: Class<out ListenableWorker>, factory: WorkerAssistedFactory<*>, input: Data = Data.EMPTY): WorkInfo {
+    fun workManager(vararg factories: Pair<Class<out ListenableWorker>, WorkerAssistedFactory<*>>): WorkManager {
         val context = RuntimeEnvironment.getApplication()
-        val workerFactory = WorkerFactory(mapOf(workerClass.name to Provider { factory }))
+        val workerFactory = WorkerFactory(factories.associate { (type, factory) -> type.name to Provider { factory } })
         val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        val workManager = WorkManager.getInstance(context)
-        val request = OneTimeWorkRequest.Builder(workerClass).setInputData(input).build()
-        workManager.enqueue(request)
+        return WorkManager.getInstance(context)
+    }
+
+    /**
+     * Waits until the work has finished or been put back for a retry.
+     */
+    fun await(workManager: WorkManager, id: UUID): WorkInfo {
         val deadline = System.currentTimeMillis() + 20_000
         while (true) {
+            reportNetwork()
             shadowOf(Looper.getMainLooper()).idle()
-            val info = workManager.getWorkInfoById(request.id).get()
+            val info = workManager.getWorkInfoById(id).get()
             if (info != null && (info.state.isFinished || info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0)) return info
             check(System.currentTimeMillis() < deadline) { "the worker did not finish: $info" }
             Thread.sleep(20)
         }
+    }
+
+    // Robolectric tells WorkManager's network constraint of no network until a callback reports one: this
+    // reports the active network as a validated Wi-Fi network.
+    private fun reportNetwork() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    }
+
+    fun run(workerClass: Class<out ListenableWorker>, factory: WorkerAssistedFactory<*>, input: Data = Data.EMPTY): WorkInfo {
+        val workManager = workManager(workerClass to factory)
+        val request = OneTimeWorkRequest.Builder(workerClass).setInputData(input).build()
+        workManager.enqueue(request)
+        return await(workManager, request.id)
     }
 }

@@ -11,7 +11,7 @@ import unnamed.DataSourceProvider
 import unnamed.OutcomeFlags
 import unnamed.SmsOutboxDao
 import unnamed.SmsOutboxUploader
-import unnamed.UndecidedValue
+import unnamed.SmsUploadResult
 
 @HiltWorker
 class SmsOutboxWorker @AssistedInject constructor(
@@ -35,12 +35,13 @@ class SmsOutboxWorker @AssistedInject constructor(
         val rows = smsOutboxDao.all()
         rows.forEach { row ->
             val result = smsOutboxSender.uploadOutboxEntity(row)
-            // Only UndecidedValue triggers a retry; any other result counts as finished for this
+            // Only Retry triggers a retry; any other result counts as finished for this
             // run.
             when (result) {
-                is UndecidedValue -> {
+                SmsUploadResult.Retry -> {
                     retryForOutboxFailures = true
                 }
+                else -> Unit
             }
         }
 

@@ -20,9 +20,9 @@ class SmsRuleSetWorker @AssistedInject constructor(
     override suspend fun doWork(): Result =
         when (ruleSetEvaluator.updateRules()) {
             // These outcomes end the run as success, so WorkManager does not reschedule it.
-            UpdateResult.LoadError, UpdateResult.Errors, UpdateResult.LoadData -> Result.success()
+            UpdateResult.Updated, UpdateResult.Unchanged, UpdateResult.Rejected -> Result.success()
             // The when has no else, so a new UpdateResult case will not compile until it is mapped
             // here.
-            UpdateResult.FormBuilderException -> Result.retry()
+            UpdateResult.Unavailable -> Result.retry()
         }
 }
