@@ -35,7 +35,10 @@ class BackgroundWorkersTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = backend.shutdown()
+    fun stop() {
+        runBlocking { DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0]).edit { it.clear() } }
+        backend.shutdown()
+    }
 
     private fun checkAnnouncements(enabled: Boolean, messages: MessagesRepository, state: ConnectivityState): WorkInfo {
         runBlocking {

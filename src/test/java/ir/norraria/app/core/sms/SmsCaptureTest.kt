@@ -43,6 +43,7 @@ class SmsCaptureTest {
 
     @After
     fun stop() {
+        runBlocking { store.edit { it.clear() } }
         db.close()
         backend.shutdown()
     }
