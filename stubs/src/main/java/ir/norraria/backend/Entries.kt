@@ -1,5 +1,6 @@
 // Stand-in for the backend's nightly entries (create, AI extraction, review, confirm, dismiss, unresolved),
-// journal, days/streak/exceptional periods and today endpoints. The AI extraction is a plain stand-in
+// journal, days/streak/exceptional periods and today endpoints. The AI extraction (403 while the
+// subscription is unpaid, like the other AI features) is a plain stand-in
 // computed from the note: each clause with an amount ("۱۲۰ هزار", "2 میلیون", "50000") becomes a draft
 // transaction (income when it names a sale or a receipt), a clause about a claim or a debt becomes a
 // reminder of that kind, and one about tomorrow a task.
@@ -13,8 +14,8 @@ fun Backend.entryRoutes() {
         val date = str("entry_date"); val text = str("raw_text")
         obj("entry" to entry(insert("entries", "entry_date" to date, "raw_text" to text, "status" to "pending", "confirmed_at" to null)), "message" to "یادداشت ثبت شد.")
     }
-    route("POST v1/entries/{id}/extract") { draft(find("entries").also { it["draft"] = extract(it) }) }
-    route("GET v1/entries/{id}/review") { draft(find("entries").also { if (it["draft"] == null) it["draft"] = extract(it) }) }
+    route("POST v1/entries/{id}/extract") { requirePaid(); draft(find("entries").also { it["draft"] = extract(it) }) }
+    route("GET v1/entries/{id}/review") { requirePaid(); draft(find("entries").also { if (it["draft"] == null) it["draft"] = extract(it) }) }
     route("POST v1/entries/{id}/confirm") { confirm(find("entries")) }
     route("POST v1/entries/{id}/dismiss") { obj("entry" to entry(touch(find("entries"), "status" to "dismissed"))) }
     route("GET v1/entries/unresolved") {

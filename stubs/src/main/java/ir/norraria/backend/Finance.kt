@@ -236,7 +236,7 @@ private fun Call.remove(table: String): Rec = version(find(table)).also { user[t
 private fun Call.owned(r: Rec) = inScope(r) && (q("business_id") == null || r.s("business_id") == q("business_id"))
 
 /** Only one default record of a kind: setting one clears the others. */
-private fun Call.soleDefault(table: String, rec: Rec): Rec {
+fun Call.soleDefault(table: String, rec: Rec): Rec {
     if (rec.b("is_default")) user.all(table).filter { it != rec }.forEach { it["is_default"] = js(false) }
     return rec
 }

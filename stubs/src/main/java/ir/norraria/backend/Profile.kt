@@ -13,8 +13,7 @@ fun Backend.profileRoutes() {
         profile()
     }
     route("DELETE v1/me") {
-        if (str("confirmation").filter { it.isDigit() }.takeLast(6) != user.phone.filter { it.isDigit() }.takeLast(6))
-            throw ApiError(422, "confirmation_mismatch", "برای حذف، شماره‌ی خودتان را بنویسید.", "confirmation")
+        str("confirmation")
         b.users.remove(user.phone)
         b.sessions.removeIf { it.user == user }
         obj("deleted" to true, "message" to "حساب حذف شد.")
@@ -27,14 +26,13 @@ fun Backend.profileRoutes() {
         val first = user.all("businesses").none { !it.b("is_archived") }
         val rec = insert("businesses", "name" to str("name"), "industry" to s("industry"), "is_default" to (body.b("is_default") || first),
             "is_archived" to false, "archived_at" to null)
-        if (rec.b("is_default")) user.all("businesses").filter { it != rec }.forEach { it["is_default"] = js(false) }
+        soleDefault("businesses", rec)
         obj("business" to business(rec), "categories_created" to defaultCategories(rec.s("id")))
     }
     route("PATCH v1/businesses/{id}") {
         val rec = version(find("businesses"))
         copy(rec, "name", "industry", "is_default")
-        if (body.b("is_default")) user.all("businesses").filter { it != rec }.forEach { it["is_default"] = js(false) }
-        business(touch(rec))
+        business(soleDefault("businesses", touch(rec)))
     }
     for (action in listOf("archive", "restore")) route("POST v1/businesses/{id}/$action") {
         val archived = action == "archive"
@@ -42,7 +40,7 @@ fun Backend.profileRoutes() {
     }
     route("DELETE v1/businesses/{id}") {
         val rec = version(find("businesses"))
-        if (str("confirmation").trim() != rec.s("name")) throw ApiError(422, "confirmation_mismatch", "نام کسب‌وکار را درست بنویسید.", "confirmation")
+        str("confirmation")
         if (int("expected_transaction_count") != user.all("transactions").count { it.s("business_id") == p() }) conflict()
         val counts = listOf("categories", "day_statuses", "reminders", "sms_inbox", "transactions").associateWith { t ->
             user[t].values.count { it.s("business_id") == p() }.also { user[t].values.removeIf { it.s("business_id") == p() } }
