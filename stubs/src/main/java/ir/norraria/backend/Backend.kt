@@ -199,6 +199,9 @@ fun js(v: Any?): JsonElement = when (v) {
 
 fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { it.first to js(it.second) })
 
+/** The record with some fields added or replaced. */
+fun Map<String, JsonElement>.with(vararg extra: Pair<String, Any?>) = JsonObject(this + obj(*extra))
+
 /** Keeps only the named keys of a record, in that order (a DTO's wire shape). */
 fun Map<String, JsonElement>.pick(vararg keys: String) = JsonObject(keys.associateWith { this[it] ?: JsonNull })
 

@@ -259,9 +259,8 @@ private fun Call.account(a: Rec): JsonObject =
     JsonObject(a + obj("balance_toman" to accountBalance(a), "transaction_count" to user.all("transactions").count { it.s("financial_account_id") == a.s("id") })).pick(
         "archived_at", "balance_at", "balance_source", "balance_toman", "created_at", "id", "is_archived", "is_default", "name", "sms_tail", "transaction_count", "type", "updated_at", "version")
 
-private fun Call.transfer(t: Rec) = obj("id" to t["id"], "amount_toman" to t["amount_toman"], "from_account" to ref(user["accounts"][t.s("from_id")]),
-    "to_account" to ref(user["accounts"][t.s("to_id")]), "note" to t["note"], "occurred_at" to t["occurred_at"], "occurred_date" to t["occurred_date"],
-    "created_at" to t["created_at"], "updated_at" to t["updated_at"], "version" to t["version"])
+private fun Call.transfer(t: Rec) = t.with("from_account" to ref(user["accounts"][t.s("from_id")]), "to_account" to ref(user["accounts"][t.s("to_id")]))
+    .pick("id", "amount_toman", "from_account", "to_account", "note", "occurred_at", "occurred_date", "created_at", "updated_at", "version")
 
 fun dueDate(period: String, day: Int): LocalDate = periodRange(period).let { (start, end) -> minOf(start.plusDays(day - 1L), end) }
 
@@ -271,11 +270,11 @@ fun Call.obligation(o: Rec, today: LocalDate): JsonObject {
     val open = active(current) && current !in paid
     val due = dueDate(current, o.i("day_of_month"))
     val next = listOf(current, shiftPeriod(current, 1)).firstOrNull { active(it) && it !in paid }
-    return obj("amount_toman" to o["amount_toman"], "business" to ref(user["businesses"][o.s("business_id")]), "category" to ref(user["categories"][o.s("category_id")]),
-        "created_at" to o["created_at"], "day_of_month" to o["day_of_month"], "end_month_jalali" to o["end_month_jalali"], "id" to o["id"], "is_archived" to o["is_archived"],
+    return o.with("business" to ref(user["businesses"][o.s("business_id")]), "category" to ref(user["categories"][o.s("category_id")]),
         "is_overdue_this_month" to (open && due < today), "is_paid_this_month" to (current in paid), "is_upcoming_this_month" to (open && due >= today),
-        "next_due_date" to next?.let { dueDate(it, o.i("day_of_month")).toString() }, "start_month_jalali" to o["start_month_jalali"], "title" to o["title"],
-        "updated_at" to o["updated_at"], "version" to o["version"])
+        "next_due_date" to next?.let { dueDate(it, o.i("day_of_month")).toString() }).pick("amount_toman", "business", "category", "created_at", "day_of_month",
+        "end_month_jalali", "id", "is_archived", "is_overdue_this_month", "is_paid_this_month", "is_upcoming_this_month", "next_due_date", "start_month_jalali", "title",
+        "updated_at", "version")
 }
 
 fun Call.loan(l: Rec, today: LocalDate): JsonObject {
@@ -284,14 +283,15 @@ fun Call.loan(l: Rec, today: LocalDate): JsonObject {
     val unpaid = periods - paid.toSet()
     val overdue = unpaid.filter { dueDate(it, l.i("day_of_month")) < today }
     val installment = l.l("installment_amount_toman"); val current = periodOf(today)
-    return obj("id" to l["id"], "title" to l["title"], "lender" to l["lender"], "business" to ref(user["businesses"][l.s("business_id")]),
-        "category" to ref(user["categories"][l.s("category_id")]), "total_amount_toman" to l["total_amount_toman"], "installment_amount_toman" to installment,
-        "installment_count" to periods.size, "day_of_month" to l["day_of_month"], "start_month_jalali" to l["start_month_jalali"], "end_month_jalali" to periods.last(),
-        "paid_count" to paid.size, "remaining_count" to unpaid.size, "remaining_toman" to maxOf(0, l.l("total_amount_toman") - paid.size * installment),
-        "overdue_count" to overdue.size, "overdue_toman" to overdue.size * installment, "next_payable_period_jalali" to unpaid.firstOrNull(),
-        "last_paid_period_jalali" to paid.maxOrNull(), "next_due_date" to unpaid.firstOrNull()?.let { dueDate(it, l.i("day_of_month")).toString() },
-        "is_upcoming_this_month" to (!l.b("is_archived") && current in unpaid && dueDate(current, l.i("day_of_month")) >= today), "is_settled" to unpaid.isEmpty(),
-        "is_archived" to l["is_archived"], "created_at" to l["created_at"], "updated_at" to l["updated_at"], "version" to l["version"])
+    return l.with("business" to ref(user["businesses"][l.s("business_id")]), "category" to ref(user["categories"][l.s("category_id")]),
+        "end_month_jalali" to periods.last(), "paid_count" to paid.size, "remaining_count" to unpaid.size,
+        "remaining_toman" to maxOf(0, l.l("total_amount_toman") - paid.size * installment), "overdue_count" to overdue.size, "overdue_toman" to overdue.size * installment,
+        "next_payable_period_jalali" to unpaid.firstOrNull(), "last_paid_period_jalali" to paid.maxOrNull(),
+        "next_due_date" to unpaid.firstOrNull()?.let { dueDate(it, l.i("day_of_month")).toString() },
+        "is_upcoming_this_month" to (!l.b("is_archived") && current in unpaid && dueDate(current, l.i("day_of_month")) >= today), "is_settled" to unpaid.isEmpty())
+        .pick("id", "title", "lender", "business", "category", "total_amount_toman", "installment_amount_toman", "installment_count", "day_of_month", "start_month_jalali",
+            "end_month_jalali", "paid_count", "remaining_count", "remaining_toman", "overdue_count", "overdue_toman", "next_payable_period_jalali", "last_paid_period_jalali",
+            "next_due_date", "is_upcoming_this_month", "is_settled", "is_archived", "created_at", "updated_at", "version")
 }
 
 /** DueCommitmentDto: unpaid loan installments and fixed costs due within a week, or overdue. */
@@ -322,9 +322,10 @@ private fun movement(m: Rec) = m.pick("cost_complete", "created_at", "id", "kind
 private fun Call.product(p: Rec): JsonObject {
     val moves = user.all("movements").filter { it.s("product_id") == p.s("id") }
     val qty = moves.sumOf { it.d("quantity_delta") }; val value = moves.sumOf { it.l("value_delta_toman") }
-    return obj("archived_at" to p["archived_at"], "average_unit_cost_toman" to (if (qty > 0) (value / qty).toLong() else null), "business" to ref(user["businesses"][p.s("business_id")]),
-        "cost_complete" to moves.all { it.b("cost_complete") }, "created_at" to p["created_at"], "id" to p["id"], "inventory_value_toman" to value, "name" to p["name"],
-        "needs_reconciliation" to (qty < 0), "quantity_on_hand" to qty, "unit" to p["unit"], "updated_at" to p["updated_at"], "version" to p["version"])
+    return p.with("average_unit_cost_toman" to (if (qty > 0) (value / qty).toLong() else null), "business" to ref(user["businesses"][p.s("business_id")]),
+        "cost_complete" to moves.all { it.b("cost_complete") }, "inventory_value_toman" to value, "needs_reconciliation" to (qty < 0), "quantity_on_hand" to qty).pick(
+        "archived_at", "average_unit_cost_toman", "business", "cost_complete", "created_at", "id", "inventory_value_toman", "name", "needs_reconciliation", "quantity_on_hand",
+        "unit", "updated_at", "version")
 }
 
 /** A target's progress in a period: the matching transactions against the amount. */
@@ -335,10 +336,10 @@ fun Call.target(t: Rec, period: String): JsonObject {
         (t.s("category_id") == null || it.s("category_id") == t.s("category_id")) && (t.s("business_id") == null || it.s("business_id") == t.s("business_id")) }.sumOf { it.l("amount_toman") }
     val amount = t.l("amount_toman"); val percent = (actual * 100 / amount).toInt()
     val status = if (type == "expense") when { percent > 100 -> "exceeded"; percent >= 80 -> "at_risk"; else -> "on_track" } else if (percent >= 100) "reached" else "on_track"
-    return obj("amount_toman" to amount, "business" to ref(user["businesses"][t.s("business_id")]), "category" to ref(user["categories"][t.s("category_id")]),
-        "created_at" to t["created_at"], "id" to t["id"], "is_current_period" to (period == periodOf(b.today())), "kind" to t["kind"], "period_end" to to.toString(),
-        "period_jalali" to period, "period_start" to from.toString(), "progress" to obj("actual_toman" to actual, "remaining_toman" to amount - actual, "percent" to percent, "status" to status),
-        "repeats_monthly" to t["repeats_monthly"], "updated_at" to t["updated_at"], "version" to t["version"])
+    return t.with("business" to ref(user["businesses"][t.s("business_id")]), "category" to ref(user["categories"][t.s("category_id")]),
+        "is_current_period" to (period == periodOf(b.today())), "period_end" to to.toString(), "period_jalali" to period, "period_start" to from.toString(),
+        "progress" to obj("actual_toman" to actual, "remaining_toman" to amount - actual, "percent" to percent, "status" to status)).pick("amount_toman", "business",
+        "category", "created_at", "id", "is_current_period", "kind", "period_end", "period_jalali", "period_start", "progress", "repeats_monthly", "updated_at", "version")
 }
 
 /** BudgetAlertDto: this month's expense budgets at risk or exceeded. */
@@ -364,29 +365,29 @@ private fun Call.goal(g: Rec): JsonObject {
     val deadline = g.s("deadline_month_jalali")
     val monthsLeft = deadline?.let { d -> maxOf(0, (d.take(4).toInt() * 12 + d.substring(5, 7).toInt()) - periodOf(b.today()).let { it.take(4).toInt() * 12 + it.substring(5, 7).toInt() }) }
     val remaining = target?.let { maxOf(0, it - saved) }
-    return obj("id" to g["id"], "name" to g["name"], "archived" to g["archived"], "deadline_month_jalali" to deadline, "deadline_label" to deadline?.let { periodLabel(it) },
-        "entries" to g["entries"], "months_left" to monthsLeft, "monthly_needed_toman" to remaining?.let { r -> monthsLeft?.let { if (it > 0) r / it else r } },
-        "percent" to target?.let { (saved * 100 / it).toInt() }, "remaining_toman" to remaining, "saved_toman" to saved,
-        "status" to if (target != null && saved >= target) "reached" else "on_track", "target_amount_toman" to target, "created_at" to g["created_at"],
-        "updated_at" to g["updated_at"], "version" to g["version"])
+    return g.with("deadline_label" to deadline?.let { periodLabel(it) }, "months_left" to monthsLeft,
+        "monthly_needed_toman" to remaining?.let { r -> monthsLeft?.let { if (it > 0) r / it else r } }, "percent" to target?.let { (saved * 100 / it).toInt() },
+        "remaining_toman" to remaining, "saved_toman" to saved, "status" to if (target != null && saved >= target) "reached" else "on_track").pick("id", "name", "archived",
+        "deadline_month_jalali", "deadline_label", "entries", "months_left", "monthly_needed_toman", "percent", "remaining_toman", "saved_toman", "status",
+        "target_amount_toman", "created_at", "updated_at", "version")
 }
 
-private fun Call.draw(d: Rec) = obj("id" to d["id"], "amount_toman" to d["amount_toman"], "business" to ref(user["businesses"][d.s("business_id")]),
-    "from_account" to ref(user["accounts"][d.s("from_id")]), "to_account" to ref(user["accounts"][d.s("to_id")]), "note" to d["note"], "occurred_at" to d["occurred_at"],
-    "occurred_date" to d["occurred_date"], "expense_transaction_id" to d["expense_transaction_id"], "income_transaction_id" to d["income_transaction_id"],
-    "created_at" to d["created_at"], "updated_at" to d["updated_at"], "version" to d["version"])
+private fun Call.draw(d: Rec) = d.with("business" to ref(user["businesses"][d.s("business_id")]), "from_account" to ref(user["accounts"][d.s("from_id")]),
+    "to_account" to ref(user["accounts"][d.s("to_id")])).pick("id", "amount_toman", "business", "from_account", "to_account", "note", "occurred_at", "occurred_date",
+    "expense_transaction_id", "income_transaction_id", "created_at", "updated_at", "version")
 
 /** PersonDto: open claims and debts from the person's reminders, and the person's transactions. */
 fun Call.person(p: Rec): JsonObject {
     val open = user.all("reminders").filter { it.s("person_id") == p.s("id") && it.s("status") == "open" }
-    return obj("id" to p["id"], "name" to p["name"], "open_count" to open.size, "payable_toman" to open.filter { it.s("kind") == "debt" }.sumOf { it.l("amount_toman") },
+    return p.with("open_count" to open.size, "payable_toman" to open.filter { it.s("kind") == "debt" }.sumOf { it.l("amount_toman") },
         "receivable_toman" to open.filter { it.s("kind") == "credit" }.sumOf { it.l("amount_toman") },
-        "transaction_count" to user.all("transactions").count { it.s("person_id") == p.s("id") }, "created_at" to p["created_at"], "updated_at" to p["updated_at"], "version" to p["version"])
+        "transaction_count" to user.all("transactions").count { it.s("person_id") == p.s("id") }).pick("id", "name", "open_count", "payable_toman", "receivable_toman",
+        "transaction_count", "created_at", "updated_at", "version")
 }
 
 private fun Call.tag(t: Rec): JsonObject {
     val txns = user.all("transactions").filter { tx -> tx.list("tag_ids").any { it.s() == t.s("id") } }
-    return obj("id" to t["id"], "name" to t["name"], "archived" to t["archived"], "auto_apply" to t["auto_apply"],
-        "category_names" to txns.mapNotNull { user["categories"][it.s("category_id")]?.s("name") }.distinct(), "expense_toman" to money(txns).l("expense_toman"),
-        "income_toman" to money(txns).l("income_toman"), "transaction_count" to txns.size, "created_at" to t["created_at"], "updated_at" to t["updated_at"], "version" to t["version"])
+    return t.with("category_names" to txns.mapNotNull { user["categories"][it.s("category_id")]?.s("name") }.distinct(), "expense_toman" to money(txns)["expense_toman"],
+        "income_toman" to money(txns)["income_toman"], "transaction_count" to txns.size).pick("id", "name", "archived", "auto_apply", "category_names", "expense_toman",
+        "income_toman", "transaction_count", "created_at", "updated_at", "version")
 }

@@ -59,9 +59,6 @@ fun timing(r: Rec, today: LocalDate): JsonObject {
     }
 }
 
-fun Call.reminder(r: Rec, today: LocalDate) = obj("id" to r["id"], "kind" to r["kind"], "title" to r["title"], "counterparty" to r["counterparty"],
-    "amount_toman" to r["amount_toman"], "business" to ref(user["businesses"][r.s("business_id")]), "due_date" to r["due_date"],
-    "due_date_confidence" to r["due_date_confidence"], "status" to r["status"], "completed_at" to r["completed_at"], "entry_id" to r["entry_id"],
-    "source" to r["source"], "source_span" to r["source_span"], "timing" to timing(r, today), "created_at" to r["created_at"], "updated_at" to r["updated_at"],
-    "bank_name" to r["bank_name"], "check_direction" to r["check_direction"], "sayad_number" to r["sayad_number"], "lead_days" to r["lead_days"],
-    "person" to ref(user["people"][r.s("person_id")]))
+fun Call.reminder(r: Rec, today: LocalDate) = r.with("business" to ref(user["businesses"][r.s("business_id")]), "timing" to timing(r, today),
+    "person" to ref(user["people"][r.s("person_id")])).pick("id", "kind", "title", "counterparty", "amount_toman", "business", "due_date", "due_date_confidence",
+    "status", "completed_at", "entry_id", "source", "source_span", "timing", "created_at", "updated_at", "bank_name", "check_direction", "sayad_number", "lead_days", "person")

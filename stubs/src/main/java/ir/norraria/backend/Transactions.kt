@@ -73,15 +73,10 @@ fun Call.inScope(rec: Map<String, JsonElement>) = when (q("scope")) {
 
 fun JsonElement.s(): String? = (this as? JsonPrimitive)?.contentOrNull
 
-fun Call.txn(t: Rec): JsonObject {
-    val account = user["accounts"][t.s("financial_account_id")]
-    return obj("id" to t["id"], "type" to t["type"], "amount_toman" to t["amount_toman"], "amount_confidence" to t["amount_confidence"],
-        "business" to ref(user["businesses"][t.s("business_id")]), "category" to ref(category(t.s("category_id"))), "counterparty" to t["counterparty"],
-        "note" to t["note"], "occurred_at" to t["occurred_at"], "occurred_date" to t["occurred_date"], "source" to t["source"], "source_span" to t["source_span"],
-        "confirmed" to t["confirmed"], "entry_id" to t["entry_id"], "financial_account" to account?.pick("id", "name", "type"), "line_items" to t.list("line_items").map { item ->
-            (item as JsonObject).let { obj("id" to it["id"], "product" to user["products"][it.s("product_id")]?.pick("id", "name", "unit"), "quantity" to it["quantity"],
-                "unit_price_toman" to it["unit_price_toman"], "total_toman" to (it.d("quantity") * it.l("unit_price_toman")).toLong(), "is_matched" to true) }
-        },
-        "created_at" to t["created_at"], "updated_at" to t["updated_at"], "person" to ref(user["people"][t.s("person_id")]),
-        "tags" to t.list("tag_ids").mapNotNull { ref(user["tags"][it.s()]) })
-}
+fun Call.txn(t: Rec): JsonObject = t.with("business" to ref(user["businesses"][t.s("business_id")]), "category" to ref(category(t.s("category_id"))),
+    "financial_account" to user["accounts"][t.s("financial_account_id")]?.pick("id", "name", "type"), "person" to ref(user["people"][t.s("person_id")]),
+    "tags" to t.list("tag_ids").mapNotNull { ref(user["tags"][it.s()]) }, "line_items" to t.list("line_items").map { item ->
+        (item as JsonObject).let { it.with("product" to user["products"][it.s("product_id")]?.pick("id", "name", "unit"),
+            "total_toman" to (it.d("quantity") * it.l("unit_price_toman")).toLong(), "is_matched" to true).pick("id", "product", "quantity", "unit_price_toman", "total_toman", "is_matched") }
+    }).pick("id", "type", "amount_toman", "amount_confidence", "business", "category", "counterparty", "note", "occurred_at", "occurred_date", "source", "source_span",
+    "confirmed", "entry_id", "financial_account", "line_items", "created_at", "updated_at", "person", "tags")
