@@ -4,6 +4,12 @@ import ir.norraria.app.core.database.entity.PendingEntryEntity
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
 
@@ -28,7 +34,7 @@ class PendingWriteSyncer(
     val transactionsApi: TransactionsApi,
     val remindersApi: RemindersApi,
     val errorMapper: ErrorMapper,
-    val json: JsonEncoder,
+    val json: Dispatcher,
     val pendingEntries: PendingEntryDao,
 ) {
     /**
@@ -46,8 +52,8 @@ class PendingWriteSyncer(
         }
         when (entry.kind) {
             "transaction_create" -> return runWrite(entry) {
-                val request = json.decodeFromString(TransactionCreateRequest.serializer(), entry.payloadJson)
-                transactionsApi.createTransaction(request, serverEntryId)
+                val request = json.decode(withSourceEntry(entry.payloadJson, serverEntryId), transactionSerializer)
+                transactionsApi.create(entry.idempotencyKey, request)
             }
             "reminder_complete" -> {
                 // A completion without a target cannot be sent; the row is left untouched.
@@ -55,7 +61,7 @@ class PendingWriteSyncer(
                 // Example: created at 10_000 ms, now 17_000 gives 7_000 < 8_000, so it is skipped;
                 // at 18_000 it is sent.
                 if (nowEpochMs - entry.createdAtEpochMs >= COMPLETE_SETTLING_MS) {
-                    return runWrite(entry) { remindersApi.completeReminder(reminderId) }
+                    return runWrite(entry) { remindersApi.complete(reminderId, entry.idempotencyKey, json.decode(entry.payloadJson, completeSerializer)) }
                 }
                 return SkipResult
             }
@@ -76,7 +82,7 @@ class PendingWriteSyncer(
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
-            val code = e.code
+            val code = e.code()
             // Non-4xx codes and 401/408/425/429 may succeed later: the row is kept and only its
             // attempt count grows.
             if (code < 400 || code >= 500 || code in setOf(401, 408, 425, 429)) {
@@ -87,7 +93,7 @@ class PendingWriteSyncer(
             // Other 4xx responses will not succeed on retry, so the row is dropped; a blank mapped
             // message becomes null.
             pendingWrites.discard(entry.id)
-            val message = error.message
+            val message = error.serverMessage
             return SuccessResult(if (!message.isBlank()) message else null)
         } catch (e: IOException) {
             pendingWrites.bumpAttempt(entry.id)
@@ -98,7 +104,18 @@ class PendingWriteSyncer(
         }
     }
 
+    // The entry's server id, once known, is sent as the transaction's source entry.
+    private fun withSourceEntry(payloadJson: String, serverEntryId: String?): String {
+        if (serverEntryId == null) return payloadJson
+        val payload = json.format.parseToJsonElement(payloadJson).jsonObject
+        return JsonObject(payload + ("source_entry_id" to JsonPrimitive(serverEntryId))).toString()
+    }
+
+    @Suppress("UNCHECKED_CAST")
     companion object {
+        private val transactionSerializer = CreateTransactionRequestDto.Companion.serializer() as KSerializer<CreateTransactionRequestDto>
+        private val completeSerializer = ExpectedUpdatedAtRequestDto.Companion.serializer() as KSerializer<ExpectedUpdatedAtRequestDto>
+
         /** How long a reminder completion must age before it is sent. */
         private const val COMPLETE_SETTLING_MS = 8_000L
     }

@@ -2,11 +2,12 @@ package unnamed
 
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
+import kotlinx.serialization.KSerializer
 
 class ReminderQueue(
     private val database: PendingWriteDao,
     private val listener: ReminderListener,
-    private val encoder: JsonEncoder
+    private val encoder: Dispatcher
 ) {
 
     /**
@@ -23,7 +24,8 @@ class ReminderQueue(
         // expectedUpdatedAt is kept.
         if (existing == null) {
             val newId = BuildInfo.randomId()
-            val serializer = ExpectedUpdatedAtRequestDto.serializer()
+            @Suppress("UNCHECKED_CAST")
+            val serializer = ExpectedUpdatedAtRequestDto.Companion.serializer() as KSerializer<ExpectedUpdatedAtRequestDto>
             val opType = "reminder_complete"
             val serializedPayload = ExpectedUpdatedAtRequestDto(expectedUpdatedAt)
             val payloadJson = encoder.encode(serializer, serializedPayload)

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+
+/**
+ * The home-screen widgets' side of the app: asks every placed widget to draw itself again.
+ */
+class SettingsStore(private val context: Context) : WakeLockReleaser {
+    override fun release() {
+        val widgets = AppWidgetManager.getInstance(context)
+        for (provider in WIDGET_PROVIDERS) {
+            val component = ComponentName(context.packageName, provider)
+            val ids = widgets.getAppWidgetIds(component)
+            if (ids.isEmpty()) continue
+            context.sendBroadcast(
+                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(component)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids),
+            )
+        }
+    }
+
+    companion object {
+        private val WIDGET_PROVIDERS = listOf("ir.norraria.app.widget.NightLedgerWidget", "ir.norraria.app.widget.RemindersWidget")
+    }
+}

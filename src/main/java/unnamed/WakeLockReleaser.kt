@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Lets the home-screen widgets show the current state again.
+ */
+interface WakeLockReleaser {
+    fun release()
+}
