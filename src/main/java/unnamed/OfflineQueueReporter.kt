@@ -48,7 +48,7 @@ class OfflineQueueReporter
                     idempotencyKey,
                     OfflineQueueSnapshotRequestDto(
                         dead.toInt(),
-                        FocusUtils.formatIsoTimestamp(nowMs),
+                        nowMs.formatIsoTimestamp(),
                         oldestAgeSeconds,
                         depth.toInt(),
                         idempotencyKey,

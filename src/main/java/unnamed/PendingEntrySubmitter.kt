@@ -3,6 +3,7 @@ package unnamed
 import ir.norraria.app.core.database.entity.PendingEntryEntity
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateEntryResponseDto
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -10,17 +11,17 @@ internal class PendingEntrySubmitter(
     private val store: PendingEntryDao,
     private val entriesApi: EntriesApi,
     private val errorMapper: ErrorMapper,
-) {
-    suspend fun submit(entry: PendingEntryEntity): PendingSubmitResult {
+) : PendingEntryRepository {
+    override suspend fun submit(entry: PendingEntryEntity): PendingSubmitResult {
         try {
             // Every attempt for the same entry sends its stored idempotency key.
             val response = entriesApi.create(
                 idempotencyKey = entry.idempotencyKey,
                 body = CreateEntryRequestDto(
-                    entryDate = entry.entryDate,
-                    rawInput = entry.rawText,
+                    entry.entryDate,
+                    entry.rawText,
                 ),
-            ).data.entry
+            ).data.let { it as CreateEntryResponseDto }.entry
             store.markSynced(entry.id, response.id, System.currentTimeMillis())
             return PendingSubmitResult.Submitted(response.id)
         } catch (t: CancellationException) {
@@ -32,11 +33,11 @@ internal class PendingEntrySubmitter(
             // below.
             store.markFailed(entry.id)
             // Non-4xx statuses, such as 5xx, and the listed 4xx codes are retried.
-            if (t.statusCode !in 400..499 || t.statusCode in retryableHttpStatuses) {
+            if (t.code() !in 400..499 || t.code() in retryableHttpStatuses) {
                 return PendingSubmitResult.Retry
             }
             // Client errors other than the retryable ones are final: keep the server's message.
-            val message = errorMapper.map(t).message.takeUnless { it.isBlank() }
+            val message = errorMapper.map(t).serverMessage.takeUnless { it.isBlank() }
             store.markRejected(entry.id, message)
             return PendingSubmitResult.NoServerChange(message)
         } catch (t: IOException) {

@@ -7,16 +7,18 @@ import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import ir.norraria.app.core.sync.EntrySyncWorker
 import ir.norraria.app.core.sync.PendingWriteWorker
 import ir.norraria.app.core.sync.SmsOutboxWorker
 
 /**
- * Told when something was queued for the server: starts the upload of the pending writes and the
- * SMS outbox once the network allows. A run already under way is followed by a new one, so rows
- * queued meanwhile are sent too.
+ * Told when something was queued for the server: starts the upload of the offline entries, the
+ * pending writes and the SMS outbox once the network allows. A run already under way is followed by
+ * a new one, so rows queued meanwhile are sent too.
  */
 class ReminderListener(private val context: Context) {
     fun notifyChanged() {
+        enqueue("entry-sync", EntrySyncWorker::class.java)
         enqueue("pending-writes", PendingWriteWorker::class.java)
         enqueue("sms-outbox", SmsOutboxWorker::class.java)
     }

@@ -7,10 +7,10 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import unnamed.DesiredFieldAccess
 import unnamed.PendingEntryDao
 import unnamed.OfflineQueueUploader
 import unnamed.PendingEntryRepository
+import unnamed.PendingSubmitResult
 
 @HiltWorker
 class EntrySyncWorker @AssistedInject constructor(
@@ -26,9 +26,9 @@ class EntrySyncWorker @AssistedInject constructor(
         val entities = entryDao.entries()
         entities.forEach { entity ->
             val result = entryProcessor.submit(entity)
-            // A DesiredFieldAccess result only marks the run for retry; the remaining entries are
+            // A Retry result only marks the run for retry; the remaining entries are
             // still submitted in the same pass.
-            if (result is DesiredFieldAccess) {
+            if (result == PendingSubmitResult.Retry) {
                 retryForEntrySubmissionFailures = true
             }
         }
