@@ -1,4 +1,5 @@
-// Holds R8-outlined hashCode/toString steps of the app's DTOs.
+// Holds R8-outlined hashCode/toString steps of the app's DTOs and modifiers, and a string resource read in its own
+// replace group.
 package unnamed;
 
 public final class HashCombiner {
@@ -180,5 +181,16 @@ public final class HashCombiner {
 
     public static String joinInt(int v, String prefix, String suffix) {
         return prefix + v + suffix;
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer resources, boolean node) {
+        composer.startReplaceGroup(key);
+        String value = StringResources.stringResource(id, resources);
+        composer.end(node);
+        return value;
+    }
+
+    public static String wrap(StringBuilder sb, String v, char c) {
+        return sb.append(v).append(c).toString();
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose UI's Alignment.Companion: the default alignment, as LocalProviderFactory reads it.
+// Stand-in for Compose UI's Alignment.Companion: the default alignment, as LocalProviderFactory reads it, and the
+// alignments the layout modifiers use, as Android gravities.
 package unnamed;
+
+import android.view.Gravity;
 
 public abstract class Alignments {
     public static final Object defaultAlignment = new Object();
+    public static final VerticalAlign top = new VerticalAlign(Gravity.TOP);
+    public static final VerticalAlign centerVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
+    public static final BoxAlign topStart = new BoxAlign(Gravity.TOP | Gravity.START);
+    public static final BoxAlign center = new BoxAlign(Gravity.CENTER);
 }

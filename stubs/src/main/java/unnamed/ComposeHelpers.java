@@ -1,11 +1,53 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and Compose's LaunchedEffect; each serialization
+// member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
+// on the main looper while it stays in the composition, and starts again when its key changes.
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers {
+    static final CoroutineScope MAIN_SCOPE = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(ComposerImpl.MAIN::post));
+
     public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static final void launchedEffect(SuspendFunction2 effect, Composer composer, Object key) {
+        composer.startReplaceGroup(1179185413);
+        boolean changed = composer.changed(key);
+        if (changed | composer.rememberedValue() == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new Effect(effect));
+        }
+        composer.end(false);
+    }
+
+    static final class Effect implements RememberObserver {
+        final Function2 block;
+        Job job;
+
+        Effect(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(MAIN_SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel((CancellationException) null);
+        }
     }
 }

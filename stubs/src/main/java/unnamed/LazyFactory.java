@@ -1,6 +1,8 @@
-// Stand-in for R8-merged static helpers of kotlin's lazy and Compose's mutableStateOf; the lazy members hand on to
-// the real library.
+// Stand-in for R8-merged static helpers of kotlin's lazy, Compose's mutableStateOf and a body-styled Text; the lazy
+// members hand on to the real library.
 package unnamed;
+
+import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,20 +26,27 @@ public final class LazyFactory {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static final MutableState constant(Object value) {
+    public static final State constant(Object value) {
         return new State(value);
     }
 
-    public static final MutableState stateOf(Object value) {
+    public static final State stateOf(Object value) {
         return new State(value);
     }
 
-    public static final MutableState mutableStateOf(Object value) {
+    public static final State mutableStateOf(Object value) {
         return new State(value);
     }
 
-    /** Compose's mutableStateOf value holder, without snapshots. */
-    public static final class State implements MutableState {
+    public static final void bodyText(String text, Object modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+    }
+
+    /**
+     * Compose's mutableStateOf value holder, without snapshots: a read during composition is recorded for the running
+     * scope, and a write of a different value recomposes the scopes that read it.
+     */
+    public static final class State implements ItemActions {
         public Object value;
 
         public State(Object value) {
@@ -46,12 +55,16 @@ public final class LazyFactory {
 
         @Override
         public final Object getValue() {
+            ComposerImpl.readState(this);
             return this.value;
         }
 
         @Override
         public final void setValue(Object value) {
-            this.value = value;
+            if (!Objects.equals(this.value, value)) {
+                this.value = value;
+                ComposerImpl.stateChanged(this);
+            }
         }
     }
 }

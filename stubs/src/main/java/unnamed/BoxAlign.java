@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's two-axis Alignment, as an Android gravity.
+package unnamed;
+
+public final class BoxAlign {
+    public final int gravity;
+
+    public BoxAlign(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's clickable modifier under the holder name the code uses: the view gets a click
+// listener that runs onClick.
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickModifiers {
+    public static final ModifierChain clickable(UiModifier modifier, boolean enabled, String label, Object role,
+            Function0 onClick, int defaults) {
+        return (ModifierChain) modifier.then(new Click((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    static final class Click extends ViewModifier {
+        final boolean enabled;
+        final Function0 onClick;
+
+        Click(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        void update(View view) {
+            view.setOnClickListener(clicked -> onClick.invoke());
+            view.setEnabled(enabled);
+        }
+    }
+}

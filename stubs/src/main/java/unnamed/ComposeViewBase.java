@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's AbstractComposeView: a FrameLayout that composes its content (RenderContent) into child
+// views through the stand-in composer, once attached or when asked to.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposeViewBase extends FrameLayout {
+    /** Compose UI's LocalContext, provided at the root with the host's context. */
+    public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private ComposerImpl composition;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    public abstract void RenderContent(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final Object getComposeViewContext$ui() {
+        return composition;
+    }
+
+    public final void ensureCompositionCreated() {
+        if (composition == null) {
+            HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
+            locals.put(LocalContext, getContext());
+            composition = new ComposerImpl(this, locals);
+            composition.setContent((Function2) (composer, changed) -> {
+                RenderContent((Integer) changed, (Composer) composer);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+}

@@ -1,0 +1,406 @@
+// Stand-in for Compose's composer (androidx.compose.runtime.ComposerImpl with its slot table and Recomposer), a plain
+// one that composes into Android views. Design:
+// - Groups and remember slots: each start*Group/startReusableNode opens a Group in a tree. It is matched by key, in
+//   order, to the children its parent had in the last pass and has not used yet, so a branch kept in its own replace
+//   group keeps its remembered values; children not used again are dropped when the parent ends, and their
+//   RememberObservers are forgotten. Each group keeps its own slots, which rememberedValue and changed read in call
+//   order; a new group reads EMPTY, and inserting is true inside it.
+// - Recomposition: a state read (LazyFactory.State.getValue) records the innermost running restart scope as a
+//   reader; a write that changes the value invalidates those scopes and posts one recompose to the main looper
+//   (Robolectric runs it when the looper idles). Recompose re-enters each invalid scope's group, outermost first,
+//   and runs its block (the restart lambda). Bodies always execute (shouldExecute is true), so all below it runs again.
+// - Nodes: a node group holds a ViewNode. After each pass the group tree is walked: each node's view gets the views
+//   of the nearest node groups below it, in order. The view comes from the node's measure policy (column/row ->
+//   LinearLayout, box -> FrameLayout, text -> TextView, text field -> EditText) and its modifier sets size, padding
+//   and click listener. The root node is the host view (ComposeViewBase).
+// - Then forgotten observers get onForgotten and new ones onRemembered (a LaunchedEffect starts its coroutine).
+// - CompositionLocals: a provider group changes the map of provided values for what runs inside it; consume reads
+//   that map, or the local's default. A scope keeps the map it started under for its recomposition.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerImpl extends Composer {
+    static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final Map<Object, Set<ScopeUpdate>> readers = new WeakHashMap<>();
+    static ComposerImpl composing;
+
+    public final Context context;
+    final Group root = new Group(0, null, null);
+    final Set<ScopeUpdate> invalid = new LinkedHashSet<>();
+    final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    Map<CompositionLocalKey, Object> locals = new HashMap<>();
+    Frame frame;
+    boolean scheduled;
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final Group parent;
+        final int depth;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        ScopeUpdate scope;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+            this.depth = parent == null ? 0 : parent.depth + 1;
+        }
+    }
+
+    static final class Frame {
+        final Frame parent;
+        final Group group;
+        final ArrayList<Group> old;
+        final ArrayList<Group> children = new ArrayList<>();
+        final boolean inserting;
+        final Map<CompositionLocalKey, Object> locals;
+        ScopeUpdate scope;
+        int slot;
+
+        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, ScopeUpdate scope,
+                Map<CompositionLocalKey, Object> locals) {
+            this.parent = parent;
+            this.group = group;
+            this.old = old;
+            this.inserting = inserting;
+            this.scope = scope;
+            this.locals = locals;
+        }
+    }
+
+    public ComposerImpl(ViewGroup host, Map<CompositionLocalKey, Object> locals) {
+        this.context = host.getContext();
+        this.root.node = host;
+        this.locals = locals;
+    }
+
+    /** Composes content (a (Composer, Int) lambda) from the root, replacing what was there. */
+    public final void setContent(Function2 content) {
+        pass(() -> {
+            frame = new Frame(null, root, new ArrayList<>(root.children), false, null, locals);
+            content.invoke(this, 0);
+            endGroup();
+        });
+    }
+
+    public static void readState(Object state) {
+        ComposerImpl composer = composing;
+        if (composer != null && composer.frame != null && composer.frame.scope != null) {
+            synchronized (readers) {
+                Set<ScopeUpdate> scopes = readers.get(state);
+                if (scopes == null) {
+                    readers.put(state, scopes = new HashSet<>());
+                }
+                scopes.add(composer.frame.scope);
+            }
+        }
+    }
+
+    public static void stateChanged(Object state) {
+        ArrayList<ScopeUpdate> scopes;
+        synchronized (readers) {
+            Set<ScopeUpdate> read = readers.get(state);
+            if (read == null) {
+                return;
+            }
+            read.removeIf(scope -> scope.released);
+            scopes = new ArrayList<>(read);
+        }
+        for (ScopeUpdate scope : scopes) {
+            scope.invalidate();
+        }
+    }
+
+    final void invalidate(ScopeUpdate scope) {
+        synchronized (invalid) {
+            invalid.add(scope);
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        MAIN.post(this::recompose);
+    }
+
+    final void recompose() {
+        pass(() -> {
+            ScopeUpdate next;
+            while ((next = nextInvalid()) != null) {
+                recompose(next);
+            }
+        });
+    }
+
+    private ScopeUpdate nextInvalid() {
+        synchronized (invalid) {
+            scheduled = false;
+            invalid.removeIf(scope -> scope.released);
+            ScopeUpdate next = null;
+            for (ScopeUpdate scope : invalid) {
+                if (next == null || scope.group.depth < next.group.depth) {
+                    next = scope;
+                }
+            }
+            invalid.remove(next);
+            return next;
+        }
+    }
+
+    private void recompose(ScopeUpdate scope) {
+        Group group = scope.group;
+        ArrayList<Group> siblings = group.parent.children;
+        int index = siblings.indexOf(group);
+        if (scope.block == null || index < 0) {
+            return;
+        }
+        ArrayList<Group> old = new ArrayList<>();
+        old.add(group);
+        locals = scope.locals;
+        frame = new Frame(null, group.parent, old, false, null, locals);
+        inserting = false;
+        scope.block.invoke(this, 1);
+        for (Group dropped : frame.old) {
+            drop(dropped);
+        }
+        siblings.remove(index);
+        siblings.addAll(index, frame.children);
+        frame = null;
+    }
+
+    private void pass(Runnable body) {
+        ComposerImpl previous = composing;
+        composing = this;
+        try {
+            body.run();
+        } finally {
+            composing = previous;
+            frame = null;
+            inserting = false;
+        }
+        syncChildren((ViewGroup) root.node, root);
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (RememberObserver observer : gone) {
+            if (!added.remove(observer)) {
+                observer.onForgotten();
+            }
+        }
+        for (RememberObserver observer : added) {
+            observer.onRemembered();
+        }
+    }
+
+    private void syncChildren(ViewGroup container, Group group) {
+        ArrayList<Group> nodes = new ArrayList<>();
+        collectNodes(group, nodes);
+        ArrayList<View> views = new ArrayList<>();
+        for (Group node : nodes) {
+            views.add(((ViewNode) node.node).view(context));
+        }
+        ViewNode.setChildren(container, views);
+        for (Group node : nodes) {
+            ViewNode viewNode = (ViewNode) node.node;
+            viewNode.update();
+            ViewGroup inner = viewNode.container();
+            if (inner != null) {
+                syncChildren(inner, node);
+            }
+        }
+    }
+
+    private static void collectNodes(Group group, ArrayList<Group> nodes) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                nodes.add(child);
+            } else {
+                collectNodes(child, nodes);
+            }
+        }
+    }
+
+    private void drop(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot);
+            }
+        }
+        if (group.scope != null) {
+            group.scope.released = true;
+        }
+        for (Group child : group.children) {
+            drop(child);
+        }
+    }
+
+    final void startGroup(int key, Object dataKey) {
+        Frame parent = frame;
+        Group group = null;
+        for (int i = 0; i < parent.old.size(); i++) {
+            Group old = parent.old.get(i);
+            if (old.key == key && Objects.equals(old.dataKey, dataKey)) {
+                group = parent.old.remove(i);
+                break;
+            }
+        }
+        boolean insert = group == null;
+        if (insert) {
+            group = new Group(key, dataKey, parent.group);
+        }
+        parent.children.add(group);
+        frame = new Frame(parent, group, insert ? new ArrayList<>() : new ArrayList<>(group.children), insert, parent.scope,
+                locals);
+        inserting = insert;
+    }
+
+    final void endGroup() {
+        Frame ended = frame;
+        for (Group dropped : ended.old) {
+            drop(dropped);
+        }
+        ended.group.children = ended.children;
+        locals = ended.locals;
+        frame = ended.parent;
+        inserting = frame != null && frame.inserting;
+    }
+
+    /** Runs content with the given CompositionLocals provided (Compose's CompositionLocalProvider). */
+    public final void provide(ProvidedValue[] values, Function2 content) {
+        startGroup(PROVIDER_KEY, null);
+        HashMap<CompositionLocalKey, Object> provided = new HashMap<>(locals);
+        for (ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        locals = provided;
+        content.invoke(this, 0);
+        endGroup();
+    }
+
+    private Object nextSlot() {
+        Frame current = frame;
+        ArrayList<Object> slots = current.group.slots;
+        if (current.slot == slots.size()) {
+            slots.add(ComposerConstants.EMPTY);
+        }
+        return slots.get(current.slot++);
+    }
+
+    @Override
+    public final void startRestartGroup(int key) {
+        startGroup(key, null);
+        Group group = frame.group;
+        if (group.scope == null) {
+            group.scope = new ScopeUpdate(this, group);
+        }
+        synchronized (invalid) {
+            invalid.remove(group.scope);
+        }
+        group.scope.locals = locals;
+        frame.scope = group.scope;
+    }
+
+    @Override
+    public final ScopeUpdate endRestartGroup() {
+        ScopeUpdate scope = frame.group.scope;
+        endGroup();
+        return scope;
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public final void end(boolean node) {
+        endGroup();
+    }
+
+    @Override
+    public final void startReusableNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    @Override
+    public final void createNode(Function0 factory) {
+        frame.group.node = factory.invoke();
+    }
+
+    @Override
+    public final void useNode() {
+    }
+
+    @Override
+    public final void apply(Object value, Function2 block) {
+        block.invoke(frame.group.node, value);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        Object old = frame.group.slots.set(frame.slot - 1, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                forgotten.add((RememberObserver) old);
+            }
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        Object old = nextSlot();
+        if (old != ComposerConstants.EMPTY && Objects.equals(old, value)) {
+            return false;
+        }
+        frame.group.slots.set(frame.slot - 1, value);
+        return true;
+    }
+
+    @Override
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        frame.children.addAll(frame.old);
+        frame.old.clear();
+        frame.slot = frame.group.slots.size();
+    }
+
+    @Override
+    public final Object consume(CompositionLocalKey local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue.invoke();
+    }
+}

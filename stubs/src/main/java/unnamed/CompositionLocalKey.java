@@ -1,0 +1,17 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key that Composer.consume resolves to the nearest provided
+// value, or to its default.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey {
+    public final Function0 defaultValue;
+
+    public CompositionLocalKey(Function0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

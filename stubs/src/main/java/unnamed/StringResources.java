@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's stringResource (StringResources_androidKt) under the holder name the code uses: the
+// string comes from the resources of LocalContext.
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResources {
+    public static final String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(ComposeViewBase.LocalContext)).getString(id);
+    }
+
+    public static final String formattedStringResource(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(ComposeViewBase.LocalContext)).getString(id, args);
+    }
+}
