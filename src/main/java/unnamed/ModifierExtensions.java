@@ -46,6 +46,10 @@ public abstract class ModifierExtensions {
       return modifier.then(fill);
    }
 
+   public static final ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
+      return (ModifierChain) fillWidth(modifier, fraction);
+   }
+
    public static final UiModifier fillWidth(UiModifier modifier, float fraction) {
       UiModifier fill;
       if (fraction == 1.0F) {
