@@ -1,4 +1,5 @@
-// Holds R8-outlined hashCode/toString steps of the app's DTOs.
+// Holds R8-outlined hashCode/toString steps of the app's DTOs, and two of a layout node's composition: writing its
+// key hash and composing its children before ending it.
 package unnamed;
 
 public final class DateUtils {
@@ -244,5 +245,15 @@ public final class DateUtils {
 
     public static String wrapValue(String v0, String v1, String v2) {
         return new StringBuilder(v0).append(v1).append(v2).toString();
+    }
+
+    public static void setNodeBlock(int hash, Composer composer, int value, NodeSetter block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    public static void invokeChild(int changed, SuspendFunction2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.end(node);
     }
 }

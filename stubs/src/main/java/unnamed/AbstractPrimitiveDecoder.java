@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and Compose; each serialization member hands on to the
+// real library, composerHash is Compose's currentCompositeKeyHash.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class AbstractPrimitiveDecoder {
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static final int composerHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     public static final boolean nullSafeEquals(Object first, Object second) {

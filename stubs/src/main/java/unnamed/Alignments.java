@@ -10,4 +10,6 @@ public abstract class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
     public static final BoxAlign topStart = new BoxAlign(Gravity.TOP | Gravity.START);
     public static final BoxAlign center = new BoxAlign(Gravity.CENTER);
+    public static final BoxAlign CENTER = center;
+    public static final BoxAlign TOP_START = topStart;
 }

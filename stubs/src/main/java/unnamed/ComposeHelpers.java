@@ -1,5 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization and Compose's LaunchedEffect; each serialization
-// member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
+// Stand-in for R8-merged static helpers of kotlinx.serialization and Compose (LaunchedEffect, materializeModifier);
+// each serialization member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
 // on the main looper while it stays in the composition, and starts again when its key changes.
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class ComposeHelpers {
 
     public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Compose UI's materializeModifier; no modifier here is composed, so it is the modifier itself. */
+    public static final ModifierChain rememberModifier(Composer composer, Object modifier) {
+        return (ModifierChain) modifier;
     }
 
     public static final void launchedEffect(SuspendFunction2 effect, Composer composer, Object key) {

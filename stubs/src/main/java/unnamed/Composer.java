@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Composer {
     public boolean inserting;
+    public long compoundKeyHash;
 
     public abstract void startRestartGroup(int key);
 
@@ -17,6 +18,8 @@ public abstract class Composer {
     public abstract void end(boolean node);
 
     public abstract void startReusableNode();
+
+    public abstract void startNode();
 
     public abstract void createNode(Function0 factory);
 
@@ -33,6 +36,8 @@ public abstract class Composer {
     public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
     public abstract void skipToGroupEnd();
+
+    public abstract InputSessionHolder inputSession();
 
     public abstract Object consume(CompositionLocalKey local);
 }

@@ -48,7 +48,7 @@ public final class ComposerImpl extends Composer {
     final Set<ScopeUpdate> invalid = new LinkedHashSet<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    Map<CompositionLocalKey, Object> locals = new HashMap<>();
+    Locals locals;
     Frame frame;
     boolean scheduled;
 
@@ -57,6 +57,7 @@ public final class ComposerImpl extends Composer {
         final Object dataKey;
         final Group parent;
         final int depth;
+        final long keyHash;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object node;
@@ -67,6 +68,14 @@ public final class ComposerImpl extends Composer {
             this.dataKey = dataKey;
             this.parent = parent;
             this.depth = parent == null ? 0 : parent.depth + 1;
+            this.keyHash = parent == null ? 0 : Long.rotateLeft(parent.keyHash, 3) ^ key ^ Objects.hashCode(dataKey);
+        }
+    }
+
+    /** The CompositionLocal values in force, under the names the code gives Compose's CompositionLocalMap. */
+    static final class Locals extends HashMap<CompositionLocalKey, Object> implements InputSessionHolder {
+        Locals(Map<CompositionLocalKey, Object> values) {
+            super(values);
         }
     }
 
@@ -76,12 +85,11 @@ public final class ComposerImpl extends Composer {
         final ArrayList<Group> old;
         final ArrayList<Group> children = new ArrayList<>();
         final boolean inserting;
-        final Map<CompositionLocalKey, Object> locals;
+        final Locals locals;
         ScopeUpdate scope;
         int slot;
 
-        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, ScopeUpdate scope,
-                Map<CompositionLocalKey, Object> locals) {
+        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, ScopeUpdate scope, Locals locals) {
             this.parent = parent;
             this.group = group;
             this.old = old;
@@ -94,7 +102,7 @@ public final class ComposerImpl extends Composer {
     public ComposerImpl(ViewGroup host, Map<CompositionLocalKey, Object> locals) {
         this.context = host.getContext();
         this.root.node = host;
-        this.locals = locals;
+        this.locals = new Locals(locals);
     }
 
     /** Composes content (a (Composer, Int) lambda) from the root, replacing what was there. */
@@ -181,6 +189,7 @@ public final class ComposerImpl extends Composer {
         locals = scope.locals;
         frame = new Frame(null, group.parent, old, false, null, locals);
         inserting = false;
+        compoundKeyHash = group.parent.keyHash;
         scope.block.invoke(this, 1);
         for (Group dropped : frame.old) {
             drop(dropped);
@@ -199,6 +208,7 @@ public final class ComposerImpl extends Composer {
             composing = previous;
             frame = null;
             inserting = false;
+            compoundKeyHash = 0;
         }
         syncChildren((ViewGroup) root.node, root);
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
@@ -275,6 +285,7 @@ public final class ComposerImpl extends Composer {
         frame = new Frame(parent, group, insert ? new ArrayList<>() : new ArrayList<>(group.children), insert, parent.scope,
                 locals);
         inserting = insert;
+        compoundKeyHash = group.keyHash;
     }
 
     final void endGroup() {
@@ -286,27 +297,42 @@ public final class ComposerImpl extends Composer {
         locals = ended.locals;
         frame = ended.parent;
         inserting = frame != null && frame.inserting;
+        compoundKeyHash = frame == null ? 0 : frame.group.keyHash;
     }
 
     /** Runs content with the given CompositionLocals provided (Compose's CompositionLocalProvider). */
     public final void provide(ProvidedValue[] values, Function2 content) {
         startGroup(PROVIDER_KEY, null);
-        HashMap<CompositionLocalKey, Object> provided = new HashMap<>(locals);
+        locals = new Locals(locals);
         for (ProvidedValue value : values) {
-            provided.put(value.local, value.value);
+            locals.put(value.local, value.value);
         }
-        locals = provided;
         content.invoke(this, 0);
         endGroup();
     }
 
+    /** Reads the next slot; a new group has none yet (its slots are written by setSlot). */
     private Object nextSlot() {
         Frame current = frame;
         ArrayList<Object> slots = current.group.slots;
+        if (current.inserting) {
+            return ComposerConstants.EMPTY;
+        }
         if (current.slot == slots.size()) {
             slots.add(ComposerConstants.EMPTY);
         }
         return slots.get(current.slot++);
+    }
+
+    /** Writes the slot just read, or in a new group the next one; returns what it held. */
+    private Object setSlot(Object value) {
+        Frame current = frame;
+        if (current.inserting) {
+            current.group.slots.add(value);
+            current.slot++;
+            return ComposerConstants.EMPTY;
+        }
+        return current.group.slots.set(current.slot - 1, value);
     }
 
     @Override
@@ -346,6 +372,11 @@ public final class ComposerImpl extends Composer {
     }
 
     @Override
+    public final void startNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    @Override
     public final void createNode(Function0 factory) {
         frame.group.node = factory.invoke();
     }
@@ -366,7 +397,7 @@ public final class ComposerImpl extends Composer {
 
     @Override
     public final void updateRememberedValue(Object value) {
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        Object old = setSlot(value);
         if (old != value) {
             if (old instanceof RememberObserver) {
                 forgotten.add((RememberObserver) old);
@@ -383,7 +414,7 @@ public final class ComposerImpl extends Composer {
         if (old != ComposerConstants.EMPTY && Objects.equals(old, value)) {
             return false;
         }
-        frame.group.slots.set(frame.slot - 1, value);
+        setSlot(value);
         return true;
     }
 
@@ -397,6 +428,11 @@ public final class ComposerImpl extends Composer {
         frame.children.addAll(frame.old);
         frame.old.clear();
         frame.slot = frame.group.slots.size();
+    }
+
+    @Override
+    public final InputSessionHolder inputSession() {
+        return locals;
     }
 
     @Override

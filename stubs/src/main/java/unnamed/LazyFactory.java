@@ -47,7 +47,7 @@ public final class LazyFactory {
      * scope, and a write of a different value recomposes the scopes that read it.
      */
     public static final class State implements ItemActions {
-        public Object value;
+        private Object value;
 
         public State(Object value) {
             this.value = value;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Modifiers implements ModifierChain {
     public static final Modifiers EMPTY = new Modifiers();
+    public static final Modifiers INSTANCE = EMPTY;
 
     static ModifierChain combine(ModifierChain first, ModifierChain second) {
         return second == EMPTY ? first : first == EMPTY ? second : new ChainedOperator(first, second);

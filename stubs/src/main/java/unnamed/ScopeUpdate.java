@@ -2,13 +2,11 @@
 // lambda that calls its composable again; a write to a state that the scope read invalidates it.
 package unnamed;
 
-import java.util.Map;
-
 public class ScopeUpdate {
     public SuspendFunction2 block;
     final ComposerImpl composer;
     final ComposerImpl.Group group;
-    Map<CompositionLocalKey, Object> locals;
+    ComposerImpl.Locals locals;
     boolean released;
 
     ScopeUpdate(ComposerImpl composer, ComposerImpl.Group group) {

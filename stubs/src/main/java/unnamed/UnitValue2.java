@@ -1,8 +1,7 @@
-// Stand-in for kotlin.Unit under the renamed name the code uses.
+// Stand-in for kotlin.Unit under a renamed name the code also uses as a type: the value composable and callback
+// lambdas return, which their callers ignore.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class UnitValue2 {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue2 INSTANCE = new UnitValue2();
 }

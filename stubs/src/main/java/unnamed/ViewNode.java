@@ -5,19 +5,19 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ViewNode {
     /** The node constructor. */
-    public static final Function0 FACTORY = () -> new ViewNode();
+    public static final Constructor FACTORY = new Constructor();
     /** The setter for every node property: a value is taken by what it is (measure policy or modifier). */
-    public static final Function2 SET = (node, value) -> {
+    public static final NodeSetter SET = (node, value) -> {
         ((ViewNode) node).set(value);
         return Unit.INSTANCE;
     };
@@ -27,6 +27,13 @@ public final class ViewNode {
         }
         return view;
     };
+
+    static final class Constructor implements NoOpLambda, NodeFactory {
+        @Override
+        public Object invoke() {
+            return new ViewNode();
+        }
+    }
 
     MeasurePolicy policy;
     Object modifier = Modifiers.EMPTY;
@@ -73,6 +80,11 @@ public final class ViewNode {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            if (params instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) params).weight = 0;
+            } else if (params instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) params).gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
+            }
             view.setPaddingRelative(0, 0, 0, 0);
             view.setTranslationX(0);
             view.setTranslationY(0);

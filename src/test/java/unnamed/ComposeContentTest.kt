@@ -7,10 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,12 +22,12 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ConfirmationDialogContentTest {
+class ComposeContentTest {
     /** A host like SessionComposeView: it composes one content lambda inside its restart group. */
-    private class Host(context: Context, private val content: ComposableContent) : ComposeViewBase(context) {
+    private class Host(context: Context, private val content: SuspendFunction2) : ComposeViewBase(context) {
         override fun RenderContent(changed: Int, composer: Composer) {
             composer.startRestartGroup(420213850)
-            content.invoke(ComposeScope.INSTANCE, composer, 0)
+            content.invoke(composer, 0)
             composer.endRestartGroup().block = SuspendFunction2 { next, _ -> RenderContent(changed, next as Composer) }
         }
     }
@@ -36,30 +38,35 @@ class ConfirmationDialogContentTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val root: ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)!!
 
-    private fun show() {
+    private fun show(content: SuspendFunction2) = activity.setContentView(Host(activity, content))
+
+    private fun showDialogContent() {
         val onConfirm = object : SuspendFunction {
             override fun invoke(value: Any?): Any? = confirmed.add(value)
         }
-        val content = ConfirmationDialogContent(item, tried, "120", true, false, onConfirm)
-        activity.setContentView(Host(activity, ComposableContent(-318872423, content, true)))
+        val content = ComposableContent(-318872423, ConfirmationDialogContent(item, tried, "120", true, false, onConfirm), true)
+        show(SuspendFunction2 { composer, changed -> content.invoke(ComposeScope.INSTANCE, composer, changed) })
     }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun text(id: Int, vararg args: Any): TextView? =
-        views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == activity.getString(id, *args) }
+    private fun text(value: String): TextView? = views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == value }
+
+    private fun text(id: Int, vararg args: Any): TextView? = text(activity.getString(id, *args))
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun click(id: Int) {
         var view: View = text(id)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     @Test
     fun confirmingABlankItemRecomposesWithTheError() {
-        show()
+        showDialogContent()
         assertNotNull(text(R.string.item_dialog_amount, "120"))
         assertNull(text(R.string.item_dialog_error_blank))
         click(R.string.item_dialog_confirm)
@@ -71,13 +78,26 @@ class ConfirmationDialogContentTest {
     @Test
     fun typingClearsTheErrorAndConfirmHandsOnTheTrimmedItem() {
         tried.value = true
-        show()
+        showDialogContent()
         assertNotNull(text(R.string.item_dialog_error_blank))
         views(root).filterIsInstance<EditText>().single().setText(" tea ")
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(" tea ", item.value)
         assertNull(text(R.string.item_dialog_error_blank))
         click(R.string.item_dialog_confirm)
         assertEquals(listOf("tea"), confirmed)
+    }
+
+    @Test
+    fun pipelineKeepsItsBoxAroundContentThatRecomposes() {
+        val label = LazyFactory.mutableStateOf("first")
+        show(ModifierPipeline(2, ComposableContent(1, SuspendFunction2 { composer, _ ->
+            LazyFactory.bodyText(label.value as String, null, composer as Composer, 0)
+        }, true)))
+        val box = text("first")!!.parent as FrameLayout
+        label.value = "second"
+        idle()
+        assertSame(box, text("second")!!.parent)
+        assertNull(text("first"))
     }
 }
