@@ -12,7 +12,7 @@ suspend fun smsIngestJob(
     result: BroadcastReceiver.PendingResult,
 ) {
     try {
-        receiver.ingestor.ingest(
+        receiver.smsProcessor.ingest(
             body = body,
             senderId = senderId,
             timestampMs = timestampMs,
