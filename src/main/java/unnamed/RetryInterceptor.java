@@ -3,13 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Retries idempotent requests at most twice, waiting attempt × 300 between tries (300, then 600).
  * Retries happen on 502, 503 or 504 responses, and on IO failures other than NetworkIoException.
  */
-public final class RetryInterceptor implements HttpInterceptor {
-   public static final Set retryableStatusCodes = CollectionTools.setOf(new Integer[]{502, 503, 504});
-   public final SingleArgFunction sleeper;
+public final class RetryInterceptor implements Interceptor {
+   public static final Set retryableStatusCodes = SetsKt.setOf(new Integer[]{502, 503, 504});
+   public final Function1 sleeper;
 
    public RetryInterceptor() {
       DefaultSleeper defaultSleeper = DefaultSleeper.INSTANCE;
@@ -17,22 +25,22 @@ public final class RetryInterceptor implements HttpInterceptor {
    }
 
    @Override
-   public Density2 intercept(InterceptorChain chain) {
+   public Response intercept(Interceptor.Chain chain) {
       try {
-         SingleArgFunction sleeper = this.sleeper;
-         HttpRequest request = chain.request;
-         String method = (String)request.method;
+         Function1 sleeper = this.sleeper;
+         Request request = chain.request();
+         String method = request.method();
          boolean retryable;
          // Only GET, HEAD, or requests that carry an idempotency-key header may be retried. Any
          // other request gets exactly one call.
-         if (!AbstractPrimitiveDecoder.nullSafeEquals(method, "GET") && !AbstractPrimitiveDecoder.nullSafeEquals(method, "HEAD") && ((HeaderSet)request.headers).getValue("idempotency-key") == null) {
+         if (!AbstractPrimitiveDecoder.nullSafeEquals(method, "GET") && !AbstractPrimitiveDecoder.nullSafeEquals(method, "HEAD") && request.header("idempotency-key") == null) {
             retryable = false;
          } else {
             retryable = true;
          }
 
          int attempt = 0;
-         Density2 response;
+         Response response;
 
          while(true) {
             try {
@@ -62,17 +70,17 @@ public final class RetryInterceptor implements HttpInterceptor {
                break;
             }
 
-            Integer code = response.code;
+            Integer code = response.code();
             if (!retryableStatusCodes.contains(code)) {
                break;
             }
 
-            String retryAfter = Density2.header(response, "Retry-After");
+            String retryAfter = response.header("Retry-After");
             Long retryAfterSeconds;
             if (retryAfter != null) {
-               String trimmed = StringTools.trim(retryAfter).toString();
+               String trimmed = StringsKt.trim(retryAfter).toString();
                if (trimmed != null) {
-                  retryAfterSeconds = NumberParsing.parseLongOrNull(trimmed);
+                  retryAfterSeconds = StringsKt.toLongOrNull(trimmed);
                } else {
                   retryAfterSeconds = null;
                }
