@@ -5,6 +5,8 @@ import ir.norraria.app.core.network.dto.JournalItemDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Single-method task whose behaviour is chosen by kind. Each case casts the argument to the type
@@ -164,7 +166,7 @@ public final class ActionTask implements SuspendFunction {
             case 25: {
                 String pair = (String) arg;
                 pair.getClass();
-                List parts = StringsKt.split(pair, new char[]{'='});
+                List parts = StringsKt.split(pair, new char[]{'='}, false, 0);
                 // The string is split on every '='. So "a=b=c" gives three parts and returns null,
                 // as do "=v" and "k= ". "k=v" gives a PurchaseEvent of "k" and "v".
                 if (parts.size() == 2 && !StringsKt.isBlank((CharSequence) parts.get(0)) && !StringsKt.isBlank((CharSequence) parts.get(1))) {

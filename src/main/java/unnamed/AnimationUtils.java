@@ -1236,7 +1236,7 @@ public abstract class AnimationUtils {
             return parent.plus(child);
         }
         FoldKey collect = new FoldKey(10);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
         // Otherwise the parent is re-folded from EmptyContext. The child is folded as well only if
         // it reported true; a child that reported false is added as is.
         return ((CoroutineContextKeys) parent.fold(collect, emptyContext)).plus((CoroutineContextKeys) (childInteractive ? child.fold(new FoldKey(11), emptyContext) : actual));

@@ -5,6 +5,10 @@ import ir.norraria.app.core.network.dto.AppMessagesDto;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Picks one app message to show, given the messages, seen statuses keyed by message id, and the

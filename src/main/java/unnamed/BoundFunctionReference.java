@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Function reference bound to a receiver; {@code kind} selects the method that is invoked. */
 public final class BoundFunctionReference extends CallableReferenceBase implements SuspendFunction2 {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Kind 0 saves a registry's lists, kind 1 delegates to a BundleSource, and any other kind collects

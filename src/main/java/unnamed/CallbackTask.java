@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Task whose work is picked by kind, acting on a receiver and an argument that each case casts. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scoped coroutine that delivers its result to the caller's continuation, held in commands.
  */

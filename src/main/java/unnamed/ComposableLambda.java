@@ -7,6 +7,7 @@ import ir.norraria.app.core.network.dto.ReminderDto;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * One class serves several renderers chosen by variant. Each constructor fixes what the Object

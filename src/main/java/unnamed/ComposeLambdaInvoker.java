@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards text, scopeHolder and action to ContextRunner.runInContext.
  * Both variants make the same call.

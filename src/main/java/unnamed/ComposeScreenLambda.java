@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.EntryDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas; the index selects which one runs.
 public final class ComposeScreenLambda implements ComposeFunction3 {

@@ -35,6 +35,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers shared by many screens, plus the align and reset contract that subclasses
@@ -319,29 +320,29 @@ public abstract class ComposeUtils {
         // Only FunctionMarker objects qualify. The first matching instanceof wins, so an
         // ArityFunction's own arity takes precedence over any LambdaN interface it also
         // implements. Unmatched types yield -1.
-        return function instanceof FunctionMarker && (function instanceof ArityFunction
-                ? ((ArityFunction) function).arity()
-                : function instanceof Lambda0 ? 0
-                : function instanceof Lambda1 ? 1
-                : function instanceof Lambda2 ? 2
-                : function instanceof Lambda3 ? 3
-                : function instanceof Lambda4 ? 4
-                : function instanceof Lambda5 ? 5
-                : function instanceof Lambda6 ? 6
-                : function instanceof Lambda7 ? 7
-                : function instanceof Lambda8 ? 8
-                : function instanceof Lambda9 ? 9
-                : function instanceof Lambda10 ? 10
-                : function instanceof Lambda11 ? 11
-                : function instanceof Lambda13 ? 13
-                : function instanceof Lambda14 ? 14
-                : function instanceof Lambda15 ? 15
-                : function instanceof Lambda16 ? 16
-                : function instanceof Lambda17 ? 17
-                : function instanceof Lambda18 ? 18
-                : function instanceof Lambda19 ? 19
-                : function instanceof Lambda20 ? 20
-                : function instanceof Lambda21 ? 21 : -1
+        return function instanceof kotlin.Function && (function instanceof kotlin.jvm.internal.FunctionBase
+                ? ((kotlin.jvm.internal.FunctionBase) function).getArity()
+                : function instanceof kotlin.jvm.functions.Function0 ? 0
+                : function instanceof kotlin.jvm.functions.Function1 ? 1
+                : function instanceof kotlin.jvm.functions.Function2 ? 2
+                : function instanceof kotlin.jvm.functions.Function3 ? 3
+                : function instanceof kotlin.jvm.functions.Function4 ? 4
+                : function instanceof kotlin.jvm.functions.Function5 ? 5
+                : function instanceof kotlin.jvm.functions.Function6 ? 6
+                : function instanceof kotlin.jvm.functions.Function7 ? 7
+                : function instanceof kotlin.jvm.functions.Function8 ? 8
+                : function instanceof kotlin.jvm.functions.Function9 ? 9
+                : function instanceof kotlin.jvm.functions.Function10 ? 10
+                : function instanceof kotlin.jvm.functions.Function11 ? 11
+                : function instanceof kotlin.jvm.functions.Function13 ? 13
+                : function instanceof kotlin.jvm.functions.Function14 ? 14
+                : function instanceof kotlin.jvm.functions.Function15 ? 15
+                : function instanceof kotlin.jvm.functions.Function16 ? 16
+                : function instanceof kotlin.jvm.functions.Function17 ? 17
+                : function instanceof kotlin.jvm.functions.Function18 ? 18
+                : function instanceof kotlin.jvm.functions.Function19 ? 19
+                : function instanceof kotlin.jvm.functions.Function20 ? 20
+                : function instanceof kotlin.jvm.functions.Function21 ? 21 : -1
         ) == arity;
     }
 
@@ -495,7 +496,7 @@ public abstract class ComposeUtils {
             Thread currentThread = Thread.currentThread();
             SharedKeys interceptorKey = SharedKeys.interceptorKey;
             Interceptor contextInterceptor = (Interceptor) context.get(interceptorKey);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineCtx newContext;
             if (contextInterceptor == null) {

@@ -16,6 +16,7 @@ import ir.norraria.app.core.network.dto.TransactionDto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class serves as several three-argument lambdas. The kind value picks the body in invoke, and

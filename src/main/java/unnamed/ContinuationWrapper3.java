@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends Continuation2 {
     public final CallbackAdapter owner;
     public Object pendingValue;

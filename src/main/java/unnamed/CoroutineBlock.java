@@ -13,6 +13,8 @@ import ir.norraria.app.core.network.dto.SubscriptionDto;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument callback whose behaviour depends on stateLabel; each case casts the four slots to

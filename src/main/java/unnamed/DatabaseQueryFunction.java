@@ -7,6 +7,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many unrelated single-argument functions, chosen by caseId. Each case casts the

@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.dto.MirrorPositionAccountDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared callback whose branch is chosen by variant. The text field is the only argument each

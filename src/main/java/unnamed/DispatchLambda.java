@@ -8,6 +8,8 @@ import ir.norraria.app.core.network.dto.ReminderDto;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Runs one of several small lambda bodies, selected by caseId, with two captured values.
 public final class DispatchLambda implements SuspendFunction {

@@ -23,6 +23,7 @@ import ir.norraria.app.core.network.dto.TransactionGroupDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One three-argument function whose behavior is chosen by switchIndex; captured holds the object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference to FlowCollector.emit taking collector, value and continuation as its three arguments.
  */

@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.NamedRefDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Shared body for two composable contents; `variant` 0 renders the transaction editor and any

@@ -2127,7 +2127,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
         keys[3] = context;
         // The non-short-circuit | runs all four comparisons every time.
         boolean collectChanged = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class FrameCallbackRef implements FunctionMarker, FunctionReferenceHolder {
     public final FrameScheduler receiver;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Names and values sit in one array: the name at an even index, its value at the next odd index.

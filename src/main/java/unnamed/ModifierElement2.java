@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates a ModifierNodeImpl and later copies its own values into the existing node.
  */

@@ -4,6 +4,10 @@ import ir.norraria.app.core.network.dto.MonthlyMetricComparisonDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies share this class and are selected by mode. Mode 0 draws the optional title
@@ -114,8 +118,8 @@ public final class MonthlyComparisonContent implements ComposeFunction3 {
                     // Every element must be a Pair of a String label and a
                     // MonthlyMetricComparisonDto. Any other type fails the cast.
                     for (Pair pair : (List<Pair>) list) {
-                        String label = (String) pair.first;
-                        MonthlyMetricComparisonDto comparison = (MonthlyMetricComparisonDto) pair.second;
+                        String label = (String) pair.getFirst();
+                        MonthlyMetricComparisonDto comparison = (MonthlyMetricComparisonDto) pair.getSecond();
                         // Each row is a remembered composable lambda keyed by its position in the
                         // loop.
                         result.add(AnimationUtils.rememberComposableLambda(-716119678, new FocusChangeScope(24, label, comparison), composer));

@@ -4,6 +4,7 @@ import ir.norraria.app.core.network.dto.MonthlyProductsDto;
 import ir.norraria.app.core.network.dto.ProductProfitDto;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two variants. Variant 0 draws the monthly products card. Any other variant

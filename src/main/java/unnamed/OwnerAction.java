@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Chosen by kind: 0 copies the last layout result with a default style into a list, 1 sets

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pending write storage. Each call runs its query inside a database transaction.

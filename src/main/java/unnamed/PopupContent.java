@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 emits the popup layout node. Any other kind wraps a kind 0 instance in a provider that
  * sets enabledLocal to TRUE.

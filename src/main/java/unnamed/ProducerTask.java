@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
 
 /**
  * One class backs many zero-argument tasks. The id picks the branch and fixes the runtime type

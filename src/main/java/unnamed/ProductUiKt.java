@@ -9,13 +9,14 @@ import ir.norraria.app.core.network.dto.ProductProfitResponseDto;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductUiKt {
     /**
      * Unit keys offered by the product form. unitLabel gives "kilogram", "pack", "liter", "meter"
      * and "service" their own labels, and sends "piece" and any other key to the default label.
      */
-    public static final List units = CollectionsKt.listOfValues(new String[]{"piece", "kilogram", "meter", "liter", "pack", "service"});
+    public static final List units = CollectionsKt.listOf(new String[]{"piece", "kilogram", "meter", "liter", "pack", "service"});
 
     /**
      * Shows an amount field and one second field: a purchase number field when type is Purchase,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends Continuation2 {
     public CallbackAdapter collector;
     public Object result;

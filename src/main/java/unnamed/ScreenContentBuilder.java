@@ -7,6 +7,7 @@ import ir.norraria.app.core.network.dto.SupportConsentDto;
 import ir.norraria.app.core.network.dto.TransactionGroupDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one of four content blocks chosen by variant. The five state fields and flag hold

@@ -8,6 +8,7 @@ import ir.norraria.app.core.network.dto.SubscriptionPlanDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable body of the subscription card. It draws, in order: the heading, the stat rows, the

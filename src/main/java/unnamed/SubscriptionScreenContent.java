@@ -11,6 +11,7 @@ import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the today and subscription screen. It lays out header, warnings, entries,

@@ -7,6 +7,8 @@ import ir.norraria.app.core.network.api.SurfacesApi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds suggestion UI state in a MutableStateFlow and exposes it read-only through state.

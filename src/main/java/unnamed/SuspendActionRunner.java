@@ -18,6 +18,8 @@ import java.util.Set;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many bound view-model actions. stateId picks the branch in invokeSuspend, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable restart callbacks. The constructor used sets caseIndex, and
  * that picks which function receives the stored slots.

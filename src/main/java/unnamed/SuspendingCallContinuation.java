@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for FlingDecayAnimator.settleAfterDelay. The fields keep values across a
  * suspension.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Lazy value guarded by a lock. The initializer runs once on success and is then dropped.

@@ -3,6 +3,7 @@ package unnamed;
 import ir.norraria.app.core.network.dto.PersonDto;
 import ir.norraria.app.core.network.dto.SavingsGoalDto;
 import ir.norraria.app.core.network.dto.TagDto;
+import kotlin.Unit;
 
 public final class TagSyncAction implements SuspendAction {
     public final int variant;

@@ -8,7 +8,7 @@ public final class TimeoutCoroutine extends CompletableCoroutine implements Runn
 
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, CoroutineContinuation continuation) {
+    public TimeoutCoroutine(long timeMillis, kotlin.coroutines.Continuation continuation) {
         super(continuation, continuation.context());
         this.timeMillis = timeMillis;
     }

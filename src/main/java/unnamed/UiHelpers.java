@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public abstract class UiHelpers {
     public static final int NO_INDEX = 0;
@@ -2380,7 +2382,7 @@ public abstract class UiHelpers {
         // A flow that can fuse absorbs the new capacity and overflow instead of gaining another
         // buffering stage.
         boolean fusible = flow instanceof ItemFactory;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
         if(fusible) {
             return ((ItemFactory)flow).fuse(context, capacity, bufferOverflow);
         }

@@ -1,0 +1,66 @@
+// Stand-in for an R8-merged static holder; here only its Kotlin standard library members (kotlin.collections
+// CollectionsKt/SetsKt, kotlin.math.MathKt), each handing on to the library.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+
+public final class BlendModeMapper {
+    public static final List O(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final List asList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static final IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static final IntRange indicesOf(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static final List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static final List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static final Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static final List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static final void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

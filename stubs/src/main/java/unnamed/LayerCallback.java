@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LayerCallback extends Function1 {
+}

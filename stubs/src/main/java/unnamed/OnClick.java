@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface OnClick extends Function0 {
+}

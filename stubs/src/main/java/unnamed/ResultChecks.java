@@ -1,0 +1,11 @@
+// Stand-in for R8-merged static helpers of the Kotlin standard library (kotlin.ResultKt.throwOnFailure, which
+// Kotlin code cannot call); each member hands on to the real library.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    public static final void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8-merged static helpers of the Kotlin standard library
+// (kotlin.text.StringsKt); each member hands on to the library or throws what it throws.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    public static final boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static final String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static final CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static final String withChar(String prefix, String text, char suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static final String withInt(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged static helpers of the Kotlin standard library (kotlin.ResultKt.throwOnFailure, which
+// Kotlin code cannot call); each member hands on to the real library.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ar0 {
+    public static final void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static final void R(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

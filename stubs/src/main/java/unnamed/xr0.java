@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder under its obfuscated name; here only its Kotlin standard library members
+// (kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted), each handing on to the library.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class xr0 {
+    public static final Continuation L(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static final Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
