@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Kind 0 tracks the resumed state in a MutableValue. Kind 1 runs an effect on start and disposes
  * it on stop.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Bridges an HTTP callback to a suspended caller. Kind selects how a response turns into a result
  * or a failure.
@@ -18,13 +20,13 @@ public final class ResponseCallback implements HttpCallback {
         switch (this.kind) {
             case 0:
                 Resumable target = this.continuation;
-                target.resume(new FailureResult3(t));
+                target.resume(ResultKt.createFailure(t));
                 return;
             case 1:
-                this.continuation.resume(new FailureResult3(t));
+                this.continuation.resume(ResultKt.createFailure(t));
                 return;
             default:
-                this.continuation.resume(new FailureResult3(t));
+                this.continuation.resume(ResultKt.createFailure(t));
                 return;
         }
     }
@@ -45,14 +47,14 @@ public final class ResponseCallback implements HttpCallback {
                         Object cast = ClassMapping.javaClassOf(key).cast(((CommonHelpers) request.tags).lookup(key));
                         CallInvocation invocation = (CallInvocation) cast;
                         NullFieldException exception = new NullFieldException("Response from " + invocation.service.getName() + '.' + invocation.method.getName() + " was null but response body type was declared as non-null");
-                        this.continuation.resume(new FailureResult3(exception));
+                        this.continuation.resume(ResultKt.createFailure(exception));
                         return;
                     }
                     this.continuation.resume(obj);
                     return;
                 }
                 HttpStatusException exception2 = new HttpStatusException(response);
-                this.continuation.resume(new FailureResult3(exception2));
+                this.continuation.resume(ResultKt.createFailure(exception2));
                 return;
             case 1:
                 // Kind 1: the body of a successful response is passed through even when it is
@@ -62,7 +64,7 @@ public final class ResponseCallback implements HttpCallback {
                     return;
                 }
                 HttpStatusException exception3 = new HttpStatusException(response);
-                this.continuation.resume(new FailureResult3(exception3));
+                this.continuation.resume(ResultKt.createFailure(exception3));
                 return;
             default:
                 // Any other kind hands over the whole response, success or not, so the caller

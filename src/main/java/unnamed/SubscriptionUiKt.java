@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.collections.IndexedValue;
 
 public abstract class SubscriptionUiKt {
     public static final List placeholderChars;
@@ -1795,14 +1796,14 @@ public abstract class SubscriptionUiKt {
                 // Every marker is searched for in the remaining text, not just the next expected
                 // one. Markers can therefore appear in any order, and a marker can repeat; each
                 // occurrence takes the value at its own marker index.
-                int indexOfString = TextUtils.indexOf(rest, (String) indexedValue.value, 0, false, 6);
+                int indexOfString = TextUtils.indexOf(rest, (String) indexedValue.getValue(), 0, false, 6);
                 Number number = indexOfString;
                 if (indexOfString < 0) {
                     number = null;
                 }
                 if (number != null) {
                     Integer at = number.intValue();
-                    Integer markerIndex = indexedValue.index;
+                    Integer markerIndex = indexedValue.getIndex();
                     candidate = new PositionPair(at, markerIndex);
                 }
                 if (candidate != null) {

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonNull
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.jvm.internal.Ref.FloatRef
 import java.util.function.Consumer
 
 /**

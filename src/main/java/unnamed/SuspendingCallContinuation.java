@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Suspension state for FlingDecayAnimator.settleAfterDelay. The fields keep values across a

@@ -24,7 +24,7 @@ import unnamed.NightLedgerWidgetEntryPoint;
 import unnamed.EmptyContext;
 import unnamed.TodayCacheEntry;
 import unnamed.ComposeUtils2;
-import unnamed.FailureResult3;
+import kotlin.ResultKt;
 
 /**
  * Home-screen widget showing today's cached ledger entry: title, open status, counts, last event
@@ -59,13 +59,13 @@ public final class NightLedgerWidget extends AppWidgetProvider {
             // turned into a failure result.
             loaded = (TodayState) ComposeUtils.runBlocking(EmptyContext.INSTANCE, new WidgetStateLoader(this, null, 19));
         } catch (Throwable e) {
-            loaded = new FailureResult3(e);
+            loaded = ResultKt.createFailure(e);
         }
         // An empty state is shown when loading the cached data fails.
         final TodayState fallback = new TodayState();
         // A failed load falls back to an empty TodayState, so the entry-is-null branch below is
         // used.
-        final TodayState state = (TodayState) (loaded instanceof FailureResult3 ? fallback : loaded);
+        final TodayState state = (TodayState) (loaded instanceof kotlin.Result.Failure ? fallback : loaded);
         for (final int appWidgetId : appWidgetIds) {
             // Every widget id gets fresh views built from the same loaded state.
             final RemoteViews views = new RemoteViews(context.getPackageName(), 2131558442);

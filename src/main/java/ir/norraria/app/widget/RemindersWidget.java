@@ -39,7 +39,7 @@ import unnamed.RootJob;
 import unnamed.EmptyContext;
 import unnamed.TodayCacheEntry;
 import unnamed.ComposeUtils2;
-import unnamed.FailureResult3;
+import kotlin.ResultKt;
 
 /**
  * Reminders list widget; row taps come back to this receiver as ACTION_ROW broadcasts carrying the
@@ -121,10 +121,10 @@ public final class RemindersWidget extends AppWidgetProvider {
         try {
             loaded = (TodayState) ComposeUtils.runBlocking(EmptyContext.INSTANCE, new WidgetStateLoader(this, null, 22));
         } catch (Throwable e) {
-            loaded = new FailureResult3(e);
+            loaded = ResultKt.createFailure(e);
         }
         final TodayState fallback = new TodayState();
-        final TodayState widgetState = (TodayState) (loaded instanceof FailureResult3 ? fallback : loaded);
+        final TodayState widgetState = (TodayState) (loaded instanceof kotlin.Result.Failure ? fallback : loaded);
         for (final int widgetId : appWidgetIds) {
             final RemoteViews views = new RemoteViews(context.getPackageName(), 2131558444);
             final ReminderGroups groups = AppHelpers.buildReminderGroups(widgetState.entry, widgetState.reminders);
