@@ -23,7 +23,7 @@ public final class ActionTask implements SuspendFunction {
     }
 
     @Override // unnamed.SuspendFunction
-    public final Object handle(Object arg) {
+    public final Object invoke(Object arg) {
         int i = this.kind;
         Object result = null;
         switch (i) {

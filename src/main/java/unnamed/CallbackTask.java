@@ -44,7 +44,7 @@ public final class CallbackTask implements OnDismiss {
     }
 
     @Override // unnamed.OnDismiss
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.kind;
         int index = 0;
         ItemList[] itemListArr = null;

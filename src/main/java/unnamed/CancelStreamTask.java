@@ -21,7 +21,7 @@ public final class CancelStreamTask implements OnDismiss
      * stops the remaining steps, and Unit is returned either way.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final Connection connection = this.connection;
         final int streamId = this.streamId;
         final BufferArea frameWriter = this.frameWriter;

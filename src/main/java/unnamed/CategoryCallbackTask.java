@@ -17,7 +17,7 @@ public final class CategoryCallbackTask implements OnDismiss {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.id;
         UnitValue2 unitValue2 = UnitValue2.INSTANCE;
         CategoryDto category = this.value;

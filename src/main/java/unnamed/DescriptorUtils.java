@@ -46,7 +46,7 @@ public abstract class DescriptorUtils {
             names = cachedForKey;
         }
         if (names == null) {
-            names = callbackTask.execute();
+            names = callbackTask.invoke();
             Object perDescriptor = entries.get(serialDescriptor);
             if (perDescriptor == null) {
                 perDescriptor = new ConcurrentHashMap(2);

@@ -18,7 +18,7 @@ public final class DrawScopeAction implements SuspendFunction
 
     // Sizes and offsets are packed as two float bit patterns: x/width in the high 32 bits, y/height in the low 32 bits.
     @Override
-    public final Object draw(final Object o) {
+    public final Object invoke(final Object o) {
         final int mode = this.mode;
         final LayoutDirection rtl = LayoutDirection.Rtl;
         final UnitResult instance = UnitResult.INSTANCE;

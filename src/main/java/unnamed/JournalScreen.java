@@ -67,7 +67,7 @@ public final class JournalScreen implements SuspendFunction
     }
 
     @Override
-    public final Object build(Object receiver)
+    public final Object invoke(Object receiver)
     {
         LazyListScope scope = (LazyListScope) receiver;
         // getClass() acts as the null check, so a null receiver throws here before any item is

@@ -12,7 +12,7 @@ public final class MainActivityCommand implements OnDismiss {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int current = this.index;
         MainActivity mainActivity = this.activity;
         // Index 0 returns the factory and 1 the store. Every other value returns the extras.

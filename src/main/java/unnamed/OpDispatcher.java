@@ -32,7 +32,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         // Going back has no lower bound here.
         int op = this.opId;
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PendingEntryContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label flags a resumption, telling submit to continue from its saved
         // label instead of starting anew.

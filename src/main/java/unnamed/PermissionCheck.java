@@ -15,7 +15,7 @@ public final class PermissionCheck implements OnDismiss {
     }
 
     @Override
-    public final Object check() {
+    public final Object invoke() {
         boolean z = true;
         switch (this.classId) {
             case 0:

@@ -30,7 +30,7 @@ public final class ProducerTask implements OnDismiss {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return LazyFactory.create((String) this.value);
@@ -163,7 +163,7 @@ public final class ProducerTask implements OnDismiss {
                 return new PolymorphicSerializer(descriptor, baseClass);
             }
             case 28: {
-                File file3 = (File) ((CallbackTask) this.value).execute();
+                File file3 = (File) ((CallbackTask) this.value).invoke();
                 String fileName = file3.getName();
                 fileName.getClass();
                 // The extension is the text after the last dot, and a name with no dot gives an

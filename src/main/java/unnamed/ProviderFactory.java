@@ -14,7 +14,7 @@ public final class ProviderFactory implements OnDismiss {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         ProviderSource provider = this.source;
         switch (kind) {

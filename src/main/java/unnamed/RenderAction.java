@@ -15,7 +15,7 @@ public final class RenderAction implements ComposeFunction3
     }
     
     @Override
-    public final Object render(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int mode = this.mode;
         final UnitResult instance = UnitResult.INSTANCE;
         final ComposableFunction content = this.content;

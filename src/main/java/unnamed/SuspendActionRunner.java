@@ -39,7 +39,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
      * throwable, including checked keystore exceptions, is rethrown unchanged.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         try {
             switch (this.stateId) {
                 case 0:

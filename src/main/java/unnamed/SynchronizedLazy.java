@@ -44,6 +44,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
    }
 
    @Override
+   public final boolean isInitialized() {
+      return this.value != LazyUninitialized.VALUE;
+   }
+
+   @Override
    public final String toString() {
       String text;
       // Reports without forcing initialization.

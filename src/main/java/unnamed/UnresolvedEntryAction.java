@@ -14,7 +14,7 @@ public final class UnresolvedEntryAction implements OnDismiss {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int currentKind = this.kind;
         UnitValue2 unit = UnitValue2.INSTANCE;
         UnresolvedEntryDto unresolvedEntryDto = this.entry;
