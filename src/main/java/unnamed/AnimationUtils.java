@@ -19,6 +19,7 @@ import java.io.Closeable;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AnimationUtils {
 
@@ -1225,7 +1226,7 @@ public abstract class AnimationUtils {
         }
     }
 
-    public static final CoroutineContextKeys mergeContexts(CoroutineContextKeys parent, CoroutineContextKeys child, boolean propagateInteractive) {
+    public static final CoroutineContext mergeContexts(CoroutineContext parent, CoroutineContext child, boolean propagateInteractive) {
         Object actual = child;
         Boolean none = Boolean.FALSE;
         // Each context folds to a Boolean with FoldKey(9), starting from false. When both come out
@@ -1239,11 +1240,11 @@ public abstract class AnimationUtils {
         kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
         // Otherwise the parent is re-folded from EmptyContext. The child is folded as well only if
         // it reported true; a child that reported false is added as is.
-        return ((CoroutineContextKeys) parent.fold(collect, emptyContext)).plus((CoroutineContextKeys) (childInteractive ? child.fold(new FoldKey(11), emptyContext) : actual));
+        return ((CoroutineContext) parent.fold(collect, emptyContext)).plus((CoroutineContext) (childInteractive ? child.fold(new FoldKey(11), emptyContext) : actual));
     }
 
-    public static final CoroutineContextKeys resolveDispatcher(ScopeHandle inherited, CoroutineContextKeys owner) {
-        CoroutineContextKeys merged = mergeContexts(inherited.context(), owner, true);
+    public static final CoroutineContext resolveDispatcher(ScopeHandle inherited, CoroutineContext owner) {
+        CoroutineContext merged = mergeContexts(inherited.context(), owner, true);
         DispatcherElement fallback = DispatcherDefaults.DEFAULT;
         // DEFAULT is added only when no dispatcher key is present and the merged context is not
         // DEFAULT itself.
@@ -1376,7 +1377,7 @@ public abstract class AnimationUtils {
         return FocusUtils.textRange(start, end);
     }
 
-    public static final ProbeCoroutine findNodeInContext(ContinuationRef completion, CoroutineContextKeys block, Object receiver) {
+    public static final ProbeCoroutine findNodeInContext(ContinuationRef completion, CoroutineContext block, Object receiver) {
         boolean isFrame = completion instanceof StackFrame;
         ProbeCoroutine found = null;
         // Frames are searched only when the context holds MARKER. The starting frame is never

@@ -231,14 +231,14 @@ public abstract class AppHelpers {
      * The key is the DefaultKey prefix plus the qualified class name, so one owner shares a single
      * instance per class.
      */
-    public static final ViewModelBase createViewModel(ClassRef classRef, ViewModelOwner owner, CreationExtrasRef extras, ComposerHandle composer) {
+    public static final ViewModelBase createViewModel(kotlin.reflect.KClass classRef, ViewModelOwner owner, CreationExtrasRef extras, ComposerHandle composer) {
         ViewModelFactoryRef factory = ViewModelDefaults.factoryFor(owner);
         factory.getClass();
         extras.getClass();
         ViewModelStoreRef store = owner.store();
         store.getClass();
         SocketHandle socketHandle = new SocketHandle(store, factory, extras);
-        String qualifiedName = classRef.qualifiedName();
+        String qualifiedName = classRef.getQualifiedName();
         // Local and anonymous classes have no qualified name and are rejected.
         if (qualifiedName != null) {
             return socketHandle.getViewModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));

@@ -89,8 +89,8 @@ public final class ChartDrawLambda implements UnaryFunction {
                 Path path = salesPath.path;
                 Iterator it = BlendModeMapper.indicesOf(list).iterator();
                 while (true) {
-                    IntRangeIterator rangeIterator = (IntRangeIterator) it;
-                    if (!rangeIterator.hasMore) {
+                    kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) it;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     int index = rangeIterator.nextInt();

@@ -36,6 +36,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers shared by many screens, plus the align and reset contract that subclasses
@@ -491,14 +492,14 @@ public abstract class ComposeUtils {
      * Runs block on the calling thread and parks it until the coroutine leaves its pending state.
      * The result is returned, or the failure cause is rethrown unchanged.
      */
-    public static final Object runBlockingWithContext(CoroutineCtx context, Lambda2 block) {
+    public static final Object runBlockingWithContext(CoroutineContext context, Lambda2 block) {
         try {
             Thread currentThread = Thread.currentThread();
             SharedKeys interceptorKey = SharedKeys.interceptorKey;
             Interceptor contextInterceptor = (Interceptor) context.get(interceptorKey);
             kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
-            CoroutineCtx newContext;
+            CoroutineContext newContext;
             if (contextInterceptor == null) {
                 // create or use private event loop if no dispatcher is specified
                 eventLoop = LoopHolder.obtain();
@@ -587,10 +588,10 @@ public abstract class ComposeUtils {
      * Always throws SerializationError. A null s means no class discriminator was present;
      * otherwise s is the unresolved serial name.
      */
-    public static final void throwSubclassNotFound(ClassRef baseClass, String s) {
+    public static final void throwSubclassNotFound(kotlin.reflect.KClass baseClass, String s) {
         String message = new StringBuilder()
             .append("in the polymorphic scope of '")
-            .append(baseClass.simpleName())
+            .append(baseClass.getSimpleName())
             .append('\'')
             .toString();
         if (s == null) {
@@ -608,7 +609,7 @@ public abstract class ComposeUtils {
             sb.append("To be registered automatically, class '");
             sb.append(s);
             sb.append("' has to be '@Serializable', and the base class '");
-            sb.append(baseClass.simpleName());
+            sb.append(baseClass.getSimpleName());
             sb.append("' has to be sealed and '@Serializable'.");
             message = sb.toString();
         }
@@ -636,7 +637,7 @@ public abstract class ComposeUtils {
      * The thread context is swapped in for block and restored in the finally block. It is restored
      * even when block throws or the arity check fails.
      */
-    public static final Object withSuspendScope(CoroutineCtx context, Object receiver, Object countOrElement, Lambda2 block, ContinuationRef continuation) {
+    public static final Object withSuspendScope(CoroutineContext context, Object receiver, Object countOrElement, Lambda2 block, ContinuationRef continuation) {
         Object oldValue = ThreadContexts.update(context, countOrElement);
         Object result;
         try {

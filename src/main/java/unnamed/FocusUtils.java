@@ -2154,7 +2154,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             composer.updateRememberedValue(produceValue);
         }
         Action2 produce = (Action2) produceValue;
-        CoroutineCtx coroutineContext = composer.applyCoroutineContext;
+        kotlin.coroutines.CoroutineContext coroutineContext = composer.applyCoroutineContext;
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         // The collection task relaunches when any of the four keys (source, lifecycle, minimum

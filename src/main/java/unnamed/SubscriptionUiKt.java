@@ -1479,8 +1479,8 @@ public abstract class SubscriptionUiKt {
             composer.startReplaceableGroup(-546020131);
             Iterator it = BlendModeMapper.indices(steps).iterator();
             while (true) {
-                IntIteratorImpl intIteratorImpl = (IntIteratorImpl) it;
-                if (!intIteratorImpl.hasMore) {
+                kotlin.collections.IntIterator intIteratorImpl = (kotlin.collections.IntIterator) it;
+                if (!intIteratorImpl.hasNext()) {
                     break;
                 }
                 int nextInt = intIteratorImpl.nextInt();
