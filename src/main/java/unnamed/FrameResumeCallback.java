@@ -24,7 +24,7 @@ public final class FrameResumeCallback implements Choreographer.FrameCallback {
         try {
             completeSuccess = suspendFunction.invoke(Long.valueOf(j));
         } catch (Throwable e2) {
-            completeSuccess = new ResultFailure(e2);
+            completeSuccess = kotlin.ResultKt.createFailure(e2);
         }
         this.continuation.resume(completeSuccess);
     }

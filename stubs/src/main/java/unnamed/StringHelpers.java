@@ -2,9 +2,15 @@
 // (kotlin.text.StringsKt); each member hands on to the library or throws what it throws.
 package unnamed;
 
+import java.util.Collection;
 import kotlin.text.StringsKt;
 
 public final class StringHelpers {
+    // Adds the pair (first, second) as the ValuePair the list's other entries are.
+    public static final void addPair(Object first, Object second, Collection list) {
+        list.add(new ValuePair(first, second));
+    }
+
     public static final boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder of library throw helpers (check); here only its static member, throwing what the
+// library throws.
+package unnamed;
+
+public final class CommonFunctions {
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
