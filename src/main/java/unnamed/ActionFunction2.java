@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -91,7 +92,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p0.getClass();
                 ReminderListViewModel reminderListViewModel = (ReminderListViewModel) this.i;
                 reminderListViewModel.getClass();
-                sb3 reminderState = reminderListViewModel.state;
+                MutableStateFlow reminderState = reminderListViewModel.state;
                 // An unchanged query exits early, so setting the same text again does not trigger
                 // a reload.
                 if (!((ReminderListState) reminderState.getValue()).query.equals(p0)) {
@@ -101,7 +102,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     // the loop so it never derives from an older read.
                     do {
                         value = reminderState.getValue();
-                    } while (!reminderState.h(value, ReminderListState.copy((ReminderListState) value, false, false, false, null, null, false, null, p0, null, null, null, null, 8063)));
+                    } while (!reminderState.compareAndSet(value, ReminderListState.copy((ReminderListState) value, false, false, false, null, null, false, null, p0, null, null, null, null, 8063)));
                     reminderListViewModel.reload();
                 }
                 return vt3.a;
@@ -110,14 +111,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p02.getClass();
                 ReminderListViewModel reminderListViewModel2 = (ReminderListViewModel) this.i;
                 reminderListViewModel2.getClass();
-                sb3 reminderState2 = reminderListViewModel2.state;
+                MutableStateFlow reminderState2 = reminderListViewModel2.state;
                 // A call while isBusy is set is dropped. The state is written before the coroutine
                 // is launched, so a second call made right after already sees it.
                 if (!((ReminderListState) reminderState2.getValue()).isBusy) {
                     Object value2;
                     do {
                         value2 = reminderState2.getValue();
-                    } while (!reminderState2.h(value2, ReminderListState.copy((ReminderListState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
+                    } while (!reminderState2.compareAndSet(value2, ReminderListState.copy((ReminderListState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
                     b24.p0(cx3.a(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
                 }
                 return vt3.a;
@@ -126,14 +127,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p03.getClass();
                 ReportFilterViewModel reportFilterViewModel = (ReportFilterViewModel) this.i;
                 reportFilterViewModel.getClass();
-                sb3 filterState = reportFilterViewModel.mutableState;
+                MutableStateFlow filterState = reportFilterViewModel.mutableState;
                 // Picking the owner filter already in place is ignored; only a real change
                 // rewrites the filter and restarts loading.
                 if (!fb1.W(((ReportFilterState) filterState.getValue()).ownerFilter, p03)) {
                     Object value3;
                     do {
                         value3 = filterState.getValue();
-                    } while (!filterState.h(value3, ReportFilterState.copy((ReportFilterState) value3, false, false, null, null, false, null, p03, false, null, null, null, null, false, null, null, null, null, null, 524223)));
+                    } while (!filterState.compareAndSet(value3, ReportFilterState.copy((ReportFilterState) value3, false, false, null, null, false, null, p03, false, null, null, null, null, false, null, null, null, null, null, 524223)));
                     reportFilterViewModel.setLoading();
                 }
                 return vt3.a;
@@ -164,14 +165,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 session.getClass();
                 SmsPermissionViewModel smsPermissionViewModel2 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel2.getClass();
-                sb3 uiState5 = smsPermissionViewModel2.uiState;
+                MutableStateFlow uiState5 = smsPermissionViewModel2.uiState;
                 // Same busy guard as above: the state is updated first, then SuspendLambdaTask
                 // variant 3 is launched for the session.
                 if (!((SmsPermissionUiState) uiState5.getValue()).isBusy) {
                     Object value4;
                     do {
                         value4 = uiState5.getValue();
-                    } while (!uiState5.h(value4, SmsPermissionUiState.copy((SmsPermissionUiState) value4, false, true, null, null, null, null, null, 101)));
+                    } while (!uiState5.compareAndSet(value4, SmsPermissionUiState.copy((SmsPermissionUiState) value4, false, true, null, null, null, null, null, 101)));
                     b24.p0(cx3.a(smsPermissionViewModel2), null, null, new SuspendLambdaTask(smsPermissionViewModel2, session, null, 3), 3);
                 }
                 return vt3.a;
@@ -180,14 +181,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p05.getClass();
                 SmsPermissionViewModel smsPermissionViewModel3 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel3.getClass();
-                sb3 uiState6 = smsPermissionViewModel3.uiState;
+                MutableStateFlow uiState6 = smsPermissionViewModel3.uiState;
                 // Same guard; SuspendLambdaTask variant 2 receives the string argument instead of
                 // a session.
                 if (!((SmsPermissionUiState) uiState6.getValue()).isBusy) {
                     Object value5;
                     do {
                         value5 = uiState6.getValue();
-                    } while (!uiState6.h(value5, SmsPermissionUiState.copy((SmsPermissionUiState) value5, false, true, null, null, null, null, null, 101)));
+                    } while (!uiState6.compareAndSet(value5, SmsPermissionUiState.copy((SmsPermissionUiState) value5, false, true, null, null, null, null, null, 101)));
                     b24.p0(cx3.a(smsPermissionViewModel3), null, null, new SuspendLambdaTask(smsPermissionViewModel3, p05, null, 2), 3);
                 }
                 return vt3.a;
@@ -253,7 +254,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p012.getClass();
                 SmsInboxViewModel smsInboxViewModel = (SmsInboxViewModel) this.i;
                 smsInboxViewModel.getClass();
-                sb3 inboxState = smsInboxViewModel.state;
+                MutableStateFlow inboxState = smsInboxViewModel.state;
                 // Linear search for the first message whose id equals the argument. An empty list
                 // or no match leaves item null, and the branch then does nothing.
                 Iterator it = ((SmsInboxUiState) inboxState.getValue()).messages.iterator();
@@ -274,7 +275,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     do {
                         value6 = inboxState.getValue();
                         updated = SmsInboxUiState.copy((SmsInboxUiState) value6, null, null, null, null, p012, null, false, false, null, 927);
-                    } while (!inboxState.h(value6, updated));
+                    } while (!inboxState.compareAndSet(value6, updated));
                     b24.p0(cx3.a(smsInboxViewModel), null, null, new SmsConfirmLambda(smsInboxViewModel, p012, item, null, 1), 3);
                 }
                 return vt3.a;
@@ -283,7 +284,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p013.getClass();
                 SmsInboxViewModel smsInboxViewModel2 = (SmsInboxViewModel) this.i;
                 smsInboxViewModel2.getClass();
-                sb3 inboxState2 = smsInboxViewModel2.state;
+                MutableStateFlow inboxState2 = smsInboxViewModel2.state;
                 Iterator it2 = ((SmsInboxUiState) inboxState2.getValue()).messages.iterator();
                 Object found2;
                 do {
@@ -302,7 +303,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     do {
                         value7 = inboxState2.getValue();
                         updated2 = (SmsInboxUiState) value7;
-                    } while (!inboxState2.h(value7, SmsInboxUiState.copy(updated2, null, null, null, null, p013, null, false, false, null, 927)));
+                    } while (!inboxState2.compareAndSet(value7, SmsInboxUiState.copy(updated2, null, null, null, null, p013, null, false, false, null, 927)));
                     b24.p0(cx3.a(smsInboxViewModel2), null, null, new SmsConfirmLambda(smsInboxViewModel2, p013, item2, null, 0), 3);
                 }
                 return vt3.a;
@@ -410,7 +411,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 return Boolean.valueOf(handled);
             case 21:
                 int intValue = ((Number) obj).intValue();
-                sb3 entriesState = ((UnresolvedEntriesViewModel) this.i).state;
+                MutableStateFlow entriesState = ((UnresolvedEntriesViewModel) this.i).state;
                 Object current;
                 UnresolvedEntriesState updatedState;
                 // Indices 21 and 22 edit FormOptions only while the screen is a ReviewingState.
@@ -426,11 +427,11 @@ public final class ActionFunction2 extends d01 implements oz0 {
                         FormOptions options = formState.options;
                         updatedState = UnresolvedEntriesState.copy(updatedState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState, FormState.copy(formState, null, null, null, options != null ? FormOptions.copy(options, intValue, false, 14) : null, 991), false, 2), null, null, null, 7679);
                     }
-                } while (!entriesState.h(current, updatedState));
+                } while (!entriesState.compareAndSet(current, updatedState));
                 return vt3.a;
             case 22:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                sb3 entriesState2 = ((UnresolvedEntriesViewModel) this.i).state;
+                MutableStateFlow entriesState2 = ((UnresolvedEntriesViewModel) this.i).state;
                 Object current2;
                 UnresolvedEntriesState updatedState2;
                 do {
@@ -443,14 +444,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                         FormOptions options2 = formState2.options;
                         updatedState2 = UnresolvedEntriesState.copy(updatedState2, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState2, FormState.copy(formState2, null, null, null, options2 != null ? FormOptions.copy(options2, 0, booleanValue3, 7) : null, 991), false, 2), null, null, null, 7679);
                     }
-                } while (!entriesState2.h(current2, updatedState2));
+                } while (!entriesState2.compareAndSet(current2, updatedState2));
                 return vt3.a;
             case 23:
                 ExtractedEntry entry = (ExtractedEntry) obj;
                 entry.getClass();
                 UnresolvedEntriesViewModel unresolvedEntriesViewModel = (UnresolvedEntriesViewModel) this.i;
                 unresolvedEntriesViewModel.getClass();
-                sb3 entriesState3 = unresolvedEntriesViewModel.state;
+                MutableStateFlow entriesState3 = unresolvedEntriesViewModel.state;
                 Object current3;
                 UnresolvedEntriesState updatedState3;
                 do {
@@ -502,7 +503,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                         SourceTag sourceTag = new SourceTag(3, entry.sourceId, null);
                         updatedState3 = UnresolvedEntriesState.copy(updatedState3, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState3, FormState.copy(formState3, my.M0(items, new ItemDraft(id, amount, "high", type, title, counterparty, categoryId, businessId, sourceId, date, null, text, accountId, null, sourceTag, null, 90112)), null, null, null, 1019), false, 2), null, null, null, 7679);
                     }
-                } while (!entriesState3.h(current3, updatedState3));
+                } while (!entriesState3.compareAndSet(current3, updatedState3));
                 return vt3.a;
             case 24:
                 String p015 = (String) obj;
@@ -519,14 +520,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 commitment.getClass();
                 TodayViewModel todayViewModel = (TodayViewModel) this.i;
                 todayViewModel.getClass();
-                sb3 todayState = todayViewModel.state;
+                MutableStateFlow todayState = todayViewModel.state;
                 // Busy guard as in the other branches. The commitment goes first in this
                 // SuspendLambdaTask's arguments, before the view model.
                 if (!((TodayUiState) todayState.getValue()).isBusy) {
                     Object value10;
                     do {
                         value10 = todayState.getValue();
-                    } while (!todayState.h(value10, TodayUiState.copy((TodayUiState) value10, null, null, false, false, null, null, true, null, 175)));
+                    } while (!todayState.compareAndSet(value10, TodayUiState.copy((TodayUiState) value10, null, null, false, false, null, null, true, null, 175)));
                     b24.p0(cx3.a(todayViewModel), null, null, new SuspendLambdaTask(commitment, todayViewModel, null, 12), 3);
                 }
                 return vt3.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Holds the last size reported by the layout and the queued anchor requests. When the size shrinks
  * along the orientation axis, it may animate to keep the anchor bounds in view. Packed longs keep
@@ -102,7 +104,7 @@ public final class AnchoredDragController extends NodeBase implements LocalsCons
       AnimationRunner runner = new AnimationRunner(curve);
       TaskScope scope = this.scope();
       SmsIngestJob job = new SmsIngestJob(this, runner, spec, delta, null);
-      ComposeHelpers.createStateFlowDefault(scope, null, StartMode.UNDISPATCHED, job, 1);
+      ComposeHelpers.createStateFlowDefault(scope, null, CoroutineStart.UNDISPATCHED, job, 1);
    }
 
    /**

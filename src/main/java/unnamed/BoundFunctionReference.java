@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.norraria.app.core.network.dto.BusinessDto;
 import ir.norraria.app.core.network.dto.ExceptionalPeriodDto;
 import ir.norraria.app.core.network.dto.InsightDto;

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow as FlowProducer
+import kotlinx.coroutines.flow.FlowCollector as FlowReceiver
 
 class ChainedFlow(val kind: Int, val first: Any?, val second: Any?) : FlowProducer<Any?> {
     override suspend fun collect(collector: FlowReceiver<Any?>) {

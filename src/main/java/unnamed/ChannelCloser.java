@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 public final class ChannelCloser implements CloseHandle {
-    public final EventChannel channel = ComposeHelpers.createChannel(0, 7, null);
+    public final Channel channel = ComposeHelpers.createChannel(0, 7, null);
 
     @Override
     public final void close() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * The app's form composables.
  */
@@ -25,5 +31,19 @@ public abstract class ComposeUtils2 {
         composer.end(false);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a job is added when the context has none. */
+    public static final CoroutineScope createSafeCoroutineContext(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static final CoroutineScope coroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ public abstract class ComposeViewHost {
         CompositionHandle properties = null;
         // One-time registration of the global snapshot apply observer.
         if (SnapshotFlags.started.compareAndSet(false, true)) {
-            SignalChannel signals = ComposeHelpers.createChannel(1, 6, null);
+            Channel signals = ComposeHelpers.createChannel(1, 6, null);
             ComposeHelpers.launch(ComposeUtils2.coroutineScope((ExecutionContext) AppDispatchers.main.getValue()), null, null, new SuspendBlock(signals, null, 21), 3);
             ApplyObserver observer = new ApplyObserver(10, signals);
             // The observer list is replaced with a new one under the lock, never changed in place.

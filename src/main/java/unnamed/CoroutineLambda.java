@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -65,7 +67,7 @@ public final class CoroutineLambda implements oz0 {
 
     private final Object addDismissAction(Object obj) {
         String label = (String) this.first;
-        a80 scope = (a80) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         wo3 target = (wo3) this.third;
         g13 semantics = (g13) obj;
         n2 action = new n2(11, scope, target);
@@ -395,7 +397,7 @@ public final class CoroutineLambda implements oz0 {
     }
 
     private final Object dismissWithVelocity(Object obj) {
-        a80 scope = (a80) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         l63 sheetState = (l63) this.second;
         dz0 onDismiss = (dz0) this.third;
         float velocity = (Float) obj;
@@ -1121,7 +1123,7 @@ public final class CoroutineLambda implements oz0 {
 
     private final Object addTextActions(Object obj) {
         vj3 textFieldState = (vj3) this.first;
-        a80 scope = (a80) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         bi3 selectionActions = (bi3) obj;
         // items and menuItems are the same list. The separator is added first and last, around
@@ -1304,10 +1306,10 @@ public final class CoroutineLambda implements oz0 {
                         record.release();
                     }
                 }
-                sb3 uiState = holder.uiState;
+                MutableStateFlow uiState = holder.uiState;
                 Object state;
                 // retry until the compare-and-set succeeds
-                while (!uiState.h(state = uiState.getValue(),
+                while (!uiState.compareAndSet(state = uiState.getValue(),
                         RecordingUiState.copy$default((RecordingUiState) state, false, false, false, false, false, null,
                         0, null, 0, new ResourceMessage(2131691459), null, false, 5119))) {}
                 return false;
@@ -1318,9 +1320,9 @@ public final class CoroutineLambda implements oz0 {
         // requestId is taken from the state read at entry and passed both to the new state and to
         // RecordingCoroutine, so both refer to the same request.
         int requestId = current.requestId;
-        sb3 uiState = holder.uiState;
+        MutableStateFlow uiState = holder.uiState;
         Object state;
-        while (!uiState.h(state = uiState.getValue(),
+        while (!uiState.compareAndSet(state = uiState.getValue(),
                 RecordingUiState.copy$default((RecordingUiState) state, false, false, true, forward, false, requestId, 0,
                 yo0.h, 0, null, null, false, 551))) {}
         holder.recordingJob = b24.p0(cx3.a(holder), null, null, new RecordingCoroutine(requestId, holder, null), 3);
@@ -1332,7 +1334,7 @@ public final class CoroutineLambda implements oz0 {
      * later result never sees a stale pending request.
      */
     private final Object onRecordPermissionResult(Object obj) {
-        sb3 uiState = ((VoiceRecorderHolder) this.first).uiState;
+        MutableStateFlow uiState = ((VoiceRecorderHolder) this.first).uiState;
         oz0 onGranted = (oz0) this.second;
         uz1 pendingAfterPermission = (uz1) this.third;
         boolean granted = (Boolean) obj;
@@ -1340,14 +1342,14 @@ public final class CoroutineLambda implements oz0 {
         pendingAfterPermission.setValue(Boolean.FALSE);
         if (!granted) {
             Object state;
-            while (!uiState.h(state = uiState.getValue(),
+            while (!uiState.compareAndSet(state = uiState.getValue(),
                     RecordingUiState.copy$default((RecordingUiState) state, false, false, false, false, false, null, 0,
                     null, 0, new ResourceMessage(2131691461), null, false, 5119))) {}
         } else if (wasPending) {
             onGranted.l(Boolean.TRUE);
         } else {
             Object state;
-            while (!uiState.h(state = uiState.getValue(),
+            while (!uiState.compareAndSet(state = uiState.getValue(),
                     RecordingUiState.copy$default((RecordingUiState) state, false, false, false, false, false, null, 0,
                     null, 0, null, new ResourceMessage(2131691469), false, 5119))) {}
         }

@@ -39,6 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 // Provider for the component's bindings: group 0 builds singletons by index, other groups build view models.
 public final class DependencyProvider implements Provider {
@@ -204,12 +207,12 @@ public final class DependencyProvider implements Provider {
                             case 15:
                                 DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfo.get();
                                 TelemetryApi telemetryApi = (TelemetryApi) appComponent.telemetryApi.get();
-                                JobHolder createJob = ComposeHelpers2.createJob();
-                                DispatcherSet dispatcherSet = DispatchersHolder.instance;
+                                CompletableJob createJob = ComposeHelpers2.createJob();
+                                Dispatchers dispatcherSet = Dispatchers.INSTANCE;
                                 // The scope combines a newly created job with the IO dispatcher,
                                 // so each reporter built here owns its own job. Cancelling one
                                 // reporter's work leaves the others running.
-                                CoroutineScopeHolder createSafeCoroutineContext = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob, DispatcherConfig.ioDispatcher));
+                                CoroutineScope createSafeCoroutineContext = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob, Dispatchers.getIO()));
                                 return new TelemetryReporter(createSafeCoroutineContext, deviceInfo, telemetryApi);
                             case 16:
                                 Context context3 = appComponent.contextModule.context;
@@ -457,11 +460,11 @@ public final class DependencyProvider implements Provider {
                                 // level. It therefore differs between devices running the same
                                 // build.
                                 String combine = HashCombiner.combine("android-", Build.VERSION.SDK_INT);
-                                JobHolder createJob2 = ComposeHelpers2.createJob();
-                                DispatcherSet dispatcherSet2 = DispatchersHolder.instance;
+                                CompletableJob createJob2 = ComposeHelpers2.createJob();
+                                Dispatchers dispatcherSet2 = Dispatchers.INSTANCE;
                                 // As with the telemetry reporter, each error reporter gets a job
                                 // of its own on the IO dispatcher.
-                                CoroutineScopeHolder createSafeCoroutineContext2 = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob2, DispatcherConfig.ioDispatcher));
+                                CoroutineScope createSafeCoroutineContext2 = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob2, Dispatchers.getIO()));
                                 return new ErrorReporter(combine, createSafeCoroutineContext2, appVersionProvider, telemetryApi3);
                             case 66:
                                 Context context15 = appComponent.contextModule.context;

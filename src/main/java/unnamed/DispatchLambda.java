@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import ir.norraria.app.core.database.entity.PendingEntryEntity;
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
 import ir.norraria.app.core.database.entity.SmsOutboxEntity;
@@ -469,7 +470,7 @@ public final class DispatchLambda implements SuspendFunction {
                 DisposableScope entries = (DisposableScope) obj;
                 // The collector starts undispatched, so it begins running in the caller's frame
                 // before the first suspension.
-                ComposeHelpers.createStateFlowDefault(bg, null, StartMode.UNDISPATCHED, new FloatFlowCollector(selectedEntriesIfAllStateAwaitingResult, null), 1);
+                ComposeHelpers.createStateFlowDefault(bg, null, CoroutineStart.UNDISPATCHED, new FloatFlowCollector(selectedEntriesIfAllStateAwaitingResult, null), 1);
                 return new DisposeResult(3);
             }
         }

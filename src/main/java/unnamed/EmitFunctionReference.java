@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Reference to FlowCollector.emit taking collector, value and continuation as its three arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+
 /**
  * Case 0 animates the owner's animator to cursor using the given spec. Case 1 posts a frame
  * callback every frame while its scope is active.
@@ -102,7 +104,7 @@ class FloatFlowCollector : SuspendLambdaBase, TwoArgFunction {
                     lambdaScope = owner as CoroutineScopeHandle
                     // Read once at label 0 and kept in cursor, so every callback in this run uses
                     // the same scale.
-                    scale = ContextUtils.durationScale(lambdaScope.currentContext())
+                    scale = ContextUtils.durationScale(lambdaScope.coroutineContext)
                 }
                 // one frame callback per frame while the scope stays active
                 while (ScopeUtils.isActive(lambdaScope)) {

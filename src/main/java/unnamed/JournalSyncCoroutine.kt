@@ -8,6 +8,9 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.JournalItemDto
 import ir.norraria.app.core.network.dto.JournalTonightDto
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.channels.Channel as SignalChannel
 
 /**
  * One suspend lambda class with five bodies, selected by caseId: 0 runs a block under
@@ -216,7 +219,7 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val priority = itemList as MutationPriority
                         // The job of the caller's scope; it is cancelled if a later mutation of
                         // equal or higher priority replaces this one.
-                        val job = lambdaScope.currentContext().get(JobKey.instance) as JobHandle
+                        val job = lambdaScope.coroutineContext.get(JobKey.instance) as JobHandle
                         mutation = Mutation(priority, job)
                         val current = mutator.currentMutation
                         // a lower-priority mutation cannot replace the running one; a replaced one is cancelled
@@ -394,7 +397,7 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val lambdaScope = journalList as CoroutineScopeHandle
                         val priority = itemList as MutationPriority
-                        val job = lambdaScope.currentContext().get(JobKey.instance) as JobHandle
+                        val job = lambdaScope.coroutineContext.get(JobKey.instance) as JobHandle
                         mutation = TrackedMutation(priority, job)
                         // The replacement rule lives in install. The cleanup below still clears
                         // the slot only while it holds this mutation.

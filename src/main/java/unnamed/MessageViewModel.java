@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MessageViewModel extends ViewModelBase {
 
     public final DaysFetcher2 repository;

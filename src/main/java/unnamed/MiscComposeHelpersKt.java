@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -1718,7 +1719,7 @@ public abstract class MiscComposeHelpersKt {
                 rememberedScope = b24.Z(composer);
                 composer.i0(rememberedScope);
             }
-            a80 coroutineScope = (a80) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             q11 graphicsContext = (q11) composer.j(y30.g);
             sm2 prefetchHelper;
             if (!(Boolean) composer.j(y30.w)) {

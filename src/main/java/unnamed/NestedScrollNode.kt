@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as a80
+
 /**
  * Deltas pass between v and the nearest ancestor found by O0; which side goes first depends on the
  * call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -54,9 +55,9 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 1: {
                 SelectionController controller = (SelectionController) obj;
-                StateFlowImpl state = controller.state;
+                MutableStateFlow state = controller.state;
                 // Selection is emptied before refresh, so refresh sees the cleared state.
-                state.updateState(null, EmptySelection.INSTANCE);
+                state.setValue(EmptySelection.INSTANCE);
                 controller.refresh();
                 return unit;
             }
@@ -66,7 +67,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             case 3: {
                 MessageViewModel messageViewModel = (MessageViewModel) obj;
                 int offset = ((CalendarState) messageViewModel.state.getValue()).offset - 1;
-                StateFlowImpl state = messageViewModel.state;
+                MutableStateFlow state = messageViewModel.state;
                 Object value;
                 // Each attempt builds the new state from the value just read and retries if
                 // another update won. The offset is computed once before the loop, so every retry
@@ -78,7 +79,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 4: {
                 MessageViewModel messageViewModel = (MessageViewModel) obj;
-                StateFlowImpl state = messageViewModel.state;
+                MutableStateFlow state = messageViewModel.state;
                 // Moves forward only while the offset is negative, so it stops at 0. -1 becomes 0,
                 // and a further call does nothing.
                 if (((CalendarState) state.getValue()).offset < 0) {
@@ -93,14 +94,14 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             case 5:
                 return ((ItemRepository) obj).loadItems();
             case 6: {
-                StateFlowImpl mutableState = ((SurfacesViewModel) obj).mutableState;
+                MutableStateFlow mutableState = ((SurfacesViewModel) obj).mutableState;
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
                         SuggestionUiState.copy((SuggestionUiState) value, null, false, false, null, null, null, null, false, null, 253))) {}
                 return unit;
             }
             case 7: {
-                StateFlowImpl mutableState = ((SurfacesViewModel) obj).mutableState;
+                MutableStateFlow mutableState = ((SurfacesViewModel) obj).mutableState;
                 Object value;
                 SuggestionUiState suggestionUiState;
                 do {
@@ -116,7 +117,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 8: {
                 SurfacesViewModel surfacesViewModel = (SurfacesViewModel) obj;
-                StateFlowImpl mutableState = surfacesViewModel.mutableState;
+                MutableStateFlow mutableState = surfacesViewModel.mutableState;
                 if (!((SuggestionUiState) mutableState.getValue()).saving) {
                     Iterable iterable = ((SuggestionUiState) mutableState.getValue()).entries;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -183,14 +184,14 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 10: {
-                StateFlowImpl mutableState = ((SurfacesViewModel) obj).mutableState;
+                MutableStateFlow mutableState = ((SurfacesViewModel) obj).mutableState;
                 Object value;
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
                         SuggestionUiState.copy((SuggestionUiState) value, null, false, false, null, null, null, null, false, null, 251))) {}
                 return unit;
             }
             case 11: {
-                StateFlowImpl mutableState = ((SurfacesViewModel) obj).mutableState;
+                MutableStateFlow mutableState = ((SurfacesViewModel) obj).mutableState;
                 Object value;
                 SuggestionUiState suggestionUiState;
                 do {
@@ -206,7 +207,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 12: {
                 SurfacesViewModel surfacesViewModel = (SurfacesViewModel) obj;
-                StateFlowImpl mutableState = surfacesViewModel.mutableState;
+                MutableStateFlow mutableState = surfacesViewModel.mutableState;
                 if (!((SuggestionUiState) mutableState.getValue()).saving) {
                     Iterable iterable = ((SuggestionUiState) mutableState.getValue()).fields;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -274,7 +275,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 13: {
                 SurfacesViewModel surfacesViewModel = (SurfacesViewModel) obj;
-                StateFlowImpl mutableState = surfacesViewModel.mutableState;
+                MutableStateFlow mutableState = surfacesViewModel.mutableState;
                 if (!((SuggestionUiState) mutableState.getValue()).saving) {
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
@@ -436,7 +437,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 // The stored file reference is cleared along with the UI state.
                 importViewModel.fileUri = null;
                 importViewModel.fileName = null;
-                StateFlowImpl state = importViewModel.state;
+                MutableStateFlow state = importViewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ImportUiState.copy((ImportUiState) value, false, null, null, null, null, 0, 48))) {}
@@ -444,7 +445,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 18: {
                 ImportViewModel importViewModel = (ImportViewModel) obj;
-                StateFlowImpl state = importViewModel.state;
+                MutableStateFlow state = importViewModel.state;
                 ImportPreview importPreview = ((ImportUiState) state.getValue()).preview;
                 // Does nothing without a preview or while an import is running.
                 if (importPreview != null && !((ImportUiState) state.getValue()).importing) {
@@ -633,7 +634,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 19: {
                 ImportViewModel importViewModel = (ImportViewModel) obj;
-                StateFlowImpl state = importViewModel.state;
+                MutableStateFlow state = importViewModel.state;
                 // An import starts only with a source and when none is running. importing is set
                 // before the job launches.
                 if (!((ImportUiState) state.getValue()).importing && ((ImportUiState) state.getValue()).source != null) {
@@ -646,7 +647,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 20: {
-                StateFlowImpl state = ((SettingsViewModel) obj).state;
+                MutableStateFlow state = ((SettingsViewModel) obj).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SettingsUiState.copy((SettingsUiState) value, false, false, null, null, false, "", false, false, NoDefaultValue.INSTANCE, null, null,
@@ -655,7 +656,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 21: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                StateFlowImpl state = settingsViewModel.state;
+                MutableStateFlow state = settingsViewModel.state;
                 String label = settingsViewModel.label;
                 // Needs a label and no save or load in progress, so repeated requests are ignored.
                 if (label != null && !((SettingsUiState) state.getValue()).saving && !((SettingsUiState) state.getValue()).loading) {
@@ -670,7 +671,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 22: {
                 WeeklyReportOwner weeklyReportOwner = (WeeklyReportOwner) obj;
-                StateFlowImpl state = weeklyReportOwner.state;
+                MutableStateFlow state = weeklyReportOwner.state;
                 if (!((WeeklyReportState) state.getValue()).loading) {
                     // Only an explicit false shows the error. A null isPro still starts loading.
                     if (Equality.areEqual(((WeeklyReportState) state.getValue()).isPro, Boolean.FALSE)) {
@@ -694,14 +695,14 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 ((WeeklyReportOwner) obj).reload();
                 return unit;
             case 24: {
-                StateFlowImpl state = ((SavingsGoalRepo) obj).state;
+                MutableStateFlow state = ((SavingsGoalRepo) obj).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SavingsGoalState.copy((SavingsGoalState) value, false, false, null, null, null, null, null, null, 223))) {}
                 return unit;
             }
             case 25: {
-                StateFlowImpl state = ((SavingsGoalRepo) obj).state;
+                MutableStateFlow state = ((SavingsGoalRepo) obj).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SavingsGoalState.copy((SavingsGoalState) value, false, false, null, null, null, null, null, null, 223))) {}
@@ -730,7 +731,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             // Every opId not listed above, 29 included, runs this export.
             default: {
                 DebtViewModel debtViewModel = (DebtViewModel) obj;
-                StateFlowImpl state = debtViewModel.state;
+                MutableStateFlow state = debtViewModel.state;
                 // exporting is set before the job is launched, so a second request is ignored
                 // while it runs.
                 if (!((DebtUiState) state.getValue()).exporting) {

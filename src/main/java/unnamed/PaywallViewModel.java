@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
 import ir.norraria.app.core.network.dto.SubscriptionPlanDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -10,8 +12,8 @@ import java.util.TimeZone;
  * in setLoading, which starts at most one TransactionSync at a time.
  */
 public final class ReportFilterViewModel extends ax3 {
-    public final sb3 mutableState;
-    public final eo2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlowWrapper uiState;
     public final SyncSource repository;
     public String errorMessage;
 
@@ -21,9 +23,9 @@ public final class ReportFilterViewModel extends ax3 {
         this.repository = syncSource;
         // The initial state has AllOwners and loading off, so the setLoading call below can switch
         // it on and launch the first load.
-        sb3 stateFlow = tb3.a(new ReportFilterState(false, false, yo0.h, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ReportFilterState(false, false, yo0.h, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
         this.mutableState = stateFlow;
-        this.uiState = new eo2(stateFlow);
+        this.uiState = new StateFlowWrapper(stateFlow);
         b24.p0(cx3.a(this), null, null, new TransactionSync(this, null, 0), 3);
         setLoading();
     }
@@ -89,10 +91,10 @@ public final class ReportFilterViewModel extends ax3 {
     public final void handleResult(ApiResponse apiResponse, ReportNotice notice) {
         if (apiResponse instanceof SuccessResult) {
             Object value;
-            sb3 state = this.mutableState;
+            MutableStateFlow state = this.mutableState;
             do {
                 value = state.getValue();
-            } while (!state.h(value, ReportFilterState.copy((ReportFilterState) value, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, notice, 262143)));
+            } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, notice, 262143)));
             setLoading();
             return;
         }
@@ -103,18 +105,18 @@ public final class ReportFilterViewModel extends ax3 {
         ApiResult apiResult = ((FailureResult) apiResponse).error;
         if ((apiResult instanceof ApiErrorResult) && ((ApiErrorResult) apiResult).code == 409) {
             Object value2;
-            sb3 state2 = this.mutableState;
+            MutableStateFlow state2 = this.mutableState;
             do {
                 value2 = state2.getValue();
-            } while (!state2.h(value2, ReportFilterState.copy((ReportFilterState) value2, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, ConflictNotice.INSTANCE, 262143)));
+            } while (!state2.compareAndSet(value2, ReportFilterState.copy((ReportFilterState) value2, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, ConflictNotice.INSTANCE, 262143)));
             setLoading();
             return;
         }
         Object value3;
-        sb3 state3 = this.mutableState;
+        MutableStateFlow state3 = this.mutableState;
         do {
             value3 = state3.getValue();
-        } while (!state3.h(value3, ReportFilterState.copy((ReportFilterState) value3, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, errorToText(apiResult), null, 393215)));
+        } while (!state3.compareAndSet(value3, ReportFilterState.copy((ReportFilterState) value3, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, errorToText(apiResult), null, 393215)));
     }
 
     /**
@@ -123,13 +125,13 @@ public final class ReportFilterViewModel extends ax3 {
      */
     public final void setLoading() {
         Object value;
-        sb3 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         if (((ReportFilterState) state.getValue()).isLoading) {
             return;
         }
         do {
             value = state.getValue();
-        } while (!state.h(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
+        } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
         this.errorMessage = null;
         b24.p0(cx3.a(this), null, null, new TransactionSync(this, null, 1), 3);
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import ir.norraria.app.core.network.dto.DuplicateCandidateDto
 import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
+import kotlinx.coroutines.CoroutineScope as a80
 
 class ResolveDuplicateLambda(
     val viewModel: DuplicatesViewModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Start and child callbacks each launch a coroutine in scope, so their work runs asynchronously.
  * Stop runs task directly on the calling thread.

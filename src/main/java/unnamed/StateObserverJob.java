@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both variants run identical code: they read the current entries state and pass its homeData to
  * the sink.

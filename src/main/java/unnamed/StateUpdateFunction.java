@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.norraria.app.core.network.dto.AskReferenceDto;
 import ir.norraria.app.core.network.dto.AynehScopeDto;
 import ir.norraria.app.core.network.dto.OwnerDrawDto;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.security.keystore.KeyGenParameterSpec;
 
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
@@ -44,19 +46,19 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     ((SmsRulesViewModel)this.receiver).load();
                     return UnitValue2.INSTANCE;
                 case 1: {
-                    sb3 flow1 = ((SmsRulesViewModel)this.receiver).stateFlow;
+                    MutableStateFlow flow1 = ((SmsRulesViewModel)this.receiver).stateFlow;
                     while (true) {
                         Object tmp1 = flow1.getValue();
                         // Each update re-reads the current value and repeats until h accepts the
                         // new copy, so changes made between the read and the write are not lost.
-                        if (flow1.h(tmp1, SmsRulesState.copy((SmsRulesState)tmp1, null, null, null, null, null, null, false, null, null, 0, 0, null, 262111))) {
+                        if (flow1.compareAndSet(tmp1, SmsRulesState.copy((SmsRulesState)tmp1, null, null, null, null, null, null, false, null, null, 0, 0, null, 262111))) {
                             break;
                         }
                     }
                     return UnitValue2.INSTANCE;
                 }
                 case 2: {
-                    sb3 flow2 = ((SmsRulesViewModel)this.receiver).stateFlow;
+                    MutableStateFlow flow2 = ((SmsRulesViewModel)this.receiver).stateFlow;
                     while (true) {
                         Object tmp2 = flow2.getValue();
                         SmsRulesState currentState = (SmsRulesState)tmp2;
@@ -66,7 +68,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                         if (currentState.entries.size() < 5) {
                             newState = SmsRulesState.copy(newState, null, null, null, null, CollectionUtils.plus(newState.entries, new SmsEntry()), null, false, null, null, 0, 0, null, 258031);
                         }
-                        if (flow2.h(tmp2, newState)) {
+                        if (flow2.compareAndSet(tmp2, newState)) {
                             break;
                         }
                     }
@@ -74,14 +76,14 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 3: {
                     SmsRulesViewModel model = (SmsRulesViewModel)this.receiver;
-                    sb3 flow3 = model.stateFlow;
+                    MutableStateFlow flow3 = model.stateFlow;
                     String rawName = CharSequenceUtils.trim(((SmsRulesState)flow3.getValue()).name).toString();
                     // A name that is blank after trimming only sets an error message; nothing is
                     // saved.
                     if (rawName.length() == 0) {
                         while (true) {
                             Object tmp3 = flow3.getValue();
-                            if (flow3.h(tmp3, SmsRulesState.copy((SmsRulesState)tmp3, null, null, null, null, null, null, false, null, new ResourceMessage(2131690670), 0, 0, null, 253951))) {
+                            if (flow3.compareAndSet(tmp3, SmsRulesState.copy((SmsRulesState)tmp3, null, null, null, null, null, null, false, null, new ResourceMessage(2131690670), 0, 0, null, 253951))) {
                                 break;
                             }
                         }
@@ -131,7 +133,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                 // the launch, so the loading check above stops a second save.
                                 while (true) {
                                     Object currentFlow3 = flow3.getValue();
-                                    if (flow3.h(currentFlow3, SmsRulesState.copy((SmsRulesState)currentFlow3, null, null, null, null, null, null, true, null, null, 0, 0, null, 247743))) {
+                                    if (flow3.compareAndSet(currentFlow3, SmsRulesState.copy((SmsRulesState)currentFlow3, null, null, null, null, null, null, true, null, null, 0, 0, null, 247743))) {
                                         break;
                                     }
                                 }
@@ -144,7 +146,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                             if (!set.add(lowerText)) {
                                 while (true) {
                                     Object tmp = flow3.getValue();
-                                    if (flow3.h(tmp, SmsRulesState.copy((SmsRulesState)tmp, null, null, null, null, null, entry.id, false, null, null, 0, 0, null, 262079))) {
+                                    if (flow3.compareAndSet(tmp, SmsRulesState.copy((SmsRulesState)tmp, null, null, null, null, null, entry.id, false, null, null, 0, 0, null, 262079))) {
                                         break;
                                     }
                                 }
@@ -157,13 +159,13 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 4: {
                     SmsRulesViewModel model2 = (SmsRulesViewModel)this.receiver;
-                    sb3 flow4 = model2.stateFlow;
+                    MutableStateFlow flow4 = model2.stateFlow;
                     // An empty phone is reported before any normalizing, with its own message,
                     // separate from the invalid-number one.
                     if (((SmsRulesState)flow4.getValue()).phone.length() == 0) {
                         while (true) {
                             Object tmpFlow = flow4.getValue();
-                            if (flow4.h(tmpFlow, SmsRulesState.copy((SmsRulesState)tmpFlow, null, null, null, null, null, null, false, null, new ResourceMessage(2131690684), 0, 0, null, 253951))) {
+                            if (flow4.compareAndSet(tmpFlow, SmsRulesState.copy((SmsRulesState)tmpFlow, null, null, null, null, null, null, false, null, new ResourceMessage(2131690684), 0, 0, null, 253951))) {
                                 break;
                             }
                         }
@@ -196,7 +198,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     if (!SmsRulesViewModel.phoneValidator.isValid(phoneStr)) {
                         while (true) {
                             Object oldValue = flow4.getValue();
-                            if (flow4.h(oldValue, SmsRulesState.copy((SmsRulesState)oldValue, null, null, null, null, null, null, false, null, new ResourceMessage(2131690681), 0, 0, null, 253951))) {
+                            if (flow4.compareAndSet(oldValue, SmsRulesState.copy((SmsRulesState)oldValue, null, null, null, null, null, null, false, null, new ResourceMessage(2131690681), 0, 0, null, 253951))) {
                                 break;
                             }
                         }
@@ -206,7 +208,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                         String normalized = phoneStr;
                         while (true) {
                             Object oldValue2 = flow4.getValue();
-                            if (flow4.h(oldValue2, SmsRulesState.copy((SmsRulesState)oldValue2, null, normalized, null, null, null, null, true, null, null, 0, 0, null, 247805))) {
+                            if (flow4.compareAndSet(oldValue2, SmsRulesState.copy((SmsRulesState)oldValue2, null, normalized, null, null, null, null, true, null, null, 0, 0, null, 247805))) {
                                 break;
                             }
                         }
@@ -222,13 +224,13 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 case 6: {
                     SmsRulesViewModel model3 = (SmsRulesViewModel)this.receiver;
-                    sb3 flow5 = model3.stateFlow;
+                    MutableStateFlow flow5 = model3.stateFlow;
                     // Runs only when the cooldown has reached zero or below and nothing is
                     // loading. A text field is cleared to "" before the task starts.
                     if (((SmsRulesState)flow5.getValue()).cooldown <= 0 && !((SmsRulesState)flow5.getValue()).loading) {
                         while (true) {
                             Object tmpFlow = flow5.getValue();
-                            if (flow5.h(tmpFlow, SmsRulesState.copy((SmsRulesState)tmpFlow, null, null, "", null, null, null, true, null, null, 0, 0, null, 255995))) {
+                            if (flow5.compareAndSet(tmpFlow, SmsRulesState.copy((SmsRulesState)tmpFlow, null, null, "", null, null, null, true, null, null, 0, 0, null, 255995))) {
                                 break;
                             }
                         }
@@ -238,10 +240,10 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 7: {
                     ReportFilterViewModel model5 = (ReportFilterViewModel)this.receiver;
-                    sb3 stateFlow2 = model5.mutableState;
+                    MutableStateFlow stateFlow2 = model5.mutableState;
                     while (true) {
                         Object oldState = stateFlow2.getValue();
-                        if (stateFlow2.h(oldState, ReportFilterState.copy((ReportFilterState)oldState, false, false, null, null, false, null, ReportFilterOptions.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, 495647))) {
+                        if (stateFlow2.compareAndSet(oldState, ReportFilterState.copy((ReportFilterState)oldState, false, false, null, null, false, null, ReportFilterOptions.INSTANCE, false, null, null, null, null, false, null, null, null, null, null, 495647))) {
                             break;
                         }
                     }
@@ -250,14 +252,14 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 8: {
                     ReportFilterViewModel model6 = (ReportFilterViewModel)this.receiver;
-                    sb3 stateFlow3 = model6.mutableState;
+                    MutableStateFlow stateFlow3 = model6.mutableState;
                     String challenge = model6.errorMessage;
                     // Needs a non-null errorMessage and neither requested nor busy set. The state
                     // is updated before the task is launched with that value.
                     if (challenge != null && !((ReportFilterState)stateFlow3.getValue()).requested && !((ReportFilterState)stateFlow3.getValue()).busy) {
                         while (true) {
                             Object statusThing = stateFlow3.getValue();
-                            if (stateFlow3.h(statusThing, ReportFilterState.copy((ReportFilterState)statusThing, false, true, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 524285))) {
+                            if (stateFlow3.compareAndSet(statusThing, ReportFilterState.copy((ReportFilterState)statusThing, false, true, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 524285))) {
                                 break;
                             }
                         }
@@ -267,14 +269,14 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 9: {
                     PasteViewModel model7 = (PasteViewModel)this.receiver;
-                    sb3 stateFlow4 = model7.mutableState;
+                    MutableStateFlow stateFlow4 = model7.mutableState;
                     String it = model7.errorMessage;
                     // Same guard and order as the report-filter branch: non-null value, not
                     // requested, not busy.
                     if (it != null && !((PasteState)stateFlow4.getValue()).requested && !((PasteState)stateFlow4.getValue()).busy) {
                         while (true) {
                             Object stateFlow4Value = stateFlow4.getValue();
-                            if (stateFlow4.h(stateFlow4Value, PasteState.copy((PasteState)stateFlow4Value, false, true, false, null, null, false, null, null, null, null, null, null, 8189))) {
+                            if (stateFlow4.compareAndSet(stateFlow4Value, PasteState.copy((PasteState)stateFlow4Value, false, true, false, null, null, false, null, null, null, null, null, null, 8189))) {
                                 break;
                             }
                         }
@@ -289,13 +291,13 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     ((PasteViewModel)this.receiver).reload();
                     return UnitValue2.INSTANCE;
                 case 12: {
-                    sb3 currentState = ((ReportFilterViewModel)this.receiver).mutableState;
+                    MutableStateFlow currentState = ((ReportFilterViewModel)this.receiver).mutableState;
                     while (true) {
                         Object currentVal = currentState.getValue();
                         ReportFilterState errState = (ReportFilterState)currentVal;
                         // Flips expanded from the value read in the same attempt, so a retried
                         // update does not toggle it twice.
-                        if (currentState.h(currentVal, ReportFilterState.copy(errState, false, false, null, null, false, null, null, false, null, null, null, null, !errState.expanded, null, null, null, null, null, 520191))) {
+                        if (currentState.compareAndSet(currentVal, ReportFilterState.copy(errState, false, false, null, null, false, null, null, false, null, null, null, null, !errState.expanded, null, null, null, null, null, 520191))) {
                             break;
                         }
                     }
@@ -378,7 +380,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 case 21: {
                     SmsInboxViewModel model11 = (SmsInboxViewModel)this.receiver;
-                    sb3 uiStateFlow = model11.uiState;
+                    MutableStateFlow uiStateFlow = model11.uiState;
                     Iterable currDrafts = ((SmsInboxState)uiStateFlow.getValue()).drafts;
                     ArrayList readyList = new ArrayList();
                     Iterator iterator = currDrafts.iterator();
@@ -397,7 +399,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 22: {
                     PaywallViewModel model13 = (PaywallViewModel)this.receiver;
-                    sb3 stateFlow5 = model13.stateFlow;
+                    MutableStateFlow stateFlow5 = model13.stateFlow;
                     SubscriptionDto subObj = ((SubscriptionUiState)stateFlow5.getValue()).subscription;
 
                     // Two paths: a subscription that allows plan selection starts a purchase,
@@ -427,7 +429,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
 
                                 while (true) {
                                     Object oldState = stateFlow5.getValue();
-                                    if (stateFlow5.h(oldState, SubscriptionUiState.copy((SubscriptionUiState)oldState, false, null, null, true, null, null, null, null, null, false, false, null, false, false, 0, 65479))) {
+                                    if (stateFlow5.compareAndSet(oldState, SubscriptionUiState.copy((SubscriptionUiState)oldState, false, null, null, true, null, null, null, null, null, false, false, null, false, false, 0, 65479))) {
                                         break;
                                     }
                                 }
@@ -459,7 +461,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                             if (subscription != null && subscription.canActivate()) {
                                 while (true) {
                                     Object oldState = stateFlow5.getValue();
-                                    if (stateFlow5.h(oldState, SubscriptionUiState.copy((SubscriptionUiState)oldState, false, null, null, true, null, null, null, null, null, false, false, null, false, false, 0, 65479))) {
+                                    if (stateFlow5.compareAndSet(oldState, SubscriptionUiState.copy((SubscriptionUiState)oldState, false, null, null, true, null, null, null, null, null, false, false, null, false, false, 0, 65479))) {
                                         break;
                                     }
                                 }
@@ -478,7 +480,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 case 25: {
                     UnresolvedEntriesViewModel model14 = (UnresolvedEntriesViewModel)this.receiver;
-                    sb3 currentStatePair = model14.uiState;
+                    MutableStateFlow currentStatePair = model14.uiState;
                     EntriesLoadState stateLoads = ((UnresolvedEntriesState)currentStatePair.getValue()).loadState;
                     ReviewingState currentLoadsAndState = stateLoads instanceof ReviewingState ? (ReviewingState)stateLoads : null;
 
@@ -503,7 +505,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                         if (selectedEntry2 != null) {
                             while (true) {
                                 Object oldState = currentStatePair.getValue();
-                                if (currentStatePair.h(oldState, UnresolvedEntriesState.copy((UnresolvedEntriesState)oldState, false, null, null, null, false, false, null, null, null, null, null, new ResourceString(selectedEntry2.title, 2131689663), null, 6143))) {
+                                if (currentStatePair.compareAndSet(oldState, UnresolvedEntriesState.copy((UnresolvedEntriesState)oldState, false, null, null, null, false, false, null, null, null, null, null, new ResourceString(selectedEntry2.title, 2131689663), null, 6143))) {
                                     break;
                                 }
                             }
@@ -512,7 +514,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                             // copied with its flag set before the confirm task starts.
                             while (true) {
                                 Object oldState = currentStatePair.getValue();
-                                if (currentStatePair.h(oldState, UnresolvedEntriesState.copy((UnresolvedEntriesState)oldState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(currentLoadsAndState, null, true, 1), null, null, null, 5631))) {
+                                if (currentStatePair.compareAndSet(oldState, UnresolvedEntriesState.copy((UnresolvedEntriesState)oldState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(currentLoadsAndState, null, true, 1), null, null, null, 5631))) {
                                     break;
                                 }
                             }
@@ -524,7 +526,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 26: {
                     UnresolvedEntriesViewModel model15 = (UnresolvedEntriesViewModel)this.receiver;
-                    sb3 nextLoadState = model15.uiState;
+                    MutableStateFlow nextLoadState = model15.uiState;
                     EntriesLoadState currentLoadStatus = ((UnresolvedEntriesState)nextLoadState.getValue()).loadState;
                     ReviewingState reviewingState = currentLoadStatus instanceof ReviewingState ? (ReviewingState)currentLoadStatus : null;
                     // The card id must be read before the load state is reset below, or it is
@@ -535,7 +537,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
 
                     while (true) {
                         Object oldState = nextLoadState.getValue();
-                        if (nextLoadState.h(oldState, UnresolvedEntriesState.copy((UnresolvedEntriesState)oldState, false, null, null, null, false, false, null, null, null, EmptyEntries.INSTANCE, null, null, null, 5631))) {
+                        if (nextLoadState.compareAndSet(oldState, UnresolvedEntriesState.copy((UnresolvedEntriesState)oldState, false, null, null, null, false, false, null, null, null, EmptyEntries.INSTANCE, null, null, null, 5631))) {
                             break;
                         }
                     }
@@ -547,7 +549,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 case 28: {
                     ScanViewModel model17 = (ScanViewModel)this.receiver;
-                    sb3 stateForErrors = model17.state;
+                    MutableStateFlow stateForErrors = model17.state;
                     // Nothing happens when the scan is not active.
                     if (((ScanState)stateForErrors.getValue()).active) {
                         ScanSession session = model17.session;
@@ -565,7 +567,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                         }
                         while (true) {
                             Object currentState = stateForErrors.getValue();
-                            if (stateForErrors.h(currentState, ScanState.copy((ScanState)currentState, false, false, false, false, false, null, 0, EmptyList.INSTANCE, 0, null, new ResourceMessage(2131691454), false, 5799))) {
+                            if (stateForErrors.compareAndSet(currentState, ScanState.copy((ScanState)currentState, false, false, false, false, false, null, 0, EmptyList.INSTANCE, 0, null, new ResourceMessage(2131691454), false, 5799))) {
                                 break;
                             }
                         }

@@ -26,6 +26,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted as SharingMode
 
 /**
  * Several two-argument suspend lambdas sharing one class; [variant] selects the body
@@ -849,7 +852,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         when (label) {
             0 -> {
                 CoroutineHelpers.throwOnFailure(result)
-                val element = (receiver as Scope).getCoroutineContext().get(ContextKeys.interceptor)
+                val element = (receiver as Scope).coroutineContext.get(ContextKeys.interceptor)
                 val interceptor = element as ContinuationInterceptorRef
                 val database = source as DatabaseCore
                 val marker = TransactionMarker(interceptor)
@@ -1977,7 +1980,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val scope = receiver as Scope
                         // The immediate main dispatcher runs the step without re-dispatching when
                         // already on the main thread.
-                        val dispatcher = MainDispatchers.main.immediate
+                        val dispatcher = Dispatchers.Main.immediate
                         val step = MainThreadStep(source as TargetView, subject as ItemModel, scope, payload as Invokable2, null, 4)
                         label = 1
                         if (CoroutineBuilders.withContext(dispatcher, step, this) === suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 import ir.norraria.app.core.network.dto.ErrorReportDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
@@ -209,14 +211,14 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             }
             // Returns the second job launched in u rather than vt3.a.
             case 6: {
-                a80 coroutineScope = (a80) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
                 return syncSuspendLambda2.u(vt3.a);
             }
             case 7: {
-                a80 coroutineScope = (a80) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
@@ -224,7 +226,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 8: {
-                a80 coroutineScope = (a80) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
@@ -232,7 +234,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 9: {
-                a80 coroutineScope = (a80) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
@@ -240,7 +242,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 10: {
-                a80 coroutineScope = (a80) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
@@ -248,7 +250,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             default: {
-                a80 coroutineScope = (a80) arg0;
+                CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
@@ -409,7 +411,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             }
             case 6: {
                 ar0.R(object);
-                a80 syncCoroutineScope = (a80) obj;
+                CoroutineScope syncCoroutineScope = (CoroutineScope) obj;
                 SyncStateRepository syncStateRepo = (SyncStateRepository) arg1;
                 SyncTracker syncSaveStateTracker = (SyncTracker) arg2;
                 // Both jobs start with UNDISPATCHED, kind 1 before kind 2, in the same scope; only
@@ -465,7 +467,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                     ((AnalyticsLogger) arg1).log(event);
                 }
 
-                sb3 syncActions = ((SmsPermissionViewModel) arg2).state;
+                MutableStateFlow syncActions = ((SmsPermissionViewModel) arg2).state;
 
                 // Retries until h accepts a copy built from the value just read, so a concurrent
                 // change is never overwritten.
@@ -473,7 +475,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                     Object previous = syncActions.getValue();
                     SmsPermissionState sessionState = (SmsPermissionState) previous;
 
-                    if (syncActions.h(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, null, null, 103))) {
+                    if (syncActions.compareAndSet(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, null, null, 103))) {
                         break;
                     }
                 }
@@ -486,7 +488,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 // Condition reads arg2, but the reset is applied to the view model's own state.
                 LogoutReason value = ((SmsPermissionState) syncActions.getValue()).logoutReason;
                 if (value != LogoutReason.None) {
-                    sb3 sessionAccess = ((SmsPermissionViewModel) obj).state;
+                    MutableStateFlow sessionAccess = ((SmsPermissionViewModel) obj).state;
 
                     // Logout reason goes back to None via compare-and-set, and arg1.a() runs
                     // exactly once after the update succeeds.
@@ -494,7 +496,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                         Object previous = sessionAccess.getValue();
                         SmsPermissionState sessionState = (SmsPermissionState) previous;
 
-                        boolean updated = sessionAccess.h(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, LogoutReason.None, null, 95));
+                        boolean updated = sessionAccess.compareAndSet(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, LogoutReason.None, null, 95));
                         if (!updated) continue;
                         ((dz0) arg1).a();
                         break;
@@ -508,11 +510,11 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 // All three must hold: arg2 editing, nc3.p0 on the receiver, and the view model's
                 // current state editing.
                 if (editorState.editing && nc3.p0((String) this.receiver) && ((EditorState) ((EditorViewModel) arg1).state.getValue()).editing) {
-                    sb3 state = ((EditorViewModel) arg1).state;
+                    MutableStateFlow state = ((EditorViewModel) arg1).state;
                     while (true) {
                         Object currentValue = state.getValue();
 
-                        boolean updated = state.h(currentValue, EditorState.copy((EditorState) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4095));
+                        boolean updated = state.compareAndSet(currentValue, EditorState.copy((EditorState) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4095));
                         if (!updated) continue;
                         break;
                     }

@@ -4,6 +4,7 @@ import ir.norraria.app.core.network.api.TelemetryApi
 import ir.norraria.app.core.network.dto.AnalyticsEventBatchRequestDto
 import ir.norraria.app.core.network.dto.AnalyticsEventDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
@@ -62,7 +63,7 @@ class TelemetryReporter(private val scope: CoroutineScope, private val delayer: 
                     null,
                     null,
                 )
-            ComposeHelpers.createStateFlowDefault(scope) { delayer.insert(dto) }
+            scope.launch { delayer.insert(dto) }
         }
     }
 
@@ -83,6 +84,6 @@ class TelemetryReporter(private val scope: CoroutineScope, private val delayer: 
                 null,
                 null,
             )
-        ComposeHelpers.createStateFlowDefault(scope) { delayer.insert(dto) }
+        scope.launch { delayer.insert(dto) }
     }
 }

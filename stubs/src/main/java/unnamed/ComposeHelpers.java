@@ -1,10 +1,11 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization and Compose (LaunchedEffect, materializeModifier);
-// each serialization member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
+// Stand-in for R8-merged static helpers of kotlinx.serialization, kotlinx.coroutines (launch, Channel) and Compose
+// (LaunchedEffect, materializeModifier); each serialization and coroutine member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
 // on the main looper while it stays in the composition, and starts again when its key changes.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +14,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -26,6 +30,25 @@ public final class ComposeHelpers {
     /** Compose UI's materializeModifier; no modifier here is composed, so it is the modifier itself. */
     public static final ModifierChain rememberModifier(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
+    }
+
+    /** kotlinx.coroutines' launch with its default arguments: mask bit 0 for the context, bit 1 for the start. */
+    public static final Job createStateFlowDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineUtilsKt.launch(scope, context, start, block, mask);
+    }
+
+    public static final Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineUtilsKt.launch(scope, context, start, block, mask);
+    }
+
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineUtilsKt.launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) with its default arguments (mask bit 0: capacity). */
+    public static final Channel createChannel(int capacity, int mask, BufferOverflow overflow) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
+                (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
 
     public static final void launchedEffect(SuspendFunction2 effect, Composer composer, Object key) {

@@ -1,7 +1,10 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and kotlinx.coroutines; each member hands on to the real
+// library.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,6 +14,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ComposeHelpers2 {
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' Job(): a new job with no parent. */
+    public static final CompletableJob createJob() {
+        return JobKt.Job(null);
+    }
+
+    public static final CompletableJob newRootJob() {
+        return JobKt.Job(null);
     }
 
     public static final KSerializer nullable(KSerializer serializer) {

@@ -1,9 +1,29 @@
-// Stand-in for an R8-merged holder of Compose foundation modifiers. createChain adds a layout modifier that plain
-// views don't need, so the chain stays as it is.
+// Stand-in for an R8-merged holder of Compose foundation modifiers and kotlinx.coroutines helpers. createChain adds a
+// layout modifier that plain views don't need, so the chain stays as it is; the coroutine members hand on to the real
+// library.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineUtilsKt {
     public static final ModifierChain createChain(ModifierChain modifier, ChainDefaults kind) {
         return modifier;
+    }
+
+    /** CoroutineContext.plus. */
+    public static final CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** kotlinx.coroutines' launch with its default arguments: mask bit 0 for the context, bit 1 for the start. */
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and kotlinx.coroutines (delay, awaitCancellation); each
+// member hands on to the real library.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class bt {
     public static final KSerializer[] P = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static final Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static final Object awaitCancellation(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
 }

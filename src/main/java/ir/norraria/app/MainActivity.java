@@ -43,7 +43,7 @@ import unnamed.ContextListener;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineUtilsKt;
 import unnamed.CreationExtras;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
 import unnamed.EdgeToEdgeRunnable;
@@ -57,7 +57,7 @@ import unnamed.FragmentRecord;
 import unnamed.Holder;
 import unnamed.InflatedView;
 import unnamed.Initializer;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.JobFactory;
 import unnamed.JsonStringWriter;
 import unnamed.LayoutDefaults;
@@ -77,7 +77,7 @@ import unnamed.NotificationKind;
 import unnamed.ResultSink;
 import unnamed.SavedStateRegistry;
 import unnamed.SavedStateTags;
-import unnamed.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.SessionComposeView;
 import unnamed.SmsDaoOperation;
 import unnamed.StyleApi26;
@@ -284,13 +284,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 break;
             }
             Job job = JobFactory.supervisorJob();
-            Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-            ScopeContext context = CoroutineContexts.plus(job, DispatcherHolder.main.immediate);
+            CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineContext context = CoroutineContexts.plus(job, DispatcherHolder.main.immediate);
             lifecycleScope = new LifecycleScopeHolder(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeRef.value;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
-                    Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                    CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     CoroutineUtilsKt.launch(lifecycleScope, DispatcherHolder.main.immediate, null,
                             new SuspendTask(lifecycleScope, null, 4), 2);
                     break createScope;

@@ -19,7 +19,7 @@ import unnamed.CursorUtil;
 import unnamed.TodayState;
 import unnamed.PreferenceStore;
 import unnamed.AbstractPrimitiveDecoder;
-import unnamed.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TodayCacheRepository;
 import unnamed.DispatcherProvider;
 import unnamed.AppHelpers;
@@ -35,7 +35,7 @@ import unnamed.ReminderGroups;
 import unnamed.DispatcherSet;
 import unnamed.ComposeHelpers2;
 import unnamed.CoroutineTask3;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.EmptyContext;
 import unnamed.TodayCacheEntry;
 import unnamed.ComposeUtils2;
@@ -192,8 +192,8 @@ public final class RemindersWidget extends AppWidgetProvider {
      */
     public final void runInBackground(final SuspendFunction block) {
         final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
-        final RootJob job = ComposeHelpers2.newRootJob();
-        final SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        final CompletableJob job = ComposeHelpers2.newRootJob();
+        final CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         ComposeHelpers.createStateFlowDefault(ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(job, DispatcherSet.io)), null, null, new CoroutineTask3(pendingResult, block, null, 4), 3);
     }
 

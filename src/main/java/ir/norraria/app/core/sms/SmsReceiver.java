@@ -11,14 +11,14 @@ import unnamed.ComposeHelpers2;
 import unnamed.AppComponent;
 import unnamed.SmsIngestJob;
 import unnamed.AbstractPrimitiveDecoder;
-import unnamed.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.SmsDaoOperation;
 import unnamed.SmsProcessor;
 import unnamed.CoroutineUtilsKt;
-import unnamed.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherSet;
 import unnamed.ListUtils;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ComposeUtils2;
 import unnamed.SmsReceiverEntryPoint;
 import unnamed.DispatcherProvider;
@@ -30,7 +30,7 @@ import unnamed.DispatcherProvider;
 public final class SmsReceiver extends BroadcastReceiver {
 
     public static final int DEFAULT_CODE = 0;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public volatile boolean injected = false;
     public SmsProcessor smsProcessor;
     public final Object injectLock = new Object();
@@ -40,8 +40,8 @@ public final class SmsReceiver extends BroadcastReceiver {
      */
     public SmsReceiver() {
         super();
-        final RootJob job = ComposeHelpers2.newRootJob();
-        final SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        final CompletableJob job = ComposeHelpers2.newRootJob();
+        final CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         this.scope = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(job, DispatcherSet.io));
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Main under its renamed holder.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class DispatcherHolder {
+    public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+}
