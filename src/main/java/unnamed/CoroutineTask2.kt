@@ -15,6 +15,7 @@ import ir.norraria.app.core.network.dto.UnresolvedEntryDto
 import java.util.ArrayList
 import java.util.Objects
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body class shared by many lambdas. caseIndex picks the body, label records where a
