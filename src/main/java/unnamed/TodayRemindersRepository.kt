@@ -9,9 +9,9 @@ class TodayRemindersRepository(
 
   public suspend fun loadTodayReminders(): ReminderIdList? {
     return try {
-      // Only reminders labelled overdue or today are kept.
+      // Only reminders whose timing state is overdue or today are kept.
       val ids = api.today().data.reminders.items.filter { reminder ->
-        reminder.timing.label == "overdue" || reminder.timing.label == "today"
+        reminder.timing.state == "overdue" || reminder.timing.state == "today"
       }.map { reminder -> reminder.id }
       ReminderIdList(ids)
     } catch (error: CancellationException) {
