@@ -10,7 +10,7 @@ public final class EncryptedTokenStore implements SessionHolder {
                     "refresh_token_ciphertext");
 
     public final DataStoreHolder dataStore;
-    public final CipherHelper cipher;
+    public final SecretKeyHolder cipher;
 
     public final Object lock = new Object();
 
@@ -20,7 +20,7 @@ public final class EncryptedTokenStore implements SessionHolder {
 
     public EncryptedTokenStore(
             DataStoreHolder appPrefs,
-            CipherHelper cipherHelper
+            SecretKeyHolder cipherHelper
     ) {
         this.dataStore = appPrefs;
         this.cipher = cipherHelper;
