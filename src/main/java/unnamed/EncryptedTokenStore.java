@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Only the refresh token is persisted, encrypted. The access token lives in memory only.
  */
 public final class EncryptedTokenStore implements SessionHolder {
 
-    public static final PreferenceKey REFRESH_TOKEN_KEY =
-            new PreferenceKey(
+    public static final Preferences.Key REFRESH_TOKEN_KEY =
+            PreferencesKeys.stringKey(
                     "refresh_token_ciphertext");
 
     public final DataStoreHolder dataStore;
