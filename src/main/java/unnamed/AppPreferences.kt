@@ -2,5 +2,5 @@ package unnamed
 
 import android.content.Context
 
-/** The app-wide preferences handed to the settings view models; it keeps the application context. */
-class AppPreferences(@JvmField val context: Context)
+/** The app-wide preferences the graph makes from the application context for the settings view models. */
+class AppPreferences(@Suppress("UNUSED_PARAMETER") context: Context)
