@@ -8,6 +8,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ir.norraria.app.core.network.dto.OwnerDrawListDto;
 import ir.norraria.app.core.network.dto.PersonDetailDto;
@@ -254,7 +255,7 @@ public abstract class AnimationUtils {
                     ErrorLog.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 repository = (SavingsGoalRepo) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(SavingsGoalRepo.class), owner, extras, composer);
                 resolvedFlags = flags & ~0xe000;
             }

@@ -5,6 +5,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.work.WorkerParameters;
 
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
@@ -231,11 +235,11 @@ public abstract class AppHelpers {
      * The key is the DefaultKey prefix plus the qualified class name, so one owner shares a single
      * instance per class.
      */
-    public static final ViewModelBase createViewModel(ClassRef classRef, ViewModelOwner owner, CreationExtrasRef extras, ComposerHandle composer) {
-        ViewModelFactoryRef factory = ViewModelDefaults.factoryFor(owner);
+    public static final ViewModel createViewModel(ClassRef classRef, ViewModelOwner owner, CreationExtras extras, ComposerHandle composer) {
+        ViewModelProvider.Factory factory = ViewModelDefaults.factoryFor(owner);
         factory.getClass();
         extras.getClass();
-        ViewModelStoreRef store = owner.store();
+        ViewModelStore store = owner.store();
         store.getClass();
         SocketHandle socketHandle = new SocketHandle(store, factory, extras);
         String qualifiedName = classRef.qualifiedName();

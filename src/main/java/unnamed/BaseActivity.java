@@ -1,32 +1,38 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 /**
  * Activity that hooks unhandled-key dispatch and keeps its own lifecycle tracker.
  */
-public abstract class BaseActivity extends Activity implements LifecycleHost, KeyEventFilter {
-   public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
+public abstract class BaseActivity extends ComponentActivity implements LifecycleOwner, KeyEventFilter {
+   public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
    @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
       View decorView = this.getWindow().getDecorView();
       // Unhandled-key listeners on the decor view see the event first. If one consumes it, normal
       // dispatch never runs.
-      if (ViewKeyDispatcher.dispatchUnhandled(decorView, event)) {
+      if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
          return true;
       }
 
-      return FocusUtils.dispatchKeyEventCompat(this, decorView, this, event);
+      return KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, event);
    }
 
    @Override
    public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
       View decorView = this.getWindow().getDecorView();
-      if (ViewKeyDispatcher.dispatchUnhandled(decorView, event)) {
+      if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
          return true;
       }
 
@@ -43,19 +49,16 @@ public abstract class BaseActivity extends Activity implements LifecycleHost, Ke
    @Override
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      // Reading the field loads the report fragment class before injecting it.
-      int reportMarker = LifecycleReportFragment.initMarker;
-      LifecycleReportInjector.inject(this);
+      ReportFragment.injectIfNeededIn(this);
    }
 
    @Override
    public void onSaveInstanceState(Bundle bundle) {
-      LifecycleTracker registry = this.lifecycleRegistry;
+      LifecycleRegistry registry = this.lifecycleRegistry;
       // Throws unless called on the main thread.
-      registry.checkMainThread("setCurrentState");
       // Moves to CREATED before super saves the state, so the tracker is already there while state
       // is being written.
-      registry.moveTo(LifecycleStage.CREATED);
+      registry.setCurrentState(Lifecycle.State.CREATED);
       super.onSaveInstanceState(bundle);
    }
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class CompositeViewModelFactory implements ViewModelFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+
+public final class CompositeViewModelFactory implements ViewModelProvider.Factory {
     public static final FactoryProvider DEFAULT_FACTORY = new FactoryProvider(13);
-    public final ClassKeyedMap modelClasses;
-    public final ViewModelFactory fallbackFactory;
+    public final Map modelClasses;
+    public final ViewModelProvider.Factory fallbackFactory;
     public final InitializerFactory creator;
 
-    public CompositeViewModelFactory(ClassKeyedMap modelClasses, ViewModelFactory fallbackFactory, ViewModelCreator creatorFn) {
+    public CompositeViewModelFactory(Map modelClasses, ViewModelProvider.Factory fallbackFactory, ViewModelCreator creatorFn) {
         this.modelClasses = modelClasses;
         this.fallbackFactory = fallbackFactory;
         this.creator = new InitializerFactory(1, creatorFn);
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Unregistered classes go to the fallback. A registered class cannot be built without
         // extras, so an error is reported and null is returned.
         if (!modelClasses.containsKey(modelClass)) {
@@ -24,12 +30,12 @@ public final class CompositeViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase createWithExtras(Class modelClass, ExtrasBundle extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Registered classes are built by the creator with the extras; all others go to the
         // fallback.
         if (modelClasses.containsKey(modelClass)) {
             return creator.createWithExtras(modelClass, extras);
         }
-        return fallbackFactory.createWithExtras(modelClass, extras);
+        return fallbackFactory.create(modelClass, extras);
     }
 }

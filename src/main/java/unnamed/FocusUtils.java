@@ -19,6 +19,9 @@ import android.view.View;
 import android.view.Window;
 import android.window.BackEvent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 
 import java.lang.reflect.Field;
@@ -2120,12 +2123,12 @@ public abstract class FocusUtils implements BoundaryFinder {
     public static final MutableValue collectState(ObservableValue source, UiComposer composer) {
         Object[] keys = new Object[4];
         keys[0] = source;
-        LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleLocals.LocalLifecycleHost);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleHost);
         // source is read on every composition, but only the first read seeds the state.
         Object initialValue = source.getValue();
-        LifecycleRef lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
-        LifecycleState minState = LifecycleState.STARTED;
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         keys[2] = minState;
         EmptyContext context = EmptyContext.INSTANCE;
         keys[3] = context;

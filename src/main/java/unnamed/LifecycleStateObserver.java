@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Kind 0 tracks the resumed state in a MutableValue. Kind 1 runs an effect on start and disposes
  * it on stop.
  */
-public final class LifecycleStateObserver implements LifecycleEventListener {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -28,7 +32,7 @@ public final class LifecycleStateObserver implements LifecycleEventListener {
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       int kind = this.kind;
       Object third = this.third;
       Object second = this.second;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class MessageViewModel extends ViewModel {
 
     public final DaysFetcher2 repository;
     public final MutableStateFlow state;

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;
 
+import androidx.lifecycle.ViewModel;
+
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
 import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
@@ -160,9 +162,9 @@ public abstract class MiscComposeHelpersKt {
      * returns null. A non-public constructor throws RuntimeException. Anything the constructor
      * throws arrives wrapped in InvocationTargetException, which none of the inner handlers catch,
      * and leaves through sneakyThrow. The cast fails with ClassCastException when the instance is
-     * not an ax3.
+     * not a ViewModel.
      */
-    public static ax3 createInstanceOf(Class cls) {
+    public static ViewModel createInstanceOf(Class cls) {
         try {
             Constructor constructor;
             try {
@@ -181,7 +183,7 @@ public abstract class MiscComposeHelpersKt {
             try {
                 Object instance = constructor.newInstance(null);
                 instance.getClass();
-                return (ax3) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 r02.k("Cannot create an instance of ", cls, e);
                 return null;

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
+import androidx.core.app.NotificationCompat;
+
 import ir.norraria.app.MainActivity;
 
 /**
@@ -111,12 +113,12 @@ public final class NotificationHelper implements ReminderNotifier, NotificationS
       this.timeProvider.getClass();
       // The posting time comes from the system clock; timeProvider is only null-checked here.
       long now = System.currentTimeMillis();
-      NotificationBuilder builder = new NotificationBuilder(context, "nightly-reminder");
-      ((Notification)builder.notification).icon = 2131230830;
-      builder.title = NotificationBuilder.limitLength(context.getString(2131689607));
-      builder.text = NotificationBuilder.limitLength(context.getString(2131689891));
-      builder.applyDefaults();
-      builder.contentIntent = this.buildContentIntent(2003, (String)null, "entry_ready");
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "nightly-reminder");
+      builder.setSmallIcon(2131230830);
+      builder.setContentTitle(context.getString(2131689607));
+      builder.setContentText(context.getString(2131689891));
+      builder.setAutoCancel(true);
+      builder.setContentIntent(this.buildContentIntent(2003, (String)null, "entry_ready"));
       Notification notification = builder.build();
       notification.getClass();
       // The fixed id 1003 means a new nightly reminder replaces the one already shown.

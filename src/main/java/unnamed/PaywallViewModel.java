@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
 import ir.norraria.app.core.network.dto.SubscriptionPlanDto;
@@ -12,7 +14,7 @@ import java.util.List;
  * Holds paywall UI state in a MutableStateFlow and reports paywall, card and trial-report events
  * through the telemetry reporter.
  */
-public final class PaywallViewModel extends ViewModelBase {
+public final class PaywallViewModel extends ViewModel {
     public final TelemetryReporter analytics;
     public boolean paywallTracked;
     public boolean paywallVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -9,7 +11,7 @@ import java.util.TimeZone;
  * Holds the report filter state. Changing the owner filter, or a success or conflict result, ends
  * in setLoading, which starts at most one TransactionSync at a time.
  */
-public final class ReportFilterViewModel extends ax3 {
+public final class ReportFilterViewModel extends ViewModel {
     public final sb3 mutableState;
     public final eo2 uiState;
     public final SyncSource repository;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ir.norraria.app.core.network.dto.AppMessagesDto;
 import ir.norraria.app.core.network.dto.BusinessDto;
@@ -973,8 +975,8 @@ public abstract class SubscriptionScreens {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras settingsExtras = ViewModelDefaults.extrasOf(settingsOwner);
-                settingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(ClassRefs.of(SettingsViewModel.class),
+                CreationExtras settingsExtras = ViewModelDefaults.extrasOf(settingsOwner);
+                settingsViewModel = (SettingsViewModel) AppHelpers.createViewModel(ClassRefs.of(SettingsViewModel.class),
                         settingsOwner, settingsExtras, composer);
                 dirty2 = dirty & 0x8fffffff;
                 ViewModelOwner subscriptionOwner = ViewModelOwnerLocal.current(composer);
@@ -982,48 +984,48 @@ public abstract class SubscriptionScreens {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras subscriptionExtras = ViewModelDefaults.extrasOf(subscriptionOwner);
-                subscriptionViewModel = (SubscriptionViewModel) ViewModelResolver.resolve(
+                CreationExtras subscriptionExtras = ViewModelDefaults.extrasOf(subscriptionOwner);
+                subscriptionViewModel = (SubscriptionViewModel) AppHelpers.createViewModel(
                         ClassRefs.of(SubscriptionViewModel.class), subscriptionOwner, subscriptionExtras, composer);
                 ViewModelOwner reminderOwner = ViewModelOwnerLocal.current(composer);
                 if (reminderOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras reminderExtras = ViewModelDefaults.extrasOf(reminderOwner);
-                reminderViewModel = (ReminderViewModel) ViewModelResolver.resolve(ClassRefs.of(ReminderViewModel.class),
+                CreationExtras reminderExtras = ViewModelDefaults.extrasOf(reminderOwner);
+                reminderViewModel = (ReminderViewModel) AppHelpers.createViewModel(ClassRefs.of(ReminderViewModel.class),
                         reminderOwner, reminderExtras, composer);
                 ViewModelOwner lockOwner = ViewModelOwnerLocal.current(composer);
                 if (lockOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras lockExtras = ViewModelDefaults.extrasOf(lockOwner);
-                lockViewModel = (AppLockViewModel) ViewModelResolver.resolve(ClassRefs.of(AppLockViewModel.class),
+                CreationExtras lockExtras = ViewModelDefaults.extrasOf(lockOwner);
+                lockViewModel = (AppLockViewModel) AppHelpers.createViewModel(ClassRefs.of(AppLockViewModel.class),
                         lockOwner, lockExtras, composer);
                 ViewModelOwner smsOwner = ViewModelOwnerLocal.current(composer);
                 if (smsOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras smsExtras = ViewModelDefaults.extrasOf(smsOwner);
-                smsViewModel = (SmsSyncViewModel) ViewModelResolver.resolve(ClassRefs.of(SmsSyncViewModel.class),
+                CreationExtras smsExtras = ViewModelDefaults.extrasOf(smsOwner);
+                smsViewModel = (SmsSyncViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsSyncViewModel.class),
                         smsOwner, smsExtras, composer);
                 ViewModelOwner trackerOwner = ViewModelOwnerLocal.current(composer);
                 if (trackerOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras trackerExtras = ViewModelDefaults.extrasOf(trackerOwner);
-                pageTracker = (PageTracker) ViewModelResolver.resolve(ClassRefs.of(PageTracker.class), trackerOwner,
+                CreationExtras trackerExtras = ViewModelDefaults.extrasOf(trackerOwner);
+                pageTracker = (PageTracker) AppHelpers.createViewModel(ClassRefs.of(PageTracker.class), trackerOwner,
                         trackerExtras, composer);
                 ViewModelOwner messagesOwner = ViewModelOwnerLocal.current(composer);
                 if (messagesOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras messagesExtras = ViewModelDefaults.extrasOf(messagesOwner);
-                messagesViewModel = (AppMessagesViewModel) ViewModelResolver.resolve(
+                CreationExtras messagesExtras = ViewModelDefaults.extrasOf(messagesOwner);
+                messagesViewModel = (AppMessagesViewModel) AppHelpers.createViewModel(
                         ClassRefs.of(AppMessagesViewModel.class), messagesOwner, messagesExtras, composer);
             }
             composer.endDefaults();

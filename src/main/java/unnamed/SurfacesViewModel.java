@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import ir.norraria.app.core.network.api.SurfacesApi;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.UUID;
 /**
  * Holds suggestion UI state in a MutableStateFlow and exposes it read-only through state.
  */
-public final class SurfacesViewModel extends ViewModelBase {
+public final class SurfacesViewModel extends ViewModel {
 
     public final JournalSource preferences;
 

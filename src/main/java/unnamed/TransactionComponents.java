@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import ir.norraria.app.core.network.dto.FinancialAccountDto;
 import ir.norraria.app.core.network.dto.MoneySummaryDto;
 import ir.norraria.app.core.network.dto.NamedRefDto;
@@ -1139,32 +1141,32 @@ public abstract class TransactionComponents {
                     LambdaHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasSpec transactionExtras = ViewModelExtras.defaultFor(transactionOwner);
-                transactions = (TransactionViewModel) ViewModelLookup.obtain(ClassRefs.of(TransactionViewModel.class),
+                CreationExtras transactionExtras = ViewModelExtras.defaultFor(transactionOwner);
+                transactions = (TransactionViewModel) AppHelpers.createViewModel(ClassRefs.of(TransactionViewModel.class),
                         transactionOwner, transactionExtras, $composer);
                 StoreOwner reminderOwner = StoreOwnerLocal.current($composer);
                 if (reminderOwner == null) {
                     LambdaHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasSpec reminderExtras = ViewModelExtras.defaultFor(reminderOwner);
-                reminderModel = (ReminderViewModel) ViewModelLookup.obtain(ClassRefs.of(ReminderViewModel.class),
+                CreationExtras reminderExtras = ViewModelExtras.defaultFor(reminderOwner);
+                reminderModel = (ReminderViewModel) AppHelpers.createViewModel(ClassRefs.of(ReminderViewModel.class),
                         reminderOwner, reminderExtras, $composer);
                 StoreOwner obligationOwner = StoreOwnerLocal.current($composer);
                 if (obligationOwner == null) {
                     LambdaHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasSpec obligationExtras = ViewModelExtras.defaultFor(obligationOwner);
-                obligationModel = (ObligationViewModel) ViewModelLookup.obtain(ClassRefs.of(ObligationViewModel.class),
+                CreationExtras obligationExtras = ViewModelExtras.defaultFor(obligationOwner);
+                obligationModel = (ObligationViewModel) AppHelpers.createViewModel(ClassRefs.of(ObligationViewModel.class),
                         obligationOwner, obligationExtras, $composer);
                 StoreOwner paywallOwner = StoreOwnerLocal.current($composer);
                 if (paywallOwner == null) {
                     LambdaHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasSpec paywallExtras = ViewModelExtras.defaultFor(paywallOwner);
-                paywall = (PaywallViewModel) ViewModelLookup.obtain(ClassRefs.of(PaywallViewModel.class), paywallOwner,
+                CreationExtras paywallExtras = ViewModelExtras.defaultFor(paywallOwner);
+                paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(PaywallViewModel.class), paywallOwner,
                         paywallExtras, $composer);
                 defaultsDirty = $dirty & 0xfe001fff;
             }

@@ -17,6 +17,8 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import ir.norraria.app.core.network.dto.ConfirmSmsRequestDto;
 import ir.norraria.app.core.network.dto.SmsInboxItemDto;
 import ir.norraria.app.core.network.dto.SmsParsedDraftDto;
@@ -558,9 +560,9 @@ public abstract class UiHelpers {
      * the lifecycle is destroyed. INITIALIZED is rejected as a target state. A lifecycle that is
      * already destroyed returns at once without running block.
      */
-    public static final Object repeatWhileStarted(Lifecycle lifecycle, LifecycleState state, SuspendFunction2 block, SuspendContinuation continuation) {
-        if(state != LifecycleState.INITIALIZED) {
-            if(lifecycle.currentState != LifecycleState.DESTROYED) {
+    public static final Object repeatWhileStarted(Lifecycle lifecycle, Lifecycle.State state, SuspendFunction2 block, SuspendContinuation continuation) {
+        if(state != Lifecycle.State.INITIALIZED) {
+            if(lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
                 Object result = MiscHelpers.coroutineScope(new LifecycleTask(lifecycle, state, block, null, 22), continuation);
                 // The suspended marker must be returned as it is so the caller suspends. Any other
                 // result means the work finished, and Unit is returned.

@@ -10,6 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.internal.LazyClassKeyMap;
+
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 
 import java.io.FileDescriptor;
@@ -29,7 +39,6 @@ import unnamed.AnalyticsSendTask;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
-import unnamed.ClassKeyedFactories;
 import unnamed.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
@@ -42,7 +51,6 @@ import unnamed.ContextCallback;
 import unnamed.ContextListener;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineUtilsKt;
-import unnamed.CreationExtras;
 import unnamed.Dispatcher;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
@@ -63,19 +71,13 @@ import unnamed.JsonStringWriter;
 import unnamed.LayoutDefaults;
 import unnamed.LazyFactory;
 import unnamed.LifecycleCollector;
-import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwnerTags;
-import unnamed.LifecycleRegistry;
-import unnamed.LifecycleScopeHolder;
-import unnamed.LifecycleState;
-import unnamed.LoaderStore;
 import unnamed.LoaderViewModel;
 import unnamed.MainActivityCommand;
 import unnamed.MapBuilder;
 import unnamed.MutableState;
 import unnamed.NotificationKind;
 import unnamed.ResultSink;
-import unnamed.SavedStateRegistry;
 import unnamed.SavedStateTags;
 import unnamed.ScopeContext;
 import unnamed.SessionComposeView;
@@ -89,11 +91,6 @@ import unnamed.SuspendTask;
 import unnamed.SwitchLambda;
 import unnamed.SystemBarStyler;
 import unnamed.Timestamps;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelOwner;
-import unnamed.ViewModelOwners;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreTags;
 import unnamed.WindowListenerCallback;
 import unnamed.WindowStyle;
@@ -119,15 +116,15 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public MainActivity() {
         ActivityHost host = new ActivityHost(this);
         this.hostHolder = new Holder(27, host);
-        this.lifecycleRegistry = new LifecycleRegistry(this, true);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
         this.stopped = true;
 
-        ((SavedStateRegistry) this.contextHolder.registry)
+        this.getSavedStateRegistry()
                 .registerSavedStateProvider("android:support:lifecycle",
                         new ActivityCallback(this, 1));
-        this.onConfigurationChangedListeners.add(
+        this.addOnConfigurationChangedListener(
                 new WindowListenerCallback(this, 0));
-        this.onTrimMemoryListeners.add(
+        this.addOnTrimMemoryListener(
                 new WindowListenerCallback(this, 1));
 
         this.addOnContextAvailableListener(
@@ -177,10 +174,9 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 anyChanged |= markFragmentsCreated(fragment.getChildFragmentManager());
             }
 
-            if (fragment.lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
+            if (fragment.lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                 LifecycleRegistry registry = fragment.lifecycleRegistry;
-                registry.enforceMainThread("setCurrentState");
-                registry.moveToState(LifecycleState.CREATED);
+                registry.setCurrentState(Lifecycle.State.CREATED);
                 anyChanged = true;
             }
         }
@@ -198,14 +194,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         ActivityRef defaultFactory = new ActivityRef(0, owner);
 
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        ViewModelOwner viewModelOwner = ViewModelOwners.getOwner(activity);
+        CreationExtras viewModelOwner = activity.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultFactory, viewModelOwner);
 
         ClassReference viewModel = ClassRefs.of(ExtrasViewModel.class);
         final String canonicalName = viewModel.getCanonicalName();
         if (canonicalName != null) {
-            JsonStringWriter extras = ((ExtrasViewModel) provider.get(viewModel,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).writer;
+            JsonStringWriter extras = ((ExtrasViewModel) provider.get(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), ExtrasViewModel.class)).writer;
             componentInstance.writer = extras;
             if (extras.sink == null) {
                 ResultSink sink = componentInstance.factory.createSink();
@@ -223,7 +219,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         FragmentManager manager = ((ActivityHost) hostHolder.value).fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
@@ -234,7 +230,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final void performDestroy() {
         super.onDestroy();
         ((ActivityHost) hostHolder.value).fragmentManager.clear();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
@@ -262,7 +258,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         }
 
         host.fragmentManager.execPendingTransactions(true);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         FragmentManager manager = host.fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
@@ -273,21 +269,21 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     @Override
     public final void onStart() {
         this.performStart();
-        LifecycleRegistry lifecycle = this.activityLifecycle;
-        Holder scopeRef = lifecycle.scopeRef;
-        LifecycleScopeHolder lifecycleScope;
+        Lifecycle lifecycle = this.getLifecycle();
+        AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl lifecycleScope;
         // Creates the lifecycle scope once; a lost race reuses the scope another thread stored.
         createScope:
         while (true) {
-            lifecycleScope = (LifecycleScopeHolder) ((AtomicReference) scopeRef.value).get();
+            lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
             }
             Job job = JobFactory.supervisorJob();
             Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
             ScopeContext context = CoroutineContexts.plus(job, DispatcherHolder.main.immediate);
-            lifecycleScope = new LifecycleScopeHolder(lifecycle, context);
-            AtomicReference reference = (AtomicReference) scopeRef.value;
+            lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            AtomicReference reference = scopeRef;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
                     Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
@@ -355,13 +351,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         super.onPause();
         this.resumed = false;
         ((ActivityHost) hostHolder.value).fragmentManager.dispatchStateChange(5);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         final FragmentManager manager = ((ActivityHost) hostHolder.value).fragmentManager;
         manager.stateSaved = false;
         manager.stopped = false;
@@ -393,7 +389,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         manager.controller.pending = true;
         manager.dispatchStateChange(4);
 
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override
@@ -436,7 +432,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             if (getApplication() != null) {
                 ViewModelStore viewModelStore = getViewModelStore();
 
-                CreationExtras extras = CreationExtras.DEFAULT_EXTRAS;
+                CreationExtras extras = CreationExtras.Empty.INSTANCE;
 
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore,
                         LoaderViewModel.FACTORY, extras);
@@ -448,8 +444,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                             "Local and anonymous classes can not be ViewModels");
                     return;
                 }
-                LoaderStore store = ((LoaderViewModel) provider.get(viewModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key))).loaders;
+                SparseArrayCompat store = ((LoaderViewModel) provider.get(
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), LoaderViewModel.class)).loaders;
 
                 if (store.size > 0) {
                     writer.print(innerPrefix);
@@ -474,8 +470,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory modelFactory = (ViewModelFactory) this.modelStoreLazy.getValue();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory modelFactory = super.getDefaultViewModelProviderFactory();
 
         ComponentDependencies dependencies = (ComponentDependencies) (EntryPoint) AppComposables.castComponent(this, EntryPoint.class);
 
@@ -511,7 +507,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         Map result = builder.map;
         Map map = result.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(result);
 
-        ClassKeyedFactories classKeyedFactories = new ClassKeyedFactories(map);
+        Map classKeyedFactories = LazyClassKeyMap.of(map);
         Holder componentHolder = new Holder(dependencies.appComponent, dependencies.retainedComponent);
         return new CompositeViewModelFactory(classKeyedFactories, Objects.requireNonNull(modelFactory),
                 componentHolder);
