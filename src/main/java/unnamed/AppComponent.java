@@ -533,9 +533,9 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
    /**
     * Uses the same provider 32 database as ioDispatchers.
     */
-   public final DatabaseHolder databaseHolder() {
+   public final PendingWriteDao databaseHolder() {
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
-      DatabaseHolder databaseHolder = database.databaseHolder();
+      PendingWriteDao databaseHolder = database.pendingWriteDao();
       SharedUtils.requireProvided(databaseHolder);
       return databaseHolder;
    }

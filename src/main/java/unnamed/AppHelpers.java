@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
@@ -255,35 +257,33 @@ public abstract class AppHelpers {
      * The subclass hook is tried first. The reflective fallback requires a constructor taking
      * (Context, WorkerParameters).
      */
-    public WorkerBase createWorker2(Context context, String workerClassName, WorkerParameters workerParameters) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {
-        Class<? extends WorkerBase> workerClass;
+    public ListenableWorker createWorker2(Context context, String workerClassName, WorkerParameters workerParameters) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {
+        Class<? extends ListenableWorker> workerClass;
         workerClassName.getClass();
         workerParameters.getClass();
         // A null result from newWorker leads to creation by class name.
-        WorkerBase newWorker = newWorker(context, workerClassName, workerParameters);
+        ListenableWorker newWorker = newWorker(context, workerClassName, workerParameters);
         if (newWorker == null) {
             try {
-                workerClass = Class.forName(workerClassName).asSubclass(WorkerBase.class);
+                workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
                 workerClass.getClass();
             } catch (Throwable th) {
-                int level = WorkerFactoryLog.level;
-                WorkLogger.get().getClass();
+                Logger.get().getClass();
                 throw th;
             }
             try {
                 // Lookup and construction failures are rethrown unchanged.
                 Object newInstance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
                 newInstance.getClass();
-                newWorker = (WorkerBase) newInstance;
+                newWorker = (ListenableWorker) newInstance;
             } catch (Throwable th2) {
-                int level = WorkerFactoryLog.level;
-                WorkLogger.get().getClass();
+                Logger.get().getClass();
                 throw th2;
             }
         }
         // A worker that has already been used is rejected, so every call must return a new
         // instance.
-        if (!newWorker.used) {
+        if (!newWorker.isUsed()) {
             return newWorker;
         }
         throw new IllegalStateException("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
@@ -292,5 +292,5 @@ public abstract class AppHelpers {
     /**
      * Return null to defer to the reflective fallback.
      */
-    public abstract WorkerBase newWorker(Context context, String workerClassName, WorkerParameters workerParameters);
+    public abstract ListenableWorker newWorker(Context context, String workerClassName, WorkerParameters workerParameters);
 }

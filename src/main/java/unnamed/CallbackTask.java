@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.work.Logger;
+
 import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.AskReferenceDto;
 import ir.norraria.app.core.network.dto.AynehPeriodPresetDto;

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.norraria.app.core.network.dto.ExpenseBreakdownDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownItemDto;
 import ir.norraria.app.core.network.dto.SalesMoodPointDto;
@@ -175,18 +178,16 @@ public final class ChartDrawLambda implements UnaryFunction {
                 // secondArg the row id.
                 String str = (String) this.firstArg;
                 String str2 = (String) this.secondArg;
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
-                StatementHandle statement = sqlDatabase.prepare("UPDATE pending_entries SET status = 'synced', server_entry_id = ?, blocked_message = NULL, synced_at_epoch_ms = ? WHERE id = ?");
+                SQLiteStatement statement = sqlDatabase.prepare("UPDATE pending_entries SET status = 'synced', server_entry_id = ?, blocked_message = NULL, synced_at_epoch_ms = ? WHERE id = ?");
                 try {
-                    // bindString takes the value before the 1-based index, while bindLong takes
-                    // the index first.
-                    statement.bindString(str, 1);
+                    statement.bindText(1, str);
                     statement.bindLong(2, this.longArg);
-                    statement.bindString(str2, 3);
-                    statement.execute();
+                    statement.bindText(3, str2);
+                    statement.step();
                 } finally {
-                    // The statement is closed even when execute throws.
+                    // The statement is closed even when step throws.
                     statement.close();
                 }
                 return UnitValue2.INSTANCE;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.norraria.app.core.database.entity.PendingEntryEntity;
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
 
@@ -133,8 +136,8 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                 }
                 return new SessionState(context, density, sessionConfig.id, sessionConfig.timeout);
             case 17:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare = ((SqlDatabase) obj).prepare("SELECT * FROM pending_entries ORDER BY created_at_epoch_ms ASC");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_entries ORDER BY created_at_epoch_ms ASC");
                 try {
                     int columnIndex = CursorUtil.getColumnIndex(prepare, "id");
                     int columnIndex2 = CursorUtil.getColumnIndex(prepare, "entry_date");
@@ -147,8 +150,8 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     int columnIndex9 = CursorUtil.getColumnIndex(prepare, "created_at_epoch_ms");
                     int columnIndex10 = CursorUtil.getColumnIndex(prepare, "synced_at_epoch_ms");
                     ArrayList arrayList3 = new ArrayList();
-                    while (prepare.moveToNext()) {
-                        arrayList3.add(new PendingEntryEntity(prepare.getString(columnIndex), prepare.getString(columnIndex2), prepare.getString(columnIndex3), prepare.getString(columnIndex4), prepare.getString(columnIndex5), prepare.isNull(columnIndex6) ? null : prepare.getString(columnIndex6), prepare.isNull(columnIndex7) ? null : prepare.getString(columnIndex7), (int) prepare.getLong(columnIndex8), prepare.getLong(columnIndex9), prepare.isNull(columnIndex10) ? null : Long.valueOf(prepare.getLong(columnIndex10))));
+                    while (prepare.step()) {
+                        arrayList3.add(new PendingEntryEntity(prepare.getText(columnIndex), prepare.getText(columnIndex2), prepare.getText(columnIndex3), prepare.getText(columnIndex4), prepare.getText(columnIndex5), prepare.isNull(columnIndex6) ? null : prepare.getText(columnIndex6), prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7), (int) prepare.getLong(columnIndex8), prepare.getLong(columnIndex9), prepare.isNull(columnIndex10) ? null : Long.valueOf(prepare.getLong(columnIndex10))));
                     }
                     arrayList2 = arrayList3;
                     return arrayList2;
@@ -156,23 +159,23 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     prepare.close();
                 }
             case 18:
-                ((SqlDatabase) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // The statement is stepped once so the delete runs. Only 'synced' rows are
                 // removed.
-                SqlCursor prepare2 = ((SqlDatabase) obj).prepare("DELETE FROM pending_entries WHERE status = 'synced'");
+                SQLiteStatement prepare2 = ((SQLiteConnection) obj).prepare("DELETE FROM pending_entries WHERE status = 'synced'");
                 try {
-                    prepare2.moveToNext();
+                    prepare2.step();
                     return UnitValue2.INSTANCE;
                 } finally {
                     prepare2.close();
                 }
             case 19:
-                ((SqlDatabase) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // MIN over zero matching rows yields one NULL row. The isNull check turns an empty
                 // queue into null rather than 0.
-                SqlCursor prepare3 = ((SqlDatabase) obj).prepare("SELECT MIN(created_at_epoch_ms) FROM pending_entries WHERE status = 'queued'");
+                SQLiteStatement prepare3 = ((SQLiteConnection) obj).prepare("SELECT MIN(created_at_epoch_ms) FROM pending_entries WHERE status = 'queued'");
                 try {
-                    if (prepare3.moveToNext() && !prepare3.isNull(0)) {
+                    if (prepare3.step() && !prepare3.isNull(0)) {
                         l = Long.valueOf(prepare3.getLong(0));
                         return l;
                     }
@@ -182,28 +185,28 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     prepare3.close();
                 }
             case 20:
-                ((SqlDatabase) obj).getClass();
-                // COUNT(*) always returns one row. The moveToNext guard still falls back to 0, and
+                ((SQLiteConnection) obj).getClass();
+                // COUNT(*) always returns one row. The step guard still falls back to 0, and
                 // the count is narrowed to int.
-                SqlCursor prepare4 = ((SqlDatabase) obj).prepare("SELECT COUNT(*) FROM pending_entries WHERE status = 'blocked'");
+                SQLiteStatement prepare4 = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM pending_entries WHERE status = 'blocked'");
                 try {
-                    return !prepare4.moveToNext() ? 0 : (int) prepare4.getLong(0);
+                    return !prepare4.step() ? 0 : (int) prepare4.getLong(0);
                 } finally {
                     prepare4.close();
                 }
             case 21:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare5 = ((SqlDatabase) obj).prepare("SELECT COUNT(*) FROM pending_entries WHERE status = 'queued'");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare5 = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM pending_entries WHERE status = 'queued'");
                 try {
-                    return !prepare5.moveToNext() ? 0 : (int) prepare5.getLong(0);
+                    return !prepare5.step() ? 0 : (int) prepare5.getLong(0);
                 } finally {
                     prepare5.close();
                 }
             // Same row mapping as case 17, limited to 'queued' rows. Column reads must stay in
             // PendingEntryEntity constructor order.
             case 22:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare6 = ((SqlDatabase) obj).prepare("SELECT * FROM pending_entries WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare6 = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_entries WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC");
                 try {
                     int columnIndex11 = CursorUtil.getColumnIndex(prepare6, "id");
                     int columnIndex12 = CursorUtil.getColumnIndex(prepare6, "entry_date");
@@ -216,8 +219,8 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     int columnIndex19 = CursorUtil.getColumnIndex(prepare6, "created_at_epoch_ms");
                     int columnIndex20 = CursorUtil.getColumnIndex(prepare6, "synced_at_epoch_ms");
                     arrayList = new ArrayList();
-                    while (prepare6.moveToNext()) {
-                        arrayList.add(new PendingEntryEntity(prepare6.getString(columnIndex11), prepare6.getString(columnIndex12), prepare6.getString(columnIndex13), prepare6.getString(columnIndex14), prepare6.getString(columnIndex15), prepare6.isNull(columnIndex16) ? null : prepare6.getString(columnIndex16), prepare6.isNull(columnIndex17) ? null : prepare6.getString(columnIndex17), (int) prepare6.getLong(columnIndex18), prepare6.getLong(columnIndex19), prepare6.isNull(columnIndex20) ? null : Long.valueOf(prepare6.getLong(columnIndex20))));
+                    while (prepare6.step()) {
+                        arrayList.add(new PendingEntryEntity(prepare6.getText(columnIndex11), prepare6.getText(columnIndex12), prepare6.getText(columnIndex13), prepare6.getText(columnIndex14), prepare6.getText(columnIndex15), prepare6.isNull(columnIndex16) ? null : prepare6.getText(columnIndex16), prepare6.isNull(columnIndex17) ? null : prepare6.getText(columnIndex17), (int) prepare6.getLong(columnIndex18), prepare6.getLong(columnIndex19), prepare6.isNull(columnIndex20) ? null : Long.valueOf(prepare6.getLong(columnIndex20))));
                     }
                     arrayList2 = arrayList;
                     return arrayList2;
@@ -225,27 +228,27 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     prepare6.close();
                 }
             case 23:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare7 = ((SqlDatabase) obj).prepare("SELECT COUNT(*) FROM pending_writes WHERE status = 'queued'");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare7 = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM pending_writes WHERE status = 'queued'");
                 try {
-                    return !prepare7.moveToNext() ? 0 : (int) prepare7.getLong(0);
+                    return !prepare7.step() ? 0 : (int) prepare7.getLong(0);
                 } finally {
                     prepare7.close();
                 }
             // Unlike case 18, this removes every pending write whatever its status.
             case 24:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare8 = ((SqlDatabase) obj).prepare("DELETE FROM pending_writes");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare8 = ((SQLiteConnection) obj).prepare("DELETE FROM pending_writes");
                 try {
-                    prepare8.moveToNext();
+                    prepare8.step();
                     return UnitValue2.INSTANCE;
                 } finally {
                     prepare8.close();
                 }
             // target_id is the only column here read as nullable.
             case 25:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare9 = ((SqlDatabase) obj).prepare("SELECT * FROM pending_writes WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare9 = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_writes WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC");
                 try {
                     int columnIndex21 = CursorUtil.getColumnIndex(prepare9, "id");
                     int columnIndex22 = CursorUtil.getColumnIndex(prepare9, "kind");
@@ -256,8 +259,8 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     int columnIndex27 = CursorUtil.getColumnIndex(prepare9, "attempt_count");
                     int columnIndex28 = CursorUtil.getColumnIndex(prepare9, "created_at_epoch_ms");
                     ArrayList arrayList4 = new ArrayList();
-                    while (prepare9.moveToNext()) {
-                        arrayList4.add(new PendingWriteEntity(prepare9.getString(columnIndex21), prepare9.getString(columnIndex22), prepare9.isNull(columnIndex23) ? null : prepare9.getString(columnIndex23), prepare9.getString(columnIndex24), prepare9.getString(columnIndex25), prepare9.getString(columnIndex26), (int) prepare9.getLong(columnIndex27), prepare9.getLong(columnIndex28)));
+                    while (prepare9.step()) {
+                        arrayList4.add(new PendingWriteEntity(prepare9.getText(columnIndex21), prepare9.getText(columnIndex22), prepare9.isNull(columnIndex23) ? null : prepare9.getText(columnIndex23), prepare9.getText(columnIndex24), prepare9.getText(columnIndex25), prepare9.getText(columnIndex26), (int) prepare9.getLong(columnIndex27), prepare9.getLong(columnIndex28)));
                     }
                     arrayList2 = arrayList4;
                     return arrayList2;
@@ -265,19 +268,19 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                     prepare9.close();
                 }
             case 26:
-                ((SqlDatabase) obj).getClass();
-                SqlCursor prepare10 = ((SqlDatabase) obj).prepare("SELECT COUNT(*) FROM pending_writes WHERE status = 'blocked'");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare10 = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM pending_writes WHERE status = 'blocked'");
                 try {
-                    return !prepare10.moveToNext() ? 0 : (int) prepare10.getLong(0);
+                    return !prepare10.step() ? 0 : (int) prepare10.getLong(0);
                 } finally {
                     prepare10.close();
                 }
             case 27:
-                ((SqlDatabase) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // Same NULL-to-null handling as case 19, applied to pending_writes.
-                SqlCursor prepare11 = ((SqlDatabase) obj).prepare("SELECT MIN(created_at_epoch_ms) FROM pending_writes WHERE status = 'queued'");
+                SQLiteStatement prepare11 = ((SQLiteConnection) obj).prepare("SELECT MIN(created_at_epoch_ms) FROM pending_writes WHERE status = 'queued'");
                 try {
-                    if (prepare11.moveToNext() && !prepare11.isNull(0)) {
+                    if (prepare11.step() && !prepare11.isNull(0)) {
                         l = Long.valueOf(prepare11.getLong(0));
                         return l;
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.norraria.app.core.database.entity.PendingEntryEntity;
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
 import ir.norraria.app.core.network.dto.MirrorPositionAccountDto;
@@ -59,12 +62,12 @@ public final class DbQueryAction implements SuspendAction {
                     SpacingHelpers.applySpacing(spacingScope5, this.text);
                     return Unit.INSTANCE;
                 case 6:
-                    SqlDatabase it2 = (SqlDatabase) obj;
+                    SQLiteConnection it2 = (SQLiteConnection) obj;
                     // Counts pending entries for the date given in text. If step() gives no row,
                     // the result is 0. The long is narrowed to int.
-                    StatementHandle statementHandlePrepareStatement = it2.prepareStatement("SELECT COUNT(*) FROM pending_entries WHERE entry_date = ?");
+                    SQLiteStatement statementHandlePrepareStatement = it2.prepare("SELECT COUNT(*) FROM pending_entries WHERE entry_date = ?");
                     try {
-                        statementHandlePrepareStatement.bind(this.text, 1);
+                        statementHandlePrepareStatement.bindText(1, this.text);
                         return statementHandlePrepareStatement.step() ? (int) statementHandlePrepareStatement.getLong(0) : 0;
                     } finally {
                         // The finally block closes the statement on every path, including early
@@ -73,10 +76,10 @@ public final class DbQueryAction implements SuspendAction {
                         statementHandlePrepareStatement.close();
                     }
                 case 7:
-                    SqlDatabase it3 = (SqlDatabase) obj;
-                    StatementHandle statementHandlePrepareStatement2 = it3.prepareStatement("SELECT * FROM pending_entries WHERE id = ?");
+                    SQLiteConnection it3 = (SQLiteConnection) obj;
+                    SQLiteStatement statementHandlePrepareStatement2 = it3.prepare("SELECT * FROM pending_entries WHERE id = ?");
                     try {
-                        statementHandlePrepareStatement2.bind(this.text, 1);
+                        statementHandlePrepareStatement2.bindText(1, this.text);
                         // Columns are looked up by name before stepping, so the SELECT * column
                         // order does not matter.
                         int columnIndex = ContextRunner.getColumnIndex(statementHandlePrepareStatement2, "id");
@@ -92,15 +95,15 @@ public final class DbQueryAction implements SuspendAction {
                         // Only the first row is read. No matching row returns null rather than
                         // throwing.
                         if (statementHandlePrepareStatement2.step()) {
-                            String string2 = statementHandlePrepareStatement2.getString(columnIndex);
-                            String string3 = statementHandlePrepareStatement2.getString(columnIndex2);
-                            String string4 = statementHandlePrepareStatement2.getString(columnIndex3);
-                            String string5 = statementHandlePrepareStatement2.getString(columnIndex4);
-                            String string6 = statementHandlePrepareStatement2.getString(columnIndex5);
+                            String string2 = statementHandlePrepareStatement2.getText(columnIndex);
+                            String string3 = statementHandlePrepareStatement2.getText(columnIndex2);
+                            String string4 = statementHandlePrepareStatement2.getText(columnIndex3);
+                            String string5 = statementHandlePrepareStatement2.getText(columnIndex4);
+                            String string6 = statementHandlePrepareStatement2.getText(columnIndex5);
                             // server_entry_id and blocked_message are checked with isNull so that
                             // SQL NULL becomes a Java null.
-                            String string7 = statementHandlePrepareStatement2.isNull(columnIndex6) ? null : statementHandlePrepareStatement2.getString(columnIndex6);
-                            String string8 = statementHandlePrepareStatement2.isNull(columnIndex7) ? null : statementHandlePrepareStatement2.getString(columnIndex7);
+                            String string7 = statementHandlePrepareStatement2.isNull(columnIndex6) ? null : statementHandlePrepareStatement2.getText(columnIndex6);
+                            String string8 = statementHandlePrepareStatement2.isNull(columnIndex7) ? null : statementHandlePrepareStatement2.getText(columnIndex7);
                             int i = (int) statementHandlePrepareStatement2.getLong(columnIndex8);
                             long j = statementHandlePrepareStatement2.getLong(columnIndex9);
                             // synced_at stays null until the column holds a value. The created
@@ -116,24 +119,24 @@ public final class DbQueryAction implements SuspendAction {
                         statementHandlePrepareStatement2.close();
                     }
                 case 8:
-                    SqlDatabase it4 = (SqlDatabase) obj;
+                    SQLiteConnection it4 = (SQLiteConnection) obj;
                     // The increment happens inside SQL, so no read-modify-write happens in Java.
                     // An unknown id changes nothing.
-                    StatementHandle statementHandlePrepareStatement3 = it4.prepareStatement("UPDATE pending_entries SET attempt_count = attempt_count + 1 WHERE id = ?");
+                    SQLiteStatement statementHandlePrepareStatement3 = it4.prepare("UPDATE pending_entries SET attempt_count = attempt_count + 1 WHERE id = ?");
                     try {
-                        statementHandlePrepareStatement3.bind(this.text, 1);
+                        statementHandlePrepareStatement3.bindText(1, this.text);
                         statementHandlePrepareStatement3.step();
                         return Unit.INSTANCE;
                     } finally {
                         statementHandlePrepareStatement3.close();
                     }
                 case 9:
-                    SqlDatabase it5 = (SqlDatabase) obj;
+                    SQLiteConnection it5 = (SQLiteConnection) obj;
                     // Returns every queued write of the kind in text. No matches gives an empty
                     // list, never null.
-                    StatementHandle statementHandlePrepareStatement4 = it5.prepareStatement("SELECT * FROM pending_writes WHERE kind = ? AND status = 'queued'");
+                    SQLiteStatement statementHandlePrepareStatement4 = it5.prepare("SELECT * FROM pending_writes WHERE kind = ? AND status = 'queued'");
                     try {
-                        statementHandlePrepareStatement4.bind(this.text, 1);
+                        statementHandlePrepareStatement4.bindText(1, this.text);
                         int columnIndex11 = ContextRunner.getColumnIndex(statementHandlePrepareStatement4, "id");
                         int columnIndex12 = ContextRunner.getColumnIndex(statementHandlePrepareStatement4, "kind");
                         int columnIndex13 = ContextRunner.getColumnIndex(statementHandlePrepareStatement4, "target_id");
@@ -146,20 +149,20 @@ public final class DbQueryAction implements SuspendAction {
                         while (statementHandlePrepareStatement4.step()) {
                             // target_id is the only column read with a null check. attempt_count
                             // is narrowed to int.
-                            arrayList.add(new PendingWriteEntity(statementHandlePrepareStatement4.getString(columnIndex11), statementHandlePrepareStatement4.getString(columnIndex12), statementHandlePrepareStatement4.isNull(columnIndex13) ? null : statementHandlePrepareStatement4.getString(columnIndex13), statementHandlePrepareStatement4.getString(columnIndex14), statementHandlePrepareStatement4.getString(columnIndex15), statementHandlePrepareStatement4.getString(columnIndex16), (int) statementHandlePrepareStatement4.getLong(columnIndex17), statementHandlePrepareStatement4.getLong(columnIndex18)));
+                            arrayList.add(new PendingWriteEntity(statementHandlePrepareStatement4.getText(columnIndex11), statementHandlePrepareStatement4.getText(columnIndex12), statementHandlePrepareStatement4.isNull(columnIndex13) ? null : statementHandlePrepareStatement4.getText(columnIndex13), statementHandlePrepareStatement4.getText(columnIndex14), statementHandlePrepareStatement4.getText(columnIndex15), statementHandlePrepareStatement4.getText(columnIndex16), (int) statementHandlePrepareStatement4.getLong(columnIndex17), statementHandlePrepareStatement4.getLong(columnIndex18)));
                         }
                         return arrayList;
                     } finally {
                         statementHandlePrepareStatement4.close();
                     }
                 case 10:
-                    SqlDatabase it6 = (SqlDatabase) obj;
+                    SQLiteConnection it6 = (SQLiteConnection) obj;
                     // kind is fixed to "reminder_complete" and text supplies target_id. Bind
                     // positions are 1-based and follow the placeholder order.
-                    StatementHandle statementHandlePrepareStatement5 = it6.prepareStatement("DELETE FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued'");
+                    SQLiteStatement statementHandlePrepareStatement5 = it6.prepare("DELETE FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued'");
                     try {
-                        statementHandlePrepareStatement5.bind("reminder_complete", 1);
-                        statementHandlePrepareStatement5.bind(this.text, 2);
+                        statementHandlePrepareStatement5.bindText(1, "reminder_complete");
+                        statementHandlePrepareStatement5.bindText(2, this.text);
                         statementHandlePrepareStatement5.step();
                         // Returns the connection's change count read after the delete, boxed as
                         // Integer.
@@ -168,44 +171,44 @@ public final class DbQueryAction implements SuspendAction {
                         statementHandlePrepareStatement5.close();
                     }
                 case 11:
-                    SqlDatabase it7 = (SqlDatabase) obj;
-                    StatementHandle statementHandlePrepareStatement6 = it7.prepareStatement("DELETE FROM pending_writes WHERE id = ?");
+                    SQLiteConnection it7 = (SQLiteConnection) obj;
+                    SQLiteStatement statementHandlePrepareStatement6 = it7.prepare("DELETE FROM pending_writes WHERE id = ?");
                     try {
-                        statementHandlePrepareStatement6.bind(this.text, 1);
+                        statementHandlePrepareStatement6.bindText(1, this.text);
                         statementHandlePrepareStatement6.step();
                         return Unit.INSTANCE;
                     } finally {
                         statementHandlePrepareStatement6.close();
                     }
                 case 12:
-                    SqlDatabase it8 = (SqlDatabase) obj;
+                    SQLiteConnection it8 = (SQLiteConnection) obj;
                     // Marks the write blocked and counts the attempt in one statement, so both
                     // change together.
-                    StatementHandle statementHandlePrepareStatement7 = it8.prepareStatement("UPDATE pending_writes SET status = 'blocked', attempt_count = attempt_count + 1 WHERE id = ?");
+                    SQLiteStatement statementHandlePrepareStatement7 = it8.prepare("UPDATE pending_writes SET status = 'blocked', attempt_count = attempt_count + 1 WHERE id = ?");
                     try {
-                        statementHandlePrepareStatement7.bind(this.text, 1);
+                        statementHandlePrepareStatement7.bindText(1, this.text);
                         statementHandlePrepareStatement7.step();
                         return Unit.INSTANCE;
                     } finally {
                         statementHandlePrepareStatement7.close();
                     }
                 case 13:
-                    SqlDatabase it9 = (SqlDatabase) obj;
-                    StatementHandle statementHandlePrepareStatement8 = it9.prepareStatement("UPDATE pending_writes SET attempt_count = attempt_count + 1 WHERE id = ?");
+                    SQLiteConnection it9 = (SQLiteConnection) obj;
+                    SQLiteStatement statementHandlePrepareStatement8 = it9.prepare("UPDATE pending_writes SET attempt_count = attempt_count + 1 WHERE id = ?");
                     try {
-                        statementHandlePrepareStatement8.bind(this.text, 1);
+                        statementHandlePrepareStatement8.bindText(1, this.text);
                         statementHandlePrepareStatement8.step();
                         return Unit.INSTANCE;
                     } finally {
                         statementHandlePrepareStatement8.close();
                     }
                 case 14:
-                    SqlDatabase it10 = (SqlDatabase) obj;
+                    SQLiteConnection it10 = (SQLiteConnection) obj;
                     // The column name key is quoted with backticks because KEY is an SQL keyword.
                     // No row or a NULL long_value returns null.
-                    StatementHandle statementHandlePrepareStatement9 = it10.prepareStatement("SELECT long_value FROM Preference where `key`=?");
+                    SQLiteStatement statementHandlePrepareStatement9 = it10.prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
-                        statementHandlePrepareStatement9.bind(this.text, 1);
+                        statementHandlePrepareStatement9.bindText(1, this.text);
                         return (!statementHandlePrepareStatement9.step() || statementHandlePrepareStatement9.isNull(0)) ? null : Long.valueOf(statementHandlePrepareStatement9.getLong(0));
                     } finally {
                         statementHandlePrepareStatement9.close();

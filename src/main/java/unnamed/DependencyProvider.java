@@ -265,7 +265,7 @@ public final class DependencyProvider implements Provider {
                                 // The database holder comes from a component method, not from a
                                 // provider field. The same applies to ioDispatchers() and
                                 // mainDispatchers().
-                                DatabaseHolder databaseHolder = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder = appComponent.databaseHolder();
                                 Dispatcher dispatcher3 = (Dispatcher) appComponent.dispatcher.get();
                                 ErrorMapper errorMapper = (ErrorMapper) appComponent.errorMapper.get();
                                 IoDispatchers ioDispatchers = appComponent.ioDispatchers();
@@ -370,7 +370,7 @@ public final class DependencyProvider implements Provider {
                                 return new DelegatingProvider(this, 3);
                             case 45:
                                 IoDispatchers ioDispatchers4 = appComponent.ioDispatchers();
-                                DatabaseHolder databaseHolder2 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder2 = appComponent.databaseHolder();
                                 MainDispatchers mainDispatchers = appComponent.mainDispatchers();
                                 TelemetryApi telemetryApi2 = (TelemetryApi) appComponent.telemetryApi.get();
                                 return new OfflineQueueReporter(ioDispatchers4, databaseHolder2, mainDispatchers, telemetryApi2);
@@ -394,7 +394,7 @@ public final class DependencyProvider implements Provider {
                             case 52:
                                 return new DelegatingProvider(this, 6);
                             case 53:
-                                DatabaseHolder databaseHolder3 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder3 = appComponent.databaseHolder();
                                 TransactionsApi transactionsApi = (TransactionsApi) appComponent.transactionsApi.get();
                                 RemindersApi remindersApi = (RemindersApi) appComponent.remindersApi.get();
                                 ErrorMapper errorMapper3 = (ErrorMapper) appComponent.errorMapper.get();
@@ -487,7 +487,7 @@ public final class DependencyProvider implements Provider {
                                 NorraRiaDatabase norraRiaDatabase3 = (NorraRiaDatabase) appComponent.database.get();
                                 CacheDao cacheDao2 = norraRiaDatabase3.cacheDao();
                                 AbstractDatabaseBuilderHelper.validateDatabase(cacheDao2);
-                                DatabaseHolder databaseHolder4 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder4 = appComponent.databaseHolder();
                                 TodayApi todayApi = (TodayApi) appComponent.todayApi.get();
                                 Dispatcher dispatcher8 = (Dispatcher) appComponent.dispatcher.get();
                                 return new TodayCacheRepository(cacheDao2, databaseHolder4, todayApi, dispatcher8);
@@ -495,7 +495,7 @@ public final class DependencyProvider implements Provider {
                                 Context context16 = appComponent.contextModule.context;
                                 return new TodayApi(context16);
                             case 73:
-                                DatabaseHolder databaseHolder5 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder5 = appComponent.databaseHolder();
                                 ReminderListener reminderListener2 = (ReminderListener) appComponent.reminderListenerSecondary.get();
                                 Dispatcher dispatcher9 = (Dispatcher) appComponent.dispatcher.get();
                                 return new ReminderQueue(databaseHolder5, reminderListener2, dispatcher9);
@@ -608,7 +608,7 @@ public final class DependencyProvider implements Provider {
                                 RetrofitConfig retrofitConfig25 = (RetrofitConfig) appComponent.retrofitConfig.get();
                                 return (SubscriptionApi) BuildInfo.createService(retrofitConfig25, SubscriptionApi.class);
                             case 99:
-                                DatabaseHolder databaseHolder6 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder6 = appComponent.databaseHolder();
                                 PendingWriteSyncer pendingWriteSyncer = (PendingWriteSyncer) appComponent.pendingWriteSyncer.get();
                                 ReminderListener reminderListener3 = (ReminderListener) appComponent.reminderListenerSecondary.get();
                                 Dispatcher dispatcher10 = (Dispatcher) appComponent.dispatcher.get();
@@ -701,7 +701,7 @@ public final class DependencyProvider implements Provider {
                                 return (SmsRepository) appComponent.smsRepository.get();
                             case 114:
                                 SmsApi smsApi3 = (SmsApi) appComponent.smsApi.get();
-                                DatabaseHolder databaseHolder = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder = appComponent.databaseHolder();
                                 Dispatcher dispatcher11 = (Dispatcher) appComponent.dispatcher.get();
                                 ErrorMapper errorMapper17 = (ErrorMapper) appComponent.errorMapper.get();
                                 return new SmsRepository(smsApi3, databaseHolder, dispatcher11, errorMapper17);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import ir.norraria.app.core.database.entity.PendingEntryEntity;
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
 import ir.norraria.app.core.database.entity.SmsOutboxEntity;
@@ -56,7 +58,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 2: {
                 PendingEntryDao dao = (PendingEntryDao) this.capture1;
                 PendingEntryEntity pendingEntryEntity = (PendingEntryEntity) this.capture2;
-                SqlStatement statement = (SqlStatement) obj;
+                SQLiteConnection statement = (SQLiteConnection) obj;
                 statement.getClass();
                 // The entity is bound into the statement the caller supplies. Cases 3, 4, 17, 18
                 // and 20 do the same with their own adapters.
@@ -66,7 +68,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 3: {
                 PendingWriteDao dao2 = (PendingWriteDao) this.capture1;
                 PendingWriteEntity pendingWriteEntity = (PendingWriteEntity) this.capture2;
-                SqlStatement statement2 = (SqlStatement) obj;
+                SQLiteConnection statement2 = (SQLiteConnection) obj;
                 statement2.getClass();
                 dao2.mutex.insert(statement2, pendingWriteEntity);
                 return Unit.INSTANCE;
@@ -74,7 +76,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 4: {
                 HistoryDao dao3 = (HistoryDao) this.capture1;
                 HistoryEntity historyEntity = (HistoryEntity) this.capture2;
-                SqlStatement statement3 = (SqlStatement) obj;
+                SQLiteConnection statement3 = (SQLiteConnection) obj;
                 statement3.getClass();
                 dao3.insertAdapter.insert(statement3, historyEntity);
                 return Unit.INSTANCE;
@@ -246,7 +248,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 17: {
                 SmsOutboxDao dao4 = (SmsOutboxDao) this.capture1;
                 SmsOutboxEntity outboxEntity = (SmsOutboxEntity) this.capture2;
-                SqlStatement statement4 = (SqlStatement) obj;
+                SQLiteConnection statement4 = (SQLiteConnection) obj;
                 statement4.getClass();
                 dao4.insertAdapter.insert(statement4, outboxEntity);
                 return Unit.INSTANCE;
@@ -254,7 +256,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 18: {
                 SmsRuleSetDao dao5 = (SmsRuleSetDao) this.capture1;
                 SmsRuleSetEntity ruleSet = (SmsRuleSetEntity) this.capture2;
-                SqlStatement statement5 = (SqlStatement) obj;
+                SQLiteConnection statement5 = (SQLiteConnection) obj;
                 statement5.getClass();
                 dao5.insertAdapter.insert(statement5, ruleSet);
                 return Unit.INSTANCE;
@@ -274,7 +276,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 20: {
                 StreamBuffer dao6 = (StreamBuffer) this.capture1;
                 StreamEntry info = (StreamEntry) this.capture2;
-                SqlStatement statement6 = (SqlStatement) obj;
+                SQLiteConnection statement6 = (SQLiteConnection) obj;
                 statement6.getClass();
                 dao6.buffer.insert(statement6, info);
                 return Unit.INSTANCE;

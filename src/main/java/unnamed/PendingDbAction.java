@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
 
 /**
@@ -69,7 +72,7 @@ public final class PendingDbAction implements UnaryFunction {
             case 6: {
                 // Marks one entry blocked. kind is the message and targetId the row id. Bind
                 // indices are 1-based, and the value comes before the index.
-                SqlCursor statement = ((SqlDatabase) obj).prepare("UPDATE pending_entries SET status = 'blocked', blocked_message = ? WHERE id = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE pending_entries SET status = 'blocked', blocked_message = ? WHERE id = ?");
                 try {
                     // A null kind stores SQL NULL rather than failing the text bind.
                     if (kind == null) {
@@ -88,7 +91,7 @@ public final class PendingDbAction implements UnaryFunction {
             default: {
                 // Returns only the newest queued write for this kind and target, or null when none
                 // matches.
-                SqlCursor statement = ((SqlDatabase) obj).prepare("SELECT * FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued' ORDER BY created_at_epoch_ms DESC LIMIT 1");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued' ORDER BY created_at_epoch_ms DESC LIMIT 1");
                 PendingWriteEntity pendingWriteEntity;
                 try {
                     statement.bindText(kind, 1);

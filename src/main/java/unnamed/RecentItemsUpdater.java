@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -23,7 +26,7 @@ public final class RecentItemsUpdater extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Preferences store = (Preferences) p1;
+        MutablePreferences store = (MutablePreferences) p1;
         RecentItemsUpdater updater = (RecentItemsUpdater) this.r((Continuation) p2, store);
         updater.invokeSuspend(UnitValue2.INSTANCE);
         return UnitValue2.INSTANCE;
@@ -39,7 +42,7 @@ public final class RecentItemsUpdater extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preferences store = (Preferences) this.store;
+        MutablePreferences store = (MutablePreferences) this.store;
         ResultKt.throwOnFailure(result);
         Key<Set<String>> recentItemsKey = PreferenceKeys.recentItemsKey;
         Set<String> items = (Set<String>) store.get(recentItemsKey);

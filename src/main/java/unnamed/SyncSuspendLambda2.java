@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 import ir.norraria.app.core.network.dto.ErrorReportDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
@@ -160,7 +162,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
         Object obj = arg0;
         switch (this.kind) {
             case 0: {
-                kz1 preferences = (kz1) arg0;
+                MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
@@ -168,7 +170,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 1: {
-                kz1 preferences = (kz1) arg0;
+                MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
@@ -176,7 +178,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 2: {
-                kz1 preferences = (kz1) arg0;
+                MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
@@ -184,7 +186,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 3: {
-                kz1 preferences = (kz1) arg0;
+                MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
@@ -192,7 +194,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 4: {
-                kz1 preferences = (kz1) arg0;
+                MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
@@ -200,7 +202,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 return vt3.a;
             }
             case 5: {
-                kz1 preferences = (kz1) arg0;
+                MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
@@ -266,13 +268,13 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
         Object arg2 = this.arg2;
         switch (this.kind) {
             case 0: {
-                kz1 preferences = (kz1) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 ar0.R(object);
                 AnalyticsEventStore store = (AnalyticsEventStore) arg1;
                 // The new event is combined with the decoded stored events before deduplication.
                 List<AnalyticsEventDto> list =
                         my.M0(
-                                store.decode((String) preferences.c(AnalyticsStorage.eventsName)),
+                                store.decode((String) preferences.get(AnalyticsStorage.eventsName)),
                                 (AnalyticsEventDto) arg2);
                 Set<Object> set = new HashSet<>();
                 List<AnalyticsEventDto> records = new ArrayList<>();
@@ -287,17 +289,17 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 }
                 // Deduplicated list passes through my.S0 with 200 before being encoded and written
                 // back.
-                preferences.e(AnalyticsStorage.eventsName,
+                preferences.set(AnalyticsStorage.eventsName,
                                store.json.b(
                                        new jl(AnalyticsEventDto.Companion.serializer(), 0),
                                        my.S0(200, records)));
                 return vt3.a;
             }
             case 1: {
-                kz1 prefs = (kz1) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 ar0.R(object);
                 AnalyticsEventStore store = (AnalyticsEventStore) arg1;
-                Iterable<AnalyticsEventDto> all = store.decode((String) prefs.c(AnalyticsStorage.eventsName));
+                Iterable<AnalyticsEventDto> all = store.decode((String) prefs.get(AnalyticsStorage.eventsName));
                 Set ids = (Set) arg2;
                 // Drops every stored event whose id is in ids; an empty set keeps all, and the
                 // list is rewritten even when nothing is removed.
@@ -308,31 +310,31 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                     }
                 }
                 List<AnalyticsEventDto> updated = kept;
-                prefs.e(AnalyticsStorage.eventsName,
+                prefs.set(AnalyticsStorage.eventsName,
                         store.json.b(new jl(AnalyticsEventDto.Companion.serializer(), 0), updated));
                 return vt3.a;
             }
             case 2: {
-                kz1 preferences = (kz1) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 ar0.R(object);
                 ErrorReportStore store = (ErrorReportStore) arg1;
                 // Unlike kind 0, there is no id deduplication here, so reports with equal ids are
                 // all kept.
                 List<ErrorReportDto> list =
                         my.M0(
-                                store.decode((String) preferences.c(ErrorReportStorage.reportsKey)),
+                                store.decode((String) preferences.get(ErrorReportStorage.reportsKey)),
                                 (ErrorReportDto) arg2);
-                preferences.f(ErrorReportStorage.reportsKey,
+                preferences.set(ErrorReportStorage.reportsKey,
                                store.json.b(
                                        new jl(ErrorReportDto.Companion.serializer(), 0),
                                        my.S0(50, list)));
                 return vt3.a;
             }
             case 3: {
-                kz1 preferences = (kz1) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 ar0.R(object);
                 ErrorReportStore store = (ErrorReportStore) arg1;
-                Iterable<ErrorReportDto> all2 = store.decode((String) preferences.c(ErrorReportStorage.reportsKey));
+                Iterable<ErrorReportDto> all2 = store.decode((String) preferences.get(ErrorReportStorage.reportsKey));
                 Set ids = (Set) arg2;
                 ArrayList<ErrorReportDto> kept = new ArrayList<>();
                 // Same removal rule as kind 1, keyed by reportId.
@@ -342,15 +344,15 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                     }
                 }
                 List<ErrorReportDto> updated = kept;
-                preferences.e(ErrorReportStorage.reportsKey,
+                preferences.set(ErrorReportStorage.reportsKey,
                                 store.json.b(new jl(ErrorReportDto.Companion.serializer(), 0), updated));
                 return vt3.a;
             }
             case 4: {
-                kz1 prefs = (kz1) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 ar0.R(object);
                 rk2 key = EntryMapStorage.entriesKey;
-                String rawJson = (String) prefs.c(key);
+                String rawJson = (String) prefs.get(key);
                 // Missing value is parsed as an empty string.
                 Map currentMap = LineMapParser.parse(rawJson == null ? "" : rawJson);
                 LineMapFormat instance = LineMapFormat.INSTANCE;
@@ -378,11 +380,11 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                         null,
                         new ActionTask(24),
                         30);
-                prefs.f(key, serialized);
+                prefs.set(key, serialized);
                 return vt3.a;
             }
             case 5: {
-                kz1 prefs = (kz1) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 ar0.R(object);
                 Set sent = (Set) arg1;
                 List<UnresolvedEntryDto> unresolvedList = (List<UnresolvedEntryDto>) arg2;
@@ -404,7 +406,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 // Ordered set passes through my.S0 with 256 before being stored under sentIdsKey.
                 Set merged = my.X0(
                         my.S0(256, my.V0(combined)));
-                prefs.e(EntryReadyWorker.sentIdsKey, merged);
+                prefs.set(EntryReadyWorker.sentIdsKey, merged);
                 return vt3.a;
             }
             case 6: {

@@ -18,6 +18,8 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import ir.norraria.app.core.network.dto.ConfirmSmsRequestDto;
 import ir.norraria.app.core.network.dto.SmsInboxItemDto;
@@ -484,7 +486,7 @@ public abstract class UiHelpers {
      * Reads every row into IndexColumn entries (id, seq, from, to) and returns them sorted. The
      * cursor is stepped to its end but not closed here.
      */
-    public static final List readForeignKeys(SqlCursor cursor) {
+    public static final List readForeignKeys(SQLiteStatement cursor) {
         int idColumn = CursorHelpers.getColumnIndex(cursor, "id");
         int seqColumn = CursorHelpers.getColumnIndex(cursor, "seq");
         int fromColumn = CursorHelpers.getColumnIndex(cursor, "from");
@@ -496,8 +498,8 @@ public abstract class UiHelpers {
         return CollectionUtils.sorted(CollectionFactory.build(rows));
     }
 
-    public static final IndexInfo readIndexInfo(SqlDatabase database, String indexName, boolean unique) {
-        SqlCursor cursor = database.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+    public static final IndexInfo readIndexInfo(SQLiteConnection database, String indexName, boolean unique) {
+        SQLiteStatement cursor = database.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         missingColumns: {
             IndexInfo indexInfo;
             try {
