@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.LazyClassKeyMap;
 
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
@@ -43,7 +44,6 @@ import unnamed.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
-import unnamed.ComponentProvider;
 import unnamed.ComposableLambda;
 import unnamed.ComposeViewHost;
 import unnamed.CompositeViewModelFactory;
@@ -98,7 +98,7 @@ import unnamed.WindowStyleSupport;
 import unnamed.WindowStyler;
 import unnamed.xl3;
 
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
 
     public boolean created;
     public boolean resumed;
@@ -447,18 +447,18 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 SparseArrayCompat store = ((LoaderViewModel) provider.get(
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), LoaderViewModel.class)).loaders;
 
-                if (store.size > 0) {
+                if (store.size() > 0) {
                     writer.print(innerPrefix);
                     writer.println(
                             "Loaders:");
-                    if (store.size > 0) {
+                    if (store.size() > 0) {
                         if (store.valueAt(0) != null) {
                             Failures.fail();
                             return;
                         }
                         writer.print(innerPrefix);
                         writer.print("  #");
-                        writer.print(store.keys[0]);
+                        writer.print(store.keyAt(0));
                         writer.print(": ");
                         throw null;
                     }
@@ -628,7 +628,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentInstance().getGeneratedComponent();
     }
 

@@ -11,6 +11,9 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import ir.norraria.app.feature.notifications.EntryReadyWorker;
 
 import java.util.Collections;
@@ -21,16 +24,14 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppComponent;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComponentProvider;
 import unnamed.CrashHandler;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedComponent;
 import unnamed.Holder;
 import unnamed.LazyAppComponent;
 import unnamed.MapBuilder;
 import unnamed.WorkerFactory;
 
-public final class NorraRiaApplication extends Application implements ComponentProvider, Configuration.Provider {
+public final class NorraRiaApplication extends Application implements GeneratedComponentManager, Configuration.Provider {
 
     public final LazyAppComponent component = new LazyAppComponent(new Holder(29, this));
 
@@ -39,7 +40,7 @@ public final class NorraRiaApplication extends Application implements ComponentP
     public boolean initialized = false;
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return component.getValue();
     }
 

@@ -4,18 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViewsService;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.AbstractPrimitiveDecoder;
 import unnamed.TodayCacheRepository;
 import unnamed.RemindersViewsFactory;
 import unnamed.RemindersWidgetServiceEntryPoint;
 import unnamed.ServiceComponentHolder;
-import unnamed.ComponentHolder;
 import unnamed.ServiceComponent;
 
 /**
  * Service that supplies the RemoteViewsFactory for the reminders widget list.
  */
-public final class RemindersWidgetService extends RemoteViewsService implements ComponentHolder {
+public final class RemindersWidgetService extends RemoteViewsService implements GeneratedComponentManager {
     public final Object componentLock;
     public volatile ServiceComponentHolder componentManager;
     public boolean injected;
