@@ -8,6 +8,8 @@ import android.view.Window;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -141,7 +143,7 @@ public final class ProducerTask implements OnDismiss {
                 ((ChannelHolder) this.value).channel.trySend(Boolean.TRUE, null);
                 return UnitValue2.INSTANCE;
             case 23:
-                return new BackCallbackWrapper((BackCallbackHelper) this.value);
+                return new BackCallbackWrapper((OnBackPressedDispatcher) this.value);
             case 24:
                 ((SmsRulesViewModel) this.value).refresh();
                 return UnitValue2.INSTANCE;
