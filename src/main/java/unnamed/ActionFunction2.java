@@ -118,7 +118,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     do {
                         value2 = reminderState2.getValue();
                     } while (!reminderState2.h(value2, ReminderListState.copy((ReminderListState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
-                    b24.p0(cx3.a(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
+                    b24.p0(ViewModelScope.of(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
                 }
                 return vt3.a;
             case 2:
@@ -172,7 +172,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     do {
                         value4 = uiState5.getValue();
                     } while (!uiState5.h(value4, SmsPermissionUiState.copy((SmsPermissionUiState) value4, false, true, null, null, null, null, null, 101)));
-                    b24.p0(cx3.a(smsPermissionViewModel2), null, null, new SuspendLambdaTask(smsPermissionViewModel2, session, null, 3), 3);
+                    b24.p0(ViewModelScope.of(smsPermissionViewModel2), null, null, new SuspendLambdaTask(smsPermissionViewModel2, session, null, 3), 3);
                 }
                 return vt3.a;
             case 6:
@@ -188,7 +188,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     do {
                         value5 = uiState6.getValue();
                     } while (!uiState6.h(value5, SmsPermissionUiState.copy((SmsPermissionUiState) value5, false, true, null, null, null, null, null, 101)));
-                    b24.p0(cx3.a(smsPermissionViewModel3), null, null, new SuspendLambdaTask(smsPermissionViewModel3, p05, null, 2), 3);
+                    b24.p0(ViewModelScope.of(smsPermissionViewModel3), null, null, new SuspendLambdaTask(smsPermissionViewModel3, p05, null, 2), 3);
                 }
                 return vt3.a;
             case 7:
@@ -226,13 +226,13 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NotificationPermissionViewModel notificationPermissionViewModel = (NotificationPermissionViewModel) this.i;
                 notificationPermissionViewModel.getClass();
-                b24.p0(cx3.a(notificationPermissionViewModel), null, null, new ProfileRefreshCoroutine(notificationPermissionViewModel, booleanValue, null, 0), 3);
+                b24.p0(ViewModelScope.of(notificationPermissionViewModel), null, null, new ProfileRefreshCoroutine(notificationPermissionViewModel, booleanValue, null, 0), 3);
                 return vt3.a;
             case 12:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AmountVisibilityViewModel amountVisibilityViewModel = (AmountVisibilityViewModel) this.i;
                 amountVisibilityViewModel.getClass();
-                b24.p0(cx3.a(amountVisibilityViewModel), null, null, new ProfileRefreshCoroutine(amountVisibilityViewModel, booleanValue2, null, 2), 3);
+                b24.p0(ViewModelScope.of(amountVisibilityViewModel), null, null, new ProfileRefreshCoroutine(amountVisibilityViewModel, booleanValue2, null, 2), 3);
                 return vt3.a;
             case 13:
                 String p010 = (String) obj;
@@ -275,7 +275,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                         value6 = inboxState.getValue();
                         updated = SmsInboxUiState.copy((SmsInboxUiState) value6, null, null, null, null, p012, null, false, false, null, 927);
                     } while (!inboxState.h(value6, updated));
-                    b24.p0(cx3.a(smsInboxViewModel), null, null, new SmsConfirmLambda(smsInboxViewModel, p012, item, null, 1), 3);
+                    b24.p0(ViewModelScope.of(smsInboxViewModel), null, null, new SmsConfirmLambda(smsInboxViewModel, p012, item, null, 1), 3);
                 }
                 return vt3.a;
             case 16:
@@ -303,7 +303,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                         value7 = inboxState2.getValue();
                         updated2 = (SmsInboxUiState) value7;
                     } while (!inboxState2.h(value7, SmsInboxUiState.copy(updated2, null, null, null, null, p013, null, false, false, null, 927)));
-                    b24.p0(cx3.a(smsInboxViewModel2), null, null, new SmsConfirmLambda(smsInboxViewModel2, p013, item2, null, 0), 3);
+                    b24.p0(ViewModelScope.of(smsInboxViewModel2), null, null, new SmsConfirmLambda(smsInboxViewModel2, p013, item2, null, 0), 3);
                 }
                 return vt3.a;
             case 17:
@@ -527,7 +527,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     do {
                         value10 = todayState.getValue();
                     } while (!todayState.h(value10, TodayUiState.copy((TodayUiState) value10, null, null, false, false, null, null, true, null, 175)));
-                    b24.p0(cx3.a(todayViewModel), null, null, new SuspendLambdaTask(commitment, todayViewModel, null, 12), 3);
+                    b24.p0(ViewModelScope.of(todayViewModel), null, null, new SuspendLambdaTask(commitment, todayViewModel, null, 12), 3);
                 }
                 return vt3.a;
             case 27:

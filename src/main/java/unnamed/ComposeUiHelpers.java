@@ -1739,7 +1739,7 @@ public abstract class ComposeUiHelpers {
                     return;
                 }
                 j80 extras = yo3.h(storeOwner);
-                resolvedViewModel = (SmsInboxViewModel) mo3.j(pq2.a(SmsInboxViewModel.class), storeOwner, extras,
+                resolvedViewModel = (SmsInboxViewModel) AppHelpers.createViewModel(pq2.a(SmsInboxViewModel.class), storeOwner, extras,
                         composer);
                 ix3 homeStoreOwner = xn1.a(composer);
                 if (homeStoreOwner == null) {
@@ -1747,7 +1747,7 @@ public abstract class ComposeUiHelpers {
                     return;
                 }
                 j80 homeExtras = yo3.h(homeStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) mo3.j(pq2.a(HomeViewModel.class), homeStoreOwner, homeExtras,
+                resolvedHomeViewModel = (HomeViewModel) AppHelpers.createViewModel(pq2.a(HomeViewModel.class), homeStoreOwner, homeExtras,
                         composer);
             }
             composer.q();

@@ -469,7 +469,7 @@ public final class CoroutineLambda implements oz0 {
         edit.getClass();
         // The edit runs in a coroutine launched in the view model's scope; the dialog state is
         // cleared right after the launch, without waiting for the edit to finish.
-        b24.p0(cx3.a(viewModel), null, null, new SuspendTask2(edit, transaction, viewModel, null, 28), 3);
+        b24.p0(ViewModelScope.of(viewModel), null, null, new SuspendTask2(edit, transaction, viewModel, null, 28), 3);
         dialogState.setValue(null);
         return vt3.a;
     }
@@ -1323,7 +1323,7 @@ public final class CoroutineLambda implements oz0 {
         while (!uiState.h(state = uiState.getValue(),
                 RecordingUiState.copy$default((RecordingUiState) state, false, false, true, forward, false, requestId, 0,
                 yo0.h, 0, null, null, false, 551))) {}
-        holder.recordingJob = b24.p0(cx3.a(holder), null, null, new RecordingCoroutine(requestId, holder, null), 3);
+        holder.recordingJob = b24.p0(ViewModelScope.of(holder), null, null, new RecordingCoroutine(requestId, holder, null), 3);
         return true;
     }
 

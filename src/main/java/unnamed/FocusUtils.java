@@ -21,6 +21,7 @@ import android.window.BackEvent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 
@@ -1532,8 +1533,8 @@ public abstract class FocusUtils implements BoundaryFinder {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ExtrasFactory.defaultExtras(storeOwner);
-            RecorderViewModel recorder = (RecorderViewModel) ViewModels.get(ClassRefs.of(RecorderViewModel.class),
+            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+            RecorderViewModel recorder = (RecorderViewModel) AppHelpers.createViewModel(ClassRefs.of(RecorderViewModel.class),
                     storeOwner, extras, composer);
             MutableValue statusState = collectState(recorder.statusFlow, composer);
             boolean active = ((RecordingStatus) statusState.getValue()).isActive;

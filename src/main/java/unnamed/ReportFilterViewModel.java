@@ -26,7 +26,7 @@ public final class ReportFilterViewModel extends ViewModel {
         sb3 stateFlow = tb3.a(new ReportFilterState(false, false, yo0.h, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
         this.mutableState = stateFlow;
         this.uiState = new eo2(stateFlow);
-        b24.p0(cx3.a(this), null, null, new TransactionSync(this, null, 0), 3);
+        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 0), 3);
         setLoading();
     }
 
@@ -133,7 +133,7 @@ public final class ReportFilterViewModel extends ViewModel {
             value = state.getValue();
         } while (!state.h(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
         this.errorMessage = null;
-        b24.p0(cx3.a(this), null, null, new TransactionSync(this, null, 1), 3);
+        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 1), 3);
     }
 
     /**

@@ -1414,7 +1414,7 @@ public abstract class SubscriptionComposables {
                     return;
                 }
                 j80 extras = yo3.h(storeOwner);
-                resolvedViewModel = (qe3) mo3.j(pq2.a(qe3.class), storeOwner, extras, $composer);
+                resolvedViewModel = (qe3) AppHelpers.createViewModel(pq2.a(qe3.class), storeOwner, extras, $composer);
             }
             $composer.q();
             pb3 uiState = rt0.v(resolvedViewModel.f, $composer);

@@ -528,7 +528,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 // Value is passed to the coroutine here. loadData depends on a second read, which
                 // may differ if the state changed between reads.
                 boolean updated = (Boolean) state.getValue();
-                b24.p0(cx3.a(surfacesViewModel), null, null, new SuggestionStepCoroutine(surfacesViewModel, updated, null), 3);
+                b24.p0(ViewModelScope.of(surfacesViewModel), null, null, new SuggestionStepCoroutine(surfacesViewModel, updated, null), 3);
                 if ((Boolean) state.getValue()) {
                     ((PaywallViewModel) arg1).loadData();
                 }
@@ -546,7 +546,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                         // other checks pass. A job is launched at most once per id while it stays
                         // in requestedIds.
                         if (fb1.W(((UnresolvedEntriesState) viewModel.state.getValue()).loadState, EmptyEntries.INSTANCE) && !viewModel.skippedIds.contains(pendingId) && !viewModel.seenIds.contains(pendingId) && viewModel.requestedIds.add(pendingId)) {
-                            b24.p0(cx3.a(viewModel), null, null, new EntryDraftSyncJob(viewModel, pendingId, null, 0), 3);
+                            b24.p0(ViewModelScope.of(viewModel), null, null, new EntryDraftSyncJob(viewModel, pendingId, null, 0), 3);
                         }
                     }
                 }
