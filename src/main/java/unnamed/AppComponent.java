@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import ir.norraria.app.core.database.NorraRiaDatabase;
 
 import javax.inject.Provider;
@@ -9,7 +11,7 @@ import ir.norraria.app.widget.RemindersWidget;
  * Single object graph for the app. It implements every injector and entry-point interface, and
  * each dependency is reached through a numbered provider field.
  */
-public final class AppComponent implements ApplicationInjector, RemindersWidgetInjector, IoDispatchersEntryPoint, DatabaseHolderEntryPoint, MainDispatchersEntryPoint, ActivityRetainedSource, ServiceComponentSource {
+public final class AppComponent implements GeneratedComponent, ApplicationInjector, RemindersWidgetInjector, IoDispatchersEntryPoint, DatabaseHolderEntryPoint, MainDispatchersEntryPoint, ActivityRetainedSource, ServiceComponentSource {
    public final AppContextModule contextModule;
    public final ProviderDelegate holder;
    public final AppComponent component;
@@ -533,9 +535,9 @@ public final class AppComponent implements ApplicationInjector, RemindersWidgetI
    /**
     * Uses the same provider 32 database as ioDispatchers.
     */
-   public final DatabaseHolder databaseHolder() {
+   public final PendingWriteDao databaseHolder() {
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
-      DatabaseHolder databaseHolder = database.databaseHolder();
+      PendingWriteDao databaseHolder = database.pendingWriteDao();
       SharedUtils.requireProvided(databaseHolder);
       return databaseHolder;
    }

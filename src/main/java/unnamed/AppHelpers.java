@@ -5,6 +5,12 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
@@ -231,11 +237,11 @@ public abstract class AppHelpers {
      * The key is the DefaultKey prefix plus the qualified class name, so one owner shares a single
      * instance per class.
      */
-    public static final ViewModelBase createViewModel(ClassRef classRef, ViewModelOwner owner, CreationExtrasRef extras, ComposerHandle composer) {
-        ViewModelFactoryRef factory = ViewModelDefaults.factoryFor(owner);
+    public static final ViewModel createViewModel(ClassRef classRef, ViewModelOwner owner, CreationExtras extras, ComposerHandle composer) {
+        ViewModelProvider.Factory factory = ViewModelDefaults.factoryFor(owner);
         factory.getClass();
         extras.getClass();
-        ViewModelStoreRef store = owner.store();
+        ViewModelStore store = owner.store();
         store.getClass();
         SocketHandle socketHandle = new SocketHandle(store, factory, extras);
         String qualifiedName = classRef.qualifiedName();
@@ -251,35 +257,33 @@ public abstract class AppHelpers {
      * The subclass hook is tried first. The reflective fallback requires a constructor taking
      * (Context, WorkerParameters).
      */
-    public WorkerBase createWorker2(Context context, String workerClassName, WorkerParameters workerParameters) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {
-        Class<? extends WorkerBase> workerClass;
+    public ListenableWorker createWorker2(Context context, String workerClassName, WorkerParameters workerParameters) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {
+        Class<? extends ListenableWorker> workerClass;
         workerClassName.getClass();
         workerParameters.getClass();
         // A null result from newWorker leads to creation by class name.
-        WorkerBase newWorker = newWorker(context, workerClassName, workerParameters);
+        ListenableWorker newWorker = newWorker(context, workerClassName, workerParameters);
         if (newWorker == null) {
             try {
-                workerClass = Class.forName(workerClassName).asSubclass(WorkerBase.class);
+                workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
                 workerClass.getClass();
             } catch (Throwable th) {
-                int level = WorkerFactoryLog.level;
-                WorkLogger.get().getClass();
+                Logger.get().getClass();
                 throw th;
             }
             try {
                 // Lookup and construction failures are rethrown unchanged.
                 Object newInstance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
                 newInstance.getClass();
-                newWorker = (WorkerBase) newInstance;
+                newWorker = (ListenableWorker) newInstance;
             } catch (Throwable th2) {
-                int level = WorkerFactoryLog.level;
-                WorkLogger.get().getClass();
+                Logger.get().getClass();
                 throw th2;
             }
         }
         // A worker that has already been used is rejected, so every call must return a new
         // instance.
-        if (!newWorker.used) {
+        if (!newWorker.isUsed()) {
             return newWorker;
         }
         throw new IllegalStateException("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
@@ -288,5 +292,5 @@ public abstract class AppHelpers {
     /**
      * Return null to defer to the reflective fallback.
      */
-    public abstract WorkerBase newWorker(Context context, String workerClassName, WorkerParameters workerParameters);
+    public abstract ListenableWorker newWorker(Context context, String workerClassName, WorkerParameters workerParameters);
 }

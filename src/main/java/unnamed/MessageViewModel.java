@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class MessageViewModel extends ViewModelBase {
+public final class MessageViewModel extends ViewModel {
 
     public final DaysFetcher2 repository;
     public final MutableStateFlow state;

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;
 
+import androidx.lifecycle.ViewModel;
+
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
 import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
@@ -161,9 +163,9 @@ public abstract class MiscComposeHelpersKt {
      * returns null. A non-public constructor throws RuntimeException. Anything the constructor
      * throws arrives wrapped in InvocationTargetException, which none of the inner handlers catch,
      * and leaves through sneakyThrow. The cast fails with ClassCastException when the instance is
-     * not an ax3.
+     * not a ViewModel.
      */
-    public static ax3 createInstanceOf(Class cls) {
+    public static ViewModel createInstanceOf(Class cls) {
         try {
             Constructor constructor;
             try {
@@ -182,7 +184,7 @@ public abstract class MiscComposeHelpersKt {
             try {
                 Object instance = constructor.newInstance(null);
                 instance.getClass();
-                return (ax3) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 r02.k("Cannot create an instance of ", cls, e);
                 return null;

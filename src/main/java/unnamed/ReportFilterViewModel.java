@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -11,7 +13,7 @@ import java.util.TimeZone;
  * Holds the report filter state. Changing the owner filter, or a success or conflict result, ends
  * in setLoading, which starts at most one TransactionSync at a time.
  */
-public final class ReportFilterViewModel extends ax3 {
+public final class ReportFilterViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlowWrapper uiState;
     public final SyncSource repository;
@@ -26,7 +28,7 @@ public final class ReportFilterViewModel extends ax3 {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ReportFilterState(false, false, yo0.h, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
         this.mutableState = stateFlow;
         this.uiState = new StateFlowWrapper(stateFlow);
-        b24.p0(cx3.a(this), null, null, new TransactionSync(this, null, 0), 3);
+        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 0), 3);
         setLoading();
     }
 
@@ -133,7 +135,7 @@ public final class ReportFilterViewModel extends ax3 {
             value = state.getValue();
         } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
         this.errorMessage = null;
-        b24.p0(cx3.a(this), null, null, new TransactionSync(this, null, 1), 3);
+        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 1), 3);
     }
 
     /**

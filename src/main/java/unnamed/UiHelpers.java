@@ -17,6 +17,10 @@ import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.norraria.app.core.network.dto.ConfirmSmsRequestDto;
 import ir.norraria.app.core.network.dto.SmsInboxItemDto;
 import ir.norraria.app.core.network.dto.SmsParsedDraftDto;
@@ -482,7 +486,7 @@ public abstract class UiHelpers {
      * Reads every row into IndexColumn entries (id, seq, from, to) and returns them sorted. The
      * cursor is stepped to its end but not closed here.
      */
-    public static final List readForeignKeys(SqlCursor cursor) {
+    public static final List readForeignKeys(SQLiteStatement cursor) {
         int idColumn = CursorHelpers.getColumnIndex(cursor, "id");
         int seqColumn = CursorHelpers.getColumnIndex(cursor, "seq");
         int fromColumn = CursorHelpers.getColumnIndex(cursor, "from");
@@ -494,8 +498,8 @@ public abstract class UiHelpers {
         return CollectionUtils.sorted(CollectionFactory.build(rows));
     }
 
-    public static final IndexInfo readIndexInfo(SqlDatabase database, String indexName, boolean unique) {
-        SqlCursor cursor = database.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+    public static final IndexInfo readIndexInfo(SQLiteConnection database, String indexName, boolean unique) {
+        SQLiteStatement cursor = database.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         missingColumns: {
             IndexInfo indexInfo;
             try {
@@ -558,9 +562,9 @@ public abstract class UiHelpers {
      * the lifecycle is destroyed. INITIALIZED is rejected as a target state. A lifecycle that is
      * already destroyed returns at once without running block.
      */
-    public static final Object repeatWhileStarted(Lifecycle lifecycle, LifecycleState state, SuspendFunction2 block, SuspendContinuation continuation) {
-        if(state != LifecycleState.INITIALIZED) {
-            if(lifecycle.currentState != LifecycleState.DESTROYED) {
+    public static final Object repeatWhileStarted(Lifecycle lifecycle, Lifecycle.State state, SuspendFunction2 block, SuspendContinuation continuation) {
+        if(state != Lifecycle.State.INITIALIZED) {
+            if(lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
                 Object result = MiscHelpers.coroutineScope(new LifecycleTask(lifecycle, state, block, null, 22), continuation);
                 // The suspended marker must be returned as it is so the caller suspends. Any other
                 // result means the work finished, and Unit is returned.
