@@ -109,7 +109,7 @@ public final class TrendSectionLambda implements ComposeFunction3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((MirrorTrendMonthDto) candidate).isCurrent());
+                        } while (!((MirrorTrendMonthDto) candidate).getPartial());
                         MirrorTrendMonthDto currentMonth = (MirrorTrendMonthDto) candidate;
                         String subtitle;
                         if (currentMonth == null) {
@@ -151,7 +151,7 @@ public final class TrendSectionLambda implements ComposeFunction3 {
                             float alpha;
                             // The current month's bars are drawn at 45% opacity, and every other
                             // month is drawn fully opaque.
-                            if (month.isCurrent()) {
+                            if (month.getPartial()) {
                                 alpha = 0.45F;
                             } else {
                                 alpha = 1.0F;
@@ -218,16 +218,16 @@ public final class TrendSectionLambda implements ComposeFunction3 {
                             Updaters.set(setModifier, composer, barsMaterialized);
                             // Bar heights are fractions of total, e.g. income 300 with total 1200
                             // gives 0.25. Both values are converted to float before dividing.
-                            float income = month.getIncome();
+                            float income = month.getIncomeToman();
                             float totalValue = total;
                             TrendBars.bar(income / totalValue, colors.primaryBar, alpha, composer, 0);
-                            TrendBars.bar(month.getExpense() / totalValue, colors.secondaryBar, alpha, composer, 0);
+                            TrendBars.bar(month.getExpenseToman() / totalValue, colors.secondaryBar, alpha, composer, 0);
                             composer.end(true);
                             Spacers.spacer(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 1.0F), colors.divider, Shapes.rectangle), composer, 0);
                             composer.end(true);
                             TextComposables.text(month.getLabel(), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     MirrorComponents.textStyle(10.0F, null, 15.0F, composer, 2), composer, 0, 24576, 114682);
-                            long net = month.getNet();
+                            long net = month.getBalanceToman();
                             // Rounded to the nearest 100000; whole part and one decimal digit are shown separately.
                             BigInteger rounded = BigInteger.valueOf(net).abs().add(BigInteger.valueOf(50000L))
                                     .divide(BigInteger.valueOf(100000L));
@@ -260,7 +260,7 @@ public final class TrendSectionLambda implements ComposeFunction3 {
                                 // U+2212 is the minus sign, not the ASCII hyphen.
                                 formatted = TextFormat.prefix('\u2212', formatted);
                             }
-                            TextComposables.text(formatted, null, month.getNet() >= 0L ? colors.positive : colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextComposables.text(formatted, null, month.getBalanceToman() >= 0L ? colors.positive : colors.negative, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     MirrorComponents.textStyle(10.0F, FontWeights.titleWeight, 15.0F, composer, 0), composer, 0, 0, 131066);
                             composer.end(true);
                         }
@@ -289,7 +289,7 @@ public final class TrendSectionLambda implements ComposeFunction3 {
                     if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
                         // Percent of total, with a floor of 2. Amount 350 of 1000 gives 35, while
                         // amount 5 of 1000 rounds to 1 and is raised to 2.
-                        long percent = Math.max(2L, Math.round(point.getAmount() * 100.0 / total));
+                        long percent = Math.max(2L, Math.round(point.component2() * 100.0 / total));
                         UiModifier widthModifier = SizeModifiers.width(12.0F);
                         ScreenDensity density = scope.density;
                         long constraints = scope.constraints;

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
+import ir.norraria.app.core.network.dto.MirrorTrendDto
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -99,5 +101,22 @@ class ComposeContentTest {
         idle()
         assertSame(box, text("second")!!.parent)
         assertNull(text("first"))
+    }
+
+    @Test
+    fun mirrorTrendShowsEachMonthWithItsRoundedNetAndTheCurrentMonth() {
+        val trend = Json.decodeFromString(MirrorTrendDto.`$serializer`.INSTANCE, """{"months": [
+            {"balance_toman": 1234567, "expense_toman": 1765433, "from": "2025-03-21", "income_toman": 3000000,
+             "label": "Farvardin", "partial": false, "to": "2025-04-20"},
+            {"balance_toman": -40000, "expense_toman": 540000, "from": "2025-04-21", "income_toman": 500000,
+             "label": "Ordibehesht", "partial": true, "to": "2025-05-21"}]}""")
+        show(SuspendFunction2 { composer, _ -> AppComposables.renderMirrorTrendChart(trend as MirrorTrendDto, composer as Composer, 0) })
+        assertNotNull(text(R.string.mirror_trend_title))
+        assertNotNull(text(R.string.mirror_trend_current, "Ordibehesht"))
+        assertNotNull(text("Farvardin"))
+        assertNotNull(text("\u06f1\u066b\u06f2"))
+        // -40,000 rounds to zero millions: no minus sign, but the negative colour.
+        assertEquals((ExpenseColors.LIGHT.negative ushr 32).toInt(), text("\u06f0")!!.currentTextColor)
+        assertNotNull(text(R.string.mirror_trend_note))
     }
 }

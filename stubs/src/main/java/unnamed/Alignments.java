@@ -12,4 +12,11 @@ public abstract class Alignments {
     public static final BoxAlign center = new BoxAlign(Gravity.CENTER);
     public static final BoxAlign CENTER = center;
     public static final BoxAlign TOP_START = topStart;
+    public static final VerticalAlign bottom = new VerticalAlign(Gravity.BOTTOM);
+    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final HorizontalAlignment columnAlignment = start;
+    public static final HorizontalAlignment itemAlignment = centerHorizontally;
+    public static final VerticalAlignment rowAlignment = top;
+    public static final VerticalAlignment barAlignment = bottom;
 }

@@ -28,6 +28,14 @@ public final class ComposeHelpers {
         return (ModifierChain) modifier;
     }
 
+    public static final void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same, NodeApplier applier) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static final void launchedEffect(SuspendFunction2 effect, Composer composer, Object key) {
         composer.startReplaceGroup(1179185413);
         boolean changed = composer.changed(key);

@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends TreeComposer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -73,7 +73,7 @@ public final class ComposerImpl extends Composer {
     }
 
     /** The CompositionLocal values in force, under the names the code gives Compose's CompositionLocalMap. */
-    static final class Locals extends HashMap<CompositionLocalKey, Object> implements InputSessionHolder {
+    static final class Locals extends HashMap<CompositionLocalKey, Object> implements LocalsMap {
         Locals(Map<CompositionLocalKey, Object> values) {
             super(values);
         }
@@ -189,7 +189,7 @@ public final class ComposerImpl extends Composer {
         locals = scope.locals;
         frame = new Frame(null, group.parent, old, false, null, locals);
         inserting = false;
-        compoundKeyHash = group.parent.keyHash;
+        compoundKey = compoundKeyHash = group.parent.keyHash;
         scope.block.invoke(this, 1);
         for (Group dropped : frame.old) {
             drop(dropped);
@@ -208,7 +208,7 @@ public final class ComposerImpl extends Composer {
             composing = previous;
             frame = null;
             inserting = false;
-            compoundKeyHash = 0;
+            compoundKey = compoundKeyHash = 0;
         }
         syncChildren((ViewGroup) root.node, root);
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
@@ -285,7 +285,7 @@ public final class ComposerImpl extends Composer {
         frame = new Frame(parent, group, insert ? new ArrayList<>() : new ArrayList<>(group.children), insert, parent.scope,
                 locals);
         inserting = insert;
-        compoundKeyHash = group.keyHash;
+        compoundKey = compoundKeyHash = group.keyHash;
     }
 
     final void endGroup() {
@@ -297,7 +297,7 @@ public final class ComposerImpl extends Composer {
         locals = ended.locals;
         frame = ended.parent;
         inserting = frame != null && frame.inserting;
-        compoundKeyHash = frame == null ? 0 : frame.group.keyHash;
+        compoundKey = compoundKeyHash = frame == null ? 0 : frame.group.keyHash;
     }
 
     /** Runs content with the given CompositionLocals provided (Compose's CompositionLocalProvider). */

@@ -12,4 +12,12 @@ public final class StringResources {
     public static final String formattedStringResource(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(ComposeViewBase.LocalContext)).getString(id, args);
     }
+
+    public static final String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String format(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

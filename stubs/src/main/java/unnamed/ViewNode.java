@@ -17,16 +17,21 @@ public final class ViewNode {
     /** The node constructor. */
     public static final Constructor FACTORY = new Constructor();
     /** The setter for every node property: a value is taken by what it is (measure policy or modifier). */
-    public static final NodeSetter SET = (node, value) -> {
-        ((ViewNode) node).set(value);
-        return Unit.INSTANCE;
-    };
+    public static final Setter SET = new Setter();
     private static final SuspendFunction2 APPLY = (view, element) -> {
         if (element instanceof ViewModifier) {
             ((ViewModifier) element).update((View) view);
         }
         return view;
     };
+
+    static final class Setter implements NodeSetter, NodeApplier {
+        @Override
+        public Object invoke(Object node, Object value) {
+            ((ViewNode) node).set(value);
+            return Unit.INSTANCE;
+        }
+    }
 
     static final class Constructor implements NoOpLambda, NodeFactory {
         @Override

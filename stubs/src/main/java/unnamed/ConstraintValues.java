@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Constraints accessors: here the constraints are the maximum height in pixels in the
+// lower 32 bits, Integer.MAX_VALUE when unbounded.
+package unnamed;
+
+public final class ConstraintValues {
+    public static final boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static final int maxHeight(long constraints) {
+        return (int) constraints;
+    }
+}

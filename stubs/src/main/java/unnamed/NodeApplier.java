@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name the code gives a layout node's key-hash applier.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface NodeApplier extends Function2 {
+}

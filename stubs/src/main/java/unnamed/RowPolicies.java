@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the holder name the code uses.
+package unnamed;
+
+public final class RowPolicies {
+    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return new RowMeasurePolicy(arrangement, alignment instanceof VerticalAlign ? ((VerticalAlign) alignment).gravity : 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode under the name the code uses; Companion is the constructor and setters.
+package unnamed;
+
+public final class UiNode {
+    public static final UiNodeCompanion Companion = new UiNodeCompanion();
+}
