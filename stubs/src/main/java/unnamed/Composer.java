@@ -11,7 +11,7 @@ public abstract class Composer {
 
     public abstract void startRestartGroup(int key);
 
-    public abstract ScopeUpdate endRestartGroup();
+    public abstract RecomposeScope endRestartGroup();
 
     public abstract void startReplaceGroup(int key);
 
@@ -33,11 +33,45 @@ public abstract class Composer {
 
     public abstract boolean changed(Object value);
 
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract void startMovableGroup(int key, Object dataKey);
+
+    public abstract RecomposeScope getCurrentRecomposeScope();
+
+    /** The defaults of a composable's parameters are worked out again on every run (they are always invalid), in
+     * the group around them. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
     public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
     public abstract void skipToGroupEnd();
 
-    public abstract InputSessionHolder inputSession();
+    public abstract ComposerImpl.Locals inputSession();
 
     public abstract Object consume(CompositionLocalKey local);
 }

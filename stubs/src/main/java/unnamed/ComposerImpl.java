@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl extends TreeComposer {
+public final class ComposerImpl extends UiComposer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -61,7 +61,7 @@ public final class ComposerImpl extends TreeComposer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object node;
-        ScopeUpdate scope;
+        RecomposeScope scope;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -73,7 +73,7 @@ public final class ComposerImpl extends TreeComposer {
     }
 
     /** The CompositionLocal values in force, under the names the code gives Compose's CompositionLocalMap. */
-    static final class Locals extends HashMap<CompositionLocalKey, Object> implements LocalsMap {
+    public static final class Locals extends HashMap<CompositionLocalKey, Object> implements LocalsMap, ig2, LocalMap, LocalValues {
         Locals(Map<CompositionLocalKey, Object> values) {
             super(values);
         }
@@ -86,10 +86,10 @@ public final class ComposerImpl extends TreeComposer {
         final ArrayList<Group> children = new ArrayList<>();
         final boolean inserting;
         final Locals locals;
-        ScopeUpdate scope;
+        RecomposeScope scope;
         int slot;
 
-        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, ScopeUpdate scope, Locals locals) {
+        Frame(Frame parent, Group group, ArrayList<Group> old, boolean inserting, RecomposeScope scope, Locals locals) {
             this.parent = parent;
             this.group = group;
             this.old = old;
@@ -181,16 +181,15 @@ public final class ComposerImpl extends TreeComposer {
         Group group = scope.group;
         ArrayList<Group> siblings = group.parent.children;
         int index = siblings.indexOf(group);
-        if (scope.block == null || index < 0) {
+        if (scope.restartBlock() == null || index < 0) {
             return;
         }
         ArrayList<Group> old = new ArrayList<>();
         old.add(group);
         locals = scope.locals;
         frame = new Frame(null, group.parent, old, false, null, locals);
-        inserting = false;
-        compoundKey = compoundKeyHash = group.parent.keyHash;
-        scope.block.invoke(this, 1);
+        at(false, group.parent.keyHash);
+        scope.restartBlock().invoke(this, 1);
         for (Group dropped : frame.old) {
             drop(dropped);
         }
@@ -207,8 +206,7 @@ public final class ComposerImpl extends TreeComposer {
         } finally {
             composing = previous;
             frame = null;
-            inserting = false;
-            compoundKey = compoundKeyHash = 0;
+            at(false, 0);
         }
         syncChildren((ViewGroup) root.node, root);
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
@@ -284,8 +282,7 @@ public final class ComposerImpl extends TreeComposer {
         parent.children.add(group);
         frame = new Frame(parent, group, insert ? new ArrayList<>() : new ArrayList<>(group.children), insert, parent.scope,
                 locals);
-        inserting = insert;
-        compoundKey = compoundKeyHash = group.keyHash;
+        at(insert, group.keyHash);
     }
 
     final void endGroup() {
@@ -296,8 +293,7 @@ public final class ComposerImpl extends TreeComposer {
         ended.group.children = ended.children;
         locals = ended.locals;
         frame = ended.parent;
-        inserting = frame != null && frame.inserting;
-        compoundKey = compoundKeyHash = frame == null ? 0 : frame.group.keyHash;
+        at(frame != null && frame.inserting, frame == null ? 0 : frame.group.keyHash);
     }
 
     /** Runs content with the given CompositionLocals provided (Compose's CompositionLocalProvider). */
@@ -335,12 +331,28 @@ public final class ComposerImpl extends TreeComposer {
         return current.group.slots.set(current.slot - 1, value);
     }
 
+    /** Sets whether the current group is new, and its key hash, under every name the code reads them by. */
+    private void at(boolean insert, long hash) {
+        inserting = S = isInserting = insert;
+        compoundKeyHash = compoundKey = T = groupKeyHash = keyHash = compositeKeyHash = groupKey = compositeKey = hash;
+    }
+
+    @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public final RecomposeScope getCurrentRecomposeScope() {
+        return frame.scope;
+    }
+
     @Override
     public final void startRestartGroup(int key) {
         startGroup(key, null);
         Group group = frame.group;
         if (group.scope == null) {
-            group.scope = new ScopeUpdate(this, group);
+            group.scope = new RecomposeScope(this, group);
         }
         synchronized (invalid) {
             invalid.remove(group.scope);
@@ -350,8 +362,8 @@ public final class ComposerImpl extends TreeComposer {
     }
 
     @Override
-    public final ScopeUpdate endRestartGroup() {
-        ScopeUpdate scope = frame.group.scope;
+    public final RecomposeScope endRestartGroup() {
+        RecomposeScope scope = frame.group.scope;
         endGroup();
         return scope;
     }
@@ -419,6 +431,16 @@ public final class ComposerImpl extends TreeComposer {
     }
 
     @Override
+    public final boolean changedInstance(Object value) {
+        Object old = nextSlot();
+        if (old == value) {
+            return false;
+        }
+        setSlot(value);
+        return true;
+    }
+
+    @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
@@ -431,7 +453,7 @@ public final class ComposerImpl extends TreeComposer {
     }
 
     @Override
-    public final InputSessionHolder inputSession() {
+    public final Locals inputSession() {
         return locals;
     }
 

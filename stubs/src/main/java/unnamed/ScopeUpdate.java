@@ -1,8 +1,10 @@
 // Stand-in for Compose's RecomposeScopeImpl: the scope of one restart group. The compiled code sets block to the
-// lambda that calls its composable again; a write to a state that the scope read invalidates it.
+// lambda that calls its composable again (the subclasses are its other names, RecomposeScope the one made); a write to a state that the scope read invalidates it.
 package unnamed;
 
-public class ScopeUpdate {
+import kotlin.jvm.functions.Function2;
+
+public abstract class ScopeUpdate {
     public SuspendFunction2 block;
     final ComposerImpl composer;
     final ComposerImpl.Group group;
@@ -13,6 +15,9 @@ public class ScopeUpdate {
         this.composer = composer;
         this.group = group;
     }
+
+    /** The restart lambda, under whichever name the code set it. */
+    abstract Function2 restartBlock();
 
     public final void invalidate() {
         if (!released) {

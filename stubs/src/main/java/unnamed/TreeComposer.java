@@ -9,8 +9,8 @@ public abstract class TreeComposer extends Composer {
         return shouldExecute(flags, parametersChanged);
     }
 
-    public final LocalsMap currentLocals() {
-        return (LocalsMap) inputSession();
+    public final ComposerImpl.Locals currentLocals() {
+        return inputSession();
     }
 
     public final void startGroup(int key) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another of its names (see ComposerImpl.Locals).
+package unnamed;
+
+public interface LocalValues extends InputSessionHolder {
+}
