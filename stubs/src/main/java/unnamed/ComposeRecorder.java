@@ -1,8 +1,6 @@
-// Stand-in for Compose's Composer under another of its names; its member hands on to Composer's.
+// Stand-in for Compose's Composer under another of the names the code gives it, as a type (its members are in
+// Composer).
 package unnamed;
 
 public abstract class ComposeRecorder extends TreeComposer {
-    public final void endReplaceGroup(boolean node) {
-        end(node);
-    }
 }

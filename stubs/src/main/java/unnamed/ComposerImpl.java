@@ -334,7 +334,7 @@ public final class ComposerImpl extends UiComposer {
     /** Sets whether the current group is new, and its key hash, under every name the code reads them by. */
     private void at(boolean insert, long hash) {
         inserting = S = isInserting = insert;
-        compoundKeyHash = compoundKey = T = groupKeyHash = keyHash = compositeKeyHash = groupKey = compositeKey = hash;
+        compoundKeyHash = compoundKey = T = groupKeyHash = keyHash = compositeKeyHash = groupKey = compositeKey = compositionId = hash;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope extends so2 {
+public final class RecomposeScope extends ScopeHolder {
     RecomposeScope(ComposerImpl composer, ComposerImpl.Group group) {
         super(composer, group);
     }

@@ -1,10 +1,9 @@
-// Stand-in for Compose's RecomposeScopeImpl under another of its names; updateBlock and d are its restart lambda.
+// Stand-in for Compose's RecomposeScopeImpl under another of its names; d is its restart lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class RestartScope extends ScopeUpdate {
-    public Function2 updateBlock;
     public Function2 d;
 
     RestartScope(ComposerImpl composer, ComposerImpl.Group group) {

@@ -1,11 +1,13 @@
-// Stand-in for Compose's RecomposeScopeImpl: the scope of one restart group. The compiled code sets block to the
-// lambda that calls its composable again (the subclasses are its other names, RecomposeScope the one made); a write to a state that the scope read invalidates it.
+// Stand-in for Compose's RecomposeScopeImpl: the scope of one restart group. The compiled code sets block (or
+// updateBlock) to the lambda that calls its composable again; a write to a state that the scope read invalidates it.
+// The subclasses are its other names, and RecomposeScope is the one the composer makes.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class ScopeUpdate {
-    public SuspendFunction2 block;
+    public Function2 block;
+    public Function2 updateBlock;
     final ComposerImpl composer;
     final ComposerImpl.Group group;
     ComposerImpl.Locals locals;
