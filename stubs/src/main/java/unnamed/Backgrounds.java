@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static final UiModifier background(UiModifier modifier, long color, Shape shape) {
+    public static final ModifierChain background(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundSpec(new int[]{ColorValue.argb(color)}, shape));
     }
 
-    public static final UiModifier gradient(UiModifier modifier, Brush brush) {
+    public static final ModifierChain gradient(UiModifier modifier, Brush brush) {
         return modifier.then(new BackgroundSpec(brush.colors, Shapes.rectangle));
     }
 }

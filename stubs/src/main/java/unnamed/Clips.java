@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class Clips {
-    public static final UiModifier clip(UiModifier modifier, Shape shape) {
+    public static final ModifierChain clip(UiModifier modifier, Shape shape) {
         return modifier.then(new ClipSpec());
     }
 

@@ -1,11 +1,15 @@
-// Stand-in for the Compose foundation lambda that aligns a spaced arrangement's children by a horizontal alignment
-// (kept, not run).
+// Stand-in for Compose UI's Alignment.Horizontal, as an Android gravity; HorizontalAlignment is its other name. Made
+// from another alignment, it is the lambda that aligns a spaced arrangement's children by it.
 package unnamed;
 
-public final class HorizontalAlign {
-    public final HorizontalAlignment alignment;
+public class HorizontalAlign {
+    public final int gravity;
+
+    HorizontalAlign(int gravity) {
+        this.gravity = gravity;
+    }
 
     public HorizontalAlign(HorizontalAlignment alignment) {
-        this.alignment = alignment;
+        this(alignment.gravity);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Alignment.Horizontal, as an Android gravity.
+// Stand-in for Compose UI's Alignment.Horizontal under another of its names (see HorizontalAlign).
 package unnamed;
 
-public final class HorizontalAlignment {
-    public final int gravity;
-
+public final class HorizontalAlignment extends HorizontalAlign {
     public HorizontalAlignment(int gravity) {
-        this.gravity = gravity;
+        super(gravity);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static final UiModifier materialize(Composer composer, UiModifier modifier) {
-        return modifier;
+    public static final ModifierChain materialize(Composer composer, UiModifier modifier) {
+        return (ModifierChain) modifier;
     }
 }

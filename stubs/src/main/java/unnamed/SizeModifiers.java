@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final UiModifier fillWidth(UiModifier modifier, float fraction) {
+    public static final ModifierChain fillWidth(UiModifier modifier, float fraction) {
         return modifier.then(new FillSpec(FillAxis.Horizontal, fraction));
     }
 
-    public static final UiModifier height(UiModifier modifier, float height) {
+    public static final ModifierChain height(UiModifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
-    public static final UiModifier width(float width) {
+    public static final ModifierChain width(float width) {
         return new SizeElement(width, Float.NaN);
     }
 }

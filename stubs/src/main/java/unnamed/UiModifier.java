@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UiModifier {
-    default UiModifier then(UiModifier other) {
+    default ModifierChain then(UiModifier other) {
         return Modifiers.combine((ModifierChain) this, (ModifierChain) other);
     }
 }

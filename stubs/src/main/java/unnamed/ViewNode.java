@@ -25,7 +25,9 @@ public final class ViewNode {
         return view;
     };
 
-    static final class Setter implements NodeSetter, NodeApplier {
+    /** The one node setter, under every name the code gives a setter or a key-hash applier. */
+    public static final class Setter implements NodeSetter, NodeApplier, sz, NodeUpdater, i9, NodeCallback, NodeAttach, NodeCheck,
+            ReusableBlock, ReuseSetter, HashSetter, NodeHashSetter, KeyHashApplier, KeyHashSetter, SetterFn {
         @Override
         public Object invoke(Object node, Object value) {
             ((ViewNode) node).set(value);
@@ -33,7 +35,7 @@ public final class ViewNode {
         }
     }
 
-    static final class Constructor implements NoOpLambda, NodeFactory {
+    public static final class Constructor implements NoOpLambda, NodeFactory, w30, NodeConstructor {
         @Override
         public Object invoke() {
             return new ViewNode();
