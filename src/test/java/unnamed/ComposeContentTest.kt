@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import ir.norraria.app.core.network.dto.MirrorTrendDto
+import ir.norraria.app.core.network.dto.PersonDetailDto
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -118,5 +119,30 @@ class ComposeContentTest {
         // -40,000 rounds to zero millions: no minus sign, but the negative colour.
         assertEquals((ExpenseColors.LIGHT.negative ushr 32).toInt(), text("\u06f0")!!.currentTextColor)
         assertNotNull(text(R.string.mirror_trend_note))
+    }
+
+    @Test
+    fun personDetailListsTheTransactionsSignedByDirectionAndSaysWhenThereAreNoReminders() {
+        fun transaction(id: String, type: String, amount: Long, note: String) = """{"id": "$id", "type": "$type",
+            "amount_toman": $amount, "amount_confidence": "high", "business": null, "category": {"id": "c1", "name": "Home"},
+            "counterparty": null, "note": "$note", "occurred_at": "2025-04-02T10:00:00Z", "occurred_date": "2025-04-02",
+            "source": "manual", "source_span": null, "confirmed": true, "entry_id": null, "financial_account": null,
+            "line_items": [], "created_at": "2025-04-02", "updated_at": "2025-04-02"}"""
+        val person = Json.decodeFromString(PersonDetailDto.`$serializer`.INSTANCE, """{"person": {"id": "p1", "name": "Sara",
+            "open_count": 0, "payable_toman": 0, "receivable_toman": 0, "transaction_count": 2, "created_at": "2025-01-01",
+            "updated_at": "2025-01-01", "version": 1}, "reminders": [],
+            "transactions": [${transaction("t1", "income", 1500, "Rent")}, ${transaction("t2", "expense", 20, "Tea")}]}""") as PersonDetailDto
+        val transactions = ComposableContent(1, PersonDetailContent(person, ExpenseColors.LIGHT, 3), true)
+        val reminders = ComposableContent(2, PersonDetailContent(person, ExpenseColors.LIGHT, 2), true)
+        show(SuspendFunction2 { composer, _ ->
+            transactions.invoke(ComposeScope.INSTANCE, composer, 0)
+            reminders.invoke(ComposeScope.INSTANCE, composer, 0)
+        })
+        assertNotNull(text(R.string.person_detail_transactions))
+        assertNotNull(text("Rent"))
+        assertEquals((ExpenseColors.LIGHT.positive ushr 32).toInt(), text("+\u06f1\u066c\u06f5\u06f0\u06f0")!!.currentTextColor)
+        assertEquals((ExpenseColors.LIGHT.negative ushr 32).toInt(), text("\u2212\u06f2\u06f0")!!.currentTextColor)
+        assertNotNull(text(R.string.person_detail_reminders))
+        assertNotNull(text(R.string.person_detail_empty))
     }
 }

@@ -16,6 +16,7 @@ public abstract class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final HorizontalAlignment columnAlignment = start;
+    public static final HorizontalAlignment DEFAULT = start;
     public static final HorizontalAlignment itemAlignment = centerHorizontally;
     public static final VerticalAlignment rowAlignment = top;
     public static final VerticalAlignment barAlignment = bottom;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class ColumnMeasurePolicy implements MeasurePolicy {
+public class ColumnMeasurePolicy implements ListLayout {
     final Object arrangement;
     final int gravity;
 

@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's ColumnScopeInstance: the receiver a column hands its content lambda.
+// Stand-in for Compose foundation's ColumnScopeInstance: the receiver a column (or a lazy list item) hands its
+// content lambda.
 package unnamed;
 
-public final class ComposeScope implements ColumnContentScope {
+public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
 }

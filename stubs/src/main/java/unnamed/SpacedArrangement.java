@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned: a gap in dp between a row's or column's children. The
-// alignment lambda is kept, not run: the LinearLayout places its children.
+// alignment lambda is kept, not run: the LinearLayout places its children. ListSpacing is its other name.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalArrangement {
+public class SpacedArrangement implements VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -20,4 +20,8 @@ public final class StringResources {
     public static final String format(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }
+
+    public static final String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlin's lazy, Compose's mutableStateOf and a body-styled Text; the lazy
-// members hand on to the real library.
+// R8-merged static helpers: Kotlin's lazy (handing on to the real library), Compose's mutableStateOf (State, the
+// Compose stand-in's state) and the app's small text composables and section container.
 package unnamed;
 
 import java.util.Objects;
@@ -40,6 +40,24 @@ public final class LazyFactory {
 
     public static final void bodyText(String text, Object modifier, Composer composer, int changed) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+    }
+
+    /** A section's title. */
+    public static final void showTitle(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    /** The message a section shows in place of an empty list. */
+    public static final void showMessage(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.subheading(text, modifier, composer, changed);
+    }
+
+    /** A padded, full-width section that holds the content (a column's content lambda). */
+    public static final void showPlaceholder(UiModifier modifier, ComposeFunction3 content, Composer composer, int changed, int defaults) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(8.0F, true, null), 0),
+                SizeModifiers.fillWidth(modifier == null ? Modifiers.EMPTY : modifier, 1.0F).then(new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F, true)));
+        content.invoke(ComposeScope.INSTANCE, composer, (changed >> 3) & 14);
+        composer.end(true);
     }
 
     /**
