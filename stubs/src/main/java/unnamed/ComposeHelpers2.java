@@ -9,6 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers2 {
+    public static final ViewNode.Constructor CONSTRUCTOR = ViewNode.FACTORY;
+    public static final ViewNode.Setter SET_MODIFIER = ViewNode.SET;
+    public static final ViewNode.Setter SET_MEASURE_POLICY = ViewNode.SET;
+    public static final ViewNode.Setter SET_LOCAL_MAP = ViewNode.SET;
+    public static final ViewNode.Setter SET_KEY_HASH = ViewNode.SET;
+
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

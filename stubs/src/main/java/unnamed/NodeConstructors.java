@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under another of its names: the layout node constructor and
-// setters. One setter serves them all, since a node takes a value by what it is (see ViewNode.SET).
+// Stand-in for Compose UI's ComposeUiNode.Companion under another of its names: the layout node constructor and setters, each
+// the one constructor or setter (see ViewNode).
 package unnamed;
 
 public final class NodeConstructors {
-    public static final NoOpLambda CONSTRUCTOR = ViewNode.FACTORY;
-    public static final NodeSetter SET_MEASURE_POLICY = ViewNode.SET;
-    public static final NodeSetter SET_DENSITY = ViewNode.SET;
-    public static final NodeSetter SET_BLOCK = ViewNode.SET;
-    public static final NodeSetter SET_MODIFIER = ViewNode.SET;
+    public static final ViewNode.Constructor CONSTRUCTOR = ViewNode.FACTORY;
+    public static final ViewNode.Setter SET_BLOCK = ViewNode.SET;
+    public static final ViewNode.Setter SET_DENSITY = ViewNode.SET;
+    public static final ViewNode.Setter SET_MEASURE_POLICY = ViewNode.SET;
+    public static final ViewNode.Setter SET_MODIFIER = ViewNode.SET;
 }

@@ -18,6 +18,9 @@ public interface NodeUpdater extends Function2 {
         Updater.set(setter, composer, value);
     }
 
+    static void update(Composer composer, Object applier) {
+    }
+
     static void e(Composer composer, Object applier) {
     }
 
@@ -43,5 +46,8 @@ public interface NodeUpdater extends Function2 {
     }
 
     static void reconcile(Composer composer, Object applier) {
+    }
+
+    static void applyKeyHash(Composer composer, Object applier) {
     }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final UiNodeCompanion Companion = new UiNodeCompanion();
+    public static final UiNodeCompanion Companion = UiNodeCompanion.e;
+    public static final UiNodeCompanion COMPANION = Companion;
+    public static final UiNodeCompanion companion = Companion;
 }

@@ -7,6 +7,19 @@ public final class Updaters {
         Updater.set(setter, composer, value);
     }
 
-    public static final void apply(Composer composer, NodeApplier applier) {
+    public static final void apply(Composer composer, Object applier) {
     }
+
+    public static final void setKeyHash(Composer composer, Object applier) {
+    }
+
+    public static final void run(Composer composer, Object applier) {
+    }
+
+    public static final ViewNode.Constructor nodeFactory = ViewNode.FACTORY;
+    public static final ViewNode.Setter setModifierMarker = ViewNode.SET;
+    public static final ViewNode.Setter setModifier = ViewNode.SET;
+    public static final ViewNode.Setter setMeasurePolicy = ViewNode.SET;
+    public static final ViewNode.Setter setLocals = ViewNode.SET;
+    public static final ViewNode.Setter setKeyHash = ViewNode.SET;
 }

@@ -27,7 +27,8 @@ public final class ViewNode {
 
     /** The one node setter, under every name the code gives a setter or a key-hash applier. */
     public static final class Setter implements NodeSetter, NodeApplier, sz, NodeUpdater, i9, NodeCallback, NodeAttach, NodeCheck,
-            ReusableBlock, ReuseSetter, HashSetter, NodeHashSetter, KeyHashApplier, KeyHashSetter, SetterFn {
+            ReusableBlock, ReuseSetter, HashSetter, NodeHashSetter, KeyHashApplier, KeyHashSetter, SetterFn, SetterFunction, ReconcileFn,
+            NodeInitializer, NodeHashUpdater, NodeBlock, HashApplier, SlotReset, LocalSetter, Updater {
         @Override
         public Object invoke(Object node, Object value) {
             ((ViewNode) node).set(value);
@@ -35,7 +36,7 @@ public final class ViewNode {
         }
     }
 
-    public static final class Constructor implements NoOpLambda, NodeFactory, w30, NodeConstructor {
+    public static final class Constructor implements NoOpLambda, NodeFactory, w30, NodeConstructor, ComposeNodeFactory, ComposeFunction0 {
         @Override
         public Object invoke() {
             return new ViewNode();

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under another of its names: the layout node constructor and setters, each
+// the one constructor or setter (see ViewNode).
+package unnamed;
+
+public final class ComposeNodeSetters {
+    public static final ViewNode.Setter applyCompositeKeyHash = ViewNode.SET;
+    public static final ViewNode.Constructor constructor = ViewNode.FACTORY;
+    public static final ViewNode.Setter setCompositeKeyHash = ViewNode.SET;
+    public static final ViewNode.Setter setLocals = ViewNode.SET;
+    public static final ViewNode.Setter setMeasurePolicy = ViewNode.SET;
+    public static final ViewNode.Setter setModifier = ViewNode.SET;
+}

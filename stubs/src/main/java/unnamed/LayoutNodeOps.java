@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under another of its names: the layout node constructor and setters, each
+// the one constructor or setter (see ViewNode).
+package unnamed;
+
+public final class LayoutNodeOps {
+    public static final ViewNode.Setter APPLY_KEY_HASH = ViewNode.SET;
+    public static final ViewNode.Constructor CONSTRUCTOR = ViewNode.FACTORY;
+    public static final ViewNode.Setter SET_KEY_HASH = ViewNode.SET;
+    public static final ViewNode.Setter SET_LOCAL_MAP = ViewNode.SET;
+    public static final ViewNode.Setter SET_MEASURE_POLICY = ViewNode.SET;
+    public static final ViewNode.Setter SET_MODIFIER = ViewNode.SET;
+}
