@@ -119,6 +119,10 @@ class ComposeContentTest {
         // -40,000 rounds to zero millions: no minus sign, but the negative colour.
         assertEquals((ExpenseColors.LIGHT.negative ushr 32).toInt(), text("\u06f0")!!.currentTextColor)
         assertNotNull(text(R.string.mirror_trend_note))
+        // Bars fill their 85-high row at the largest amount of any month (income 3,000,000), each month income then
+        // expense; the 1-high views are the dividers.
+        val bars = views(root).filter { it.javaClass == View::class.java && it.layoutParams.height != 1 }.map { it.layoutParams.height }
+        assertEquals(listOf(ViewGroup.LayoutParams.MATCH_PARENT, 50, 14, 15), bars)
     }
 
     @Test
