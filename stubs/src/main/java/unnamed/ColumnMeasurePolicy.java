@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class ColumnMeasurePolicy implements ListLayout {
+public class ColumnMeasurePolicy implements ListLayout, ColumnPolicy, iz {
     final Object arrangement;
     final int gravity;
 
@@ -20,6 +20,10 @@ public class ColumnMeasurePolicy implements ListLayout {
     public ColumnMeasurePolicy(Object arrangement, int gravity) {
         this.arrangement = arrangement;
         this.gravity = gravity;
+    }
+
+    static ColumnMeasurePolicy of(Object arrangement, HorizontalAlign alignment) {
+        return new ColumnMeasurePolicy(arrangement, alignment == null ? 0 : alignment.gravity);
     }
 
     @Override

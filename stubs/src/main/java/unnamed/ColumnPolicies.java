@@ -2,8 +2,13 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
-            Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment == null ? 0 : alignment.gravity);
+    public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
+            int changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    public static final ColumnMeasurePolicy create(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
+            int changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

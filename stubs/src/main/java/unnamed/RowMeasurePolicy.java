@@ -7,13 +7,17 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy implements RowPolicy, ov2 {
     final Object arrangement;
     final int gravity;
 
     public RowMeasurePolicy(Object arrangement, int gravity) {
         this.arrangement = arrangement;
         this.gravity = gravity;
+    }
+
+    static RowMeasurePolicy of(Object arrangement, VerticalAlignment alignment) {
+        return new RowMeasurePolicy(arrangement, alignment instanceof VerticalAlign ? ((VerticalAlign) alignment).gravity : 0);
     }
 
     @Override

@@ -2,8 +2,15 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer,
-            int changed) {
-        return new RowMeasurePolicy(arrangement, alignment instanceof VerticalAlign ? ((VerticalAlign) alignment).gravity : 0);
+    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+
+    public static final RowMeasurePolicy create(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
     }
 }

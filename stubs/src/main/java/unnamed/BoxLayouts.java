@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's box and row measure policies under the holder name the code uses; the box
+// policy keeps no alignment, as BoxKt's does not.
+package unnamed;
+
+public final class BoxLayouts {
+    public static final BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static final BoxMeasurePolicy boxMeasurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static final BoxMeasurePolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the holder name the code uses.
+package unnamed;
+
+public final class RowLayouts {
+    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+}
