@@ -17,6 +17,16 @@ public abstract class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final HorizontalAlignment columnAlignment = start;
     public static final HorizontalAlignment DEFAULT = start;
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment horizontal = start;
+    public static final HorizontalAlignment horizontalStart = start;
+    public static final HorizontalAlignment u = start;
+    public static final VerticalAlign TOP = top;
+    public static final VerticalAlign verticalTop = top;
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlign CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlign verticalCenter = centerVertically;
+    public static final VerticalAlign s = centerVertically;
     public static final HorizontalAlignment itemAlignment = centerHorizontally;
     public static final VerticalAlignment rowAlignment = top;
     public static final VerticalAlignment barAlignment = bottom;

@@ -1,6 +1,11 @@
-// Stand-in for Compose foundation's Arrangement object under the holder name the code uses.
+// Stand-in for Compose foundation's Arrangement object under the holder name the code uses: top and start, no gap.
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement columnDefault = new SpacedArrangement(0.0F, true, null);
+    public static final SpacedArrangement columnDefault = new SpacedArrangement(0.0F, true, null);
+    public static final SpacedArrangement top = columnDefault;
+    public static final SpacedArrangement TOP = columnDefault;
+    public static final SpacedArrangement columnTop = columnDefault;
+    public static final SpacedArrangement start = columnDefault;
+    public static final SpacedArrangement START = columnDefault;
 }

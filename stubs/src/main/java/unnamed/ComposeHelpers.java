@@ -28,6 +28,14 @@ public final class ComposeHelpers {
         return (ModifierChain) modifier;
     }
 
+    public static final ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    public static final ModifierChain t0(Composer composer, Object modifier) {
+        return (ModifierChain) modifier;
+    }
+
     public static final void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same, NodeApplier applier) {
         Updater.set(setter, composer, keyHash);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization, each handing on to the real library, and of Compose.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers2 {
+    /** Compose's updateChangedFlags under its names: the stand-in always runs bodies, so the flags pass through. */
+    public static final int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static final int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static final int updateFlags(int flags) {
+        return flags;
+    }
+
     public static final ViewNode.Constructor CONSTRUCTOR = ViewNode.FACTORY;
     public static final ViewNode.Setter SET_MODIFIER = ViewNode.SET;
     public static final ViewNode.Setter SET_MEASURE_POLICY = ViewNode.SET;

@@ -2,7 +2,14 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final FontWeights titleWeight = new FontWeights(700);
+    public static final FontWeights standard = new FontWeights(400);
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights MEDIUM = medium;
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights BOLD = bold;
+    public static final FontWeights p = bold;
+    public static final FontWeights titleWeight = bold;
 
     public final int weight;
 

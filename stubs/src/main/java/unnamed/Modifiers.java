@@ -4,6 +4,14 @@ package unnamed;
 public final class Modifiers implements EmptyUiModifier {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers INSTANCE = EMPTY;
+    public static final Modifiers Default = EMPTY;
+    public static final Modifiers DEFAULT = EMPTY;
+    public static final Modifiers companion = EMPTY;
+    public static final Modifiers root = EMPTY;
+    public static final Modifiers base = EMPTY;
+    public static final Modifiers a = EMPTY;
+    public static final Modifiers Empty = EMPTY;
+    public static final Modifiers NONE = EMPTY;
 
     static ModifierChain combine(ModifierChain first, ModifierChain second) {
         return second == EMPTY ? first : first == EMPTY ? second : new ChainedOperator(first, second);

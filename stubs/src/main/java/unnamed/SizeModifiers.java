@@ -6,6 +6,10 @@ public final class SizeModifiers {
         return modifier.then(new FillSpec(FillAxis.Horizontal, fraction));
     }
 
+    public static final ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier.then(new FillSpec(FillAxis.Horizontal, fraction));
+    }
+
     public static final ModifierChain height(UiModifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height));
     }

@@ -24,4 +24,36 @@ public final class StringResources {
     public static final String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static final String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String stringOf(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String B(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String formattedString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String C(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String getFormattedString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }
