@@ -11,11 +11,14 @@
 //   and runs its block (the restart lambda). Bodies always execute (shouldExecute is true), so all below it runs again.
 // - Nodes: a node group holds a ViewNode. After each pass the group tree is walked: each node's view gets the views
 //   of the nearest node groups below it, in order. The view comes from the node's measure policy (column/row ->
-//   LinearLayout, box -> FrameLayout, text -> TextView, text field -> EditText) and its modifier sets size, padding
-//   and click listener. The root node is the host view (ComposeViewBase).
+//   LinearLayout with the arrangement's gap, box -> FrameLayout, text -> TextView, text field -> EditText, spacer ->
+//   View) and its modifier sets size, padding, weight, background and click listener. The root node is the host
+//   view (ComposeViewBase).
 // - Then forgotten observers get onForgotten and new ones onRemembered (a LaunchedEffect starts its coroutine).
 // - CompositionLocals: a provider group changes the map of provided values for what runs inside it; consume reads
 //   that map, or the local's default. A scope keeps the map it started under for its recomposition.
+// - Names: the compiled code calls the composer, restart scope, state, local map, modifier, node setters and the
+//   empty value by many names; each other name is a type that the one object carries (see Composer and the README).
 package unnamed;
 
 import android.content.Context;
