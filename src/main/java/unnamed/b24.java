@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * R8-merged static helpers; t0 is Compose UI's materializeModifier, and no modifier here is composed, so it is the
+ * modifier itself.
+ */
+public final class b24 {
+    public static final ModifierChain t0(Composer composer, Object modifier) {
+        return (ModifierChain) modifier;
+    }
+}
