@@ -12,4 +12,48 @@ public final class StringResources {
     public static final String formattedStringResource(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(ComposeViewBase.LocalContext)).getString(id, args);
     }
+
+    public static final String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String format(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String stringOf(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String B(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String formatString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String formattedString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String C(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
+    public static final String getFormattedString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
 }

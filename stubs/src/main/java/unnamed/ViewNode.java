@@ -17,10 +17,7 @@ public final class ViewNode {
     /** The node constructor. */
     public static final Constructor FACTORY = new Constructor();
     /** The setter for every node property: a value is taken by what it is (measure policy or modifier). */
-    public static final NodeSetter SET = (node, value) -> {
-        ((ViewNode) node).set(value);
-        return Unit.INSTANCE;
-    };
+    public static final Setter SET = new Setter();
     private static final SuspendFunction2 APPLY = (view, element) -> {
         if (element instanceof ViewModifier) {
             ((ViewModifier) element).update((View) view);
@@ -28,7 +25,18 @@ public final class ViewNode {
         return view;
     };
 
-    static final class Constructor implements NoOpLambda, NodeFactory {
+    /** The one node setter, under every name the code gives a setter or a key-hash applier. */
+    public static final class Setter implements NodeSetter, NodeApplier, sz, NodeUpdater, i9, NodeCallback, NodeAttach, NodeCheck,
+            ReusableBlock, ReuseSetter, HashSetter, NodeHashSetter, KeyHashApplier, KeyHashSetter, SetterFn, SetterFunction, ReconcileFn,
+            NodeInitializer, NodeHashUpdater, NodeBlock, HashApplier, SlotReset, LocalSetter, Updater {
+        @Override
+        public Object invoke(Object node, Object value) {
+            ((ViewNode) node).set(value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class Constructor implements NoOpLambda, NodeFactory, w30, NodeConstructor, ComposeNodeFactory, ComposeFunction0 {
         @Override
         public Object invoke() {
             return new ViewNode();
