@@ -39,6 +39,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 // Provider for the component's bindings: group 0 builds singletons by index, other groups build view models.
 public final class DependencyProvider implements Provider {
@@ -204,12 +207,12 @@ public final class DependencyProvider implements Provider {
                             case 15:
                                 DeviceInfo deviceInfo = (DeviceInfo) appComponent.deviceInfo.get();
                                 TelemetryApi telemetryApi = (TelemetryApi) appComponent.telemetryApi.get();
-                                JobHolder createJob = ComposeHelpers2.createJob();
-                                DispatcherSet dispatcherSet = DispatchersHolder.instance;
+                                CompletableJob createJob = ComposeHelpers2.createJob();
+                                Dispatchers dispatcherSet = Dispatchers.INSTANCE;
                                 // The scope combines a newly created job with the IO dispatcher,
                                 // so each reporter built here owns its own job. Cancelling one
                                 // reporter's work leaves the others running.
-                                CoroutineScopeHolder createSafeCoroutineContext = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob, DispatcherConfig.ioDispatcher));
+                                CoroutineScope createSafeCoroutineContext = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob, Dispatchers.getIO()));
                                 return new TelemetryReporter(createSafeCoroutineContext, deviceInfo, telemetryApi);
                             case 16:
                                 Context context3 = appComponent.contextModule.context;
@@ -265,7 +268,7 @@ public final class DependencyProvider implements Provider {
                                 // The database holder comes from a component method, not from a
                                 // provider field. The same applies to ioDispatchers() and
                                 // mainDispatchers().
-                                DatabaseHolder databaseHolder = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder = appComponent.databaseHolder();
                                 Dispatcher dispatcher3 = (Dispatcher) appComponent.dispatcher.get();
                                 ErrorMapper errorMapper = (ErrorMapper) appComponent.errorMapper.get();
                                 IoDispatchers ioDispatchers = appComponent.ioDispatchers();
@@ -370,7 +373,7 @@ public final class DependencyProvider implements Provider {
                                 return new DelegatingProvider(this, 3);
                             case 45:
                                 IoDispatchers ioDispatchers4 = appComponent.ioDispatchers();
-                                DatabaseHolder databaseHolder2 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder2 = appComponent.databaseHolder();
                                 MainDispatchers mainDispatchers = appComponent.mainDispatchers();
                                 TelemetryApi telemetryApi2 = (TelemetryApi) appComponent.telemetryApi.get();
                                 return new OfflineQueueReporter(ioDispatchers4, databaseHolder2, mainDispatchers, telemetryApi2);
@@ -394,7 +397,7 @@ public final class DependencyProvider implements Provider {
                             case 52:
                                 return new DelegatingProvider(this, 6);
                             case 53:
-                                DatabaseHolder databaseHolder3 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder3 = appComponent.databaseHolder();
                                 TransactionsApi transactionsApi = (TransactionsApi) appComponent.transactionsApi.get();
                                 RemindersApi remindersApi = (RemindersApi) appComponent.remindersApi.get();
                                 ErrorMapper errorMapper3 = (ErrorMapper) appComponent.errorMapper.get();
@@ -457,11 +460,11 @@ public final class DependencyProvider implements Provider {
                                 // level. It therefore differs between devices running the same
                                 // build.
                                 String combine = HashCombiner.combine("android-", Build.VERSION.SDK_INT);
-                                JobHolder createJob2 = ComposeHelpers2.createJob();
-                                DispatcherSet dispatcherSet2 = DispatchersHolder.instance;
+                                CompletableJob createJob2 = ComposeHelpers2.createJob();
+                                Dispatchers dispatcherSet2 = Dispatchers.INSTANCE;
                                 // As with the telemetry reporter, each error reporter gets a job
                                 // of its own on the IO dispatcher.
-                                CoroutineScopeHolder createSafeCoroutineContext2 = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob2, DispatcherConfig.ioDispatcher));
+                                CoroutineScope createSafeCoroutineContext2 = ComposeUtils2.createSafeCoroutineContext(CoroutineUtilsKt.combine(createJob2, Dispatchers.getIO()));
                                 return new ErrorReporter(combine, createSafeCoroutineContext2, appVersionProvider, telemetryApi3);
                             case 66:
                                 Context context15 = appComponent.contextModule.context;
@@ -487,7 +490,7 @@ public final class DependencyProvider implements Provider {
                                 NorraRiaDatabase norraRiaDatabase3 = (NorraRiaDatabase) appComponent.database.get();
                                 CacheDao cacheDao2 = norraRiaDatabase3.cacheDao();
                                 AbstractDatabaseBuilderHelper.validateDatabase(cacheDao2);
-                                DatabaseHolder databaseHolder4 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder4 = appComponent.databaseHolder();
                                 TodayApi todayApi = (TodayApi) appComponent.todayApi.get();
                                 Dispatcher dispatcher8 = (Dispatcher) appComponent.dispatcher.get();
                                 return new TodayCacheRepository(cacheDao2, databaseHolder4, todayApi, dispatcher8);
@@ -495,7 +498,7 @@ public final class DependencyProvider implements Provider {
                                 Context context16 = appComponent.contextModule.context;
                                 return new TodayApi(context16);
                             case 73:
-                                DatabaseHolder databaseHolder5 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder5 = appComponent.databaseHolder();
                                 ReminderListener reminderListener2 = (ReminderListener) appComponent.reminderListenerSecondary.get();
                                 Dispatcher dispatcher9 = (Dispatcher) appComponent.dispatcher.get();
                                 return new ReminderQueue(databaseHolder5, reminderListener2, dispatcher9);
@@ -608,7 +611,7 @@ public final class DependencyProvider implements Provider {
                                 RetrofitConfig retrofitConfig25 = (RetrofitConfig) appComponent.retrofitConfig.get();
                                 return (SubscriptionApi) BuildInfo.createService(retrofitConfig25, SubscriptionApi.class);
                             case 99:
-                                DatabaseHolder databaseHolder6 = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder6 = appComponent.databaseHolder();
                                 PendingWriteSyncer pendingWriteSyncer = (PendingWriteSyncer) appComponent.pendingWriteSyncer.get();
                                 ReminderListener reminderListener3 = (ReminderListener) appComponent.reminderListenerSecondary.get();
                                 Dispatcher dispatcher10 = (Dispatcher) appComponent.dispatcher.get();
@@ -701,7 +704,7 @@ public final class DependencyProvider implements Provider {
                                 return (SmsRepository) appComponent.smsRepository.get();
                             case 114:
                                 SmsApi smsApi3 = (SmsApi) appComponent.smsApi.get();
-                                DatabaseHolder databaseHolder = appComponent.databaseHolder();
+                                PendingWriteDao databaseHolder = appComponent.databaseHolder();
                                 Dispatcher dispatcher11 = (Dispatcher) appComponent.dispatcher.get();
                                 ErrorMapper errorMapper17 = (ErrorMapper) appComponent.errorMapper.get();
                                 return new SmsRepository(smsApi3, databaseHolder, dispatcher11, errorMapper17);

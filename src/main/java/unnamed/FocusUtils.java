@@ -19,6 +19,10 @@ import android.view.View;
 import android.view.Window;
 import android.window.BackEvent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 
 import java.lang.reflect.Field;
@@ -1529,8 +1533,8 @@ public abstract class FocusUtils implements BoundaryFinder {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ExtrasFactory.defaultExtras(storeOwner);
-            RecorderViewModel recorder = (RecorderViewModel) ViewModels.get(ClassRefs.of(RecorderViewModel.class),
+            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+            RecorderViewModel recorder = (RecorderViewModel) AppHelpers.createViewModel(ClassRefs.of(RecorderViewModel.class),
                     storeOwner, extras, composer);
             MutableValue statusState = collectState(recorder.statusFlow, composer);
             boolean active = ((RecordingStatus) statusState.getValue()).isActive;
@@ -2120,12 +2124,12 @@ public abstract class FocusUtils implements BoundaryFinder {
     public static final MutableValue collectState(ObservableValue source, UiComposer composer) {
         Object[] keys = new Object[4];
         keys[0] = source;
-        LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleLocals.LocalLifecycleHost);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleHost);
         // source is read on every composition, but only the first read seeds the state.
         Object initialValue = source.getValue();
-        LifecycleRef lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
-        LifecycleState minState = LifecycleState.STARTED;
+        Lifecycle.State minState = Lifecycle.State.STARTED;
         keys[2] = minState;
         kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
         keys[3] = context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class MessageViewModel extends ViewModel {
 
     public final DaysFetcher2 repository;
     public final MutableStateFlow state;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spanned;
+
+import androidx.lifecycle.ViewModel;
 
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
 import ir.norraria.app.core.network.dto.ReminderDto;
@@ -160,9 +163,9 @@ public abstract class MiscComposeHelpersKt {
      * returns null. A non-public constructor throws RuntimeException. Anything the constructor
      * throws arrives wrapped in InvocationTargetException, which none of the inner handlers catch,
      * and leaves through sneakyThrow. The cast fails with ClassCastException when the instance is
-     * not an ax3.
+     * not a ViewModel.
      */
-    public static ax3 createInstanceOf(Class cls) {
+    public static ViewModel createInstanceOf(Class cls) {
         try {
             Constructor constructor;
             try {
@@ -181,7 +184,7 @@ public abstract class MiscComposeHelpersKt {
             try {
                 Object instance = constructor.newInstance(null);
                 instance.getClass();
-                return (ax3) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 r02.k("Cannot create an instance of ", cls, e);
                 return null;
@@ -1718,7 +1721,7 @@ public abstract class MiscComposeHelpersKt {
                 rememberedScope = b24.Z(composer);
                 composer.i0(rememberedScope);
             }
-            a80 coroutineScope = (a80) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             q11 graphicsContext = (q11) composer.j(y30.g);
             sm2 prefetchHelper;
             if (!(Boolean) composer.j(y30.w)) {

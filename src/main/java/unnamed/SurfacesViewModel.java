@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
 
 import ir.norraria.app.core.network.api.SurfacesApi;
 
@@ -13,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * Holds suggestion UI state in a MutableStateFlow and exposes it read-only through state.
  */
-public final class SurfacesViewModel extends ViewModelBase {
+public final class SurfacesViewModel extends ViewModel {
 
     public final JournalSource preferences;
 

@@ -1,7 +1,10 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and kotlinx.coroutines, each handing on to the real
+// library, and of Compose.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,8 +12,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers2 {
+    /** Compose's updateChangedFlags under its names: the stand-in always runs bodies, so the flags pass through. */
+    public static final int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static final int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static final int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static final ViewNode.Constructor CONSTRUCTOR = ViewNode.FACTORY;
+    public static final ViewNode.Setter SET_MODIFIER = ViewNode.SET;
+    public static final ViewNode.Setter SET_MEASURE_POLICY = ViewNode.SET;
+    public static final ViewNode.Setter SET_LOCAL_MAP = ViewNode.SET;
+    public static final ViewNode.Setter SET_KEY_HASH = ViewNode.SET;
+
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' Job(): a new job with no parent. */
+    public static final CompletableJob createJob() {
+        return JobKt.Job(null);
+    }
+
+    public static final CompletableJob newRootJob() {
+        return JobKt.Job(null);
     }
 
     public static final KSerializer nullable(KSerializer serializer) {

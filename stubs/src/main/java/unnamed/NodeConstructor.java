@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name the code gives the layout node constructor;
+// ViewNode.FACTORY is the one.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
