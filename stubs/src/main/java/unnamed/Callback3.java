@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name the code uses; it is also passed where
+// TransferCallback is expected.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface Callback3 extends Function3 {
+public interface Callback3 extends TransferCallback {
 }

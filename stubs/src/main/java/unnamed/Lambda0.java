@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses, whose invoke is renamed call.
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses, where the code calls invoke as
+// call.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface Lambda0 extends Function0 {
-    Object call();
-
-    @Override
-    default Object invoke() {
-        return call();
+    default Object call() {
+        return invoke();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses (also passed as Lambda0).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface OnDismiss extends Function0 {
+public interface OnDismiss extends Lambda0 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name the code uses.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public interface TransferCallback extends Function1 {
+public interface TransferCallback extends Function3 {
 }

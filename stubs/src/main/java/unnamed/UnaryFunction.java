@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses; it is also passed where
+// SuspendFunction is expected.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction extends SuspendFunction {
 }

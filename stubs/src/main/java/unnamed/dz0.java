@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses, whose invoke is renamed a.
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses, whose invoke is renamed a;
+// it is also passed where OnDismiss is expected.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface dz0 extends Function0 {
+public interface dz0 extends OnDismiss {
     Object a();
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the renamed name the code uses, whose invoke is renamed h.
+// Stand-in for kotlin.jvm.functions.Function2 under the renamed name the code uses, whose invoke is renamed h;
+// it is also passed where SubComposeFunction is expected.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface sz0 extends Function2 {
+public interface sz0 extends SubComposeFunction {
     Object h(Object first, Object second);
 
     @Override
