@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface LambdaFunction extends Function1 {
-}
