@@ -523,7 +523,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 MutableStateFlow todayState = todayViewModel.state;
                 // Busy guard as in the other branches. The commitment goes first in this
                 // SuspendLambdaTask's arguments, before the view model.
-                if (!((TodayUiState) todayState.getValue()).isBusy) {
+                if (!((TodayUiState) todayState.getValue()).payingCommitment) {
                     Object value10;
                     do {
                         value10 = todayState.getValue();

@@ -343,7 +343,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     ReportFilterState value = (ReportFilterState) state.getValue();
                     // The state write and refresh are skipped only when both currencies are
                     // unchanged and the state is not stale.
-                    if (!ObjectChecks.areEqual(value.currency, currency) || !ObjectChecks.areEqual(value.targetCurrency, targetCurrency) || value.stale) {
+                    if (!ObjectChecks.areEqual(value.fromDate, currency) || !ObjectChecks.areEqual(value.toDate, targetCurrency) || value.lastThirtyDays) {
                         Object expected;
                         ReportFilterState current;
                         do {

@@ -122,7 +122,7 @@ public final class BudgetFormSubmitAction implements OnDismiss {
                         } while (!CommonUtils.areEqual(((CategoryItem) found).id, (String) categoryField.getValue()));
                         CategoryItem category = (CategoryItem) found;
                         if (category != null) {
-                            categoryTitle = category.title;
+                            categoryTitle = category.name;
                         } else {
                             categoryTitle = null;
                         }

@@ -65,7 +65,7 @@ public abstract class LeaveFormComposables {
             }
             List projects;
             if (homeData != null) {
-                projects = homeData.projects;
+                projects = homeData.businesses;
             } else {
                 projects = null;
             }
@@ -162,7 +162,7 @@ public abstract class LeaveFormComposables {
             ArrayList matchingCategories = new ArrayList<>();
             for (Object candidate : categories) {
                 CategoryItem category = (CategoryItem) candidate;
-                if (CommonUi.areEqual(category.projectId, selectedProject) && CommonUi.areEqual(category.kind, (String) typeState.getValue())) {
+                if (CommonUi.areEqual(category.businessId, selectedProject) && CommonUi.areEqual(category.kind, (String) typeState.getValue())) {
                     matchingCategories.add(candidate);
                 }
             }
@@ -1683,7 +1683,7 @@ public abstract class LeaveFormComposables {
             }
             List projects;
             if (homeData != null) {
-                projects = homeData.projects;
+                projects = homeData.businesses;
             } else {
                 projects = null;
             }

@@ -68,12 +68,12 @@ public final class PaywallViewModel extends ViewModel {
         SubscriptionDto subscriptionDto = ((SubscriptionUiState) this.stateFlow.getValue()).subscription;
         // With no subscription the phase is null, so nothing is logged. Only the Renewing phase
         // logs the click.
-        if ((subscriptionDto != null ? SubscriptionHelpers.phaseOf(subscriptionDto) : null) == SubscriptionPhase.Renewing) {
+        if ((subscriptionDto != null ? SubscriptionHelpers.phaseOf(subscriptionDto) : null) == SubscriptionStatus.Renewing) {
             TelemetryReporter.enqueueEvent(this.analytics, NoteEvent.RenewalClicked);
         }
     }
     public final void onTrialLaterClicked() {
-        SubscriptionPhase phase;
+        SubscriptionStatus phase;
         MutableStateFlow mutableStateFlow = this.stateFlow;
         SubscriptionDto subscriptionDto = ((SubscriptionUiState) mutableStateFlow.getValue()).subscription;
         // Does nothing until a subscription with a known phase is loaded.
@@ -139,7 +139,7 @@ public final class PaywallViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, null, true, false, 0, 40959)));
         ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SubscriptionStateUpdater(this, null, 1), 3);
     }
-    public final void onCardShown(SubscriptionPhase phase) {
+    public final void onCardShown(SubscriptionStatus phase) {
         // Each phase is logged at most once for the lifetime of this ViewModel, because repeat
         // adds to the set return false.
         if (!this.shownCards.add(phase)) {

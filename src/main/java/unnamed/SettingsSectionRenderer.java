@@ -236,7 +236,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
                     // Keeps only items whose type equals "expense". An empty result is still
                     // passed on to budgetSection.
                     for (Object item : categorizedTransactions) {
-                        if (CommonUtils.areEqual(((CategoryItem) item).type, "expense")) {
+                        if (CommonUtils.areEqual(((CategoryItem) item).kind, "expense")) {
                             expenseCategories.add(item);
                         }
                     }

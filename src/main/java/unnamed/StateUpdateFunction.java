@@ -110,7 +110,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SuggestionUiState suggestionUiState = (SuggestionUiState) value;
-                    Iterable<ItemEntry> iterable = suggestionUiState.items;
+                    Iterable<ItemEntry> iterable = suggestionUiState.entries;
                     ArrayList arrayList = new ArrayList();
                     // Every item with a matching id is dropped, duplicates included. An unknown id
                     // still writes a new state holding an equal list.
@@ -134,7 +134,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                     Object value2 = mutableStateFlow2.getValue();
                     SuggestionUiState suggestionUiState2 = (SuggestionUiState) value2;
                     // Same retry loop as case 1, applied to the chip list.
-                    Iterable<ChipEntry> iterable2 = suggestionUiState2.chips;
+                    Iterable<ChipEntry> iterable2 = suggestionUiState2.fields;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : iterable2) {
                         ChipEntry chipEntry = (ChipEntry) obj3;
@@ -488,7 +488,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 MutableStateFlow mutableStateFlow17 = reportFilterViewModel.mutableState;
                 // Cases 25 to 27 store a filter only when it changed, then call setLoading. An
                 // equal value leaves both the state and loading untouched.
-                if (!ObjectEquality.areEqual(((ReportFilterState) mutableStateFlow17.getValue()).filterText, str11)) {
+                if (!ObjectEquality.areEqual(((ReportFilterState) mutableStateFlow17.getValue()).query, str11)) {
                     while (true) {
                         Object value17 = mutableStateFlow17.getValue();
                         ReportFilterState reportFilterState = (ReportFilterState) value17;
@@ -503,7 +503,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 String str12 = (String) obj;
                 ReportFilterViewModel reportFilterViewModel2 = (ReportFilterViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow18 = reportFilterViewModel2.mutableState;
-                if (!ObjectEquality.areEqual(((ReportFilterState) mutableStateFlow18.getValue()).customFilter, str12)) {
+                if (!ObjectEquality.areEqual(((ReportFilterState) mutableStateFlow18.getValue()).accountId, str12)) {
                     while (true) {
                         Object value18 = mutableStateFlow18.getValue();
                         ReportFilterState reportFilterState2 = (ReportFilterState) value18;
@@ -518,7 +518,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 String str13 = (String) obj;
                 ReportFilterViewModel reportFilterViewModel3 = (ReportFilterViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow19 = reportFilterViewModel3.mutableState;
-                if (!ObjectEquality.areEqual(((ReportFilterState) mutableStateFlow19.getValue()).periodFilter, str13)) {
+                if (!ObjectEquality.areEqual(((ReportFilterState) mutableStateFlow19.getValue()).categoryId, str13)) {
                     while (true) {
                         Object value19 = mutableStateFlow19.getValue();
                         ReportFilterState reportFilterState3 = (ReportFilterState) value19;
@@ -535,7 +535,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 ReportFilterViewModel reportFilterViewModel4 = (ReportFilterViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow20 = reportFilterViewModel4.mutableState;
                 // setLoading runs only when the flag actually changes.
-                if (((ReportFilterState) mutableStateFlow20.getValue()).loading != zBooleanValue2) {
+                if (((ReportFilterState) mutableStateFlow20.getValue()).lastThirtyDays != zBooleanValue2) {
                     while (true) {
                         Object value20 = mutableStateFlow20.getValue();
                         ReportFilterState reportFilterState4 = (ReportFilterState) value20;

@@ -182,8 +182,8 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             SubscriptionDto subscriptionDto = this.subscription;
             // The header's flag is false only when a subscription exists and is inactive. No
             // subscription counts as true.
-            TodaySections.headerCard(((TodayUiState) uiState.getValue()).header, !(subscriptionDto != null && !subscriptionDto.isActive()), composer, 0);
-            if (((TodayUiState) uiState.getValue()).showWarning) {
+            TodaySections.headerCard(((TodayUiState) uiState.getValue()).ownerName, !(subscriptionDto != null && !subscriptionDto.isActive()), composer, 0);
+            if (((TodayUiState) uiState.getValue()).offline) {
                 composer.startReplaceGroup(-2061853963);
                 TodayMessages.warning(Strings.stringResource(2131691437, composer), composer, 0);
                 composer.end(false);
@@ -193,7 +193,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             // Only the first pending entry with status "blocked" matters. Its message, if
             // non-null, becomes a warning, and later blocked entries are ignored.
-            Iterator pendingIterator = ((TodayUiState) uiState.getValue()).pendingEntries.iterator();
+            Iterator pendingIterator = ((TodayUiState) uiState.getValue()).pendingNotes.iterator();
             Object blockedEntry = null;
             while (true) {
                 if (!pendingIterator.hasNext()) {
@@ -342,7 +342,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             EntryCards.hiddenCount(hiddenCount, (OnDismiss) onShowHidden, composer, 0);
             FocusUtils.controls((UnresolvedEntriesState) listState.getValue(), unresolvedEntriesViewModel, onRetry, onNavigateBack, composer, 0);
-            List pendingEntries = ((TodayUiState) uiState.getValue()).pendingEntries;
+            List pendingEntries = ((TodayUiState) uiState.getValue()).pendingNotes;
             EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
             boolean hasQueued = false;
             // The queued notice needs at least one pending entry with status "queued" while the
@@ -540,7 +540,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 }
                 TodaySections.paymentSummary(todayForPayments, showDetails, (SuspendFunction) onPay, composer, 0);
                 List dueCommitments = todayForPayments.getDueCommitments();
-                boolean commitmentsBusy = ((TodayUiState) uiState.getValue()).commitmentsBusy;
+                boolean commitmentsBusy = ((TodayUiState) uiState.getValue()).payingCommitment;
                 CommitmentsViewModel commitmentsViewModel = this.commitmentHandler;
                 boolean handlerChanged = composer.changedInstance(commitmentsViewModel);
                 Object onPayCommitment = composer.rememberedValue();

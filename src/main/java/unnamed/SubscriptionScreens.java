@@ -382,7 +382,7 @@ public abstract class SubscriptionScreens {
      * The root settings menu. Fifteen parameters need more slots than one int holds, so the first
      * ten go in changed and the last five in changed1, each starting again at bit 1.
      */
-    public static final void SettingsMenu(String userName, Integer businessCount, SubscriptionState themeMode,
+    public static final void SettingsMenu(String userName, Integer businessCount, ThemeMode themeMode,
             SuspendFunction onThemeChange, SubscriptionDto subscription, boolean hasUnreadMessages, OnDismiss onOpenData,
             OnDismiss onClose, OnDismiss onOpenAccount, OnDismiss onOpenInbox, OnDismiss onOpenReminders,
             OnDismiss onOpenSecurity, OnDismiss onOpenSupport, OnDismiss onOpenHelp, OnDismiss onShowConfirmDialog,
@@ -921,7 +921,7 @@ public abstract class SubscriptionScreens {
      * are optional. When bit 0 of changed is clear or defaults are invalid, each one is resolved
      * from the current ViewModelStoreOwner and the passed value is ignored.
      */
-    public static final void SettingsScreen(SubscriptionState themeMode, SuspendFunction onThemeChange, OnDismiss onBack,
+    public static final void SettingsScreen(ThemeMode themeMode, SuspendFunction onThemeChange, OnDismiss onBack,
             OnDismiss onOpenInbox, SuspendFunction onAction, OnDismiss onOpenHelp, OnDismiss onDetailAction,
             OnDismiss onLoggedOut, boolean startOnSubpage, SettingsViewModel settingsModel,
             SubscriptionViewModel subscriptionModel, ReminderViewModel reminderModel, AppLockViewModel lockModel,
@@ -1848,7 +1848,7 @@ public abstract class SubscriptionScreens {
         }
     }
 
-    public static final void ThemeSelector(SubscriptionState themeMode, SuspendFunction onThemeChange, Composer composer,
+    public static final void ThemeSelector(ThemeMode themeMode, SuspendFunction onThemeChange, Composer composer,
             int changed) {
         composer.startRestartGroup(2126731293);
         int dirty = changed | (composer.changedInt(themeMode.ordinal()) ? 4 : 2)
@@ -1892,10 +1892,10 @@ public abstract class SubscriptionScreens {
                     0, 0, null, labelStyle, composer, 0, 0, 131064);
             String darkLabel = StringUtilsKt.getParseTimePieces2(2131691414, composer);
             // Only Night and Day are tested. Any other themeMode leaves both options unselected.
-            Boolean isNight = themeMode == SubscriptionState.Night;
+            Boolean isNight = themeMode == ThemeMode.Night;
             LabeledOption darkOption = new LabeledOption(darkLabel, isNight);
             String lightLabel = StringUtilsKt.getParseTimePieces2(2131691413, composer);
-            boolean isDay = themeMode == SubscriptionState.Day;
+            boolean isDay = themeMode == ThemeMode.Day;
             LabeledOption[] options = new LabeledOption[2];
             options[0] = darkOption;
             Boolean isDayValue = isDay;

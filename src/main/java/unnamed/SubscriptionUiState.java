@@ -20,7 +20,7 @@ public final class SubscriptionUiState {
     public final boolean checkingPayment;
     public final boolean isFounder;
     public final boolean journeyPreferencesLoaded;
-    public final JourneyPhase dismissedJourneyPhase;
+    public final SubscriptionStatus dismissedJourneyPhase;
     public final boolean reportSeen;
     public final boolean reportOpen;
     public final int reportSlideIndex;
@@ -28,7 +28,7 @@ public final class SubscriptionUiState {
     /**
      * Stores every argument as given, with no checks, so any reference field may be null.
      */
-    public SubscriptionUiState(boolean loading, SubscriptionDto subscriptionDto, String selectedPlan, boolean activating, UiMessage messageResource, String successMessage, String paymentUrl, String pendingPaymentId, PaymentDto paymentDto, boolean checkingPayment, boolean isFounder, boolean journeyPreferencesLoaded, JourneyPhase dismissedJourneyPhase, boolean reportSeen, boolean reportOpen, int reportSlideIndex) {
+    public SubscriptionUiState(boolean loading, SubscriptionDto subscriptionDto, String selectedPlan, boolean activating, UiMessage messageResource, String successMessage, String paymentUrl, String pendingPaymentId, PaymentDto paymentDto, boolean checkingPayment, boolean isFounder, boolean journeyPreferencesLoaded, SubscriptionStatus dismissedJourneyPhase, boolean reportSeen, boolean reportOpen, int reportSlideIndex) {
         this.loading = loading;
         this.subscription = subscriptionDto;
         this.selectedPlan = selectedPlan;
@@ -48,7 +48,7 @@ public final class SubscriptionUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field; journeyPreferencesLoaded otherwise becomes true.
-    public static SubscriptionUiState copy(SubscriptionUiState subscriptionUiState, boolean loading, SubscriptionDto subscriptionDto, String selectedPlanValue, boolean activating, UiMessage messageResource, String successMessageValue, String paymentUrlValue, String pendingPaymentIdValue, PaymentDto paymentDto, boolean checkingPayment, boolean isFounder, JourneyPhase journeyPhase, boolean reportSeen, boolean reportOpen, int reportSlideIndex, int mask) {
+    public static SubscriptionUiState copy(SubscriptionUiState subscriptionUiState, boolean loading, SubscriptionDto subscriptionDto, String selectedPlanValue, boolean activating, UiMessage messageResource, String successMessageValue, String paymentUrlValue, String pendingPaymentIdValue, PaymentDto paymentDto, boolean checkingPayment, boolean isFounder, SubscriptionStatus journeyPhase, boolean reportSeen, boolean reportOpen, int reportSlideIndex, int mask) {
         // Bit n (value 1 << n) matches the n-th field in declaration order. For example, mask 3
         // keeps loading and subscription and takes every other field from the arguments.
         boolean newLoading = (mask & 1) != 0 ? subscriptionUiState.loading : loading;
@@ -66,7 +66,7 @@ public final class SubscriptionUiState {
         // true to false.
         boolean newJourneyPreferencesLoaded = (mask & 2048) != 0 ? subscriptionUiState.journeyPreferencesLoaded : true;
         // The journeyPhase argument becomes dismissedJourneyPhase.
-        JourneyPhase dismissedJourneyPhase = (mask & 4096) != 0 ? subscriptionUiState.dismissedJourneyPhase : journeyPhase;
+        SubscriptionStatus dismissedJourneyPhase = (mask & 4096) != 0 ? subscriptionUiState.dismissedJourneyPhase : journeyPhase;
         boolean newReportSeen = (mask & 8192) != 0 ? subscriptionUiState.reportSeen : reportSeen;
         boolean newReportOpen = (mask & 16384) != 0 ? subscriptionUiState.reportOpen : reportOpen;
         int newReportSlideIndex = (mask & 32768) != 0 ? subscriptionUiState.reportSlideIndex : reportSlideIndex;
@@ -110,7 +110,7 @@ public final class SubscriptionUiState {
         int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
         PaymentDto paymentDto = this.payment;
         int flagsHash = DateUtils.hashBoolean(DateUtils.hashBoolean(DateUtils.hashBoolean((hashCode5 + (paymentDto == null ? 0 : paymentDto.hashCode())) * 31, 31, this.checkingPayment), 31, this.isFounder), 31, this.journeyPreferencesLoaded);
-        JourneyPhase journeyPhase = this.dismissedJourneyPhase;
+        SubscriptionStatus journeyPhase = this.dismissedJourneyPhase;
         if (journeyPhase != null) {
             i = journeyPhase.hashCode();
         }

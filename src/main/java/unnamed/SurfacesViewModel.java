@@ -97,7 +97,7 @@ public final class SurfacesViewModel extends ViewModel {
             flow = this.mutableState;
             value = flow.getValue();
             currentMutableState = (SuggestionUiState) value;
-            Iterable cards = currentMutableState.cards;
+            Iterable cards = currentMutableState.entries;
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
             for (ProductEntry card : (Iterable<ProductEntry>) cards) {
                 cardProduct = card;

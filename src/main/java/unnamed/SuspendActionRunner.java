@@ -256,7 +256,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     String challenge = model6.errorMessage;
                     // Needs a non-null errorMessage and neither requested nor busy set. The state
                     // is updated before the task is launched with that value.
-                    if (challenge != null && !((ReportFilterState)stateFlow3.getValue()).requested && !((ReportFilterState)stateFlow3.getValue()).busy) {
+                    if (challenge != null && !((ReportFilterState)stateFlow3.getValue()).isLoading && !((ReportFilterState)stateFlow3.getValue()).busy) {
                         while (true) {
                             Object statusThing = stateFlow3.getValue();
                             if (stateFlow3.compareAndSet(statusThing, ReportFilterState.copy((ReportFilterState)statusThing, false, true, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 524285))) {

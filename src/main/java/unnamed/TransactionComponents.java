@@ -348,7 +348,7 @@ public abstract class TransactionComponents {
             // follow in their list order. With no lookups or no scopes, only the three fixed
             // entries are offered.
             if (lookups != null) {
-                Iterable scopes = lookups.scopes;
+                Iterable scopes = lookups.businesses;
                 if (scopes != null) {
                     for (NamedRefDto dto : (Iterable<NamedRefDto>) scopes) {
                         NamedScope scope = new NamedScope(dto.id(), dto.name());

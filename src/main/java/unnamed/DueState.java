@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DueState {
+    Overdue,
+    Today,
+    Later
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum LoginStep {
+    Phone,
+    Otp
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whose transactions a report lists: all, personal, business, or one business. */
+public interface OwnerFilter {
+}

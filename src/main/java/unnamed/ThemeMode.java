@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ThemeMode {
+    System,
+    Day,
+    Night
+}
