@@ -1,16 +1,20 @@
 package unnamed;
 
-/** The finance screen's tabs; the screen picks titles and content by ordinal (0 to 10). */
+/**
+ * The finance screen's tabs (ReportSection in the Kotlin files). The screen picks titles and content
+ * by ordinal: 0 to 3 load one list each, 4 to 7 are list screens of their own, 8 is the summary,
+ * 9 refreshes everything and 10 (the monthly report) has its own state.
+ */
 public enum FinanceTab {
     Accounts,
-    Monthly,
     Obligations,
     Loans,
+    Targets,
     Savings,
     OwnerDraws,
     People,
     Tags,
     Summary,
     Products,
-    Targets
+    Monthly
 }
