@@ -425,10 +425,10 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     MutableStateFlow state = viewModel.state;
                     // A busy inbox ignores the call. Otherwise the busy flag is set before the
                     // sync task launches.
-                    if (!((SmsInboxState) state.getValue()).isBusy()) {
+                    if (!((SmsInboxUiState) state.getValue()).isBusy()) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                SmsInboxState.copy((SmsInboxState) value, null, null, null, null, null, null, false, true, null, 191))) {}
+                                SmsInboxUiState.copy((SmsInboxUiState) value, null, null, null, null, null, null, false, true, null, 191))) {}
                         Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SyncTask(viewModel, id, value2, null, 13), 3);
                     }
                     return unit;

@@ -51,7 +51,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
 
     public final MutableStateHolder listStateFlow;
 
-    public final PeriodStatus streakStatus;
+    public final SubscriptionStatus streakStatus;
 
     public final MutableStateHolder dialogStateFlow;
 
@@ -81,7 +81,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
 
     public final StateHolder setupState;
 
-    public SubscriptionScreenContent(boolean isJourneyOnly, boolean isJourneyCompleted, PaywallViewModel viewModel, OnDismiss onNavigateBack, SubscriptionDto subscription, UnresolvedEntriesViewModel resolveActions, OnDismiss onRetry, boolean showBanner, OnDismiss onTermsClick, OnDismiss onDismiss, OnDismiss onSupport, NotificationPermissionViewModel invitationHandler, SurfacesViewModel accountsHandler, OnDismiss onReviewClick, MutableStateHolder uiStateFlow, MutableStateHolder listStateFlow, PeriodStatus streakStatus, MutableStateHolder dialogStateFlow, MutableStateHolder showDuplicates, MutableStateHolder duplicatesState, DuplicateActions duplicateActions, SuspendFunction onPaymentClick, CommitmentsViewModel commitmentHandler, OnDismiss onDueClick, OnDismiss onPayAllClick, OnDismiss onHelpClick, MutableStateHolder journeyState, MutableStateHolder journeyAction, MutableStateHolder invitationState, MutableStateHolder softAskState, MutableStateHolder setupState) {
+    public SubscriptionScreenContent(boolean isJourneyOnly, boolean isJourneyCompleted, PaywallViewModel viewModel, OnDismiss onNavigateBack, SubscriptionDto subscription, UnresolvedEntriesViewModel resolveActions, OnDismiss onRetry, boolean showBanner, OnDismiss onTermsClick, OnDismiss onDismiss, OnDismiss onSupport, NotificationPermissionViewModel invitationHandler, SurfacesViewModel accountsHandler, OnDismiss onReviewClick, MutableStateHolder uiStateFlow, MutableStateHolder listStateFlow, SubscriptionStatus streakStatus, MutableStateHolder dialogStateFlow, MutableStateHolder showDuplicates, MutableStateHolder duplicatesState, DuplicateActions duplicateActions, SuspendFunction onPaymentClick, CommitmentsViewModel commitmentHandler, OnDismiss onDueClick, OnDismiss onPayAllClick, OnDismiss onHelpClick, MutableStateHolder journeyState, MutableStateHolder journeyAction, MutableStateHolder invitationState, MutableStateHolder softAskState, MutableStateHolder setupState) {
         this.isJourneyOnly = isJourneyOnly;
         this.isJourneyCompleted = isJourneyCompleted;
         this.viewModel = viewModel;
@@ -227,7 +227,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             // during Closing, passes null.
             if (streakDto != null) {
                 int days = streakDto.getDays();
-                if (days > 0 && this.streakStatus != PeriodStatus.Closing && this.streakStatus != PeriodStatus.Expired && days >= 2) {
+                if (days > 0 && this.streakStatus != SubscriptionStatus.Closing && this.streakStatus != SubscriptionStatus.Expired && days >= 2) {
                     streak = days;
                 }
             }

@@ -381,7 +381,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 case 21: {
                     SmsInboxViewModel model11 = (SmsInboxViewModel)this.receiver;
                     MutableStateFlow uiStateFlow = model11.uiState;
-                    Iterable currDrafts = ((SmsInboxState)uiStateFlow.getValue()).drafts;
+                    Iterable currDrafts = ((SmsInboxUiState)uiStateFlow.getValue()).drafts;
                     ArrayList readyList = new ArrayList();
                     Iterator iterator = currDrafts.iterator();
                     while (iterator.hasNext()) {
@@ -392,7 +392,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     }
                     // Only ready drafts are saved. Nothing starts when none are ready or a save is
                     // already running.
-                    if (!readyList.isEmpty() && !((SmsInboxState)uiStateFlow.getValue()).isSaving()) {
+                    if (!readyList.isEmpty() && !((SmsInboxUiState)uiStateFlow.getValue()).isSaving()) {
                         ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model11), null, null, new SuspendTask2(readyList, model11, null, 26), 3);
                     }
                     return UnitValue2.INSTANCE;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The transactions screen's two tabs. */
+public enum TransactionTab {
+    Transactions,
+    Reminders
+}
