@@ -345,7 +345,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     ReportFilterState value = (ReportFilterState) state.getValue();
                     // The state write and refresh are skipped only when both currencies are
                     // unchanged and the state is not stale.
-                    if (!ObjectChecks.areEqual(value.currency, currency) || !ObjectChecks.areEqual(value.targetCurrency, targetCurrency) || value.stale) {
+                    if (!ObjectChecks.areEqual(value.fromDate, currency) || !ObjectChecks.areEqual(value.toDate, targetCurrency) || value.lastThirtyDays) {
                         Object expected;
                         ReportFilterState current;
                         do {
@@ -427,10 +427,10 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     MutableStateFlow state = viewModel.state;
                     // A busy inbox ignores the call. Otherwise the busy flag is set before the
                     // sync task launches.
-                    if (!((SmsInboxState) state.getValue()).isBusy()) {
+                    if (!((SmsInboxUiState) state.getValue()).isBusy()) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                SmsInboxState.copy((SmsInboxState) value, null, null, null, null, null, null, false, true, null, 191))) {}
+                                SmsInboxUiState.copy((SmsInboxUiState) value, null, null, null, null, null, null, false, true, null, 191))) {}
                         Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SyncTask(viewModel, id, value2, null, 13), 3);
                     }
                     return unit;

@@ -52,7 +52,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
 
     public final MutableStateHolder listStateFlow;
 
-    public final PeriodStatus streakStatus;
+    public final SubscriptionStatus streakStatus;
 
     public final MutableStateHolder dialogStateFlow;
 
@@ -82,7 +82,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
 
     public final StateHolder setupState;
 
-    public SubscriptionScreenContent(boolean isJourneyOnly, boolean isJourneyCompleted, PaywallViewModel viewModel, OnDismiss onNavigateBack, SubscriptionDto subscription, UnresolvedEntriesViewModel resolveActions, OnDismiss onRetry, boolean showBanner, OnDismiss onTermsClick, OnDismiss onDismiss, OnDismiss onSupport, NotificationPermissionViewModel invitationHandler, SurfacesViewModel accountsHandler, OnDismiss onReviewClick, MutableStateHolder uiStateFlow, MutableStateHolder listStateFlow, PeriodStatus streakStatus, MutableStateHolder dialogStateFlow, MutableStateHolder showDuplicates, MutableStateHolder duplicatesState, DuplicateActions duplicateActions, SuspendFunction onPaymentClick, CommitmentsViewModel commitmentHandler, OnDismiss onDueClick, OnDismiss onPayAllClick, OnDismiss onHelpClick, MutableStateHolder journeyState, MutableStateHolder journeyAction, MutableStateHolder invitationState, MutableStateHolder softAskState, MutableStateHolder setupState) {
+    public SubscriptionScreenContent(boolean isJourneyOnly, boolean isJourneyCompleted, PaywallViewModel viewModel, OnDismiss onNavigateBack, SubscriptionDto subscription, UnresolvedEntriesViewModel resolveActions, OnDismiss onRetry, boolean showBanner, OnDismiss onTermsClick, OnDismiss onDismiss, OnDismiss onSupport, NotificationPermissionViewModel invitationHandler, SurfacesViewModel accountsHandler, OnDismiss onReviewClick, MutableStateHolder uiStateFlow, MutableStateHolder listStateFlow, SubscriptionStatus streakStatus, MutableStateHolder dialogStateFlow, MutableStateHolder showDuplicates, MutableStateHolder duplicatesState, DuplicateActions duplicateActions, SuspendFunction onPaymentClick, CommitmentsViewModel commitmentHandler, OnDismiss onDueClick, OnDismiss onPayAllClick, OnDismiss onHelpClick, MutableStateHolder journeyState, MutableStateHolder journeyAction, MutableStateHolder invitationState, MutableStateHolder softAskState, MutableStateHolder setupState) {
         this.isJourneyOnly = isJourneyOnly;
         this.isJourneyCompleted = isJourneyCompleted;
         this.viewModel = viewModel;
@@ -183,8 +183,8 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             SubscriptionDto subscriptionDto = this.subscription;
             // The header's flag is false only when a subscription exists and is inactive. No
             // subscription counts as true.
-            TodaySections.headerCard(((TodayUiState) uiState.getValue()).header, !(subscriptionDto != null && !subscriptionDto.isActive()), composer, 0);
-            if (((TodayUiState) uiState.getValue()).showWarning) {
+            TodaySections.headerCard(((TodayUiState) uiState.getValue()).ownerName, !(subscriptionDto != null && !subscriptionDto.isActive()), composer, 0);
+            if (((TodayUiState) uiState.getValue()).offline) {
                 composer.startReplaceGroup(-2061853963);
                 TodayMessages.warning(Strings.stringResource(2131691437, composer), composer, 0);
                 composer.end(false);
@@ -194,7 +194,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             // Only the first pending entry with status "blocked" matters. Its message, if
             // non-null, becomes a warning, and later blocked entries are ignored.
-            Iterator pendingIterator = ((TodayUiState) uiState.getValue()).pendingEntries.iterator();
+            Iterator pendingIterator = ((TodayUiState) uiState.getValue()).pendingNotes.iterator();
             Object blockedEntry = null;
             while (true) {
                 if (!pendingIterator.hasNext()) {
@@ -228,7 +228,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             // during Closing, passes null.
             if (streakDto != null) {
                 int days = streakDto.getDays();
-                if (days > 0 && this.streakStatus != PeriodStatus.Closing && this.streakStatus != PeriodStatus.Expired && days >= 2) {
+                if (days > 0 && this.streakStatus != SubscriptionStatus.Closing && this.streakStatus != SubscriptionStatus.Expired && days >= 2) {
                     streak = days;
                 }
             }
@@ -343,7 +343,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             EntryCards.hiddenCount(hiddenCount, (OnDismiss) onShowHidden, composer, 0);
             FocusUtils.controls((UnresolvedEntriesState) listState.getValue(), unresolvedEntriesViewModel, onRetry, onNavigateBack, composer, 0);
-            List pendingEntries = ((TodayUiState) uiState.getValue()).pendingEntries;
+            List pendingEntries = ((TodayUiState) uiState.getValue()).pendingNotes;
             EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
             boolean hasQueued = false;
             // The queued notice needs at least one pending entry with status "queued" while the
@@ -541,7 +541,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 }
                 TodaySections.paymentSummary(todayForPayments, showDetails, (SuspendFunction) onPay, composer, 0);
                 List dueCommitments = todayForPayments.getDueCommitments();
-                boolean commitmentsBusy = ((TodayUiState) uiState.getValue()).commitmentsBusy;
+                boolean commitmentsBusy = ((TodayUiState) uiState.getValue()).payingCommitment;
                 CommitmentsViewModel commitmentsViewModel = this.commitmentHandler;
                 boolean handlerChanged = composer.changedInstance(commitmentsViewModel);
                 Object onPayCommitment = composer.rememberedValue();

@@ -258,7 +258,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     String challenge = model6.errorMessage;
                     // Needs a non-null errorMessage and neither requested nor busy set. The state
                     // is updated before the task is launched with that value.
-                    if (challenge != null && !((ReportFilterState)stateFlow3.getValue()).requested && !((ReportFilterState)stateFlow3.getValue()).busy) {
+                    if (challenge != null && !((ReportFilterState)stateFlow3.getValue()).isLoading && !((ReportFilterState)stateFlow3.getValue()).busy) {
                         while (true) {
                             Object statusThing = stateFlow3.getValue();
                             if (stateFlow3.compareAndSet(statusThing, ReportFilterState.copy((ReportFilterState)statusThing, false, true, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 524285))) {
@@ -383,7 +383,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 case 21: {
                     SmsInboxViewModel model11 = (SmsInboxViewModel)this.receiver;
                     MutableStateFlow uiStateFlow = model11.uiState;
-                    Iterable currDrafts = ((SmsInboxState)uiStateFlow.getValue()).drafts;
+                    Iterable currDrafts = ((SmsInboxUiState)uiStateFlow.getValue()).drafts;
                     ArrayList readyList = new ArrayList();
                     Iterator iterator = currDrafts.iterator();
                     while (iterator.hasNext()) {
@@ -394,7 +394,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     }
                     // Only ready drafts are saved. Nothing starts when none are ready or a save is
                     // already running.
-                    if (!readyList.isEmpty() && !((SmsInboxState)uiStateFlow.getValue()).isSaving()) {
+                    if (!readyList.isEmpty() && !((SmsInboxUiState)uiStateFlow.getValue()).isSaving()) {
                         ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model11), null, null, new SuspendTask2(readyList, model11, null, 26), 3);
                     }
                     return UnitValue2.INSTANCE;
