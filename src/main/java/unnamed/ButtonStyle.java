@@ -4,5 +4,8 @@ package unnamed;
  * The look of the app's buttons; a null style is the primary one.
  */
 public enum ButtonStyle {
-    Secondary
+    Primary,
+    Secondary,
+    Ghost,
+    Danger
 }

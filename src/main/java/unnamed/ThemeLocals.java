@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app theme's CompositionLocals.
  */
 public final class ThemeLocals {
-    public static final CompositionLocalKey expenseColors = new CompositionLocalKey(() -> ExpenseColors.LIGHT);
+    public static final CompositionLocalKey expenseColors = LocalAppColors.local;
+    public static final CompositionLocalKey colors = expenseColors;
+    public static final CompositionLocalKey LocalColors = expenseColors;
+    public static final CompositionLocalKey localColors = new CompositionLocalKey(() -> new ThemeColors() {
+    });
+
+    /** Runs a box's content lambda in place. */
+    public static final void provideContent(Object content, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, changed);
+    }
 }
