@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The app's colour palette, each colour a Compose colour value (ARGB in the upper 32 bits), for day or night. The code
- * reads it under three names, so the palette made is an ExpenseColors, which is also an AppColors and an r90.
+ * reads it under four names, so the palette made is an ExpenseColors, which is also an AppColors, an r90 and a
+ * ThemeColors (which holds its background and border).
  */
 public class AppColors extends r90 {
-    public final long background;
     public final long backgroundOverlay;
     public final long surface;
     public final long surfaceColor;
@@ -94,7 +94,6 @@ public class AppColors extends r90 {
     public final long recordingDot;
     public final long moodColor;
     public final long salesColor;
-    public final long border;
     public final long borderColor;
     public final long divider;
     public final long outline;
@@ -107,7 +106,6 @@ public class AppColors extends r90 {
 
     AppColors(boolean night) {
         super(night);
-        this.background = night ? 0xFF121316L << 32 : 0xFFF7F5F0L << 32;
         this.backgroundOverlay = night ? 0xB3000000L << 32 : 0x99000000L << 32;
         this.surface = night ? 0xFF1C1D21L << 32 : 0xFFFFFFFFL << 32;
         this.surfaceColor = night ? 0xFF1E1F23L << 32 : 0xFFFEFEFCL << 32;
@@ -196,7 +194,6 @@ public class AppColors extends r90 {
         this.recordingDot = night ? 0xFFFF6961L << 32 : 0xFFFF3B30L << 32;
         this.moodColor = night ? 0xFFCE93D8L << 32 : 0xFF8E24AAL << 32;
         this.salesColor = night ? 0xFF64B5F6L << 32 : 0xFF1E88E5L << 32;
-        this.border = night ? 0xFF3A3B41L << 32 : 0xFFE0DDD5L << 32;
         this.borderColor = night ? 0xFF3E3F45L << 32 : 0xFFDCD9D1L << 32;
         this.divider = night ? 0xFF2F3035L << 32 : 0xFFE3E1DBL << 32;
         this.outline = night ? 0xFF55565CL << 32 : 0xFFC9C6BEL << 32;

@@ -3,10 +3,17 @@ package unnamed;
 import ir.norraria.app.core.network.dto.MirrorTrendDto;
 import ir.norraria.app.core.network.dto.MirrorTrendMonthDto;
 
+import java.util.concurrent.CancellationException;
+
+import dagger.hilt.EntryPoints;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 /**
- * The app's composables that the screens call by this holder's name.
+ * The app's composables that the screens call by this holder's name, and the library statics merged into it (TextUnit
+ * packing, Modifier.scale, Hilt's EntryPoints.get, kotlinx.coroutines' cancel), each handing on to the library or the stand-in.
  */
 public final class AppComposables {
     /** The mirror's monthly trend card: each month's income and expense bars, scaled to the largest of them. */
@@ -26,5 +33,69 @@ public final class AppComposables {
             renderMirrorTrendChart(trend, (Composer) next, changed | 1);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A row that shows whether a kind is picked; clicking it toggles the kind. */
+    public static final void renderToggleRow(String label, boolean selected, Function0 onToggle, Composer composer, int changed) {
+        WalletComponents.chip(changed, 0, onToggle, composer, null, label, selected);
+    }
+
+    /** A label with its detail under it, and a value in the given colour at the end of the row. */
+    public static final void AccountRow(String label, String detail, String value, long valueColor, Composer composer, int changed) {
+        composer.startRestartGroup(-1080253154);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.centerVertically, composer, 0),
+                SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        ViewNode.start(composer, ColumnPolicies.measurePolicy(Arrangements.columnDefault, Alignments.start, composer, 0), new WeightModifier(1.0F, true));
+        Texts.text(label, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(detail == null ? 0 : 1);
+        if (detail != null) {
+            Texts.text(detail, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+        Texts.text(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.end(true);
+        composer.endRestartGroup().block = (next, force) -> {
+            AccountRow(label, detail, value, valueColor, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Compose's Text under this holder's name. */
+    public static final void Body3(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A TextUnit of the given type (0x100000000 for sp) and value, packed as Compose packs it. */
+    public static final long packFloatIntoLong(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static final long packIntBits(int value) {
+        return packFloatIntoLong(value, 0x100000000L);
+    }
+
+    public static final long packDoubleBits(double value) {
+        return packFloatIntoLong((float) value, 0x100000000L);
+    }
+
+    public static final long sp(int value) {
+        return packIntBits(value);
+    }
+
+    public static final ModifierChain scale(UiModifier modifier, float scaleX, float scaleY) {
+        return modifier.then(new ScaleSpec(scaleX, scaleY));
+    }
+
+    public static final Object castComponent(Object component, Class entryPoint) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    public static final void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
     }
 }

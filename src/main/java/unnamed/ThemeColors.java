@@ -78,4 +78,12 @@ public abstract class ThemeColors {
      */
     public static final long menuColor = dialogColor;
     public static final long toolbarColor = ColorPalette.toolbarColor;
+
+    public final long background;
+    public final long border;
+
+    ThemeColors(boolean night) {
+        this.background = night ? 0xFF121316L << 32 : 0xFFF7F5F0L << 32;
+        this.border = night ? 0xFF3A3B41L << 32 : 0xFFE0DDD5L << 32;
+    }
 }

@@ -9,8 +9,8 @@ public final class ThemeLocals {
     public static final CompositionLocalKey expenseColors = LocalAppColors.local;
     public static final CompositionLocalKey colors = expenseColors;
     public static final CompositionLocalKey LocalColors = expenseColors;
-    public static final CompositionLocalKey localColors = new CompositionLocalKey(() -> new ThemeColors() {
-    });
+    public static final CompositionLocalKey localColors = expenseColors;
+    public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(() -> Typography.INSTANCE);
 
     /** Runs a box's content lambda in place. */
     public static final void provideContent(Object content, Composer composer, int changed) {

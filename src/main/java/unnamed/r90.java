@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour palette under its obfuscated name, whose one-letter fields the compiled screens read (the same
  * object as AppColors and ExpenseColors; each letter is the colour of the role named beside it in AppColors).
  */
-public class r90 {
+public class r90 extends ThemeColors {
     public final long a;
     public final long b;
     public final long c;
@@ -31,6 +31,7 @@ public class r90 {
     public final long E;
 
     r90(boolean night) {
+        super(night);
         this.a = night ? 0xFF121316L << 32 : 0xFFF7F5F0L << 32;
         this.b = night ? 0xFF222327L << 32 : 0xFFFCFBF8L << 32;
         this.c = night ? 0xFF2E2C3AL << 32 : 0xFFECEAF4L << 32;
