@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Amounts and numbers as the app shows them: Persian digits, and thousands grouped by the Arabic thousands separator.
  */
-public final class TextFormat {
+public class TextFormat {
     public static final String localizeDigits(String text) {
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
