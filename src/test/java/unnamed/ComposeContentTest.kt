@@ -60,8 +60,10 @@ class ComposeContentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun click(id: Int) {
-        var view: View = text(id)!!
+    private fun click(id: Int) = click(text(id)!!)
+
+    private fun click(label: TextView) {
+        var view: View = label
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
@@ -148,5 +150,27 @@ class ComposeContentTest {
         assertEquals((ExpenseColors.LIGHT.negative ushr 32).toInt(), text("\u2212\u06f2\u06f0")!!.currentTextColor)
         assertNotNull(text(R.string.person_detail_reminders))
         assertNotNull(text(R.string.person_detail_empty))
+    }
+
+    @Test
+    fun appDialogShowsTitleContentAndActionsOverTheScreenAndItsCloseLabelDismissesIt() {
+        val open = LazyFactory.mutableStateOf(true)
+        show(SuspendFunction2 { composer, _ ->
+            LazyFactory.bodyText("Screen", null, composer as Composer, 0)
+            if (open.value as Boolean) {
+                UiComposables.alertDialog("Export", "Close", OnDismiss { open.value = false }, null,
+                    ComposeFunction3 { _, c, _ -> LazyFactory.bodyText("Save", null, c as Composer, 0) }, false,
+                    ComposeFunction3 { _, c, _ -> LazyFactory.bodyText("Body", null, c as Composer, 0) }, composer, 0, 40)
+            }
+        })
+        assertNotNull(text("Body"))
+        assertNotNull(text("Save"))
+        // The dialog lies over the host, not inside it.
+        assertEquals(false, views(root.getChildAt(0)).contains(text("Export") as View))
+        click(text("Close")!!)
+        assertEquals(false, open.value)
+        assertNull(text("Export"))
+        assertNull(text("Body"))
+        assertNotNull(text("Screen"))
     }
 }

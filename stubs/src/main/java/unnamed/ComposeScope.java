@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the receiver a column (or a lazy list item) hands its
-// content lambda.
+// content lambda, and a dialog its content.
 package unnamed;
 
-public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope {
+public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
 }

@@ -3,10 +3,16 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public interface MeasurePolicy {
     View createView(Context context);
 
     default void update(View view) {
+    }
+
+    /** The view group that takes the node's children: the view itself, or one inside it (a lazy list's column). */
+    default ViewGroup container(View view) {
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
     }
 }

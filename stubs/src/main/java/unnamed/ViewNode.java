@@ -79,7 +79,7 @@ public final class ViewNode {
     }
 
     final ViewGroup container() {
-        return view instanceof ViewGroup ? (ViewGroup) view : null;
+        return policy.container(view);
     }
 
     final void update() {
