@@ -680,7 +680,7 @@ public abstract class MonthlyReportComposablesKt {
                 composer.i0(listContent);
                 cached = listContent;
             }
-            UiHelpers.f(24966, 490, null, null, spacing, null, (SuspendFunction) cached, composer, null, fillMaxSize, contentPadding, false);
+            UiHelpers.ScaffoldWithState(24966, 490, null, null, spacing, null, (SuspendFunction) cached, composer, null, fillMaxSize, contentPadding, false);
         } else {
             composer.S();
         }

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's LazyColumn and LazyRow: a lazy list node becomes a ScrollView (or a
-// HorizontalScrollView) around a LinearLayout that takes every item, each composed in a group keyed by its item key.
+// Stand-in for Compose foundation's LazyColumn: a lazy list node becomes a ScrollView around a vertical LinearLayout
+// that takes every item (all of them, none lazily), each composed in a group keyed by its item key.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,21 +21,21 @@ public final class LazyLists {
     public static void lazyColumn(int changed, int defaults, Object alignment, Object overscroll, Object arrangement,
             Object fling, SuspendFunction content, Composer composer, Object state, Object modifier, Object contentPadding,
             boolean userScrollEnabled) {
-        list(true, alignment, arrangement, content, composer, modifier, contentPadding);
+        list(alignment, arrangement, content, composer, modifier, contentPadding);
     }
 
     public static void column(int changed, int defaults, Object alignment, Object overscroll, Object arrangement,
             Object fling, SuspendFunction content, Composer composer, Object state, Object modifier, Object contentPadding,
             boolean userScrollEnabled) {
-        list(true, alignment, arrangement, content, composer, modifier, contentPadding);
+        list(alignment, arrangement, content, composer, modifier, contentPadding);
     }
 
-    static void list(boolean vertical, Object alignment, Object arrangement, SuspendFunction content, Composer composer,
+    static void list(Object alignment, Object arrangement, Function1 content, Composer composer,
             Object modifier, Object contentPadding) {
         Items items = new Items();
         content.invoke(items);
         int gravity = alignment instanceof HorizontalAlign ? ((HorizontalAlign) alignment).gravity : 0;
-        ViewNode.start(composer, new ListPolicy(vertical, arrangement, gravity, (PaddingValues) contentPadding), modifier);
+        ViewNode.start(composer, new ListPolicy(arrangement, gravity, (PaddingValues) contentPadding), modifier);
         for (int i = 0; i < items.keys.size(); i++) {
             composer.startMovableGroup(ITEM_KEY, items.keys.get(i));
             Object item = items.contents.get(i);
@@ -62,13 +62,11 @@ public final class LazyLists {
     }
 
     static final class ListPolicy implements MeasurePolicy {
-        final boolean vertical;
         final Object arrangement;
         final int gravity;
         final PaddingValues padding;
 
-        ListPolicy(boolean vertical, Object arrangement, int gravity, PaddingValues padding) {
-            this.vertical = vertical;
+        ListPolicy(Object arrangement, int gravity, PaddingValues padding) {
             this.arrangement = arrangement;
             this.gravity = gravity;
             this.padding = padding;
@@ -76,11 +74,10 @@ public final class LazyLists {
 
         @Override
         public View createView(Context context) {
-            ViewGroup scroll = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            ScrollView scroll = new ScrollView(context);
             LinearLayout items = new LinearLayout(context);
-            items.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-            scroll.addView(items, vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
-                    vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT);
+            items.setOrientation(LinearLayout.VERTICAL);
+            scroll.addView(items, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             return scroll;
         }
 

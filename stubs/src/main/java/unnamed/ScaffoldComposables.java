@@ -8,7 +8,7 @@ public final class ScaffoldComposables {
     public static void Scaffold(int changed, int changed1, Object alignment, Object overscroll, Object arrangement,
             Object fling, SuspendFunction content, Composer composer, Object state, Object modifier, Object contentPadding,
             boolean userScrollEnabled) {
-        LazyLists.list(true, alignment, arrangement, content, composer, modifier, contentPadding);
+        LazyLists.list(alignment, arrangement, content, composer, modifier, contentPadding);
     }
 
     public static float clamp(float value, float min, float max) {
