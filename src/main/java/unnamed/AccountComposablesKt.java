@@ -780,7 +780,7 @@ public abstract class AccountComposablesKt {
                 // ($dirty >> 6) & 112 moves the onDismiss slot (bits 10 to 12) into
                 // PrimaryButton's second slot, so the button sees whether the cancel action
                 // changed.
-                WalletComponents.PrimaryButton(cancelLabel, onDismiss, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonVariant.Secondary, buttonsEnabled, true, 0L, $composer, ($dirty >> 6) & 112 | 199680, 64);
+                WalletComponents.PrimaryButton(cancelLabel, onDismiss, new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ButtonStyle.Secondary, buttonsEnabled, true, 0L, $composer, ($dirty >> 6) & 112 | 199680, 64);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1453260555);

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The look of the app's buttons; a null style is the primary one.
+ * The look of the app's buttons (ButtonVariant in part of the code); a null style is the primary one.
  */
 public enum ButtonStyle {
-    Secondary
+    Secondary,
+    Ghost,
+    Danger
 }

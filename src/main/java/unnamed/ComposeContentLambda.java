@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                DateUtils.setCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                Updaters.set(setModifier, composer, buttonsModifier);
                String primaryLabel = StringResources.getString(2131689578, composer);
-               ButtonVariant variant = ButtonVariant.Secondary;
+               ButtonStyle variant = ButtonStyle.Secondary;
                // Both buttons are disabled while flag is true.
                boolean enabled = !flag;
                WalletComponents.ActionButton(primaryLabel, primaryAction, null, variant, enabled, true, 0L, composer, 199680, 68);
@@ -599,11 +599,11 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(archive);
                }
 
-               WalletComponents.ActionButton(archiveLabel, (OnDismiss) archive, archiveWeight, ButtonVariant.Secondary, enabled, true, 0L, composer, 199680, 64);
+               WalletComponents.ActionButton(archiveLabel, (OnDismiss) archive, archiveWeight, ButtonStyle.Secondary, enabled, true, 0L, composer, 199680, 64);
                String deleteLabel = StringResources.getString(2131691391, composer);
                // Delete is shown as Danger once confirmDelete holds true, and as Ghost before
                // that.
-               ButtonVariant deleteVariant = ((Boolean) confirmDelete.getValue()).booleanValue() ? ButtonVariant.Danger : ButtonVariant.Ghost;
+               ButtonStyle deleteVariant = ((Boolean) confirmDelete.getValue()).booleanValue() ? ButtonStyle.Danger : ButtonStyle.Ghost;
                if (!(1.0F > 0.0)) {
                   Utils.fail("invalid weight; must be greater than zero");
                }

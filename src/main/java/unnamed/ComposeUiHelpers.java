@@ -475,7 +475,7 @@ public abstract class ComposeUiHelpers {
                 String buttonText = oq0.B(2131691232, composer);
                 dz0 confirmAllReady = actions.onConfirmAllReady;
                 boolean isActionAllowed = !uiState.isBusy();
-                ComponentsHelper.AppButton(buttonText, confirmAllReady, null, ButtonVariant.Secondary, isActionAllowed,
+                ComponentsHelper.AppButton(buttonText, confirmAllReady, null, ButtonStyle.Secondary, isActionAllowed,
                         false, 0L, composer, 3072, 100);
                 composer.p(false);
             } else {
@@ -851,7 +851,7 @@ public abstract class ComposeUiHelpers {
                 dismissHandler = new DraftActionHandler(callbacks, itemId, 1);
                 composer.i0(dismissHandler);
             }
-            ComponentsHelper.AppButton(dismissLabel, (dz0) dismissHandler, dismissModifier, ButtonVariant.Secondary,
+            ComponentsHelper.AppButton(dismissLabel, (dz0) dismissHandler, dismissModifier, ButtonStyle.Secondary,
                     dismissEnabled, false, 0L, composer, 3072, 96);
             composer.p(true);
             composer.p(true);
@@ -1068,7 +1068,7 @@ public abstract class ComposeUiHelpers {
                 // The shift by 3 moves onResultAction's slot from 0x380 to 0x70, AppButton's
                 // onClick slot: 0x380 >> 3 = 0x70. 0xc00 is the same fourth-slot value every
                 // ButtonVariant.Secondary call here passes.
-                ComponentsHelper.AppButton(oq0.B(2131691255, composer), onResultAction, null, ButtonVariant.Secondary,
+                ComponentsHelper.AppButton(oq0.B(2131691255, composer), onResultAction, null, ButtonStyle.Secondary,
                         false, false, 0L, composer, changedFlags >> 3 & 0x70 | 0xc00, 116);
                 composer.p(true);
                 composer.p(false);
@@ -1361,7 +1361,7 @@ public abstract class ComposeUiHelpers {
             boolean secondaryEnabled = !isBusy && statusMessage == null;
             // The shift by 9 moves onSecondaryAction's slot from 0xe000 to 0x70.
             ComponentsHelper.AppButton(secondaryLabel, onSecondaryAction, rowScope.a(baseModifier, 1.0F, true),
-                    ButtonVariant.Secondary, secondaryEnabled, false, 0L, composer, changedFlags >> 9 & 0x70 | 0xc00, 96);
+                    ButtonStyle.Secondary, secondaryEnabled, false, 0L, composer, changedFlags >> 9 & 0x70 | 0xc00, 96);
             composer.p(true);
             if (statusMessage != null) {
                 composer.Y(1176611692);

@@ -94,7 +94,7 @@ public final class ContentLambda implements sz0 {
                         sz setModifier = y20.d;
                         wn3.f(setModifier, composer, materialized);
                         composer.Y(-1750885331);
-                        ButtonVariant variantSecondary = ButtonVariant.Secondary;
+                        ButtonStyle variantSecondary = ButtonStyle.Secondary;
                         boolean counterMode = this.firstFlag;
                         boolean showExtra = this.secondFlag;
                         dz0 onClose = this.callback;

@@ -135,7 +135,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                 // comment field are shown. Any non-null value shows a single muted text in their
                 // place.
                 String feedback = insight.getFeedback();
-                ButtonVariant secondary = ButtonVariant.Secondary;
+                ButtonStyle secondary = ButtonStyle.Secondary;
                 if (feedback == null) {
                     composer.startReplaceGroup(-818510913);
                     ModifierChain promptWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);

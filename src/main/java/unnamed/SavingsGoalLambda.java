@@ -228,7 +228,7 @@ public final class SavingsGoalLambda implements sz0 {
                     es0.d(null, new cl(8.0f, true, new c(2)), new cl(5.0f, true, new c(2)), null, 0, 0,
                             eb1.A(-49440940, new ContentLambda3(5, goal, palette), composer), composer, 1573296, 57);
                     boolean archived = goal.getArchived();
-                    ButtonVariant buttonVariant1 = ButtonVariant.Secondary;
+                    ButtonStyle buttonVariant1 = ButtonStyle.Secondary;
                     qv2 weightModifierA = qv2.a;
                     // An archived goal gets no amount field and no deposit or withdraw buttons.
                     if (!archived) {
@@ -447,7 +447,7 @@ public final class SavingsGoalLambda implements sz0 {
                     String strB4 = oq0.B(2131691058, composer);
                     // When formValid holds true, the delete button uses the Danger style;
                     // otherwise it uses Ghost. Its callback is rebuilt when formValid changes.
-                    ButtonVariant deleteVariant = ((Boolean) formValid.getValue()).booleanValue() ? ButtonVariant.Danger : ButtonVariant.Ghost;
+                    ButtonStyle deleteVariant = ((Boolean) formValid.getValue()).booleanValue() ? ButtonStyle.Danger : ButtonStyle.Ghost;
                     rv1 modifierA6 = weightModifierA.a(modifier, 1.0f, true);
                     boolean value4 = composer.f(formValid) | composer.f(actions) | composer.h(goal);
                     Object rememberedValue4 = composer.M();

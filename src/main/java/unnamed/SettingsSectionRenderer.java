@@ -118,7 +118,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
                         labelId = 2131691154;
                     }
                     String buttonLabel = HashCombiner.groupedString(composer, groupKey, labelId, composer, false);
-                    WalletComponents.button(buttonLabel, onExport, null, ButtonVariant.Secondary, !isExpanded, false, 0L, composer, 3072, 100);
+                    WalletComponents.button(buttonLabel, onExport, null, ButtonStyle.Secondary, !isExpanded, false, 0L, composer, 3072, 100);
                     LazyFactory.bodyText(StringResources.stringResource(2131689777, composer), null, composer, 0);
                     String label = StringResources.stringResource(2131689778, composer);
                     String value = (String) emailState.getValue();
@@ -419,7 +419,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
                     // The first button's boolean argument is false while expanded or when the
                     // category is a default one. The second button always gets false.
                     WalletComponents.button(StringResources.stringResource(2131691588, composer), action, null, null, !isExpanded && !category.isDefault(), false, 0L, composer, 0, 108);
-                    WalletComponents.button(StringResources.stringResource(2131689861, composer), cancelAction, null, ButtonVariant.Secondary, false, false, 0L, composer, 3072, 116);
+                    WalletComponents.button(StringResources.stringResource(2131689861, composer), cancelAction, null, ButtonStyle.Secondary, false, false, 0L, composer, 3072, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }

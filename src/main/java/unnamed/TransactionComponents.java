@@ -449,7 +449,7 @@ public abstract class TransactionComponents {
             if (FilterCounts.activeCount(state) > 0) {
                 $composer.startReplaceGroup(-810446565);
                 AppWidgets.button(StringResources.stringResource(2131690858, $composer), callbacks.onClearFilters, null,
-                        ButtonVariant.Ghost, false, false, 0L, $composer, 3072, 116);
+                        ButtonStyle.Ghost, false, false, 0L, $composer, 3072, 116);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-810242833);
@@ -2040,7 +2040,7 @@ public abstract class TransactionComponents {
      */
     public static final void StatusLabel(
             String label,
-            ButtonVariant status,
+            ButtonStyle status,
             boolean editable,
             OnDismiss onClick,
             ComposeContext $composer,
