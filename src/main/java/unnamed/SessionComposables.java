@@ -303,7 +303,7 @@ public abstract class SessionComposables {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String title = session.getName();
+            String title = session.getDeviceName();
             // A null or blank name falls back to a string resource.
             if (title == null || StringHelpers.isBlank(title)) {
                 title = null;
@@ -324,7 +324,7 @@ public abstract class SessionComposables {
                     style, composer, 0, 0, 131064);
             // Each branch opens a distinct replace group, and the shared end below closes
             // whichever one was opened.
-            if (session.isCurrent()) {
+            if (session.getCurrent()) {
                 composer.startReplaceGroup(-1117473375);
                 AppComponents.badge(StringResources.stringResource(2131691196, composer), BadgeStyle.Accent, null,
                         composer, 48, 4);
@@ -334,7 +334,7 @@ public abstract class SessionComposables {
             composer.end(false);
             // Closes the row node opened above. The later end(true) closes the column.
             composer.end(true);
-            String lastActivity = session.getLastActivity();
+            String lastActivity = session.getLastSeenAt();
             composer.startReplaceGroup(1710967754);
             long now = System.currentTimeMillis();
             Iterator iterator = SessionComposables.DATE_FORMATS.iterator();
@@ -375,19 +375,19 @@ public abstract class SessionComposables {
                 } else if (minutes < 60L) {
                     composer.startReplaceGroup(-732451613);
                     relative = StringResources.formattedStringResource(2131691084,
-                            new Object[]{Digits.localize(String.valueOf(minutes))}, composer);
+                            new Object[]{TextFormat.localizeDigits(String.valueOf(minutes))}, composer);
                     composer.end(false);
                 } else {
                     long hours = minutes / 60L;
                     if (hours < 24L) {
                         composer.startReplaceGroup(-732447765);
                         relative = StringResources.formattedStringResource(2131691083,
-                                new Object[]{Digits.localize(String.valueOf(hours))}, composer);
+                                new Object[]{TextFormat.localizeDigits(String.valueOf(hours))}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-732443124);
                         relative = StringResources.formattedStringResource(2131691082,
-                                new Object[]{Digits.localize(String.valueOf(hours / 24L))}, composer);
+                                new Object[]{TextFormat.localizeDigits(String.valueOf(hours / 24L))}, composer);
                         composer.end(false);
                     }
                 }
@@ -395,7 +395,7 @@ public abstract class SessionComposables {
             composer.end(false);
             ComposeHelpers.secondaryText(StringResources.formattedStringResource(2131691081, new Object[]{relative}, composer),
                     null, composer, 0);
-            AppComponents.button(session.isCurrent()
+            WalletComponents.ActionButton(session.getCurrent()
                             ? ResourceGroups.stringInGroup(composer, -2030042027, 2131691088, composer, false)
                             : ResourceGroups.stringInGroup(composer, -2029952995, 2131691087, composer, false),
                     onTerminate, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ButtonStyle.Secondary, !busy, true, 0L,

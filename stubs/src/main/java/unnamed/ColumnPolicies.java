@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColumnPolicies {
+    public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Composer composer, int changed) {
+        return ColumnMeasurePolicy.of(arrangement, new HorizontalAlign(alignment));
+    }
+
     public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
             int changed) {
         return ColumnMeasurePolicy.of(arrangement, alignment);

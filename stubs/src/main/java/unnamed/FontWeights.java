@@ -6,6 +6,7 @@ public final class FontWeights {
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights MEDIUM = medium;
     public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights EMPHASIS = semiBold;
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights BOLD = bold;
     public static final FontWeights p = bold;

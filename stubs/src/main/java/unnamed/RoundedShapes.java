@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RoundedShapes {
+    public static final RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
     public static final Shape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new Shape(topStart, topEnd, bottomEnd, bottomStart);
     }

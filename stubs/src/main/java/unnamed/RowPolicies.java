@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RowPolicies {
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
+
     public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape with one radius for every corner.
+package unnamed;
+
+public final class RoundedShape extends Shape {
+    public RoundedShape(float radius) {
+        super(radius, radius, radius, radius);
+    }
+}
