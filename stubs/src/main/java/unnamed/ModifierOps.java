@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Canvas under an R8-merged holder name the code uses, handing on to Canvases.
+package unnamed;
+
+public final class ModifierOps {
+    public static final void drawCanvas(UiModifier modifier, Object onDraw, Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+}
