@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the values that the app's code sets through copy(), as plain fields.
 package unnamed;
 
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, null, null, 0L, null);
 
     public final long fontSize;
@@ -19,7 +19,7 @@ public final class TextStyleSpec {
     }
 
     // A set bit in defaults keeps the style's own value for that argument, as the callers' masks show.
-    public static final TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, LineStyle lineStyle,
             int platformStyle, int defaults) {
         return new TextStyleSpec((defaults & 0x2) != 0 ? style.fontSize : fontSize, (defaults & 0x4) != 0 ? style.fontWeight : fontWeight,

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextStyle under the name part of the code uses: the same style values as TextStyleSpec.
+package unnamed;
+
+public final class TextStyle extends TextStyleSpec {
+    public TextStyle(long fontSize, Object fontWeight, Object textDecoration, long lineHeight, LineStyle lineStyle) {
+        super(fontSize, fontWeight, textDecoration, lineHeight, lineStyle);
+    }
+
+    public static final TextStyle copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, LineStyle lineStyle,
+            int platformStyle, int defaults) {
+        TextStyleSpec copy = TextStyleSpec.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, textDirection, lineHeight, lineStyle, platformStyle, defaults);
+        return new TextStyle(copy.fontSize, copy.fontWeight, copy.textDecoration, copy.lineHeight, copy.lineStyle);
+    }
+}
