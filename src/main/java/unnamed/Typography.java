@@ -14,4 +14,5 @@ public final class Typography extends AppTypography {
     public final TextStyleSpec labelStyle = style(12.5F, FontWeights.medium, 17.0F);
     public final TextStyleSpec captionStyle = style(11.5F, FontWeights.standard, 17.0F);
     public final TextStyleSpec smallText = style(11.0F, FontWeights.standard, 16.0F);
+    public final TextStyle body = new TextStyle(TextUnits.sp(14.0F), FontWeights.standard, null, TextUnits.sp(20.0F), null);
 }
