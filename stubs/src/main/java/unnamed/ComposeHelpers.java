@@ -1,6 +1,7 @@
 // Stand-in for R8-merged static helpers of kotlinx.serialization, kotlinx.coroutines (launch, Channel) and Compose
 // (LaunchedEffect, materializeModifier); each serialization and coroutine member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
-// on the main looper while it stays in the composition, and starts again when its key changes.
+// on the main looper while it stays in the composition, and starts again when its key changes. It also holds two
+// of the app's own composables, secondaryText and container, handing on to the app's shared ones.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -93,5 +94,16 @@ public final class ComposeHelpers {
         public void onForgotten() {
             job.cancel((CancellationException) null);
         }
+    }
+
+    /** The app's text in the palette's secondary colour (its R8-merged secondaryText). */
+    public static final void secondaryText(String text, Object modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, ((AppColors) composer.consume(LocalAppColors.local)).textSecondary, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** The app's card container (its R8-merged container): WalletComponents.card. */
+    public static final void container(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        WalletComponents.card((UiModifier) modifier, content, composer, changed);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The tone of a badge (see WalletComponents.badge).
+ */
+public enum BadgeStyle {
+    Accent
+}
