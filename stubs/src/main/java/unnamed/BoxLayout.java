@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's box measure policy under the holder name the code uses.
+// Another holder name of BoxLayouts: Compose foundation's box measure policy.
 package unnamed;
 
-public final class BoxLayout {
-    public static final BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy();
-    }
+public final class BoxLayout extends BoxLayouts {
 }

@@ -2,7 +2,7 @@
 // policy keeps no alignment, as BoxKt's does not.
 package unnamed;
 
-public final class BoxLayouts {
+public class BoxLayouts {
     public static final BoxMeasurePolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's columnMeasurePolicy under the holder name the code uses.
 package unnamed;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
             int changed) {
         return ColumnMeasurePolicy.of(arrangement, alignment);

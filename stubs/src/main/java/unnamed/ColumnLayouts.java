@@ -1,14 +1,5 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the holder name the code uses.
+// Another holder name of ColumnLayout: Compose foundation's columnMeasurePolicy.
 package unnamed;
 
-public final class ColumnLayouts {
-    public static final ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
-            int changed) {
-        return ColumnMeasurePolicy.of(arrangement, alignment);
-    }
-
-    public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
-            int changed) {
-        return ColumnMeasurePolicy.of(arrangement, alignment);
-    }
+public final class ColumnLayouts extends ColumnLayout {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rowMeasurePolicy under the holder name the code uses.
 package unnamed;
 
-public final class RowLayout {
+public class RowLayout {
     public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }

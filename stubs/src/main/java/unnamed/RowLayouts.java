@@ -1,12 +1,5 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the holder name the code uses.
+// Another holder name of RowLayout: Compose foundation's rowMeasurePolicy.
 package unnamed;
 
-public final class RowLayouts {
-    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
-    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
+public final class RowLayouts extends RowLayout {
 }
