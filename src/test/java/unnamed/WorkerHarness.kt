@@ -65,11 +65,19 @@ object WorkerHarness {
      */
     fun workManager(vararg factories: Pair<Class<out ListenableWorker>, WorkerAssistedFactory<*>>): WorkManager {
         val context = RuntimeEnvironment.getApplication()
-        val workerFactory = WorkerFactory(factories.associate { (type, factory) -> type.name to Provider { factory } })
-        val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
-        return WorkManager.getInstance(context)
+        // One WorkManager a test: a second one on the same database could pick up this test's work too.
+        if (current?.first !== context) {
+            bound.clear()
+            val configuration = Configuration.Builder().setWorkerFactory(WorkerFactory(bound)).build()
+            WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+            current = context to WorkManager.getInstance(context)
+        }
+        factories.forEach { (type, factory) -> bound[type.name] = Provider { factory } }
+        return current!!.second
     }
+
+    private val bound = java.util.concurrent.ConcurrentHashMap<String, Provider<WorkerAssistedFactory<*>>>()
+    private var current: Pair<android.app.Application, WorkManager>? = null
 
     /**
      * Waits until the work has finished or been put back for a retry.
