@@ -64,6 +64,10 @@ public final class EncryptedTokenStore implements SessionHolder {
         }
     }
 
+    public final String getAccessToken() {
+        return cachedAccessToken;
+    }
+
     public final String getToken() {
 
         // Fast path (cache hit, بدون قفل)
