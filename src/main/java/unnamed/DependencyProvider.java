@@ -803,7 +803,7 @@ public final class DependencyProvider implements Provider {
                         SelectionBridge selectionBridge2 = (SelectionBridge) appComponent.selectionBridge.get();
                         StatusHolder statusHolder2 = (StatusHolder) appComponent.statusHolder.get();
                         DataSourceProvider dataSourceProvider = (DataSourceProvider) appComponent.dataSourceProvider.get();
-                        NotificationConfig notificationConfig = (NotificationConfig) appComponent.notificationConfig.get();
+                        AppPreferences notificationConfig = (AppPreferences) appComponent.notificationConfig.get();
                         TelemetryReporter telemetryReporter5 = (TelemetryReporter) appComponent.telemetryReporter.get();
                         return new NotificationPermissionViewModel(flowProvider3, selectionBridge2, statusHolder2, dataSourceProvider, notificationConfig, telemetryReporter5);
                     case 14:

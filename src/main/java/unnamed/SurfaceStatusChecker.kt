@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 class SurfaceStatusChecker(val api: SurfacesApi) {
     suspend fun isStarted(): Boolean? = try {
         // Any status other than "not_started" counts as started.
-        api.today().data.entry.status != "not_started"
+        api.today().data.entry.state != "not_started"
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

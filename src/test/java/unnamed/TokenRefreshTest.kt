@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import ir.norraria.backend.Backend
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -11,9 +12,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import javax.inject.Provider
 
 /** The API client as the DI graph's case 5 builds it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TokenRefreshTest {
     private val backend = Backend()
     private val baseUrl = backend.start()

@@ -36,7 +36,7 @@ public final class ApiData<T> {
         $cachedDescriptor = pluginGeneratedSerialDescriptor;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The billing view model's source: the graph hands it the today data source. */
+interface BillingSource : TransactionRunner
