@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.api.ProfileApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import java.util.UUID
+import unnamed.SessionHolder as TokenStore
 
 class DeviceIdProvider(
     val authApi: AuthApi,

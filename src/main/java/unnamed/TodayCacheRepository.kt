@@ -3,6 +3,7 @@ package unnamed
 import ir.norraria.app.core.database.entity.CachedResponseEntity
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.TodayResponseDto
+import unnamed.TodayApi as ConnectivityMonitor
 
 class TodayCacheRepository(
     val database: CachedResponseDao,

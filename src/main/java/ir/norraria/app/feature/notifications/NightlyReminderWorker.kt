@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import ir.norraria.app.R
 import kotlinx.coroutines.flow.first
-import unnamed.ConnectionCheck
+import unnamed.ConnectivityCheck as ConnectionCheck
 import unnamed.DataSourceProvider
 import unnamed.FlowProvider
 import unnamed.NotificationHelperHolder
