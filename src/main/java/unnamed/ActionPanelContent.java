@@ -15,16 +15,16 @@ public final class ActionPanelContent implements ComposeFunction3 {
 
     public final OnDismiss content;
 
-    public final StateHolder onConfirm;
+    public final ItemActions onConfirm;
 
-    public final StateHolder onCancel;
+    public final ItemActions onCancel;
 
     public ActionPanelContent(
         ArgCallback state,
         boolean enabled,
         OnDismiss content,
-        StateHolder onConfirm,
-        StateHolder onCancel,
+        ItemActions onConfirm,
+        ItemActions onCancel,
         int variant
     ) {
         this.variant = variant;

@@ -202,4 +202,33 @@ class ComposeContentTest {
         assertEquals(listOf<Any?>(activity.getString(R.string.account_delete_confirm)), confirmed)
         assertNull(text(R.string.account_delete_understood))
     }
+
+    private val closed = ArrayList<Any?>()
+
+    private fun showBalancePanel(amount: String, error: ItemActions) {
+        val onSave = object : ArgCallback { override fun invoke(value: Any?): Any? = confirmed.add(value) }
+        val panel = ActionPanelContent(onSave, false, OnDismiss { closed.add(Unit) }, LazyFactory.mutableStateOf(amount), error, 0)
+        show(SuspendFunction2 { composer, _ -> panel.invoke(ComposeScope.INSTANCE, composer, 0) })
+    }
+
+    @Test
+    fun balancePanelSavesAWholeAmountAndSetsTheErrorForAnyOtherText() {
+        val error = LazyFactory.mutableStateOf(null)
+        showBalancePanel("12a", error)
+        click(R.string.account_balance_save)
+        assertEquals(R.string.account_balance_invalid, error.value)
+        assertEquals(emptyList<Any?>(), confirmed)
+        showBalancePanel(" 1500 ", error)
+        click(R.string.account_balance_save)
+        assertNull(error.value)
+        assertEquals(listOf<Any?>(1500L), confirmed)
+    }
+
+    @Test
+    fun balancePanelCloseButtonCallsItsDismiss() {
+        showBalancePanel("", LazyFactory.mutableStateOf(null))
+        click(R.string.account_balance_cancel)
+        assertEquals(1, closed.size)
+        assertEquals(emptyList<Any?>(), confirmed)
+    }
 }
