@@ -1,11 +1,19 @@
 package unnamed
 
 /**
- * What went wrong with a call: a server reply (ServerResponse), no connection (ErrorResult) or
- * anything else (UnknownError).
+ * What went wrong with a call: a server reply (ServerResponse), no connection (ErrorResult, also NetworkError)
+ * or anything else (UnknownError, also UnexpectedError).
  */
 interface ApiErrorBody
 
-object ErrorResult : ApiErrorBody
+object ErrorResult : ApiErrorBody, FetchResult {
+    val Network: ErrorResult get() = this
 
-class UnknownError(val cause: Throwable) : ApiErrorBody
+    fun Unknown(): UnknownError = UnknownError()
+}
+
+class UnknownError(val cause: Throwable? = null) : ApiErrorBody
+
+typealias NetworkError = ErrorResult
+
+typealias UnexpectedError = UnknownError

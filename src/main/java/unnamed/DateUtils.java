@@ -1,5 +1,5 @@
 // Holds R8-outlined hashCode/toString steps of the app's DTOs, and two of a layout node's composition: writing its
-// key hash and composing its children before ending it.
+// key hash and composing its children before ending it; and the repositories' request ids and today's date.
 package unnamed;
 
 public final class DateUtils {
@@ -255,5 +255,13 @@ public final class DateUtils {
     public static void invokeChild(int changed, SuspendFunction2 content, Composer composer, boolean node) {
         content.invoke(composer, changed);
         composer.end(node);
+    }
+
+    public static String newRequestId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String currentDate() {
+        return java.time.LocalDate.now().toString();
     }
 }

@@ -20,7 +20,7 @@ class SavingsFetcher(
      * ErrorResult, other runtime exceptions UnknownError. Cancellation is rethrown so coroutine
      * cancellation still works.
      */
-    suspend fun fetchSavings(apiCall: suspend () -> Any): ApiResult {
+    suspend fun fetchSavings(apiCall: suspend () -> Any): ApiResult<Any> {
         return try {
             ApiSuccess(data = apiCall())
         } catch (e: CancellationException) {
@@ -34,7 +34,7 @@ class SavingsFetcher(
         }
     }
 
-    suspend fun fetchCurrent(apiCall: suspend () -> Any): ApiResult {
+    suspend fun fetchCurrent(apiCall: suspend () -> Any): ApiResult<Any> {
         // Adds no handling of its own; the result is exactly that of fetchSavings.
         return fetchSavings { apiCall() }
     }

@@ -15,13 +15,13 @@ class SyncRepository(val surfacesApi: SurfacesApi, val financialAccountsApi: Fin
      * Only the listed exception types become FailureResult; any other Throwable, such as an Error,
      * propagates.
      */
-    suspend fun <T> archiveSafely(block: suspend () -> T): ApiResult {
+    suspend fun <T> archiveSafely(block: suspend () -> T): ApiResult<T> {
         // `CancellationException` must still propagate so cancellation is not swallowed.
         return try {
-            SuccessResult(block())
+            ApiSuccess(block())
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ApiException) {
+        } catch (e: HttpException) {
             FailureResult(errorMapper.map(e))
         } catch (io: IOException) {
             // Every IOException maps to the same NetworkError, and its detail is dropped.
