@@ -13,7 +13,7 @@ class DaysFetcher2(
      * Turns the call's result or failure into an ApiResult. Cancellation is rethrown first;
      * exceptions that are neither IOException nor RuntimeException propagate.
      */
-    suspend fun fetchDays(apiCall: suspend () -> Any): ApiResult {
+    suspend fun fetchDays(apiCall: suspend () -> Any): ApiResult<Any> {
         return try {
             ApiSuccess(data = apiCall())
         } catch (cause: CancellationException) {

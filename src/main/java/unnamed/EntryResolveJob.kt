@@ -6,7 +6,7 @@ class EntryResolveJob(private val viewModel: UnresolvedEntriesViewModel, private
     public suspend fun resolve() {
         val togglePinned = viewModel.repository.resolveEntry(this.dto.entry.id)
         when (togglePinned) {
-            is SuccessResult -> {
+            is ApiSuccess<*> -> {
                 viewModel.hiddenEntryIds.add(this.dto.entry.id)
                 // Drop the resolved entry from the list and show the confirmation message.
                 do {

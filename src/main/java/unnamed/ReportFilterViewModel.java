@@ -90,8 +90,8 @@ public final class ReportFilterViewModel extends ViewModel {
      * Success and a 409 conflict both store a notice and reload. Any other failure only stores its
      * error text and does not reload.
      */
-    public final void handleResult(ApiResponse apiResponse, ReportNotice notice) {
-        if (apiResponse instanceof SuccessResult) {
+    public final void handleResult(ApiResult apiResponse, ReportNotice notice) {
+        if (apiResponse instanceof ApiSuccess) {
             Object value;
             MutableStateFlow state = this.mutableState;
             do {
@@ -104,7 +104,7 @@ public final class ReportFilterViewModel extends ViewModel {
             c.o();
             return;
         }
-        ApiResult apiResult = ((FailureResult) apiResponse).error;
+        ApiErrorBody apiResult = ((FailureResult) apiResponse).getError();
         if ((apiResult instanceof ApiErrorResult) && ((ApiErrorResult) apiResult).code == 409) {
             Object value2;
             MutableStateFlow state2 = this.mutableState;
@@ -142,7 +142,7 @@ public final class ReportFilterViewModel extends ViewModel {
      * An API error's own message is used unless nc3.p0 rejects it. Otherwise each known result
      * type maps to its string resource, and any other type ends in c.o() and returns null.
      */
-    public static UiMessage errorToText(ApiResult apiResult) {
+    public static UiMessage errorToText(ApiErrorBody apiResult) {
         boolean isApiError = apiResult instanceof ApiErrorResult;
         if (isApiError) {
             String message = ((ApiErrorResult) apiResult).message;

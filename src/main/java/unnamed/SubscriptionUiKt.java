@@ -1890,9 +1890,9 @@ public abstract class SubscriptionUiKt {
                 // and the next pattern is tried.
                 result = format.parse(str);
             } catch (Throwable th) {
-                result = new FailureResult(th);
+                result = new kotlin.Result.Failure(th);
             }
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
             // date is null after a failed attempt, which keeps the loop going. The first non-null
@@ -1922,9 +1922,9 @@ public abstract class SubscriptionUiKt {
             format.setTimeZone(TimeZone.getTimeZone("Asia/Tehran"));
             obj = format.format(parsed);
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new kotlin.Result.Failure(th);
         }
         // The method never throws. Callers only need to handle null.
-        return (String) (obj instanceof FailureResult ? null : obj);
+        return (String) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 }
