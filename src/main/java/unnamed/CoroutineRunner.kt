@@ -15,7 +15,7 @@ class CoroutineRunner(
                 val repository = owner.repository
                 repository.safeCall(
                     ApiCoroutine(repository, null, 24)
-                ) as ApiResult
+                ) as ApiResult<*>
             } finally {
                 owner.isRunning = false
             }

@@ -634,7 +634,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                     response = b24.withContext(repositoryImpl.ioDispatcher, ConfirmEntryTask(repositoryImpl, request, entryId, null, 3), this)
                     if (response === suspended) return suspended
                 }
-                val apiResult = response as ApiResult
+                val apiResult = response as ApiResult<*>
                 if (apiResult is ApiSuccess) {
                     val uiState = viewModel.uiState
                     // Compare-and-set loop: the new state is rebuilt from the latest value on each

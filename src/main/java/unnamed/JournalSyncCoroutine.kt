@@ -561,7 +561,7 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult?
+                val outcome = response as ApiResult<*>?
                 if (outcome is ApiSuccess) {
                     val id = pending.id
                     syncRequest = null

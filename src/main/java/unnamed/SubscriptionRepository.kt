@@ -15,7 +15,7 @@ class SubscriptionRepository(
         ApiSuccess(block())
     } catch (e: CancellationException) {
         throw e
-    } catch (e: m51) {
+    } catch (e: HttpException) {
         ApiError(errorMapper.map(e))
     } catch (e: IOException) {
         ApiError(ErrorResult)

@@ -111,12 +111,12 @@ class SuspendLambdaTask(
                 val inbox = withContext(
                     inboxRepository.ioDispatcher,
                     IoTask(InboxRequest(inboxRepository, null, 1), inboxRepository, null, 13)
-                ) as ApiResult
+                ) as ApiResult<*>
                 val categoriesRepository = viewModel.repository
                 val categories = withContext(
                     categoriesRepository.ioDispatcher,
                     IoTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, null, 13)
-                ) as ApiResult
+                ) as ApiResult<*>
                 viewModel.state.update { current ->
                     when (inbox) {
                         is ApiSuccess -> {

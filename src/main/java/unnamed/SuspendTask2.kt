@@ -255,7 +255,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         // Nonzero once a loading section's result is in. Label 2, label 7 and the sections that
         // make no request skip this.
         if (transformId != 0) {
-            viewModel.applyResult(sectionResult as ApiResult, ResultTransform(transformId))
+            viewModel.applyResult(sectionResult as ApiResult<*>, ResultTransform(transformId))
             // Only section 0 follows its result with the transfers request, and only after its own
             // result has been applied.
             if (transformId == 13) {
@@ -270,7 +270,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             }
         }
         if (awaitingTransfers) {
-            val transfers = transfersResult as ApiResult
+            val transfers = transfersResult as ApiResult<*>
             // A transfers failure leaves the state as it was; only a success writes the transfer
             // list.
             if (transfers is ApiSuccess) {
@@ -389,7 +389,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 val current = source as InboxItem
                 items = receiver as Iterator<*>
                 CoroutineHelpers.throwOnFailure(result)
-                val outcome = result as ApiResult
+                val outcome = result as ApiResult<*>
                 viewModel.onConfirmResult(current.entry.id, outcome)
                 // A failure seen on resume ends the batch, the same as the in-loop check.
                 if (outcome is ApiFailure) {
@@ -436,7 +436,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             if (response === suspended) {
                 return suspended
             }
-            val outcome = response as ApiResult
+            val outcome = response as ApiResult<*>
             viewModel.onConfirmResult(item.entry.id, outcome)
             if (outcome is ApiFailure) {
                 break
@@ -585,7 +585,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 return null
             }
         }
-        var outcome = response as ApiResult
+        var outcome = response as ApiResult<*>
         val unit = UnitValue.INSTANCE
         if (outcome is ApiSuccess) {
             // The response body is dropped; callers learn only success or failure.
@@ -615,7 +615,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             1 -> {
                 items = receiver as Iterator<*>
                 CoroutineHelpers.throwOnFailure(result)
-                val outcome = result as ApiResult
+                val outcome = result as ApiResult<*>
                 if (outcome !is ApiSuccess) {
                     if (outcome is ApiFailure) {
                         viewModel.showError(outcome.error)
@@ -652,7 +652,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 if (response === suspended) {
                     return suspended
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome !is ApiSuccess) {
                     if (outcome is ApiFailure) {
                         viewModel.showError(outcome.error)
@@ -678,7 +678,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             }
         }
         if (awaitingSync) {
-            val outcome = syncResult as ApiResult
+            val outcome = syncResult as ApiResult<*>
             if (outcome !is ApiSuccess) {
                 if (outcome is ApiFailure) {
                     viewModel.showError(outcome.error)
@@ -1190,7 +1190,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         items = source as Iterator<*>
                         accountId = receiver as String
                         CoroutineHelpers.throwOnFailure(result)
-                        val created = result as ApiResult
+                        val created = result as ApiResult<*>
                         if (created is ApiFailure) {
                             // A failed creation shows its error and stops. Obligations already
                             // created stay created, and the refresh, sync and reset are skipped.
@@ -1209,7 +1209,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     }
                 }
                 if (resumedAt <= 1) {
-                    val group = groupResult as ApiResult
+                    val group = groupResult as ApiResult<*>
                     if (group !is ApiSuccess) {
                         if (group is ApiFailure) {
                             viewModel.showError(group.error)
@@ -1244,7 +1244,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         if (response === suspended) {
                             return suspended
                         }
-                        val created = response as ApiResult
+                        val created = response as ApiResult<*>
                         // Only ApiFailure stops the loop; any other result counts as created.
                         if (created is ApiFailure) {
                             viewModel.showError(created.error)
@@ -1262,7 +1262,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     }
                 }
                 if (resumedAt <= 3) {
-                    val refreshed = refreshResult as ApiResult
+                    val refreshed = refreshResult as ApiResult<*>
                     if (refreshed !is ApiSuccess) {
                         if (refreshed is ApiFailure) {
                             viewModel.showError(refreshed.error)
@@ -1502,7 +1502,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 }
                 // Success stores the summary, and failure stores the text from
                 // AynehViewModel.errorText instead.
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     do {
                         val value = uiState.getValue()
@@ -1556,7 +1556,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         return null
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     do {
                         val value = uiState.getValue()
@@ -1608,7 +1608,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         return null
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     val uiState = viewModel.uiState
                     do {
@@ -1686,7 +1686,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         return null
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     do {
                         val value = uiState.getValue()
@@ -1738,7 +1738,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         return null
                     }
                 }
-                val outcome = response as ApiResult
+                val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     val state = viewModel.state
                     val comment = payload as String
@@ -1969,7 +1969,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     }
                 }
                 // The response is reduced to a Unit result before the view model handles it.
-                viewModel.handle(ResultMapping.toUnitResult(response as ApiResult), ReminderEvents.updated)
+                viewModel.handle(ResultMapping.toUnitResult(response as ApiResult<*>), ReminderEvents.updated)
                 return UnitValue.INSTANCE
             }
             21 -> return runLocked(result)
