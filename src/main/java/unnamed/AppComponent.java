@@ -523,11 +523,11 @@ public final class AppComponent implements GeneratedComponent, ApplicationInject
     * The three getters share one pattern: fetch the database from provider 32, ask it for the
     * object, then pass the result through requireProvided before returning it.
     */
-   public final IoDispatchers ioDispatchers() {
+   public final PendingEntryDao ioDispatchers() {
       // The cast fails with ClassCastException if provider 32 yields anything other than
       // NorraRiaDatabase.
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
-      IoDispatchers dispatchers = database.ioDispatchers();
+      PendingEntryDao dispatchers = database.pendingEntryDao();
       SharedUtils.requireProvided(dispatchers);
       return dispatchers;
    }
@@ -545,9 +545,9 @@ public final class AppComponent implements GeneratedComponent, ApplicationInject
    /**
     * Uses the same provider 32 database as the two getters above.
     */
-   public final MainDispatchers mainDispatchers() {
+   public final SmsOutboxDao mainDispatchers() {
       NorraRiaDatabase database = (NorraRiaDatabase)this.provider32.get();
-      MainDispatchers dispatchers = database.mainDispatchers();
+      SmsOutboxDao dispatchers = database.smsOutboxDao();
       SharedUtils.requireProvided(dispatchers);
       return dispatchers;
    }

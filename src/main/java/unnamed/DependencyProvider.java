@@ -271,13 +271,13 @@ public final class DependencyProvider implements Provider {
                                 PendingWriteDao databaseHolder = appComponent.databaseHolder();
                                 Dispatcher dispatcher3 = (Dispatcher) appComponent.dispatcher.get();
                                 ErrorMapper errorMapper = (ErrorMapper) appComponent.errorMapper.get();
-                                IoDispatchers ioDispatchers = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers = appComponent.ioDispatchers();
                                 Context context9 = appComponent.contextModule.context;
                                 PeopleApi peopleApi = (PeopleApi) appComponent.peopleApi.get();
                                 TagsApi tagsApi = (TagsApi) appComponent.tagsApi.get();
                                 return new OfflineEntryRepository(offlineSyncSource, pendingEntrySubmitter, entriesApi, categoriesApi, businessesApi, financialAccountsApi, productsApi, databaseHolder, dispatcher3, errorMapper, ioDispatchers, context9, peopleApi, tagsApi);
                             case 31:
-                                IoDispatchers ioDispatchers2 = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers2 = appComponent.ioDispatchers();
                                 // OfflineSyncSource takes reminderListenerFallback. Other
                                 // consumers take reminderListenerPrimary or
                                 // reminderListenerSecondary, so each of those fields has to
@@ -297,7 +297,7 @@ public final class DependencyProvider implements Provider {
                                 Context context11 = appComponent.contextModule.context;
                                 return new ReminderListener(context11);
                             case 35:
-                                IoDispatchers ioDispatchers3 = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers3 = appComponent.ioDispatchers();
                                 EntriesApi entriesApi2 = (EntriesApi) appComponent.entriesApi.get();
                                 ErrorMapper errorMapper2 = (ErrorMapper) appComponent.errorMapper.get();
                                 return new PendingEntrySubmitter(ioDispatchers3, entriesApi2, errorMapper2);
@@ -372,9 +372,9 @@ public final class DependencyProvider implements Provider {
                             case 44:
                                 return new DelegatingProvider(this, 3);
                             case 45:
-                                IoDispatchers ioDispatchers4 = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers4 = appComponent.ioDispatchers();
                                 PendingWriteDao databaseHolder2 = appComponent.databaseHolder();
-                                MainDispatchers mainDispatchers = appComponent.mainDispatchers();
+                                SmsOutboxDao mainDispatchers = appComponent.mainDispatchers();
                                 TelemetryApi telemetryApi2 = (TelemetryApi) appComponent.telemetryApi.get();
                                 return new OfflineQueueReporter(ioDispatchers4, databaseHolder2, mainDispatchers, telemetryApi2);
                             case 46:
@@ -388,7 +388,7 @@ public final class DependencyProvider implements Provider {
                                 Context context12 = appComponent.contextModule.context;
                                 return new SelectionUpdater(context12);
                             case 50:
-                                IoDispatchers ioDispatchers5 = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers5 = appComponent.ioDispatchers();
                                 SurfaceStatusChecker surfaceStatusChecker = (SurfaceStatusChecker) appComponent.surfaceStatusChecker.get();
                                 return new ConnectivityCheck(ioDispatchers5, surfaceStatusChecker);
                             case 51:
@@ -402,7 +402,7 @@ public final class DependencyProvider implements Provider {
                                 RemindersApi remindersApi = (RemindersApi) appComponent.remindersApi.get();
                                 ErrorMapper errorMapper3 = (ErrorMapper) appComponent.errorMapper.get();
                                 Dispatcher dispatcher5 = (Dispatcher) appComponent.dispatcher.get();
-                                IoDispatchers ioDispatchers6 = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers6 = appComponent.ioDispatchers();
                                 return new PendingWriteSyncer(databaseHolder3, transactionsApi, remindersApi, errorMapper3, dispatcher5, ioDispatchers6);
                             case 54:
                                 RetrofitConfig retrofitConfig12 = (RetrofitConfig) appComponent.retrofitConfig.get();
@@ -418,7 +418,7 @@ public final class DependencyProvider implements Provider {
                                 SurfacesApi surfacesApi3 = (SurfacesApi) appComponent.surfacesApi.get();
                                 ProfileApi profileApi = (ProfileApi) appComponent.profileApi.get();
                                 NorraRiaDatabase norraRiaDatabase = (NorraRiaDatabase) appComponent.database.get();
-                                CacheDao cacheDao = norraRiaDatabase.cacheDao();
+                                CachedResponseDao cacheDao = norraRiaDatabase.cachedResponseDao();
                                 // The DAO read from the database goes through validateDatabase
                                 // before the data source receives it. Cases 64 and 71 follow the
                                 // same order.
@@ -436,7 +436,7 @@ public final class DependencyProvider implements Provider {
                             case 60:
                                 return new DelegatingProvider(this, 7);
                             case 61:
-                                MainDispatchers mainDispatchers2 = appComponent.mainDispatchers();
+                                SmsOutboxDao mainDispatchers2 = appComponent.mainDispatchers();
                                 SmsApi smsApi = (SmsApi) appComponent.smsApi.get();
                                 return new SmsOutboxUploader(mainDispatchers2, smsApi);
                             case 62:
@@ -448,7 +448,7 @@ public final class DependencyProvider implements Provider {
                                 Object rulesSerializer = SmsRuleSyncManager.rulesSerializer;
                                 Context context14 = appComponent.contextModule.context;
                                 NorraRiaDatabase norraRiaDatabase2 = (NorraRiaDatabase) appComponent.database.get();
-                                RuleSetDao ruleSetDao = norraRiaDatabase2.ruleSetDao();
+                                SmsRuleSetDao ruleSetDao = norraRiaDatabase2.smsRuleSetDao();
                                 AbstractDatabaseBuilderHelper.validateDatabase(ruleSetDao);
                                 SmsApi smsApi2 = (SmsApi) appComponent.smsApi.get();
                                 Dispatcher dispatcher7 = (Dispatcher) appComponent.dispatcher.get();
@@ -472,7 +472,7 @@ public final class DependencyProvider implements Provider {
                             case 67:
                                 SmsRuleSyncManager smsRuleSyncManager = (SmsRuleSyncManager) appComponent.smsRuleSyncManager.get();
                                 PhoneNumberParser phoneNumberParser = (PhoneNumberParser) appComponent.phoneNumberParser.get();
-                                MainDispatchers mainDispatchers3 = appComponent.mainDispatchers();
+                                SmsOutboxDao mainDispatchers3 = appComponent.mainDispatchers();
                                 // The primary reminder listener and the data source provider are
                                 // resolved inline in the argument list. They are read after the
                                 // three values above.
@@ -488,7 +488,7 @@ public final class DependencyProvider implements Provider {
                                 return (ReminderListener) appComponent.reminderListener.get();
                             case 71:
                                 NorraRiaDatabase norraRiaDatabase3 = (NorraRiaDatabase) appComponent.database.get();
-                                CacheDao cacheDao2 = norraRiaDatabase3.cacheDao();
+                                CachedResponseDao cacheDao2 = norraRiaDatabase3.cachedResponseDao();
                                 AbstractDatabaseBuilderHelper.validateDatabase(cacheDao2);
                                 PendingWriteDao databaseHolder4 = appComponent.databaseHolder();
                                 TodayApi todayApi = (TodayApi) appComponent.todayApi.get();
@@ -591,7 +591,7 @@ public final class DependencyProvider implements Provider {
                                 FlowProvider flowProvider = (FlowProvider) appComponent.flowProvider.get();
                                 SelectionBridge selectionBridge = (SelectionBridge) appComponent.selectionBridge.get();
                                 StatusHolder statusHolder = (StatusHolder) appComponent.statusHolder.get();
-                                MainDispatchers mainDispatchers4 = appComponent.mainDispatchers();
+                                SmsOutboxDao mainDispatchers4 = appComponent.mainDispatchers();
                                 return new SubscriptionSyncer(dataSourceProvider, flowProvider, selectionBridge, statusHolder, mainDispatchers4);
                             case 95:
                                 ImportApi importApi = (ImportApi) appComponent.importApi.get();
@@ -658,7 +658,7 @@ public final class DependencyProvider implements Provider {
                                 BusinessesApi businessesApi4 = (BusinessesApi) appComponent.businessesApi.get();
                                 FinancialAccountsApi financialAccountsApi5 = (FinancialAccountsApi) appComponent.financialAccountsApi.get();
                                 ErrorMapper errorMapper13 = (ErrorMapper) appComponent.errorMapper.get();
-                                IoDispatchers ioDispatchers7 = appComponent.ioDispatchers();
+                                PendingEntryDao ioDispatchers7 = appComponent.ioDispatchers();
                                 PendingEntrySubmitter pendingEntrySubmitter2 = (PendingEntrySubmitter) appComponent.pendingEntrySubmitter.get();
                                 return new RemindersRepo(remindersApi2, categoriesApi4, businessesApi4, financialAccountsApi5, errorMapper13, ioDispatchers7, pendingEntrySubmitter2);
                             case 107:
@@ -711,7 +711,7 @@ public final class DependencyProvider implements Provider {
                             case 115:
                                 SmsRuleSyncManager smsRuleSyncManager2 = (SmsRuleSyncManager) appComponent.smsRuleSyncManager.get();
                                 PhoneNumberParser phoneNumberParser2 = (PhoneNumberParser) appComponent.phoneNumberParser.get();
-                                MainDispatchers mainDispatchers5 = appComponent.mainDispatchers();
+                                SmsOutboxDao mainDispatchers5 = appComponent.mainDispatchers();
                                 SmsOutboxUploader smsOutboxUploader2 = (SmsOutboxUploader) appComponent.smsOutboxUploader.get();
                                 // This follows case 67 in taking the primary reminder listener and
                                 // the data source provider. It also receives the SMS outbox
