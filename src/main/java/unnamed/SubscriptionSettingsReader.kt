@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
 
 internal class SubscriptionSettingsReader(
-    private val dataStore: DataStore<Preferences>,
+    val dataStore: DataStore<Preferences>,
 ) : SubscriptionSettingsSource, DataSourceProvider {
     /**
      * This reads one snapshot and does not observe changes. Missing flags default to false, and a
@@ -24,6 +24,8 @@ internal class SubscriptionSettingsReader(
     override suspend fun currentSubscription(): SubscriptionSettings = readSettings()
 
     override suspend fun read(): SubscriptionSettings = readSettings()
+
+    suspend fun readStatus(): SubscriptionSettings = readSettings()
 
     companion object {
         /**

@@ -4,5 +4,15 @@ package unnamed;
 public enum SubscriptionStatus {
     Closing,
     Expired,
-    Renewing
+    Renewing;
+
+    /** The stored access is in force (its end lies ahead). */
+    public static boolean isSuccess(SubscriptionSettings status) {
+        return DataSourceProviderKt.isOk(status);
+    }
+
+    /** Only a subscription in force is done; any other status has the local data wiped. */
+    public static boolean isDone(SubscriptionSettings status) {
+        return DataSourceProviderKt.isOk(status);
+    }
 }

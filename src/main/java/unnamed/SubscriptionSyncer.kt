@@ -61,7 +61,7 @@ class SubscriptionSyncer(
             stored.nightlyMinute,
             active && stored.nightlyEnabled
         )
-        (statusHolder as DefaultStatusHolder).write(active && stored.statusEnabled)
+        (statusHolder as DefaultStatusHolder).write(active && stored.dueEnabled)
         // LocalDataWipe runs on the database whenever the status is not done.
         if (!SubscriptionStatus.isDone(load)) {
             CoroutineUtils.runInDatabase(

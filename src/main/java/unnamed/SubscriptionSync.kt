@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
+import ir.norraria.app.core.network.dto.SubscriptionDto
+import kotlin.coroutines.Continuation
+
+/** The SMS outbox DAO that the DI graph hands in; SubscriptionSyncer reaches the Room database through it. */
+typealias MainDispatchers = SmsOutboxDao
+typealias MainDispatchersImpl = SmsOutboxDao
+
+val SmsOutboxDao.roomDatabase get() = db
+
+/** The notification settings store (the DI graph's FlowProvider). */
+typealias ReminderSettingsStore = FlowHolder
+
+/** DataStore's edit, as the app's Kotlin files call it. */
+object StoreEdits {
+    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        store.edit(transform)
+}
+
+/** Stores the synced subscription: its AI flags and, when known, the access end. */
+class SubscriptionRequest(
+    private val dto: SubscriptionDto,
+    private val useMillis: Boolean,
+    private val expiresAtMillis: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        val active = dto.isActive
+        prefs[SubscriptionSettingsReader.ASSISTANT_ENABLED_KEY] = active && dto.aiFeatures?.smartQuestion == true
+        prefs[SubscriptionSettingsReader.SMS_IMPORT_ENABLED_KEY] = active && dto.aiFeatures?.smsImport == true
+        if (useMillis && expiresAtMillis != null) {
+            prefs[SubscriptionSettingsReader.ACCESS_ENDS_AT_KEY] = expiresAtMillis
+        } else {
+            prefs.remove(SubscriptionSettingsReader.ACCESS_ENDS_AT_KEY)
+        }
+    }
+}
+
+/** The stored subscription cleared (loadData before the server answers): no flags and no access end. */
+class SubscriptionSyncContinuation(
+    @JvmField val arity: Int,
+    @JvmField val caseId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs.remove(SubscriptionSettingsReader.ASSISTANT_ENABLED_KEY)
+        prefs.remove(SubscriptionSettingsReader.SMS_IMPORT_ENABLED_KEY)
+        prefs.remove(SubscriptionSettingsReader.ACCESS_ENDS_AT_KEY)
+    }
+}
+
+/** Turns the nightly reminder on at hour:minute or off. */
+interface SelectionBridge {
+    suspend fun updateSelection(hour: Int, minute: Int, enabled: Boolean)
+}
+
+/** Turns the due reminders on or off. */
+interface StatusHolder {
+    suspend fun write(enabled: Boolean)
+}
+
+/** The nightly reminder's unique work, cancelled when the selection is off. */
+open class DefaultSelectionBridge(private val context: Context) : SelectionBridge {
+    override suspend fun updateSelection(hour: Int, minute: Int, enabled: Boolean) {
+        if (!enabled) WorkManager.getInstance(context).cancelUniqueWork("nightly-reminder")
+    }
+}
+
+/** The due reminders' unique work, cancelled when the status is off. */
+open class DefaultStatusHolder(private val context: Context) : StatusHolder {
+    override suspend fun write(enabled: Boolean) {
+        if (!enabled) WorkManager.getInstance(context).cancelUniqueWork("due-reminder")
+    }
+}
