@@ -79,3 +79,13 @@ open class DefaultStatusHolder(private val context: Context) : StatusHolder {
         if (!enabled) WorkManager.getInstance(context).cancelUniqueWork("due-reminder")
     }
 }
+
+/** The store that SubscriptionRepository saves each fetched subscription to. */
+val SubscriptionRepository.subscriptionStore: SubscriptionSyncer get() = ioDispatcher
+
+suspend fun SubscriptionSyncer.save(dto: SubscriptionDto) = syncSubscription(dto)
+
+/** GET v1/subscription; the subscription is stored before it is returned. */
+suspend fun SubscriptionRepository.getSubscription(): ApiResult<SubscriptionDto> = safeCall {
+    subscriptionApi.subscription().data.also { subscriptionStore.save(it) }
+}
