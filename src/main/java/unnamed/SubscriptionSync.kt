@@ -89,3 +89,6 @@ suspend fun SubscriptionSyncer.save(dto: SubscriptionDto) = syncSubscription(dto
 suspend fun SubscriptionRepository.getSubscription(): ApiResult<SubscriptionDto> = safeCall {
     subscriptionApi.subscription().data.also { subscriptionStore.save(it) }
 }
+
+/** The DI graph's StatusHolder (slot 26). */
+class StatusWriter(context: Context) : DefaultStatusHolder(context)
