@@ -28,18 +28,14 @@ class LocalStorageTest {
     fun close() = db.close()
 
     @Test
-    fun localWipeEmptiesTheTablesInOneTransaction() = runBlocking {
+    fun subscriptionWipeDropsTheSmsOutboxAndKeepsTheQueuedEntries() = runBlocking {
         db.pendingEntryDao().insert(PendingEntryEntity("e1", "1403-01-01", "text", "key-e1", createdAtEpochMs = 1))
-        db.pendingWriteDao().insert(PendingWriteEntity("w1", "reminder_complete", "r1", "{}", "key-w1", createdAtEpochMs = 1))
         db.smsOutboxDao().insert(SmsOutboxEntity("m1", "text", "bank", "2024-01-01T00:00:00Z", 1, createdAtEpochMs = 1))
-        db.cachedResponseDao().save(CachedResponseEntity("today", "{}", null, 1))
 
         performSuspending(DatabaseTransactionRunner(db).database, false, true, LocalDataWipe(1))
 
-        assertNull(db.pendingEntryDao().getPendingEntryById("e1"))
-        assertEquals(0, db.pendingWriteDao().count())
         assertEquals(0, db.smsOutboxDao().countActive())
-        assertNull(db.cachedResponseDao().get("today"))
+        assertEquals("text", db.pendingEntryDao().getPendingEntryById("e1")!!.rawText)
     }
 
     @Test
