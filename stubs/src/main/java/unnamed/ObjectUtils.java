@@ -1,14 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Another holder name of EqualityUtils: kotlin's Intrinsics.areEqual.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectUtils {
-    public static final boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static final boolean nullSafeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public final class ObjectUtils extends EqualityUtils {
 }

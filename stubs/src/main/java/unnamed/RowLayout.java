@@ -1,12 +1,5 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the holder name the code uses.
+// Another holder name of RowPolicies: Compose foundation's rowMeasurePolicy.
 package unnamed;
 
-public class RowLayout {
-    public static final RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
-
-    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowMeasurePolicy.of(arrangement, alignment);
-    }
+public class RowLayout extends RowPolicies {
 }

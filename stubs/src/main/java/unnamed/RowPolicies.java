@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rowMeasurePolicy under the holder name the code uses.
 package unnamed;
 
-public final class RowPolicies {
+public class RowPolicies {
     public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }

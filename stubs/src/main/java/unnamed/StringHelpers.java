@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.text.StringsKt;
 
-public final class StringHelpers {
+public class StringHelpers {
     // Adds the pair (first, second) as the ValuePair the list's other entries are.
     public static final void addPair(Object first, Object second, Collection list) {
         list.add(new ValuePair(first, second));
