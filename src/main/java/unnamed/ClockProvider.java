@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The clock the view models are given; the first commit calls no member of it. */
-public final class ClockProvider {
+/** The clock the view models and NotificationHelper are given. */
+public final class ClockProvider implements TimeProvider {
+    @Override
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -11,7 +11,6 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationCompat;
 
-import ir.norraria.app.MainActivity;
 
 /**
  * Builds and posts the app's notifications. Channels are created before the nightly reminder is
@@ -61,7 +60,8 @@ public final class NotificationHelper implements ReminderNotifier, NotificationS
     */
    public final PendingIntent buildContentIntent(int requestCode, String destination, String kind) {
       Context context = this.context;
-      Intent intent = (new Intent(context, MainActivity.class)).setFlags(603979776);
+      // MainActivity by name: it is not built yet.
+      Intent intent = (new Intent()).setClassName(context, "ir.norraria.app.MainActivity").setFlags(603979776);
       intent.getClass();
       intent.putExtra("ir.norraria.app.EXTRA_NOTIFICATION_KIND", kind);
       if (destination != null) {

@@ -5,9 +5,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import ir.norraria.app.feature.notifications.NightlyReminderWorker
 import ir.norraria.app.core.network.dto.SubscriptionDto
 import kotlin.coroutines.Continuation
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 /** The SMS outbox DAO that the DI graph hands in; SubscriptionSyncer reaches the Room database through it. */
 typealias MainDispatchers = SmsOutboxDao
@@ -66,10 +71,29 @@ interface StatusHolder {
     suspend fun write(enabled: Boolean)
 }
 
-/** The nightly reminder's unique work, cancelled when the selection is off. */
+/**
+ * The nightly reminder's unique work: set to run at the next hour:minute when the selection is on (the worker sets
+ * the next night's each time it runs), cancelled when it is off.
+ */
 open class DefaultSelectionBridge(private val context: Context) : SelectionBridge {
     override suspend fun updateSelection(hour: Int, minute: Int, enabled: Boolean) {
-        if (!enabled) WorkManager.getInstance(context).cancelUniqueWork("nightly-reminder")
+        val workManager = WorkManager.getInstance(context)
+        if (!enabled) {
+            workManager.cancelUniqueWork("nightly-reminder")
+            return
+        }
+        val now = Calendar.getInstance()
+        val next = (now.clone() as Calendar).apply {
+            set(Calendar.HOUR_OF_DAY, hour)
+            set(Calendar.MINUTE, minute)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+            if (!after(now)) add(Calendar.DAY_OF_MONTH, 1)
+        }
+        val request = OneTimeWorkRequestBuilder<NightlyReminderWorker>()
+            .setInitialDelay(next.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS)
+            .build()
+        workManager.enqueueUniqueWork("nightly-reminder", ExistingWorkPolicy.REPLACE, request)
     }
 }
 

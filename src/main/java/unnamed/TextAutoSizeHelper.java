@@ -9,6 +9,10 @@ public abstract class TextAutoSizeHelper {
     public static void noOp() {
     }
 
+    /** An API outline whose body R8 left empty, like noOp. */
+    public static void reset() {
+    }
+
     public static void setImportantForAutofill(HostView host) {
         host.setImportantForAutofill(1);
     }

@@ -13,6 +13,7 @@ import unnamed.DataSourceProvider
 import unnamed.FlowProvider
 import unnamed.NotificationHelperHolder
 import unnamed.ProgressReporter
+import unnamed.isOk
 
 class NightlyReminderWorker(
     context: Context,
@@ -29,7 +30,7 @@ class NightlyReminderWorker(
         if (!subscription.isOk()) {
             // A subscription that is not ok reports 0, 0 and false, yet still succeeds, so no
             // retry is scheduled.
-            progressReporter.update(0, 0, false)
+            progressReporter.updateSelection(0, 0, false)
             return Result.success()
         }
 
@@ -42,11 +43,11 @@ class NightlyReminderWorker(
 
         // When shouldRetry returns true nothing is shown, but the progress update still runs.
         if (!quietHoursChecker.shouldRetry()) {
-            notificationHelper.ensureChannel()
+            notificationHelper.createChannels()
             val context = notificationHelper.context
             // If notifications are turned off for the app, posting is skipped without error.
             if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-                val now = notificationHelper.clock.now()
+                val now = notificationHelper.timeProvider.now()
                 val notification = NotificationCompat.Builder(context, "nightly-reminder")
                     .apply {
                         setSmallIcon(R.drawable.ic_notification)
@@ -54,15 +55,15 @@ class NightlyReminderWorker(
                         setContentText(context.getString(R.string.nightly_reminder_body))
                         setWhen(now)
                         setAutoCancel(true)
-                        setContentIntent(notificationHelper.contentIntent(2001, null, "nightly"))
+                        setContentIntent(notificationHelper.buildContentIntent(2001, null, "nightly"))
                     }
                     .build()
-                notificationHelper.notify(1001, now, notification)
+                notificationHelper.postNotification(1001, now, notification)
             }
         }
         // Reached whenever nightly reminders are enabled, whether or not a notification was
         // posted.
-        progressReporter.update(settings.nightlyHour, settings.nightlyMinute, true)
+        progressReporter.updateSelection(settings.nightlyHour, settings.nightlyMinute, true)
         return Result.success()
     }
 }
