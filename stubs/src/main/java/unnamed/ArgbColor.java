@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Color boxed as a value under another name the code uses (see UnspecifiedSize).
+package unnamed;
+
+public final class ArgbColor {
+    public final long value;
+
+    public ArgbColor(long value) {
+        this.value = value;
+    }
+
+    public static final long withAlpha(float alpha, long color) {
+        return UnspecifiedSize.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Box (an empty box node) and its measure policy under the holder name the code uses.
+package unnamed;
+
+public final class Boxes extends BoxLayouts {
+    public static final BoxMeasurePolicy policy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static final void box(Object modifier, Composer composer, int changed) {
+        ViewNode.start(composer, new BoxMeasurePolicy(), modifier);
+        composer.end(true);
+    }
+}

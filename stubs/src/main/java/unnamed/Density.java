@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Density: dp and sp to pixels.
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float z(float dp) {
+        return toPx(dp);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}

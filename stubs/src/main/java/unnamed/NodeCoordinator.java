@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NodeCoordinator: the node that measures and places one part of a layout node.
+package unnamed;
+
+public class NodeCoordinator extends ModifierNode {
+    public LayoutTreeNode layoutNode;
+}

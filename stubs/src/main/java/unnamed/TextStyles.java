@@ -1,0 +1,11 @@
+// Stand-in for the app's text style helper: the typography's body style at a size, weight and line height (defaults
+// bit 1 keeps the body's weight).
+package unnamed;
+
+public final class TextStyles {
+    public static final TextLook scaled(float fontSize, Object fontWeight, float lineHeight, Composer composer, int defaults) {
+        TextStyleSpec body = Typography.INSTANCE.body;
+        return TextLook.copy(body, 0L, TextUnits.sp(fontSize), fontWeight, null, 0L, null, 0, 0, TextUnits.sp(lineHeight), null, 0,
+                0x101000 | ((defaults & 2) != 0 ? 0x4 : 0));
+    }
+}

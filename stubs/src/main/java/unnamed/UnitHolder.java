@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TextUnit.Unspecified.
+package unnamed;
+
+public final class UnitHolder {
+    public static final long NONE = 0L;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Color boxed as a value (as in a list of gradient colours), with Color.copy(alpha) and the
+// Transparent and Unspecified colours. An sRGB colour keeps its ARGB value in the upper 32 bits (see ColorValue).
+package unnamed;
+
+public final class UnspecifiedSize {
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public UnspecifiedSize(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static final long withAlpha(float alpha, long color) {
+        long channel = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return color & 0x00ffffff_ffffffffL | channel << 56;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnspecifiedSize && ((UnspecifiedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
