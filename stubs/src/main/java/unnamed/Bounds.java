@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.unit.IntRect / font resolver (two roles), with only the members the first commit calls.
+// Stand-in for Compose UI's font family resolver as the text measurer takes it.
 package unnamed;
 
 public final class Bounds {

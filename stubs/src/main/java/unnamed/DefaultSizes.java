@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose foundation's default text field minimum size holder.
 package unnamed;
 
 public final class DefaultSizes {
+    public static final float DEFAULT = 280.0F;
 }

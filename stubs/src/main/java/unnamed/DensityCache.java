@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a remembered holder of the text field's density.
 package unnamed;
 
 public final class DensityCache {
+    public final DensityWrapper density;
+
+    public DensityCache(DensityWrapper density) {
+        this.density = density;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for the remembered state built on the text field's density holder.
 package unnamed;
 
 public final class DensityState {
+    public final DensityCache cache;
+
+    public DensityState(DensityCache cache) {
+        this.cache = cache;
+    }
 }

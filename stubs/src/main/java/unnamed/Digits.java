@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for the app's digit localizer under another holder name (DigitFormatter).
 package unnamed;
 
 public final class Digits {
+    public static final String localize(String text) {
+        return DigitFormatter.localizeDigits(text);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Kotlin's emptyMap() as a layout's alignment lines.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 public final class EmptyMapHolder {
+    public static final Map INSTANCE = Collections.emptyMap();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher as the coroutine context the code casts it to.
 package unnamed;
 
-public final class ExecutionContext {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExecutionContext extends CoroutineContext {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a remembered state of a Compose text field (the stand-in's EditText keeps its own).
 package unnamed;
 
 public final class ExtraParam {

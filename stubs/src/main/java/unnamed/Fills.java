@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose foundation's RowScope (weight) under the name the code uses.
 package unnamed;
 
 public final class Fills {
+    public static final Fills INSTANCE = new Fills();
+
+    public final ModifierChain fill(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose animation's AnimationVector1D.
 package unnamed;
 
 public final class FloatVector {
+    public final float value;
+
+    public FloatVector(float value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's frame-end callback scheduling, with only the members the first commit calls.
+// Stand-in for Compose UI's frame-end callback scheduler of a recomposer.
 package unnamed;
 
 public final class FrameEndScheduler {
+    public final RecomposerHandle recomposer;
+
+    public FrameEndScheduler(RecomposerHandle recomposer) {
+        this.recomposer = recomposer;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's IntrinsicMeasureScope, with Density.roundToPx under the name the code calls.
 package unnamed;
 
-public final class IntrinsicScope {
+public interface IntrinsicScope {
+    int toPx(float dp);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Kotlin's collectionSizeOrDefault.
 package unnamed;
 
+import java.util.Collection;
+
 public final class IterableHelpers {
+    public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

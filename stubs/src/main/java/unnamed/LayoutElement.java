@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a measured element of Compose foundation's intrinsic measurement (see Measurer).
 package unnamed;
 
 public final class LayoutElement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's root LayoutNode of a composition view.
 package unnamed;
 
 public final class LayoutRoot {

@@ -1,5 +1,7 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose's LocalLifecycleOwner value: a LifecycleOwner.
 package unnamed;
 
-public final class LocalStore {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LocalStore extends LifecycleOwner {
 }

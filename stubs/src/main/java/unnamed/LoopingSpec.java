@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose animation's InfiniteRepeatableSpec.
 package unnamed;
 
 public final class LoopingSpec {

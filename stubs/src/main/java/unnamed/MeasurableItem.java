@@ -1,5 +1,12 @@
-// Stand-in for Compose's androidx.compose.ui.layout.MultiContentMeasurePolicy (5/5 members), with only the members the first commit calls.
+// Stand-in for Compose UI's Measurable (an IntrinsicMeasurable) under the name the code uses.
 package unnamed;
 
-public final class MeasurableItem {
+public interface MeasurableItem {
+    int minIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicWidth(int height);
+
+    int maxIntrinsicHeight(int width);
 }

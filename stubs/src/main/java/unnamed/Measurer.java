@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose foundation's intrinsic measure lambda over layout elements.
 package unnamed;
 
-public final class Measurer {
+public interface Measurer {
+    float measureOf(LayoutElement element);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for the default-argument mask of Compose foundation's sizeIn as the code boxes it.
 package unnamed;
 
 public final class MinSizeSpec {
+    public final int defaults;
+
+    public MinSizeSpec(int defaults) {
+        this.defaults = defaults;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose runtime's SnapshotMutationPolicy values.
 package unnamed;
 
 public final class ModeKinds {
+    public static final Object NEVER_EQUAL = new Object();
+    public static final Object STRUCTURAL = new Object();
+    public static final Object REFERENTIAL = new Object();
 }

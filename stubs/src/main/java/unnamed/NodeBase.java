@@ -1,5 +1,5 @@
-// Stand-in for Compose's androidx.compose.ui.layout.MultiContentMeasurePolicy (5/7 members), with only the members the first commit calls.
+// Stand-in for Compose UI's Modifier.Node under another name the code uses: a ModifierNode.
 package unnamed;
 
-public class NodeBase {
+public class NodeBase extends ModifierNode {
 }

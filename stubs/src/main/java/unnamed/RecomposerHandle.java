@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose runtime's Recomposer (the stand-in's ComposerImpl recomposes on the main looper itself).
 package unnamed;
 
 public final class RecomposerHandle {

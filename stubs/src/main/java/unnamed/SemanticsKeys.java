@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's SemanticsActions keys the code reads.
 package unnamed;
 
 public final class SemanticsKeys {
+    public static final SemanticsKey keyTextLayout = new SemanticsKey("GetTextLayoutResult");
 }

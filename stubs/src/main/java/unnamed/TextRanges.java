@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's TextRange.Zero (start and end packed in one value).
 package unnamed;
 
 public final class TextRanges {
+    public static final int ZERO = 0;
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's androidx.compose.ui.node.UiApplier, with only the members the first commit calls.
+// Stand-in for Compose UI's UiApplier: applies composition changes under the root layout node.
 package unnamed;
 
 public final class UiApplier {
+    public final LayoutRoot root;
+
+    public UiApplier(LayoutRoot root) {
+        this.root = root;
+    }
 }

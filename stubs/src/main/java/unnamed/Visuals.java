@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's RectangleShape and the app's icon composable under the holder name the code uses.
 package unnamed;
 
 public final class Visuals {
+    public static final Shape RECTANGLE = Shapes.rectangle;
 }
