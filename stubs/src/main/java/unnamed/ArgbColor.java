@@ -1,11 +1,9 @@
 // Stand-in for Compose UI's Color boxed as a value under another name the code uses (see UnspecifiedSize).
 package unnamed;
 
-public final class ArgbColor {
-    public final long value;
-
+public final class ArgbColor extends ColorValue {
     public ArgbColor(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static final long withAlpha(float alpha, long color) {

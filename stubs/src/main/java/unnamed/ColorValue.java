@@ -2,7 +2,7 @@
 // 32 bits.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

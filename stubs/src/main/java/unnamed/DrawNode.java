@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's DrawModifierNode.
 package unnamed;
 
-public final class DrawNode {
+public interface DrawNode {
 }

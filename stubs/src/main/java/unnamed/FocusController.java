@@ -1,5 +1,12 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's FocusOwnerImpl: the root focus node and the node holding focus (the stand-in's views do
+// the focusing, so no node holds it).
 package unnamed;
 
-public final class FocusController {
+public class FocusController {
+    public final FocusNode rootNode = new FocusNode();
+    public FocusNode activeFocusTarget;
+
+    public final FocusNode getActiveFocusTarget() {
+        return activeFocusTarget;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Okio's hex digits.
 package unnamed;
 
 public final class HexDigits {
+    public static final char[] DIGITS = "0123456789abcdef".toCharArray();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for androidx.core's StaticLayout API 26 helper.
 package unnamed;
 
+import android.text.StaticLayout;
+
 public final class LayoutCompatO {
+    public static final void setJustificationMode(StaticLayout.Builder builder, int mode) {
+        builder.setJustificationMode(mode);
+    }
 }

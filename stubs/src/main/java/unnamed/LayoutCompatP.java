@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for androidx.core's StaticLayout API 28 helper.
 package unnamed;
 
+import android.text.StaticLayout;
+
 public final class LayoutCompatP {
+    public static final void applyFallbackLineSpacing(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
 }

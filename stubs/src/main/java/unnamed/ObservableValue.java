@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose runtime's State under another name the code reads it by.
 package unnamed;
 
-public final class ObservableValue {
+public interface ObservableValue {
+    Object getValue();
 }

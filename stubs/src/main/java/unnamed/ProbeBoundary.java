@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for kotlinx.coroutines' debug probe boundary frame.
 package unnamed;
 
-public final class ProbeBoundary {
+public interface ProbeBoundary {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for the separator marker of a list of filter entries.
 package unnamed;
 
 public final class SeparatorEntry {
+    public static final SeparatorEntry SEPARATOR = new SeparatorEntry();
 }

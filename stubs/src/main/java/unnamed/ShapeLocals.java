@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for material3's LocalShapes and its shape token lookup.
 package unnamed;
 
 public final class ShapeLocals {
+    public static final CompositionLocalKey LocalShapes = new CompositionLocalKey(ShapeSet::new);
+
+    public static final Shape resolveShape(Object token, Composer composer) {
+        return ((ShapeSet) composer.consume(LocalShapes)).large;
+    }
 }

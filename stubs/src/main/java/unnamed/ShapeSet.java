@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for material3's Shapes under another name the code uses (material3's default corner sizes).
 package unnamed;
 
 public final class ShapeSet {
+    public final DimensionSpec small = new DimensionSpec(8.0F);
+    public final DimensionSpec medium = new DimensionSpec(12.0F);
+    public final DimensionSpec large = new DimensionSpec(16.0F);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Kotlin's CoroutineStackFrame as the code walks it.
 package unnamed;
 
-public final class StackFrame {
+public interface StackFrame {
+    StackFrame callerFrame();
 }

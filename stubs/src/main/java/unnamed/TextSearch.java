@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Kotlin's CharSequence.contains(char).
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class TextSearch {
+    public static final boolean contains(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose foundation's traversal key of its scroll/filter nodes.
 package unnamed;
 
 public final class TraversalKeys {
+    public static final Object KEY = "androidx.compose.foundation.TraverseKey";
 }

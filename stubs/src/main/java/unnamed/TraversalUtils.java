@@ -1,5 +1,7 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's traverseDescendants: the stand-in keeps no node chains, so there is nothing to visit.
 package unnamed;
 
 public final class TraversalUtils {
+    public static final void traverse(Object node, Object key, Object handler) {
+    }
 }

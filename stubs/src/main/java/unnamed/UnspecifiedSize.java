@@ -1,15 +1,13 @@
 // Stand-in for Compose UI's Color boxed as a value (as in a list of gradient colours), with Color.copy(alpha) and the
-// Transparent and Unspecified colours. An sRGB colour keeps its ARGB value in the upper 32 bits (see ColorValue).
+// Transparent and Unspecified colours: a ColorValue.
 package unnamed;
 
-public final class UnspecifiedSize {
+public final class UnspecifiedSize extends ColorValue {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
 
-    public final long value;
-
     public UnspecifiedSize(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.copy(alpha = alpha). */
