@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
 public final class BackgroundColor {
+    public final long color;
+
+    public BackgroundColor(long color) {
+        this.color = color;
+    }
 }

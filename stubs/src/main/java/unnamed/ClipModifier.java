@@ -1,5 +1,17 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's graphicsLayer clip to a shape: the view clips to its outline.
 package unnamed;
 
-public final class ClipModifier {
+import android.view.View;
+
+public final class ClipModifier extends ViewModifier {
+    public final Object shape;
+
+    public ClipModifier(Object shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    void update(View view) {
+        view.setClipToOutline(true);
+    }
 }

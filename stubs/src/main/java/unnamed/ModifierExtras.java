@@ -1,5 +1,12 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose foundation's background modifiers under another holder name the code uses.
 package unnamed;
 
 public final class ModifierExtras {
+    public static final ModifierChain background(UiModifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static final ModifierChain gradientBackground(UiModifier modifier, GradientBrush brush) {
+        return Backgrounds.gradient(modifier, brush.toBrush());
+    }
 }

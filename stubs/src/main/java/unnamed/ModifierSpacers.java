@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose foundation's Spacer under another holder name (Spacers).
 package unnamed;
 
 public final class ModifierSpacers {
+    public static final void spacer(Composer composer, UiModifier modifier) {
+        Spacers.spacer(modifier, composer, 0);
+    }
 }

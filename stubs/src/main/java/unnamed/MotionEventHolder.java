@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's PointerInputEvent: the platform MotionEvent.
 package unnamed;
 
 public final class MotionEventHolder {
+    public Object event;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for the remembered controller of the app's animated panel, keyed on its style.
 package unnamed;
 
 public final class PanelController {
+    public final PanelStyle style;
+
+    public PanelController(PanelStyle style) {
+        this.style = style;
+    }
 }

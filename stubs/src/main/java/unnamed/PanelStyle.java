@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for material3's ListItemColors-like style of the app's animated panel rows.
 package unnamed;
 
-public final class PanelStyle {
+public interface PanelStyle {
 }

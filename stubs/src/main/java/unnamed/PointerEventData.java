@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's InternalPointerEvent: the platform event holder it came from.
 package unnamed;
 
 public final class PointerEventData {
+    public Object holder;
 }

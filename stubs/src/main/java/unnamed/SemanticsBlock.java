@@ -1,5 +1,17 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a semantics-properties lambda: the stand-in keeps no semantics (see Semantics), so it sets nothing.
 package unnamed;
 
-public final class SemanticsBlock {
+import kotlin.Unit;
+
+public final class SemanticsBlock implements Action1 {
+    public final int mode;
+
+    public SemanticsBlock(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
 }

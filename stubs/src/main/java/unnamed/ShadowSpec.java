@@ -1,5 +1,6 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a Compose UI type the code passes to its shape and shadow modifiers (the stand-in's views clip to their
+// outline and draw no shadows).
 package unnamed;
 
-public final class ShadowSpec {
+public interface ShadowSpec {
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for R8-merged pieces of the capture sheet: the clip modifier and the loading pane (a progress indicator
+// centred in the sheet).
 package unnamed;
 
 public final class SheetComponents {
+    public static final ModifierChain clip(UiModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static final void loadingPane(Object modifier, Composer composer, int changed) {
+        ViewNode.start(composer, new BoxMeasurePolicy(), modifier == null ? SizeModifiers.fillMaxSize : modifier);
+        Indicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+        composer.end(true);
+    }
 }
