@@ -82,7 +82,7 @@ public abstract class AccountComposablesKt {
             ItemActions editTarget = (ItemActions) remembered2;
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             PaddingValues paddingValuesC = new PaddingValues(22.0f, 2.0f, 22.0f, 30.0f);
-            CornerShape shapeA = new CornerShape(12.0f, true, new ErrorLog(2));
+            SpacedArrangement shapeA = new SpacedArrangement(12.0f, true, new ErrorLog(2));
             // Mask for the callback's slot (bits 19 to 21). A value of 1048576 means the caller
             // reported the callback as changed, and every action that captures it is rebuilt on
             // that condition.
@@ -377,7 +377,7 @@ public abstract class AccountComposablesKt {
         $composer.startRestartGroup(1861024138);
         int $dirty2 = ($composer.changedInstance(account) ? 4 : 2) | $changed | ($composer.changedBoolean(enabled) ? 32 : 16);
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
-            ItemGroupKt.FlowGroup(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.NONE, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), new CornerShape(6.0f, true, new ErrorLog(2)), new CornerShape(6.0f, true, new ErrorLog(2)), null, 2, 0, AnimationUtils.composableLambda(612234309, new AccountCardLambda(account, enabled), $composer), $composer, 1597878, 40);
+            ItemGroupKt.FlowGroup(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.NONE, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), new SpacedArrangement(6.0f, true, new ErrorLog(2)), new SpacedArrangement(6.0f, true, new ErrorLog(2)), null, 2, 0, AnimationUtils.composableLambda(612234309, new AccountCardLambda(account, enabled), $composer), $composer, 1597878, 40);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -495,7 +495,7 @@ public abstract class AccountComposablesKt {
             // Modifier order matters. clip comes before background so the fill follows the 16 dp
             // rounded shape, and padding comes last so it insets the content inside the border.
             Modifier modifier = PaddingModifiers.paddingSymmetric(AnimationUtils.border(CoroutineUtils.background(ClipModifiers.clip(WalletComponents.shadow(SizeModifiers.fillMaxWidth(Modifiers.NONE, 1.0f), shape, expenseColors.shadowColor), shape), expenseColors.cardBackground, Shapes.DEFAULT), 1.0f, expenseColors.borderColor, shape), 15.0f, 13.0f);
-            MeasurePolicy measurePolicy = MeasureComposables.columnMeasurePolicy(new CornerShape(spacing, true, new ErrorLog(2)), Alignments.HORIZONTAL, $composer, 0);
+            MeasurePolicy measurePolicy = MeasureComposables.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorLog(2)), Alignments.HORIZONTAL, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             InputSessionHolder localMap = $composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers.rememberModifier($composer, modifier);
@@ -662,7 +662,7 @@ public abstract class AccountComposablesKt {
                 FinancialAccountDto account = (FinancialAccountDto) item;
                 PairLists.addPair(account.getId(), account.getName(), options);
             }
-            MeasurePolicy columnPolicy = MeasureComposables.columnMeasurePolicy(new CornerShape(12.0f, true, new ErrorLog(2)), Alignments.HORIZONTAL, $composer, 6);
+            MeasurePolicy columnPolicy = MeasureComposables.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ErrorLog(2)), Alignments.HORIZONTAL, $composer, 6);
             int hash = Long.hashCode($composer.compoundKeyHash);
             InputSessionHolder localMap = $composer.currentCompositionLocalMap();
             Modifiers noModifier = Modifiers.NONE;
@@ -737,7 +737,7 @@ public abstract class AccountComposablesKt {
                 FieldLabel(StringResources.get(errorMessage.intValue(), $composer), $composer, 0);
             }
             $composer.endGroup(false);
-            ColumnMeasurePolicy rowPolicy = ColumnComposables.measurePolicy(new CornerShape(8.0f, true, new ErrorLog(2)), Alignments.VERTICAL, $composer, 6);
+            ColumnMeasurePolicy rowPolicy = ColumnComposables.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorLog(2)), Alignments.VERTICAL, $composer, 6);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             InputSessionHolder localMap2 = $composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeHelpers.rememberModifier($composer, noModifier);

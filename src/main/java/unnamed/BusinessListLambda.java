@@ -40,7 +40,7 @@ public final class BusinessListLambda implements ComposeFunction3 {
                 // P gets false as its second argument only when the flags masked by 17 equal 16;
                 // the else branch only calls S.
                 if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    iz measurePolicyRememberMeasurePolicy = LayoutDefaults.rememberMeasurePolicy(new ShapeSpec(8.0f, true, new Errors(2)), Alignments.CENTER, composer, 6);
+                    iz measurePolicyRememberMeasurePolicy = LayoutDefaults.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(2)), Alignments.CENTER, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);
                     InputSessionHolder inputSessionHolderCurrentCompositionLocalMap = composer.l();
                     ModifierChain modifierChainRememberModifier = ComposeHelpers.rememberModifier(composer, Modifiers.DEFAULT);

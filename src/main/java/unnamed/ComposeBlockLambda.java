@@ -141,7 +141,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 int iIntValue5 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
                 if (composer5.P(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    iz measurePolicyRememberMeasurePolicy = LayoutDefaults.rememberMeasurePolicy(new ShapeSpec(8.0f, true, new Errors(2)), Alignments.CENTER, composer5, 6);
+                    iz measurePolicyRememberMeasurePolicy = LayoutDefaults.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(2)), Alignments.CENTER, composer5, 6);
                     int iHashCode = Long.hashCode(composer5.T);
                     InputSessionHolder inputSessionHolderCurrentCompositionLocalMap = composer5.l();
                     ModifierChain modifierChainRememberModifier = ComposeHelpers.rememberModifier(composer5, Modifiers.DEFAULT);
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     // Node setup matches variant 4, but the modifier is set directly under LOCAL,
                     // and the items come from getItems() of the list in first. The loop sits
                     // inside Y(1433758035)/p(false), followed by p(true).
-                    iz measurePolicyRememberMeasurePolicy2 = LayoutDefaults.rememberMeasurePolicy(new ShapeSpec(8.0f, true, new Errors(2)), Alignments.CENTER, composer9, 6);
+                    iz measurePolicyRememberMeasurePolicy2 = LayoutDefaults.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(2)), Alignments.CENTER, composer9, 6);
                     int iHashCode2 = Long.hashCode(composer9.T);
                     InputSessionHolder inputSessionHolderCurrentCompositionLocalMap2 = composer9.l();
                     ModifierChain modifierChainRememberModifier2 = ComposeHelpers.rememberModifier(composer9, Modifiers.DEFAULT);
@@ -387,7 +387,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                         composer10.p(false);
                     } else {
                         composer10.Y(1779953560);
-                        iz measurePolicyRememberMeasurePolicy3 = LayoutDefaults.rememberMeasurePolicy(new ShapeSpec(8.0f, true, new Errors(2)), Alignments.CENTER, composer10, 6);
+                        iz measurePolicyRememberMeasurePolicy3 = LayoutDefaults.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(2)), Alignments.CENTER, composer10, 6);
                         int iHashCode3 = Long.hashCode(composer10.T);
                         InputSessionHolder inputSessionHolderCurrentCompositionLocalMap3 = composer10.l();
                         ModifierChain modifierChainRememberModifier3 = ComposeHelpers.rememberModifier(composer10, Modifiers.DEFAULT);

@@ -17,4 +17,8 @@ data class HomeData(
     @JvmField val products: List<ProductDto>,
     @JvmField val people: List<PersonDto>?,
     @JvmField val tags: List<TagDto>?,
-)
+) {
+    /** The owner-draw form's two pickers: the businesses and the accounts. */
+    @JvmField val primaryItems: List<NamedRefDto> = businesses
+    @JvmField val secondaryItems: List<FinancialAccountDto> = accounts
+}

@@ -4,6 +4,9 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class Alignments {
     public static final Object defaultAlignment = new Object();
     public static final VerticalAlign top = new VerticalAlign(Gravity.TOP);
@@ -30,4 +33,18 @@ public abstract class Alignments {
     public static final HorizontalAlignment itemAlignment = centerHorizontally;
     public static final VerticalAlignment rowAlignment = top;
     public static final VerticalAlignment barAlignment = bottom;
+    public static final BoxAlign TOP_CENTER = new BoxAlign(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    public static final BoxAlign i = topStart;
+    public static final BoxAlign m = center;
+    public static final VerticalAlign r = top;
+    public static final HorizontalAlignment v = centerHorizontally;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = centerHorizontally;
+    public static final HorizontalAlignment columnDefault = start;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
+    public static final HorizontalAlignment HORIZONTAL = start;
+    public static final VerticalAlign ROW_ALIGNMENT = top;
+    public static final VerticalAlign VERTICAL = top;
+    public static final VerticalAlign vertical = top;
+    /** kotlin.coroutines' ContinuationInterceptor key (a coroutine dispatcher), merged into this holder. */
+    public static final CoroutineContext.Key DISPATCHER_KEY = ContinuationInterceptor.Key;
 }

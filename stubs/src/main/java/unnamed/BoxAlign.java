@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's two-axis Alignment, as an Android gravity.
 package unnamed;
 
-public final class BoxAlign implements Alignment2D, BiasAlign {
+public final class BoxAlign implements Alignment2D, BiasAlign, BoxAlignment {
     public final int gravity;
 
     public BoxAlign(int gravity) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's Alignment under another name the code uses: BoxAlign is one.
 package unnamed;
 
-public final class BoxAlignment {
+public interface BoxAlignment {
 }

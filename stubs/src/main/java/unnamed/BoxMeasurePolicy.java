@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class BoxMeasurePolicy implements BoxPolicy, jr1 {
+public class BoxMeasurePolicy implements BoxPolicy, jr1, BoxAlignment {
     @Override
     public View createView(Context context) {
         return new FrameLayout(context);

@@ -8,4 +8,5 @@ public final class LayoutNode {
     public static final Comparator COMPARATOR = (a, b) -> Integer.compare(((LayoutNode) a).placeOrder, ((LayoutNode) b).placeOrder);
 
     public int placeOrder;
+    public int semanticsId;
 }

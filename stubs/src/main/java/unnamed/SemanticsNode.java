@@ -5,4 +5,5 @@ package unnamed;
 public final class SemanticsNode {
     public LayoutNode layoutNode;
     public int order;
+    public final java.util.Map<Object, Object> config = new java.util.LinkedHashMap<>();
 }

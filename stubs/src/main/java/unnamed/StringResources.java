@@ -3,6 +3,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.Region;
+
+import kotlin.ExceptionsKt;
 
 public final class StringResources {
     public static final String stringResource(int id, Composer composer) {
@@ -55,5 +59,15 @@ public final class StringResources {
 
     public static final String getFormattedString(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
+    }
+
+    /** Compose UI's RectF.toRegion: the rectangle's bounds as ints. */
+    public static final Region toRegion(RectF rect) {
+        return new Region((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** Kotlin's Throwable.addSuppressed. */
+    public static final void addSuppressed(Throwable cause, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

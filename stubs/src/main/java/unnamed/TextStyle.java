@@ -13,4 +13,12 @@ public final class TextStyle extends TextStyleSpec {
                 textAlign, textDirection, lineHeight, lineStyle, platformStyle, defaults);
         return new TextStyle(copy.fontSize, copy.fontWeight, copy.textDecoration, copy.lineHeight, copy.lineStyle);
     }
+
+    /** copy() with a TextIndent in the line-style slot (the stand-in keeps no indent, so the style's own line style stays). */
+    public static final TextStyle copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, Object textIndent,
+            int platformStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection,
+                lineHeight, style.lineStyle, platformStyle, defaults);
+    }
 }

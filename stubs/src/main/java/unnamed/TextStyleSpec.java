@@ -3,6 +3,7 @@ package unnamed;
 
 public class TextStyleSpec {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, null, null, 0L, null);
+    public static final FontWeights bold = FontWeights.bold;
 
     public final long fontSize;
     public final Object fontWeight;
