@@ -1409,4 +1409,26 @@ public abstract class AnimationUtils {
         BackgroundColor fill = new BackgroundColor(color);
         return modifier.then(new BackgroundModifier(alpha, fill, shape));
     }
+
+    /** rememberComposableLambda under the other names its callers use. */
+    public static final ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableContent wrapLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static final UiModifier alpha(UiModifier modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
+    /** Compose foundation's border. */
+    public static final ModifierChain j(UiModifier modifier, float width, long color, Shape shape) {
+        return ComposeFunctions.border(modifier, width, color, shape);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
  * Byte counts and offsets are all long, so positions are not limited to the int range.
  */
 public interface ByteCursor {
+    /** LayoutCoordinates.localToRoot, as the merged text-field code calls it on this name. */
+    default long toRoot(long offset) {
+        return offset;
+    }
+
     void fillFloats(float[] fArr);
 
     ByteChannel openChannel(ByteCursor byteCursor, boolean z);

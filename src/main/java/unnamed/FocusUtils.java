@@ -1003,7 +1003,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? frameTimeMillis(event) : 0L;
         return new BackGesture(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -2453,4 +2453,17 @@ public abstract class FocusUtils implements BoundaryFinder {
     public abstract int findNext(int offset);
 
     public abstract int findPrevious(int offset);
+
+    public static final long textRange(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** BackEvent.getFrameTimeMillis, which is API 36, past the SDK 35 this is built against. */
+    static long frameTimeMillis(BackEvent event) {
+        try {
+            return (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
 }

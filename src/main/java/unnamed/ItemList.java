@@ -5,6 +5,7 @@ import java.util.RandomAccess;
 public final class ItemList extends BaseList implements RandomAccess {
    public final Bytes[] items;
    public final int[] indexTable;
+   public long writeLimit;
 
    public ItemList(Bytes[] items, int[] indexTable) {
       super(0);

@@ -2439,4 +2439,73 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
+
+    /** createTextStyle under the other names its callers use. */
+    public static final TextStyle textStyle(float fontSize, Object weight, float lineHeight, Composer composer, int defaults) {
+        return createTextStyle(fontSize, (FontFamily) weight, lineHeight, composer, defaults);
+    }
+
+    public static final TextStyle O(float fontSize, Object weight, float lineHeight, Composer composer, int defaults) {
+        return createTextStyle(fontSize, (FontFamily) weight, lineHeight, composer, defaults);
+    }
+
+    /** The pointer went up in this change (changedToUp). */
+    public static final boolean isReleased(ReminderItem change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The pointer went down in this change (changedToDown). */
+    public static final boolean isPressed(ReminderItem change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    public static final UiModifier scale(UiModifier modifier, float scaleX, float scaleY) {
+        return modifier.then(new ScaleSpec(scaleX, scaleY));
+    }
+
+    public static final long spFromDouble(double value) {
+        return TextUnits.spFromDouble(value);
+    }
+
+    public static final long spFromInt(int value) {
+        return TextUnits.spFromInt(value);
+    }
+
+    public static final String resolveText(UiText text, UiComposer composer) {
+        return FocusUtils.resolveText(text, composer);
+    }
+
+    public static final List listOfOne(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static final List listOfAll(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** A screen's title row: the back button and the title. */
+    public static final void titleBar(int titleRes, OnDismiss onBack, UiComposer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        ViewNode.start(composer, RowMeasurePolicy.of(null, Alignments.centerVertically), SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
+        ViewNode.start(composer, new BoxMeasurePolicy(), ClickModifiers.clickable(new SizeElement(40.0F, 40.0F), true, null, null, onBack, 0));
+        Visuals.drawIcon(IconType.Chevron, colors.titleText, 20.0F, 0.0F, composer, 0, 0);
+        composer.end(true);
+        Texts.text(StringResources.stringResource(titleRes, composer), null, colors.titleText, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, createTextStyle(17.0F, FontFamily.SEMI_BOLD, 24.0F, composer, 0), composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** A screen's error message under its title. */
+    public static final void errorBanner(UiText error, UiComposer composer, int changed) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        Texts.text(resolveText(error, composer), null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                createTextStyle(13.0F, null, 19.5F, composer, 2), composer, 0, 0, 0);
+    }
+
+    /** A note's text, in the secondary text colour unless a colour is given (defaults bit 1). */
+    public static final void NoteText(String note, long color, Composer composer, int changed, int defaults) {
+        long textColor = (defaults & 2) != 0 ? ((AppColors) composer.consume(LocalAppColors.local)).textSecondary : color;
+        Texts.text(note, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                createTextStyle(12.0F, null, 18.0F, composer, 2), composer, 0, 0, 0);
+    }
 }

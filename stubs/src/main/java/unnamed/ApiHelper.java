@@ -1,6 +1,8 @@
-// Stand-in for the API 28 platform helpers (Handler.createAsync, StaticLayout params of a TextView, first baseline).
+// Stand-in for the API 28 platform helpers (Handler.createAsync, StaticLayout params of a TextView, first baseline,
+// digit strings).
 package unnamed;
 
+import android.icu.text.DecimalFormatSymbols;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public final class ApiHelper {
         textView.setFirstBaselineToTopHeight(firstBaselineToTop);
     }
 
-    public static final String[] getDigitStrings(java.text.DecimalFormatSymbols symbols) {
-        return new String[]{String.valueOf(symbols.getZeroDigit())};
+    public static final String[] getDigitStrings(DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
     }
 }

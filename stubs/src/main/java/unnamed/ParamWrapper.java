@@ -1,5 +1,19 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a remembered lambda that hands its argument on to the screen's action callback.
 package unnamed;
 
-public final class ParamWrapper {
+import kotlin.jvm.functions.Function1;
+
+public final class ParamWrapper implements SuspendFunction {
+    public final Function1 action;
+    public final int mode;
+
+    public ParamWrapper(Function1 action, int mode) {
+        this.action = action;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return action.invoke(argument);
+    }
 }

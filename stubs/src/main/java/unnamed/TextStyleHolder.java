@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose's TextStyle under another name the code uses: TextStyle is one.
 package unnamed;
 
-public final class TextStyleHolder {
+public interface TextStyleHolder {
 }
