@@ -1,5 +1,7 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: an ActivityResultLauncher.
 package unnamed;
 
-public final class Launcher {
+import androidx.activity.result.ActivityResultLauncher;
+
+public abstract class Launcher extends ActivityResultLauncher {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Kotlin's unchecked cast helper.
 package unnamed;
 
 public final class NodeCast {
+    public static final Object cast(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a Compose foundation scroll setting the code passes through.
 package unnamed;
 
-public final class OverscrollSpec {
+public interface OverscrollSpec {
 }

@@ -1,5 +1,17 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a Compose pointer-input filter modifier: the stand-in's views take their own touches, so the view is
+// left as it is.
 package unnamed;
 
-public final class PointerFilter {
+import android.view.View;
+
+public final class PointerFilter extends ViewModifier {
+    public final Object state;
+
+    public PointerFilter(Object state) {
+        this.state = state;
+    }
+
+    @Override
+    void update(View view) {
+    }
 }

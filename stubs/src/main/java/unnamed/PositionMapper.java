@@ -1,5 +1,8 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's OffsetMapping.
 package unnamed;
 
-public final class PositionMapper {
+public interface PositionMapper {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
 }

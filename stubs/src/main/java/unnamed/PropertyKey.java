@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's SemanticsPropertyKey under another name the code uses.
 package unnamed;
 
-public final class PropertyKey {
+public class PropertyKey {
 }

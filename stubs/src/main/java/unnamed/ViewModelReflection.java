@@ -1,5 +1,11 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the holder name the code uses.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ViewModelReflection {
+    public static final KClass getKotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }
