@@ -1431,4 +1431,27 @@ public abstract class AnimationUtils {
     public static final ModifierChain j(UiModifier modifier, float width, long color, Shape shape) {
         return ComposeFunctions.border(modifier, width, color, shape);
     }
+
+    // The restart block of closeButtonRow: it runs the row again with the arguments it was called with.
+    static final class CloseRowBinder implements kotlin.jvm.functions.Function2 {
+        final int closeTextRes;
+        final int changed;
+        final int defaults;
+        final int variant;
+        final UiModifier modifier;
+
+        CloseRowBinder(int closeTextRes, int changed, int defaults, int variant, UiModifier modifier) {
+            this.closeTextRes = closeTextRes;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.variant = variant;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            closeButtonRow(closeTextRes, modifier, (UiComposer) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2466,4 +2466,271 @@ public abstract class FocusUtils implements BoundaryFinder {
             return 0L;
         }
     }
+
+    // The restart blocks of the composables above: each runs its composable again with the arguments it was called with.
+    static final class EditorBodyRecomposer implements kotlin.jvm.functions.Function2 {
+        final CaptureUiState uiState;
+        final CaptureViewModel viewModel;
+        final Action onDismiss;
+        final Action onSave;
+        final int changed;
+        final int variant;
+
+        EditorBodyRecomposer(CaptureUiState uiState, CaptureViewModel viewModel, Action onDismiss, Action onSave, int changed, int variant) {
+            this.uiState = uiState;
+            this.viewModel = viewModel;
+            this.onDismiss = onDismiss;
+            this.onSave = onSave;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TransactionEditorBody(uiState, viewModel, onDismiss, onSave, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class SheetRecomposer implements kotlin.jvm.functions.Function2 {
+        final SheetScope sheetScope;
+        final CaptureUiState uiState;
+        final CaptureViewModel viewModel;
+        final Action onFooterAction;
+        final Action onReview;
+        final boolean autoStartVoice;
+        final Action onAutoStartHandled;
+        final boolean useAlternateFooter;
+        final Integer remainingCount;
+        final int changed;
+
+        SheetRecomposer(SheetScope sheetScope, CaptureUiState uiState, CaptureViewModel viewModel, Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled, boolean useAlternateFooter, Integer remainingCount, int changed) {
+            this.sheetScope = sheetScope;
+            this.uiState = uiState;
+            this.viewModel = viewModel;
+            this.onFooterAction = onFooterAction;
+            this.onReview = onReview;
+            this.autoStartVoice = autoStartVoice;
+            this.onAutoStartHandled = onAutoStartHandled;
+            this.useAlternateFooter = useAlternateFooter;
+            this.remainingCount = remainingCount;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TransactionSheet(sheetScope, uiState, viewModel, onFooterAction, onReview, autoStartVoice, onAutoStartHandled, useAlternateFooter, remainingCount, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ScreenRecomposer implements kotlin.jvm.functions.Function2 {
+        final SheetScope sheetScope;
+        final CaptureUiState uiState;
+        final CaptureViewModel viewModel;
+        final Action onFooterAction;
+        final Action onReview;
+        final boolean autoStartVoice;
+        final Action onAutoStartHandled;
+        final boolean useAlternateFooter;
+        final Integer remainingCount;
+        final int changed;
+
+        ScreenRecomposer(SheetScope sheetScope, CaptureUiState uiState, CaptureViewModel viewModel, Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled, boolean useAlternateFooter, Integer remainingCount, int changed) {
+            this.sheetScope = sheetScope;
+            this.uiState = uiState;
+            this.viewModel = viewModel;
+            this.onFooterAction = onFooterAction;
+            this.onReview = onReview;
+            this.autoStartVoice = autoStartVoice;
+            this.onAutoStartHandled = onAutoStartHandled;
+            this.useAlternateFooter = useAlternateFooter;
+            this.remainingCount = remainingCount;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TransactionScreen(sheetScope, uiState, viewModel, onFooterAction, onReview, autoStartVoice, onAutoStartHandled, useAlternateFooter, remainingCount, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ToggleActionRecomposer implements kotlin.jvm.functions.Function2 {
+        final boolean showRing;
+        final Action onClick;
+        final int changed;
+        final int variant;
+
+        ToggleActionRecomposer(boolean showRing, Action onClick, int changed, int variant) {
+            this.showRing = showRing;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SendButton(changed | 1, onClick, (UiComposer) composer, showRing);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class FlagsRecomposer implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int variant;
+
+        FlagsRecomposer(int changed, int variant) {
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            UnreachableScreen(changed | 1, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class KeyedRecomposer implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int variant;
+
+        KeyedRecomposer(int changed, int variant) {
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            VoicePulseIndicator(changed | 1, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class StatusRecomposer implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int variant;
+        final RecordingStatus status;
+
+        StatusRecomposer(int changed, int variant, RecordingStatus status) {
+            this.changed = changed;
+            this.variant = variant;
+            this.status = status;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ReviewStatusCard(status, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
+        final String draft;
+        final Action1 onDraftChanged;
+        final Action onSend;
+        final Action onFooterAction;
+        final boolean voiceActive;
+        final Action onToggleRecording;
+        final Action onStartRecording;
+        final Action onStopRecording;
+        final Action onCancelRecording;
+        final RecordingStatus status;
+        final Action onReview;
+        final boolean useAlternateFooter;
+        final Integer remainingCount;
+        final String errorMessage;
+        final int changed;
+        final int changed1;
+
+        ContentRecomposer(String draft, Action1 onDraftChanged, Action onSend, Action onFooterAction, boolean voiceActive, Action onToggleRecording, Action onStartRecording, Action onStopRecording, Action onCancelRecording, RecordingStatus status, Action onReview, boolean useAlternateFooter, Integer remainingCount, String errorMessage, int changed, int changed1) {
+            this.draft = draft;
+            this.onDraftChanged = onDraftChanged;
+            this.onSend = onSend;
+            this.onFooterAction = onFooterAction;
+            this.voiceActive = voiceActive;
+            this.onToggleRecording = onToggleRecording;
+            this.onStartRecording = onStartRecording;
+            this.onStopRecording = onStopRecording;
+            this.onCancelRecording = onCancelRecording;
+            this.status = status;
+            this.onReview = onReview;
+            this.useAlternateFooter = useAlternateFooter;
+            this.remainingCount = remainingCount;
+            this.errorMessage = errorMessage;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TransactionContent(draft, onDraftChanged, onSend, onFooterAction, voiceActive, onToggleRecording, onStartRecording, onStopRecording, onCancelRecording, status, onReview, useAlternateFooter, remainingCount, errorMessage, (UiComposer) composer, changed | 1, changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class PanelRecomposer implements kotlin.jvm.functions.Function2 {
+        final UiModifier modifier;
+        final Action2 leading;
+        final Action2 trailing;
+        final Action2 header;
+        final Action2 footer;
+        final int lineCount;
+        final long containerColor;
+        final long contentColor;
+        final PanelStyle style;
+        final ComposableBlock content;
+        final int changed;
+        final int defaults;
+
+        PanelRecomposer(UiModifier modifier, Action2 leading, Action2 trailing, Action2 header, Action2 footer, int lineCount, long containerColor, long contentColor, PanelStyle style, ComposableBlock content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.leading = leading;
+            this.trailing = trailing;
+            this.header = header;
+            this.footer = footer;
+            this.lineCount = lineCount;
+            this.containerColor = containerColor;
+            this.contentColor = contentColor;
+            this.style = style;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            AnimatedPanel(modifier, leading, trailing, header, footer, lineCount, containerColor, contentColor, style, content, (UiComposer) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ActionRowRecomposer implements kotlin.jvm.functions.Function2 {
+        final int itemCount;
+        final Action2 leading;
+        final ComposableBlock trailing;
+        final Action2 title;
+        final Action2 subtitle;
+        final PanelStyle style;
+        final Action2 badge;
+        final int changed;
+
+        ActionRowRecomposer(int itemCount, Action2 leading, ComposableBlock trailing, Action2 title, Action2 subtitle, PanelStyle style, Action2 badge, int changed) {
+            this.itemCount = itemCount;
+            this.leading = leading;
+            this.trailing = trailing;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.style = style;
+            this.badge = badge;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ActionRow(itemCount, leading, trailing, title, subtitle, style, badge, (UiComposer) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
