@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class ColorConverter {
     public static final Object dragSpecOne = new Object();
 
+    /** Compose UI's Color.toArgb. */
+    public static final int toArgb(long color) {
+        return ColorValue.argb(color);
+    }
+
     public static final ModifierChain drawBehind(UiModifier modifier, Object onDraw) {
         return (ModifierChain) modifier;
     }

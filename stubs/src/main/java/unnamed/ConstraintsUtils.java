@@ -10,6 +10,11 @@ public final class ConstraintsUtils {
         return ConstraintValues.maxHeight(constraints);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): the stand-in's constraints carry only the maximum height. */
+    public static final long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return maxHeight & 0xffffffffL;
+    }
+
     public static final boolean sameConstraints(long first, long second) {
         return first == second;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final SemanticsKey keyTextLayout = new SemanticsKey("GetTextLayoutResult");
+    public static final SemanticsKey detailKey = new SemanticsKey("Detail");
 }

@@ -5,4 +5,5 @@ public final class ShapeSet {
     public final DimensionSpec small = new DimensionSpec(8.0F);
     public final DimensionSpec medium = new DimensionSpec(12.0F);
     public final DimensionSpec large = new DimensionSpec(16.0F);
+    public final DimensionSpec cardShape = large;
 }

@@ -5,6 +5,7 @@ package unnamed;
 public final class UnspecifiedSize extends ColorValue {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
+    public static final long VALUE = UNSPECIFIED;
 
     public UnspecifiedSize(long value) {
         super(value);
