@@ -1454,4 +1454,45 @@ public abstract class AnimationUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // The people tab's two screens, and Kotlin's Intrinsics.areEqual, which R8 merged into one holder.
+    static final class PeopleScreens {
+        static boolean areEqual(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        }
+
+        /** The people list: its error, a spinner while it loads, then the people (PersonListContent) and its message. */
+        static void PeopleList(List items, String errorText, String secondaryMessage, boolean refreshing, OnDismiss onBack,
+                OnDismiss onRefresh, SuspendFunction onOpenPerson, SuspendFunction2 onCreatePerson, UiComposer composer,
+                int changed) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
+            ViewNode.start(composer, new ColumnMeasurePolicy(), SizeModifiers.fillMaxSize);
+            if (errorText != null) {
+                Texts.text(errorText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            if (items == null) {
+                Indicator.circular(null, colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0);
+            } else {
+                new PersonListContent(0, onOpenPerson, items).invoke(ComposeScope.INSTANCE, composer, 0);
+            }
+            if (secondaryMessage != null) {
+                Texts.text(secondaryMessage, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 0);
+            }
+            composer.end(true);
+        }
+
+        /** A person's page: its message, then the person's transactions and reminders (PersonDetailContent). */
+        static void PersonDetail(PersonDetailDto detail, String message, boolean refreshing, OnDismiss onClose,
+                SuspendFunction2 onRename, SuspendFunction onDelete, UiComposer composer, int changed) {
+            ExpenseColors colors = (ExpenseColors) composer.consume(LocalAppColors.current);
+            ViewNode.start(composer, new ColumnMeasurePolicy(), SizeModifiers.fillMaxSize);
+            if (message != null) {
+                Texts.text(message, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 0);
+            }
+            new PersonDetailContent(detail, colors, 0).invoke(ComposeScope.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+    }
 }
