@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for an AnnotatedString annotation as a Range holds it.
 package unnamed;
 
 public final class AnnotationItem {

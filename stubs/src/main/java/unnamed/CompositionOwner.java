@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose runtime's owner of layout nodes moved between compositions.
 package unnamed;
 
 public final class CompositionOwner {

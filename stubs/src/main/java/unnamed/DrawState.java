@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for a Compose text field's draw state, as its event handler takes it.
 package unnamed;
 
 public final class DrawState {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for Compose UI's Shape under another name the code uses: every Shape is one.
 package unnamed;
 
 public interface ShapeSpec {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose internal, with only the members the first commit calls.
+// Stand-in for the view model whose data a screen loads while its lifecycle is started (LoadDataEffect).
 package unnamed;
 
-public final class ViewModelHolder {
+public interface ViewModelHolder {
 }
