@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's systemBarsPadding: the stand-in's host draws inside the window's insets already,
+// so the modifier is unchanged.
+package unnamed;
+
+public final class ZeroSpacing {
+    public static final ModifierChain systemBarsPadding(UiModifier modifier) {
+        return (ModifierChain) modifier;
+    }
+}
