@@ -1409,4 +1409,90 @@ public abstract class AnimationUtils {
         BackgroundColor fill = new BackgroundColor(color);
         return modifier.then(new BackgroundModifier(alpha, fill, shape));
     }
+
+    /** rememberComposableLambda under the other names its callers use. */
+    public static final ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static final ComposableContent wrapLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static final UiModifier alpha(UiModifier modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
+    /** Compose foundation's border. */
+    public static final ModifierChain j(UiModifier modifier, float width, long color, Shape shape) {
+        return ComposeFunctions.border(modifier, width, color, shape);
+    }
+
+    // The restart block of closeButtonRow: it runs the row again with the arguments it was called with.
+    static final class CloseRowBinder implements kotlin.jvm.functions.Function2 {
+        final int closeTextRes;
+        final int changed;
+        final int defaults;
+        final int variant;
+        final UiModifier modifier;
+
+        CloseRowBinder(int closeTextRes, int changed, int defaults, int variant, UiModifier modifier) {
+            this.closeTextRes = closeTextRes;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.variant = variant;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            closeButtonRow(closeTextRes, modifier, (UiComposer) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The people tab's two screens, and Kotlin's Intrinsics.areEqual, which R8 merged into one holder.
+    static final class PeopleScreens {
+        static boolean areEqual(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        }
+
+        /** The people list: its error, a spinner while it loads, then the people (PersonListContent) and its message. */
+        static void PeopleList(List items, String errorText, String secondaryMessage, boolean refreshing, OnDismiss onBack,
+                OnDismiss onRefresh, SuspendFunction onOpenPerson, SuspendFunction2 onCreatePerson, UiComposer composer,
+                int changed) {
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
+            ViewNode.start(composer, new ColumnMeasurePolicy(), SizeModifiers.fillMaxSize);
+            if (errorText != null) {
+                Texts.text(errorText, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            if (items == null) {
+                Indicator.circular(null, colors.primary, 0.0f, 0L, 0, 0.0f, composer, 0);
+            } else {
+                new PersonListContent(0, onOpenPerson, items).invoke(ComposeScope.INSTANCE, composer, 0);
+            }
+            if (secondaryMessage != null) {
+                Texts.text(secondaryMessage, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 0);
+            }
+            composer.end(true);
+        }
+
+        /** A person's page: its message, then the person's transactions and reminders (PersonDetailContent). */
+        static void PersonDetail(PersonDetailDto detail, String message, boolean refreshing, OnDismiss onClose,
+                SuspendFunction2 onRename, SuspendFunction onDelete, UiComposer composer, int changed) {
+            ExpenseColors colors = (ExpenseColors) composer.consume(LocalAppColors.current);
+            ViewNode.start(composer, new ColumnMeasurePolicy(), SizeModifiers.fillMaxSize);
+            if (message != null) {
+                Texts.text(message, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 0);
+            }
+            new PersonDetailContent(detail, colors, 0).invoke(ComposeScope.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an AnnotatedString annotation as a Range holds it.
+package unnamed;
+
+public final class AnnotationItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DrawModifierNode.
+package unnamed;
+
+public interface DrawNode {
+}
