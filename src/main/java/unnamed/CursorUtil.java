@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import kotlin.text.StringsKt;
+
+/**
+ * The app's number texts (Persian digits, grouped amounts, signed amounts, gold grams, digits read back to ASCII),
+ * merged with Room's column lookup of a prepared statement.
+ */
+public class CursorUtil extends TextFormat {
+    public static final int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static final int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static final String X(String text) {
+        return localizeDigits(text);
+    }
+
+    public static final String toPersianDigits(String text) {
+        return localizeDigits(text);
+    }
+
+    public static final String toLocalDigits(String text) {
+        return localizeDigits(text);
+    }
+
+    public static final String Y(long amount) {
+        return formatAmount(amount);
+    }
+
+    public static final String formatMoney(long amount) {
+        return formatAmount(amount);
+    }
+
+    public static final String formatToman(long amount) {
+        return formatAmount(amount);
+    }
+
+    public static final String formatAmount(Long amount) {
+        return formatAmount(amount.longValue());
+    }
+
+    public static final String formatSignedAmount(long amount, boolean positive) {
+        return prefix(positive ? '+' : '\u2212', formatAmount(Math.abs(amount)));
+    }
+
+    public static final String formatSignedAmount(Long amount, boolean positive) {
+        return formatSignedAmount(amount.longValue(), positive);
+    }
+
+    public static final String a0(long amount, boolean positive) {
+        return formatSignedAmount(amount, positive);
+    }
+
+    public static final String formatSignedMoney(long amount, boolean positive) {
+        return formatSignedAmount(amount, positive);
+    }
+
+    public static final String formatGold(double grams) {
+        String plain = BigDecimal.valueOf(grams).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        return localizeDigits(plain).replace('.', '\u066b');
+    }
+
+    public static final String normalizeDigits(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                c = (char) ('0' + (c - '\u06f0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            }
+            out.append(c);
+        }
+        return out.toString();
+    }
+
+    public static final String normalize(String text) {
+        return normalizeDigits(text);
+    }
+
+    public static final CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One money entry of a card under review (income, expense, debt, check...): what it is, how sure the reader was of it
+ * (completeness), whether the user has completed it, its issues and the accounts it could go to.
+ */
+public class ExpenseItemDto {
+    public final String id;
+    public final String title;
+    public final String date;
+    public final String direction;
+    public final String kind;
+    public final Long amount;
+    public final String completeness;
+    public final boolean completed;
+    public final List tags;
+    public final ArrayList issues;
+    public final List accounts;
+    public final String note;
+    public final String description;
+    public final String inviteId;
+    public final String localId;
+    public final boolean hidden;
+
+    public ExpenseItemDto(String id, String title, String date, String direction, String kind, Long amount, String completeness, boolean completed, List tags, ArrayList issues, List accounts, String note, String description, String inviteId, String localId, boolean hidden) {
+        this.id = id;
+        this.title = title;
+        this.date = date;
+        this.direction = direction;
+        this.kind = kind;
+        this.amount = amount;
+        this.completeness = completeness;
+        this.completed = completed;
+        this.tags = tags;
+        this.issues = issues;
+        this.accounts = accounts;
+        this.note = note;
+        this.description = description;
+        this.inviteId = inviteId;
+        this.localId = localId;
+        this.hidden = hidden;
+    }
+
+    public final ArrayList issues() {
+        return issues;
+    }
+
+    public final List getAccounts() {
+        return accounts;
+    }
+}
