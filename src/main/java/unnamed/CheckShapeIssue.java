@@ -3,10 +3,12 @@ package unnamed;
 public final class CheckShapeIssue {
     public final ShapeField field;
     public final String message;
+    public final String fieldName;
 
     public CheckShapeIssue(ShapeField field, String message) {
         this.field = field;
         this.message = message;
+        this.fieldName = String.valueOf(field);
     }
 
     @Override
