@@ -4,8 +4,8 @@ package unnamed;
 public final class ComposerConstants {
     public static final Empty EMPTY = new Empty();
 
-    /** The one empty value; RememberSentinel and c5 are the other names the code gives its type. */
-    public static final class Empty extends EmptyMarker implements RememberSentinel, c5 {
+    /** The one empty value; RememberSentinel, c5, EmptyValue and SentinelValue are the other names the code gives its type. */
+    public static final class Empty extends EmptyMarker implements RememberSentinel, c5, EmptyValue, SentinelValue {
         Empty() {
         }
     }
