@@ -386,7 +386,7 @@ public final class DependencyProvider implements Provider {
                                 return new DelegatingProvider(this, 5);
                             case 49:
                                 Context context12 = appComponent.contextModule.context;
-                                return new SelectionUpdater(context12);
+                                return new DefaultSelectionBridge(context12);
                             case 50:
                                 PendingEntryDao ioDispatchers5 = appComponent.ioDispatchers();
                                 SurfaceStatusChecker surfaceStatusChecker = (SurfaceStatusChecker) appComponent.surfaceStatusChecker.get();

@@ -1,15 +1,38 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * What the card under review hands its rows: a change to one money entry or item by id (the transform gets the
- * current draft and returns the changed one), and completing a checklist or mood row.
+ * What the card under review is handed by its screen: edit, submit and reset, a change to one money entry or item by
+ * id (the transform gets the current draft and returns the changed one), and completing a checklist or mood row.
  */
-public interface ExpenseItemCallback {
-    void updateEntry(String id, Function1 transform);
+public class ExpenseItemCallback {
+    public final OnDismiss onEdit;
+    public final OnDismiss onSubmit;
+    public final OnDismiss onReset;
+    public final Function2 onEntryChange;
+    public final Function2 onItemChange;
+    public final Function1 onComplete;
 
-    void updateItem(String id, Function1 transform);
+    public ExpenseItemCallback(OnDismiss onEdit, OnDismiss onSubmit, OnDismiss onReset, Function2 onEntryChange, Function2 onItemChange, Function1 onComplete) {
+        this.onEdit = onEdit;
+        this.onSubmit = onSubmit;
+        this.onReset = onReset;
+        this.onEntryChange = onEntryChange;
+        this.onItemChange = onItemChange;
+        this.onComplete = onComplete;
+    }
 
-    void complete(Object row);
+    public final void updateEntry(String id, Function1 transform) {
+        onEntryChange.invoke(id, transform);
+    }
+
+    public final void updateItem(String id, Function1 transform) {
+        onItemChange.invoke(id, transform);
+    }
+
+    public final void complete(Object row) {
+        onComplete.invoke(row);
+    }
 }
