@@ -962,7 +962,7 @@ public abstract class LeaveFormComposables {
                 click = new ItemActionLambda(callback, entryId, entry, 25);
                 composer.updateRememberedValue(click);
             }
-            renderCollapsibleCard(title, completed, expanded, onToggle, (OnDismiss) click, AnimationUtils.composableLambda(61574037, new EntryBodyLambda(entry, callback, entryId, colors, 11), composer),
+            renderCollapsibleCard(title, completed, expanded, onToggle, (OnDismiss) click, AnimationUtils.composableLambda(61574037, new ComposeLambda(entry, callback, entryId, colors, 11), composer),
                     AnimationUtils.composableLambda(96397974, new EntryHeaderLambda(entry, incoming, colors, callback, entryId, needsAttention, distinctFields, expandedState), composer), composer, 1769472);
         } else {
             composer.skipToGroupEnd();
@@ -1723,14 +1723,14 @@ public abstract class LeaveFormComposables {
                 click = new ItemActionLambda(callback, itemId, item, 26);
                 composer.updateRememberedValue(click);
             }
-            renderCollapsibleCard(title, completed, expanded, onToggle, (OnDismiss) click, AnimationUtils.composableLambda(1938618101, new ItemBodyLambda(itemId, item, callback, projects, categories, activeAccounts, formState, 1), composer),
+            renderCollapsibleCard(title, completed, expanded, onToggle, (OnDismiss) click, AnimationUtils.composableLambda(1938618101, new FinancialFormContent(itemId, item, callback, projects, categories, activeAccounts, formState, 1), composer),
                     AnimationUtils.composableLambda(1593702356, new ItemHeaderLambda(item, colors, callback, itemId, activeAccounts, formState), composer), composer, 1769472);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemCardRestart(formState, item, homeData, callback, expandedByDefault, changed);
+            scope.updateBlock = new ComposeContentLambda(formState, item, homeData, callback, expandedByDefault, changed);
         }
     }
 
@@ -1831,5 +1831,356 @@ public abstract class LeaveFormComposables {
                 break;
         }
         return StringResources.stringResource(resId, composer);
+    }
+
+    /** The caption under a form section: the secondary text. */
+    public static final void renderCaption(String text, UiComposer composer, int changed) {
+        renderSecondaryText(text, composer, changed);
+    }
+
+    /** Runs a checklist row (variant 13), the mood row (14) or a money entry card (12) again. */
+    static final class ItemRestart implements SuspendFunction2 {
+        final Object row;
+        final ExpenseItemCallback callback;
+        final boolean expandedByDefault;
+        final int changed;
+        final int variant;
+
+        ItemRestart(Object row, ExpenseItemCallback callback, boolean expandedByDefault, int changed, int variant) {
+            this.row = row;
+            this.callback = callback;
+            this.expandedByDefault = expandedByDefault;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            if (variant == 13) {
+                renderCheckItem((ChecklistEntry) row, callback, expandedByDefault, (UiComposer) composer, changed | 1);
+            } else if (variant == 14) {
+                renderMoodRow((MoodEntry) row, callback, expandedByDefault, (UiComposer) composer, changed | 1);
+            } else {
+                renderEntryCard((ExpenseItemDto) row, callback, expandedByDefault, (UiComposer) composer, changed | 1);
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderSecondaryText (variant 14) or renderNote (15, 16) again. */
+    static final class TextRestart implements SuspendFunction2 {
+        final String text;
+        final int changed;
+        final int variant;
+
+        TextRestart(String text, int changed, int variant) {
+            this.text = text;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            if (variant == 14) {
+                renderSecondaryText(text, (UiComposer) composer, changed | 1);
+            } else {
+                renderNote(text, (UiComposer) composer, changed | 1);
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderSectionHeader again. */
+    static final class SectionRestart implements SuspendFunction2 {
+        final String title;
+        final ComposableContent content;
+        final int changed;
+
+        SectionRestart(String title, ComposableContent content, int changed, int variant) {
+            this.title = title;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderSectionHeader(title, content, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderLabeledText again. */
+    static final class LabeledValueRestart implements SuspendFunction2 {
+        final String label;
+        final String value;
+        final long amount;
+        final boolean struck;
+        final int changed;
+
+        LabeledValueRestart(String label, String value, long amount, boolean struck, int changed) {
+            this.label = label;
+            this.value = value;
+            this.amount = amount;
+            this.struck = struck;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderLabeledText(label, value, amount, struck, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderChipRow again. */
+    static final class ContentRestart implements SuspendFunction2 {
+        final int changed;
+        final ComposableContent content;
+
+        ContentRestart(int changed, int variant, ComposableContent content) {
+            this.changed = changed;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderChipRow(content, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderOptionalText again. */
+    static final class LongTextRestart implements SuspendFunction2 {
+        final int changed;
+        final long value;
+
+        LongTextRestart(int changed, int variant, long value) {
+            this.changed = changed;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderOptionalText(value, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderOptionField again. */
+    static final class OptionFieldRestart implements SuspendFunction2 {
+        final String label;
+        final List options;
+        final Object selected;
+        final ValueHandler onSelect;
+        final int changed;
+
+        OptionFieldRestart(String label, List options, Object selected, ValueHandler onSelect, int changed, int variant) {
+            this.label = label;
+            this.options = options;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderOptionField(label, options, selected, onSelect, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderDayChip again. */
+    static final class IconChipRestart implements SuspendFunction2 {
+        final IconKind icon;
+        final String description;
+        final boolean selected;
+        final OnDismiss onClick;
+        final int changed;
+
+        IconChipRestart(IconKind icon, String description, boolean selected, OnDismiss onClick, int changed, int variant) {
+            this.icon = icon;
+            this.description = description;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderDayChip(icon, description, selected, onClick, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderCollapsibleCard again. */
+    static final class CollapsibleCardRestart implements SuspendFunction2 {
+        final String title;
+        final boolean completed;
+        final boolean expanded;
+        final OnDismiss onToggle;
+        final OnDismiss onComplete;
+        final ComposableContent body;
+        final ComposableContent header;
+        final int changed;
+
+        CollapsibleCardRestart(String title, boolean completed, boolean expanded, OnDismiss onToggle, OnDismiss onComplete, ComposableContent body, ComposableContent header, int changed) {
+            this.title = title;
+            this.completed = completed;
+            this.expanded = expanded;
+            this.onToggle = onToggle;
+            this.onComplete = onComplete;
+            this.body = body;
+            this.header = header;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderCollapsibleCard(title, completed, expanded, onToggle, onComplete, body, header, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderAmountField again. */
+    static final class AmountRestart implements SuspendFunction2 {
+        final String key;
+        final Long initialAmount;
+        final ValueHandler onAmountChange;
+        final int changed;
+
+        AmountRestart(String key, Long initialAmount, ValueHandler onAmountChange, int changed, int variant) {
+            this.key = key;
+            this.initialAmount = initialAmount;
+            this.onAmountChange = onAmountChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderAmountField(key, initialAmount, onAmountChange, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderWarningBadge again. */
+    static final class WarningRestart implements SuspendFunction2 {
+        final int count;
+        final String message;
+        final int changed;
+
+        WarningRestart(int count, String message, int changed) {
+            this.count = count;
+            this.message = message;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderWarningBadge(count, changed | 1, (UiComposer) composer, message);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderDivider again. */
+    static final class RangeRestart implements SuspendFunction2 {
+        final long firstValue;
+        final long secondValue;
+        final ValueHandler onSelect;
+        final int changed;
+
+        RangeRestart(long firstValue, long secondValue, ValueHandler onSelect, int changed) {
+            this.firstValue = firstValue;
+            this.secondValue = secondValue;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderDivider(firstValue, secondValue, onSelect, (UiComposer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs renderWarningBanner again. */
+    static final class BannerRestart implements SuspendFunction2 {
+        final int changed;
+
+        BannerRestart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            renderWarningBanner(changed | 1, (UiComposer) composer);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** The flow row's content: the caller's chips. */
+    static final class ContentWrapperLambda implements ComposeFunction3 {
+        final ComposableContent content;
+
+        ContentWrapperLambda(ComposableContent content, int variant) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            content.invoke(scope, composer, changed);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** A card's money entries (variant 0) or checklist rows (1), each as its collapsible card, closed at first. */
+    static final class EntrySectionLambda implements ComposeFunction3 {
+        final FormState formState;
+        final ExpenseItemCallback callback;
+        final int variant;
+
+        EntrySectionLambda(FormState formState, ExpenseItemCallback callback, int variant) {
+            this.formState = formState;
+            this.callback = callback;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            UiComposer composer = (UiComposer) composerArg;
+            if (variant == 0) {
+                for (Object entry : formState.entries) {
+                    renderEntryCard((ExpenseItemDto) entry, callback, false, composer, 0);
+                }
+            } else {
+                for (Object row : formState.checklist) {
+                    renderCheckItem((ChecklistEntry) row, callback, false, composer, 0);
+                }
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** The mood section: the mood row (variant 0). */
+    static final class MoodContentLambda implements ComposeFunction3 {
+        final MoodEntry mood;
+        final ExpenseItemCallback callback;
+        final int variant;
+
+        MoodContentLambda(MoodEntry mood, ExpenseItemCallback callback, int variant) {
+            this.mood = mood;
+            this.callback = callback;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changed) {
+            UiComposer composer = (UiComposer) composerArg;
+            if (variant == 0) {
+                renderMoodRow(mood, callback, false, composer, 0);
+            } else {
+                renderSecondaryText(mood.mood, composer, 0);
+            }
+            return UnitValue2.INSTANCE;
+        }
     }
 }

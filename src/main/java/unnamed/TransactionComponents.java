@@ -2356,4 +2356,360 @@ public abstract class TransactionComponents {
         }
         return 2131689702;
     }
+
+    /** The empty-state line of a section: the subtitle text. */
+    public static final void emptyText(String text, Composer composer, int changed) {
+        SubtitleText(text, (ComposeContext) composer, changed);
+    }
+
+    public static final void moneySummary(MoneySummaryDto data, Composer composer, int changed) {
+        MoneySummary(data, (ComposeContext) composer, changed);
+    }
+
+    public static final void transactionGroup(TransactionGroupDto group, Composer composer, int changed) {
+        TransactionGroupRow(group, (ComposeContext) composer, changed);
+    }
+
+    public static final void reminderSummary(ReminderSummaryDto data, Composer composer, int changed) {
+        ReminderSummaryRow(data, (ComposeContext) composer, changed);
+    }
+
+    /** A tappable label under its other name. */
+    public static final void ActionLink(String label, OnDismiss onClick, UiComposer composer, int changed) {
+        ActionLabel(label, onClick, (ComposeContext) composer, changed);
+    }
+
+    /** Runs TransactionGroupRow (variant 28), MoneySummary (27) or ReminderSummaryRow (26) again. */
+    static final class SingleArgRestart implements SuspendFunction2 {
+        final int changed;
+        final int variant;
+        final Object data;
+
+        SingleArgRestart(int changed, int variant, Object data) {
+            this.changed = changed;
+            this.variant = variant;
+            this.data = data;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            if (variant == 28) {
+                TransactionGroupRow((TransactionGroupDto) data, composer, changed | 1);
+            } else if (variant == 27) {
+                MoneySummary((MoneySummaryDto) data, composer, changed | 1);
+            } else {
+                ReminderSummaryRow((ReminderSummaryDto) data, composer, changed | 1);
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs ActionLabel (variant 3) or SectionLabel (4) again. */
+    static final class StringClickRestart implements SuspendFunction2 {
+        final String label;
+        final OnDismiss onClick;
+        final int changed;
+        final int variant;
+
+        StringClickRestart(String label, OnDismiss onClick, int changed, int variant) {
+            this.label = label;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            if (variant == 3) {
+                ActionLabel(label, onClick, composer, changed | 1);
+            } else {
+                SectionLabel(label, onClick, composer, changed | 1);
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs ReminderDetailsSection (variant 1) or ReminderItem (0) again. */
+    static final class FilterStateRestart implements SuspendFunction2 {
+        final TransactionFormState state;
+        final TransactionCallbacks callbacks;
+        final int changed;
+        final int variant;
+
+        FilterStateRestart(TransactionFormState state, TransactionCallbacks callbacks, int changed, int variant) {
+            this.state = state;
+            this.callbacks = callbacks;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            if (variant == 1) {
+                ReminderDetailsSection(state, callbacks, composer, changed | 1);
+            } else {
+                ReminderItem(state, callbacks, composer, changed | 1);
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs TabSelector (variant 26) or ReminderFilters (27) again. */
+    static final class PairArgRestart implements SuspendFunction2 {
+        final int changed;
+        final int variant;
+        final Object first;
+        final Object second;
+
+        PairArgRestart(int changed, int variant, Object first, Object second) {
+            this.changed = changed;
+            this.variant = variant;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            if (variant == 26) {
+                TabSelector((TransactionTab) first, (SuspendFunction) second, composer, changed | 1);
+            } else {
+                ReminderFilters((ReminderFilterState) first, (TransactionCallbacks) second, composer, changed | 1);
+            }
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs ExpandableSection again. */
+    static final class BooleanCallbackRestart implements SuspendFunction2 {
+        final boolean isRequired;
+        final SuspendFunction onClick;
+        final int changed;
+
+        BooleanCallbackRestart(boolean isRequired, SuspendFunction onClick, int changed, int variant) {
+            this.isRequired = isRequired;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ExpandableSection(isRequired, onClick, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs SubtitleText again. */
+    static final class StringRestart implements SuspendFunction2 {
+        final String text;
+        final int changed;
+
+        StringRestart(String text, int changed, int variant) {
+            this.text = text;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            SubtitleText(text, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs AmountText again. */
+    static final class AmountTextRestart implements SuspendFunction2 {
+        final String amount;
+        final long color;
+        final TextWeight weight;
+        final int changed;
+        final int defaults;
+
+        AmountTextRestart(String amount, long color, TextWeight weight, int changed, int defaults) {
+            this.amount = amount;
+            this.color = color;
+            this.weight = weight;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            AmountText(amount, color, weight, composer, changed | 1, defaults);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs TransactionFilterItem again. */
+    static final class ScreenContentRestart implements SuspendFunction2 {
+        final TransactionTab activeTab;
+        final TransactionFormState uiState;
+        final ReminderFilterState reminderState;
+        final boolean isReport;
+        final String reportErrorMessage;
+        final TransactionCallbacks actions;
+        final ModifierChain modifier;
+        final int changed;
+
+        ScreenContentRestart(TransactionTab activeTab, TransactionFormState uiState, ReminderFilterState reminderState, boolean isReport, String reportErrorMessage, TransactionCallbacks actions, ModifierChain modifier, int changed) {
+            this.activeTab = activeTab;
+            this.uiState = uiState;
+            this.reminderState = reminderState;
+            this.isReport = isReport;
+            this.reportErrorMessage = reportErrorMessage;
+            this.actions = actions;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            TransactionFilterItem(activeTab, uiState, reminderState, isReport, reportErrorMessage, actions, modifier, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs ExpandableHeader again. */
+    static final class CallbackRestart implements SuspendFunction2 {
+        final int changed;
+        final OnDismiss onToggle;
+
+        CallbackRestart(int changed, int variant, OnDismiss onToggle) {
+            this.changed = changed;
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ExpandableHeader(onToggle, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs TransactionsScreen again with the view models it resolved. */
+    static final class TransactionsScreenRestart implements SuspendFunction2 {
+        final OnDismiss onAddTransaction;
+        final OnDismiss onAddReminder;
+        final TransactionsLaunchArgs launchArgs;
+        final TransactionTab initialTab;
+        final TransactionViewModel transactions;
+        final ReminderViewModel reminders;
+        final ObligationViewModel obligations;
+        final PaywallViewModel paywall;
+        final int changed;
+        final int defaults;
+
+        TransactionsScreenRestart(OnDismiss onAddTransaction, OnDismiss onAddReminder, TransactionsLaunchArgs launchArgs, TransactionTab initialTab, TransactionViewModel transactions, ReminderViewModel reminders, ObligationViewModel obligations, PaywallViewModel paywall, int changed, int defaults) {
+            this.onAddTransaction = onAddTransaction;
+            this.onAddReminder = onAddReminder;
+            this.launchArgs = launchArgs;
+            this.initialTab = initialTab;
+            this.transactions = transactions;
+            this.reminders = reminders;
+            this.obligations = obligations;
+            this.paywall = paywall;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            TransactionsScreen(onAddTransaction, onAddReminder, launchArgs, initialTab, transactions, reminders, obligations, paywall, composer, changed | 1, defaults);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs ReminderCard again. */
+    static final class ReminderCardRestart implements SuspendFunction2 {
+        final ReminderDto reminder;
+        final boolean expired;
+        final TransactionCallbacks callbacks;
+        final int changed;
+
+        ReminderCardRestart(ReminderDto reminder, boolean expired, TransactionCallbacks callbacks, int changed, int variant) {
+            this.reminder = reminder;
+            this.expired = expired;
+            this.callbacks = callbacks;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            ReminderCard(reminder, expired, callbacks, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs StatusLabel again. */
+    static final class StatusLabelRestart implements SuspendFunction2 {
+        final String label;
+        final ButtonStyle status;
+        final boolean editable;
+        final OnDismiss onClick;
+        final int changed;
+
+        StatusLabelRestart(String label, ButtonStyle status, boolean editable, OnDismiss onClick, int changed, int variant) {
+            this.label = label;
+            this.status = status;
+            this.editable = editable;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            StatusLabel(label, status, editable, onClick, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs LabeledValue again. */
+    static final class LabeledValueRestart implements SuspendFunction2 {
+        final int changed;
+        final long color;
+        final String label;
+        final String value;
+
+        LabeledValueRestart(int changed, int variant, long color, String label, String value) {
+            this.changed = changed;
+            this.color = color;
+            this.label = label;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            LabeledValue(changed | 1, color, composer, label, value);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs CardContainer again. */
+    static final class ContentRestart implements SuspendFunction2 {
+        final int changed;
+        final ComposableBlock content;
+
+        ContentRestart(int changed, int variant, ComposableBlock content) {
+            this.changed = changed;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object force) {
+            ComposeContext composer = (ComposeContext) composerArg;
+            CardContainer(content, composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
 }
