@@ -280,4 +280,24 @@ public final class AynehScopeSplitItemDto {
       serialize(encoder, (AynehScopeSplitItemDto) value);
     }
   }
+
+    public final long a() {
+        return getBalanceToman();
+    }
+
+    public final long b() {
+        return getExpenseToman();
+    }
+
+    public final long c() {
+        return getIncomeToman();
+    }
+
+    public final String d() {
+        return getLabel();
+    }
+
+    public final long e() {
+        return getOwnerDrawsToman();
+    }
 }

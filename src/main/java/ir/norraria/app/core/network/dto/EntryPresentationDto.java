@@ -168,4 +168,12 @@ public final class EntryPresentationDto {
             serialize(encoder, (EntryPresentationDto) value);
         }
     }
+
+    public final boolean isFinal() {
+        return isToday();
+    }
+
+    public final String label() {
+        return getDateLabel();
+    }
 }

@@ -196,4 +196,8 @@ public final class ExpenseBreakdownDto {
             serialize(encoder, (ExpenseBreakdownDto) value);
         }
     }
+
+    public final List<ExpenseBreakdownItemDto> getItems() {
+        return items;
+    }
 }

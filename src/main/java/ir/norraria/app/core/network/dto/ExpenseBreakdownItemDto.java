@@ -251,4 +251,12 @@ public final class ExpenseBreakdownItemDto {
             serialize(encoder, (ExpenseBreakdownItemDto) value);
         }
     }
+
+    public final double getSharePercent() {
+        return sharePercent;
+    }
+
+    public final int getColorIndex() {
+        return colorIndex;
+    }
 }

@@ -426,4 +426,8 @@ public final class JournalItemDto {
             serialize(encoder, (JournalItemDto) value);
         }
     }
+
+    public final String getId() {
+        return getEntryId();
+    }
 }

@@ -220,4 +220,12 @@ public final class JournalTonightDto {
         builder.append(", message=");
         return DateUtils.finishBuilder(builder, message, ")");
     }
+
+    public final String d() {
+        return getMessage();
+    }
+
+    public final String getPrompt() {
+        return getMessage();
+    }
 }

@@ -294,4 +294,8 @@ public final class MirrorMonthAheadItemDto {
             serialize(encoder, (MirrorMonthAheadItemDto) obj);
         }
     }
+
+    public final String getName() {
+        return getTitle();
+    }
 }

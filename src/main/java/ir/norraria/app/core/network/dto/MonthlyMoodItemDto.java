@@ -192,4 +192,8 @@ public final class MonthlyMoodItemDto {
         stringBuilder.append(", sharePercent=");
         return DateUtils.appendIntField(stringBuilder, this.sharePercent, ")");
     }
+
+    public final int getPercent() {
+        return getSharePercent();
+    }
 }

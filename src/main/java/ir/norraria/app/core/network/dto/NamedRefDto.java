@@ -142,4 +142,12 @@ public final class NamedRefDto {
             serialize(encoder, (NamedRefDto) value);
         }
     }
+
+    public final String id() {
+        return getId();
+    }
+
+    public final String name() {
+        return getName();
+    }
 }

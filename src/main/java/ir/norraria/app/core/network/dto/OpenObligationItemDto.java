@@ -423,4 +423,28 @@ public final class OpenObligationItemDto {
     private final String timingLabel;
     private final String timingState;
     private final String title;
+
+    public final String getDirection() {
+        return getKind();
+    }
+
+    public final boolean isFlagged() {
+        return isCheck();
+    }
+
+    public final String getNote() {
+        return getBankName();
+    }
+
+    public final String getDueLabel() {
+        return getTimingLabel();
+    }
+
+    public final String getStatus() {
+        return getTimingState();
+    }
+
+    public final Long getAmount() {
+        return getAmountToman();
+    }
 }

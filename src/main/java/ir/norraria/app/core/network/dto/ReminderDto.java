@@ -554,4 +554,12 @@ public final class ReminderDto {
             serialize(encoder, (ReminderDto) value);
         }
     }
+
+    public final String id() {
+        return getId();
+    }
+
+    public final String kind() {
+        return getKind();
+    }
 }

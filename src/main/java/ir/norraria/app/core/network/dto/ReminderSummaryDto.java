@@ -220,4 +220,24 @@ public final class ReminderSummaryDto {
             serialize(encoder, (ReminderSummaryDto) value);
         }
     }
+
+    public final long payableTotal() {
+        return getOpenDebtToman();
+    }
+
+    public final int payableCount() {
+        return getOpenDebtCount();
+    }
+
+    public final long receivableTotal() {
+        return getOpenCreditToman();
+    }
+
+    public final int receivableCount() {
+        return getOpenCreditCount();
+    }
+
+    public final int pendingChecks() {
+        return getOpenTaskCount();
+    }
 }

@@ -190,4 +190,8 @@ public final class ReminderTimingDto {
             serialize(encoder, (ReminderTimingDto) value);
         }
     }
+
+    public final String getCode() {
+        return getState();
+    }
 }

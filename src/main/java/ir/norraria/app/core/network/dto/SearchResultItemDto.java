@@ -321,4 +321,32 @@ public final class SearchResultItemDto {
         // Null fields print as "null" through string concatenation.
         return "SearchResultItemDto(id=" + this.id + ", kind=" + this.kind + ", entryId=" + this.entryId + ", title=" + this.title + ", snippet=" + this.snippet + ", date=" + this.date + ", dateJalali=" + this.dateJalali + ", dateLabel=" + this.dateLabel + ", amountToman=" + this.amountToman + ", transactionType=" + this.transactionType + ")";
     }
+
+    public final Long a() {
+        return getAmountToman();
+    }
+
+    public final String c() {
+        return getDateLabel();
+    }
+
+    public final String d() {
+        return getEntryId();
+    }
+
+    public final String e() {
+        return getKind();
+    }
+
+    public final String f() {
+        return getSnippet();
+    }
+
+    public final String g() {
+        return getTitle();
+    }
+
+    public final String h() {
+        return getTransactionType();
+    }
 }

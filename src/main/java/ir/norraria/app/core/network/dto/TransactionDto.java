@@ -554,4 +554,24 @@ public final class TransactionDto {
          serialize(encoder, (TransactionDto) value);
       }
    }
+
+   public final long getAmount() {
+      return getAmountToman();
+   }
+
+   public final String getDate() {
+      return getOccurredDate();
+   }
+
+   public final String type() {
+      return getType();
+   }
+
+   public final String getPersonName() {
+      return getCounterparty();
+   }
+
+   public final FinancialAccountRefDto getAccount() {
+      return getFinancialAccount();
+   }
 }

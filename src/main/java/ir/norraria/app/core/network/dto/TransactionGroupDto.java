@@ -173,4 +173,12 @@ public final class TransactionGroupDto {
             serialize(encoder, (TransactionGroupDto) value);
         }
     }
+
+    public final MoneySummaryDto summary() {
+        return getSummary();
+    }
+
+    public final String date() {
+        return getDate();
+    }
 }

@@ -256,4 +256,24 @@ public final class UnresolvedEntryDto {
          serialize(encoder, (UnresolvedEntryDto)value);
       }
    }
+
+   public final EntryDto getTarget() {
+      return getEntry();
+   }
+
+   public final boolean isResolvable() {
+      return getCanRetry();
+   }
+
+   public final String getKind() {
+      return getRecoveryState();
+   }
+
+   public final String getTitle() {
+      return getDateLabel();
+   }
+
+   public final String getNote() {
+      return getEntry().getRawText();
+   }
 }
