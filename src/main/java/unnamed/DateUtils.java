@@ -264,4 +264,85 @@ public final class DateUtils {
     public static String currentDate() {
         return java.time.LocalDate.now().toString();
     }
+
+    // The same key-hash step of a new layout node under the other names the screens call it by.
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    public static void applyNodeState(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    public static void u(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(hash, composer, setter, same, applier);
+    }
+
+    // Sets a list node's modifier and opens the group its items are composed in; returns the items to compose.
+    public static java.util.Iterator setModifierAndStart(Composer composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        composer.apply(modifier, (kotlin.jvm.functions.Function2) setModifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static java.util.Iterator keyedIterator(Composer composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        return setModifierAndStart(composer, modifier, setModifier, key, items);
+    }
+
+    // Ends three levels in order, each a node end when its flag says so.
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void finishGroup(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.end(node);
+    }
+
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+        invokeContent(changed, content, composer, node);
+    }
+
+    // toString helpers: the last field and its closing character, and the opening of a five-part text.
+    public static String appendLast(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String appendEnd(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static StringBuilder openFields(String v0, String v1, String v2, String v3, String v4) {
+        return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4);
+    }
+
+    public static String closeWithStrings(StringBuilder sb, String v0, String v1, String v2, String v3) {
+        return sb.append(v0).append(v1).append(v2).append(v3).toString();
+    }
 }

@@ -193,4 +193,43 @@ public final class HashCombiner {
     public static String wrap(StringBuilder sb, String v, char c) {
         return sb.append(v).append(c).toString();
     }
+
+    // A string resource read inside its own replace group, under the other names the screens call it by.
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer resources, boolean node) {
+        return groupedStringResource(composer, key, id, resources, node);
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer resources, boolean node) {
+        return groupedStringResource(composer, key, id, resources, node);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer resources, boolean node) {
+        return groupedStringResource(composer, key, id, resources, node);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer resources, boolean node) {
+        return groupedStringResource(composer, key, id, resources, node);
+    }
+
+    public static String resolveString(Composer composer, int key, int id, Composer resources, boolean node) {
+        return groupedStringResource(composer, key, id, resources, node);
+    }
+
+    // One choice of a dropdown: its stored key and its label.
+    public static void addOption(String key, String label, java.util.ArrayList options) {
+        options.add(new OptionItem(key, label));
+    }
+
+    public static void addPair(String key, String label, java.util.ArrayList options) {
+        options.add(new OptionItem(key, label));
+    }
+
+    public static String appendAndClose(StringBuilder sb, String v, char c) {
+        return wrap(sb, v, c);
+    }
+
+    // One hash step over a list field.
+    public static int combineWith(int h, int m, java.util.List v) {
+        return (h + v.hashCode()) * m;
+    }
 }
