@@ -79,7 +79,7 @@ public final class FilterSheetContent implements ComposeFunction3 {
             if (size > 1) {
                 composer.startGroup(275443091);
                 String label = StringResources.get(2131689841, composer);
-                ArrayList arrayList = new ArrayList<>(ny.v0(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
                 for (NamedRefDto dto : (List<NamedRefDto>) list) {
                     OptionLists.addOption(dto.getId(), dto.getName(), arrayList);
                 }
