@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder of Kotlin's require failures: throws what Kotlin throws.
 package unnamed;
 
-public final class ArgumentErrors {
+public class ArgumentErrors {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

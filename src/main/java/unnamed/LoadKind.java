@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a calendar screen loads.
+ */
+public enum LoadKind {
+    Habits
+}
