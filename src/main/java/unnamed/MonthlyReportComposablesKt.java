@@ -1217,4 +1217,29 @@ public abstract class MonthlyReportComposablesKt {
         // Zero and positive amounts use the unsigned formatter.
         return CursorUtil.Y(amount);
     }
+
+    /** Runs flowSection again. */
+    static final class SectionRestart implements SuspendFunction2 {
+        final String title;
+        final SuspendFunction2 trailing;
+        final List items;
+        final SuspendFunction2 actions;
+        final int changed;
+        final int defaults;
+
+        SectionRestart(String title, SuspendFunction2 trailing, List items, SuspendFunction2 actions, int changed, int defaults) {
+            this.title = title;
+            this.trailing = trailing;
+            this.items = items;
+            this.actions = actions;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            flowSection(title, trailing, items, actions, (Composer) composer, changed | 1, defaults);
+            return UnitValue2.INSTANCE;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The reminders tab: its reminders, the kind and status picked, the one being edited, whether a save is running and
  * the forms' lookups. checkStatuses are the statuses a check can be filtered by.
  */
-public final class ReminderFilterState {
+public class ReminderFilterState {
     public static final List checkStatuses = java.util.Arrays.asList("open", "done", "bounced", "returned", "endorsed", "guarantee", "void");
 
     public final List reminders;

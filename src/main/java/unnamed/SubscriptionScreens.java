@@ -1985,4 +1985,81 @@ public abstract class SubscriptionScreens {
         composer.end(false);
         return subscription.getLabel();
     }
+
+    /** Runs SectionTitle again. */
+    static final class TextRestart implements SuspendFunction2 {
+        final String text;
+        final int changed;
+
+        TextRestart(String text, int changed, int variant, byte marker) {
+            this.text = text;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            SectionTitle(text, (Composer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs SettingsSection again. */
+    static final class SectionRestart implements SuspendFunction2 {
+        final int changed;
+        final String title;
+        final ComposableContent content;
+
+        SectionRestart(int changed, int variant, String title, ComposableContent content) {
+            this.changed = changed;
+            this.title = title;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            SettingsSection(title, content, (Composer) composer, changed | 1);
+            return UnitValue2.INSTANCE;
+        }
+    }
+
+    /** Runs MenuItem again. */
+    static final class MenuItemRestart implements SuspendFunction2 {
+        final String title;
+        final String subtitle;
+        final OnDismiss onClick;
+        final boolean danger;
+        final IconType icon;
+        final boolean showChevron;
+        final boolean enabled;
+        final boolean highlighted;
+        final float iconSize;
+        final boolean singleLineSubtitle;
+        final BiCallback trailing;
+        final int changed;
+        final int defaults;
+
+        MenuItemRestart(String title, String subtitle, OnDismiss onClick, boolean danger, IconType icon, boolean showChevron, boolean enabled,
+                boolean highlighted, float iconSize, boolean singleLineSubtitle, BiCallback trailing, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.onClick = onClick;
+            this.danger = danger;
+            this.icon = icon;
+            this.showChevron = showChevron;
+            this.enabled = enabled;
+            this.highlighted = highlighted;
+            this.iconSize = iconSize;
+            this.singleLineSubtitle = singleLineSubtitle;
+            this.trailing = trailing;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            MenuItem(title, subtitle, onClick, danger, icon, showChevron, enabled, highlighted, iconSize, singleLineSubtitle, trailing, (Composer) composer,
+                    changed | 1, defaults);
+            return UnitValue2.INSTANCE;
+        }
+    }
 }
