@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * The transactions scope "everything": personal and every business.
+ * The transactions scope "everything" under the name the filter panel uses: the report filter's AllOwners.
  */
 public final class AllScope {
-    public static final AllScope INSTANCE = new AllScope();
-
-    private AllScope() {
-    }
+    public static final AllOwners INSTANCE = AllOwners.INSTANCE;
 }

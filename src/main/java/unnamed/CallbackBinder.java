@@ -17,7 +17,7 @@ public final class CallbackBinder implements OnDismiss {
     @Override
     public final Object invoke() {
         if (variant == 23) {
-            ((TransactionCallbacks) target).onLast30Change.invoke(!((TransactionFormState) value).last30Days);
+            ((TransactionCallbacks) target).onLast30Change.invoke(!((ReportFilterState) value).lastThirtyDays);
         } else {
             ((SuspendFunction) target).invoke(value);
         }

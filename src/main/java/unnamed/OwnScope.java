@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * The transactions scope "personal": entries with no business.
+ * The transactions scope "personal" under the name the filter panel uses: the report filter's PersonalOwner.
  */
 public final class OwnScope {
-    public static final OwnScope INSTANCE = new OwnScope();
-
-    private OwnScope() {
-    }
+    public static final PersonalOwner INSTANCE = PersonalOwner.INSTANCE;
 }

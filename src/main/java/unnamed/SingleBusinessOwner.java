@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleBusinessOwner implements OwnerFilter {
+public class SingleBusinessOwner implements OwnerFilter {
     public final String businessId;
 
     public SingleBusinessOwner(String businessId) {

@@ -261,7 +261,7 @@ public abstract class TransactionComponents {
      * AllScope.
      */
     public static final void ReminderDetailsSection(
-            TransactionFormState state,
+            ReportFilterState state,
             TransactionCallbacks callbacks,
             ComposeContext $composer,
             int $changed
@@ -316,7 +316,7 @@ public abstract class TransactionComponents {
             LayoutHelpers.setKeyHashAndReuse(rowKeyHash, $composer, setKeyHash, $composer, reuse);
             NodeUpdater.set(setModifier, $composer, rowModifier);
             String last30Label = StringResources.stringResource(2131690861, $composer);
-            boolean last30Days = state.last30Days;
+            boolean last30Days = state.lastThirtyDays;
             // Bits 4-6 hold callbacks' change state; 32 means it changed.
             int callbacksDirty = $dirty & 0x70;
             // The non-short-circuit | is required. Every changed and changedInstance call reads
@@ -359,7 +359,7 @@ public abstract class TransactionComponents {
             }
             MutableListBuilder builtScopes = BlendModeMapper.toListOf(scopeOptions);
             $composer.endGroup(false);
-            FilterDropdowns.dropdown(StringResources.stringResource(2131690862, $composer), builtScopes, state.scope,
+            FilterDropdowns.dropdown(StringResources.stringResource(2131690862, $composer), builtScopes, state.ownerFilter,
                     callbacks.onScopeChange, null, false, $composer, 0, 48);
             String typeTitle = StringResources.stringResource(2131690864, $composer);
             ValuePair[] typeOptions = new ValuePair[3];
@@ -370,7 +370,7 @@ public abstract class TransactionComponents {
             typeOptions[1] = new ValuePair("income", incomeLabel);
             String expenseLabel = StringResources.stringResource(2131690890, $composer);
             typeOptions[2] = new ValuePair("expense", expenseLabel);
-            FilterDropdowns.dropdown(typeTitle, BlendModeMapper.listOf(typeOptions), state.typeFilter,
+            FilterDropdowns.dropdown(typeTitle, BlendModeMapper.listOf(typeOptions), state.type,
                     callbacks.onTypeFilterChange, null, false, $composer, 0, 48);
             String categoryTitle = StringResources.stringResource(2131690857, $composer);
             List allCategory = BlendModeMapper.listOfSingle(new ValuePair(null, allLabel));
@@ -389,7 +389,7 @@ public abstract class TransactionComponents {
             for (CategoryOption category : (Iterable<CategoryOption>) categories) {
                 ListHelpers.addPair(category.id, category.name, categoryOptions);
             }
-            FilterDropdowns.dropdown(categoryTitle, CollectionUtils.plus(allCategory, categoryOptions), state.category,
+            FilterDropdowns.dropdown(categoryTitle, CollectionUtils.plus(allCategory, categoryOptions), state.categoryId,
                     callbacks.onCategoryChange, null, false, $composer, 0, 48);
             List accounts;
             // A null lookups, a null account list and an empty list are all treated alike: the
@@ -412,12 +412,12 @@ public abstract class TransactionComponents {
                     ListHelpers.addPair(dto.id(), dto.name(), accountOptions);
                 }
                 FilterDropdowns.dropdown(accountTitle, CollectionUtils.plus(allAccount, accountOptions),
-                        state.financialAccount, callbacks.onAccountChange, null, false, $composer, 0, 48);
+                        state.accountId, callbacks.onAccountChange, null, false, $composer, 0, 48);
                 $composer.endGroup(false);
             }
             String datePlaceholder = StringResources.stringResource(2131690855, $composer);
             String fromLabel = StringResources.stringResource(2131690859, $composer);
-            String dateFrom = state.dateFrom;
+            String dateFrom = state.fromDate;
             // A null date is shown as an empty field.
             if (dateFrom == null) {
                 dateFrom = "";
@@ -433,7 +433,7 @@ public abstract class TransactionComponents {
             DateFields.field(fromLabel, dateFrom, (SuspendFunction) onFromChange, null, datePlaceholder, false, false,
                     $composer, 0, 104);
             String toLabel = StringResources.stringResource(2131690863, $composer);
-            String dateTo = state.dateTo;
+            String dateTo = state.toDate;
             if (dateTo == null) {
                 dateTo = "";
             }
@@ -471,7 +471,7 @@ public abstract class TransactionComponents {
      * chevron, and shows ReminderDetailsSection below the header when expanded.
      */
     public static final void ReminderItem(
-            TransactionFormState receivables,
+            ReportFilterState receivables,
             TransactionCallbacks callbacks,
             ComposeContext $composer,
             int $changed
@@ -481,7 +481,7 @@ public abstract class TransactionComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ExpenseColors colors = (ExpenseColors) $composer.consume(LocalAppColors.Current);
             int activeFilters = FilterCounts.activeCount(receivables);
-            boolean expanded = receivables.filtersExpanded;
+            boolean expanded = receivables.expanded;
             CornerShape shape = ((AppShapes) $composer.consume(LocalAppShapes.Current)).card;
             Modifiers modifierDefault = Modifiers.Default;
             ModifierChain cardModifier = ModifierEffects.border(Backgrounds.background(
@@ -876,7 +876,7 @@ public abstract class TransactionComponents {
      */
     public static final void TransactionFilterItem(
             TransactionTab activeTab,
-            TransactionFormState uiState,
+            ReportFilterState uiState,
             ReminderFilterState reminderState,
             boolean isReport,
             String reportErrorMessage,
@@ -1082,7 +1082,7 @@ public abstract class TransactionComponents {
             OnDismiss onAddReminder,
             TransactionsLaunchArgs onTabChange,
             TransactionTab initialTab,
-            TransactionViewModel transactionVM,
+            ReportFilterViewModel transactionVM,
             ReminderViewModel reminderVM,
             ObligationViewModel obligationVM,
             PaywallViewModel paywallVM,
@@ -1109,7 +1109,7 @@ public abstract class TransactionComponents {
         int $dirty = argsDirty | 0x492000;
         PaywallViewModel paywall;
         ReminderViewModel reminders;
-        TransactionViewModel transactions;
+        ReportFilterViewModel transactions;
         ObligationViewModel obligations;
         // 0x492493 covers bit 0 and the "same" bit of slots 1-8. 4793490 (0x492492) means all
         // slots are unchanged and the run is not forced.
@@ -1142,7 +1142,7 @@ public abstract class TransactionComponents {
                     return;
                 }
                 CreationExtras transactionExtras = ViewModelExtras.defaultFor(transactionOwner);
-                transactions = (TransactionViewModel) AppHelpers.createViewModel(ClassRefs.of(TransactionViewModel.class),
+                transactions = (ReportFilterViewModel) AppHelpers.createViewModel(ClassRefs.of(ReportFilterViewModel.class),
                         transactionOwner, transactionExtras, $composer);
                 StoreOwner reminderOwner = StoreOwnerLocal.current($composer);
                 if (reminderOwner == null) {
@@ -1259,7 +1259,7 @@ public abstract class TransactionComponents {
             BlendModeMapper.handleBack(48, 1, onAddTransaction, $composer, false);
             String savedText = StringResources.stringResource(2131690875, $composer);
             String failedText = StringResources.stringResource(2131691512, $composer);
-            TransactionMessage transactionMessage = ((TransactionFormState) transactionState.getValue()).message;
+            TransactionMessage transactionMessage = ((ReportFilterState) transactionState.getValue()).notice;
             // The effect block is rebuilt when any captured input changes. The running effect
             // restarts only when its key, transactionMessage, changes.
             boolean transactionMessageInvalid = $composer.changed(transactionState) | $composer.changed(savedText)
@@ -1297,7 +1297,7 @@ public abstract class TransactionComponents {
             }
             ComposeHelpers.launchedEffect((SuspendFunction2) obligationMessageEffect, $composer, obligationMessage);
             TransactionTab currentTab = (TransactionTab) activeTab.getValue();
-            TransactionFormState formState = (TransactionFormState) transactionState.getValue();
+            ReportFilterState formState = (ReportFilterState) transactionState.getValue();
             ReminderFilterState reminderFilters = (ReminderFilterState) reminderState.getValue();
             // A null subscription, or any status other than "expired", gives false. This flag is
             // passed on as isReport.
@@ -1324,7 +1324,7 @@ public abstract class TransactionComponents {
             boolean toggleFiltersInvalid = $composer.changedInstance(transactions);
             Object toggleFilters = $composer.rememberedValue();
             if (toggleFiltersInvalid || toggleFilters == empty) {
-                toggleFilters = new NoArgMethodRef(0, transactions, TransactionViewModel.class, "toggleFilters",
+                toggleFilters = new NoArgMethodRef(0, transactions, ReportFilterViewModel.class, "toggleFilters",
                         "toggleFilters()V", 0, 12);
                 $composer.updateRememberedValue(toggleFilters);
             }
@@ -1332,7 +1332,7 @@ public abstract class TransactionComponents {
             boolean setScopeInvalid = $composer.changedInstance(transactions);
             Object setScope = $composer.rememberedValue();
             if (setScopeInvalid || setScope == empty) {
-                setScope = new SingleArgMethodRef(1, transactions, TransactionViewModel.class, "setScope",
+                setScope = new SingleArgMethodRef(1, transactions, ReportFilterViewModel.class, "setScope",
                         "setScope(Lir/norraria/app/feature/transactions/ScopeSelection;)V", 0, 2);
                 $composer.updateRememberedValue(setScope);
             }
@@ -1340,7 +1340,7 @@ public abstract class TransactionComponents {
             boolean setTypeInvalid = $composer.changedInstance(transactions);
             Object setTypeFilter = $composer.rememberedValue();
             if (setTypeInvalid || setTypeFilter == empty) {
-                setTypeFilter = new StringArgMethodRef(1, transactions, TransactionViewModel.class, "setTypeFilter",
+                setTypeFilter = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setTypeFilter",
                         "setTypeFilter(Ljava/lang/String;)V", 0, 25);
                 $composer.updateRememberedValue(setTypeFilter);
             }
@@ -1348,7 +1348,7 @@ public abstract class TransactionComponents {
             boolean setCategoryInvalid = $composer.changedInstance(transactions);
             Object setCategory = $composer.rememberedValue();
             if (setCategoryInvalid || setCategory == empty) {
-                setCategory = new StringArgMethodRef(1, transactions, TransactionViewModel.class, "setCategory",
+                setCategory = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setCategory",
                         "setCategory(Ljava/lang/String;)V", 0, 26);
                 $composer.updateRememberedValue(setCategory);
             }
@@ -1356,7 +1356,7 @@ public abstract class TransactionComponents {
             boolean setAccountInvalid = $composer.changedInstance(transactions);
             Object setAccount = $composer.rememberedValue();
             if (setAccountInvalid || setAccount == empty) {
-                setAccount = new StringArgMethodRef(1, transactions, TransactionViewModel.class, "setFinancialAccount",
+                setAccount = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setFinancialAccount",
                         "setFinancialAccount(Ljava/lang/String;)V", 0, 27);
                 $composer.updateRememberedValue(setAccount);
             }
@@ -1364,7 +1364,7 @@ public abstract class TransactionComponents {
             boolean setLast30Invalid = $composer.changedInstance(transactions);
             Object setLast30 = $composer.rememberedValue();
             if (setLast30Invalid || setLast30 == empty) {
-                setLast30 = new StringArgMethodRef(1, transactions, TransactionViewModel.class, "setLast30Days",
+                setLast30 = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setLast30Days",
                         "setLast30Days(Z)V", 0, 28);
                 $composer.updateRememberedValue(setLast30);
             }
@@ -1372,7 +1372,7 @@ public abstract class TransactionComponents {
             boolean setDateRangeInvalid = $composer.changedInstance(transactions);
             Object setDateRange = $composer.rememberedValue();
             if (setDateRangeInvalid || setDateRange == empty) {
-                setDateRange = new TwoArgMethodRef(2, transactions, TransactionViewModel.class, "setDateRange",
+                setDateRange = new TwoArgMethodRef(2, transactions, ReportFilterViewModel.class, "setDateRange",
                         "setDateRange(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
                 $composer.updateRememberedValue(setDateRange);
             }
@@ -1380,7 +1380,7 @@ public abstract class TransactionComponents {
             boolean clearFiltersInvalid = $composer.changedInstance(transactions);
             Object clearFilters = $composer.rememberedValue();
             if (clearFiltersInvalid || clearFilters == empty) {
-                clearFilters = new NoArgMethodRef(0, transactions, TransactionViewModel.class, "clearFilters",
+                clearFilters = new NoArgMethodRef(0, transactions, ReportFilterViewModel.class, "clearFilters",
                         "clearFilters()V", 0, 7);
                 $composer.updateRememberedValue(clearFilters);
             }
@@ -1402,7 +1402,7 @@ public abstract class TransactionComponents {
             boolean loadMoreInvalid = $composer.changedInstance(transactions);
             Object loadMoreTransactions = $composer.rememberedValue();
             if (loadMoreInvalid || loadMoreTransactions == empty) {
-                loadMoreTransactions = new NoArgMethodRef(0, transactions, TransactionViewModel.class, "loadMore",
+                loadMoreTransactions = new NoArgMethodRef(0, transactions, ReportFilterViewModel.class, "loadMore",
                         "loadMore()V", 0, 8);
                 $composer.updateRememberedValue(loadMoreTransactions);
             }
@@ -1475,7 +1475,7 @@ public abstract class TransactionComponents {
                             onClearFilters, onEditTransaction, onDeleteTransaction, onLoadMoreTransactions,
                             onSetKindFilter, onSetStatusFilter, onDeleteReminder, onReminderAction, onBounce, onSetStatus,
                             onPickStatus, onLoadMoreReminders), null, $composer, 0);
-            HomeData formLookups = ((TransactionFormState) transactionState.getValue()).lookups;
+            HomeData formLookups = ((ReportFilterState) transactionState.getValue()).lookups;
             // The filter sheet uses the transaction lookups, or the reminder lookups when those
             // are not loaded yet. With neither, the sheet stays hidden even while sheetVisible is
             // true.
@@ -1506,7 +1506,7 @@ public abstract class TransactionComponents {
                 $composer.startReplaceGroup(-740841597);
                 $composer.endGroup(false);
             }
-            HomeData editLookups = ((TransactionFormState) transactionState.getValue()).lookups;
+            HomeData editLookups = ((ReportFilterState) transactionState.getValue()).lookups;
             // The edit sheet needs the transaction lookups. Without them no edit sheet is shown,
             // even when an editing transaction is set. The outer and inner replace groups each
             // need their own end.
@@ -2433,12 +2433,12 @@ public abstract class TransactionComponents {
 
     /** Runs ReminderDetailsSection (variant 1) or ReminderItem (0) again. */
     static final class FilterStateRestart implements SuspendFunction2 {
-        final TransactionFormState state;
+        final ReportFilterState state;
         final TransactionCallbacks callbacks;
         final int changed;
         final int variant;
 
-        FilterStateRestart(TransactionFormState state, TransactionCallbacks callbacks, int changed, int variant) {
+        FilterStateRestart(ReportFilterState state, TransactionCallbacks callbacks, int changed, int variant) {
             this.state = state;
             this.callbacks = callbacks;
             this.changed = changed;
@@ -2548,7 +2548,7 @@ public abstract class TransactionComponents {
     /** Runs TransactionFilterItem again. */
     static final class ScreenContentRestart implements SuspendFunction2 {
         final TransactionTab activeTab;
-        final TransactionFormState uiState;
+        final ReportFilterState uiState;
         final ReminderFilterState reminderState;
         final boolean isReport;
         final String reportErrorMessage;
@@ -2556,7 +2556,7 @@ public abstract class TransactionComponents {
         final ModifierChain modifier;
         final int changed;
 
-        ScreenContentRestart(TransactionTab activeTab, TransactionFormState uiState, ReminderFilterState reminderState, boolean isReport, String reportErrorMessage, TransactionCallbacks actions, ModifierChain modifier, int changed) {
+        ScreenContentRestart(TransactionTab activeTab, ReportFilterState uiState, ReminderFilterState reminderState, boolean isReport, String reportErrorMessage, TransactionCallbacks actions, ModifierChain modifier, int changed) {
             this.activeTab = activeTab;
             this.uiState = uiState;
             this.reminderState = reminderState;
@@ -2599,14 +2599,14 @@ public abstract class TransactionComponents {
         final OnDismiss onAddReminder;
         final TransactionsLaunchArgs launchArgs;
         final TransactionTab initialTab;
-        final TransactionViewModel transactions;
+        final ReportFilterViewModel transactions;
         final ReminderViewModel reminders;
         final ObligationViewModel obligations;
         final PaywallViewModel paywall;
         final int changed;
         final int defaults;
 
-        TransactionsScreenRestart(OnDismiss onAddTransaction, OnDismiss onAddReminder, TransactionsLaunchArgs launchArgs, TransactionTab initialTab, TransactionViewModel transactions, ReminderViewModel reminders, ObligationViewModel obligations, PaywallViewModel paywall, int changed, int defaults) {
+        TransactionsScreenRestart(OnDismiss onAddTransaction, OnDismiss onAddReminder, TransactionsLaunchArgs launchArgs, TransactionTab initialTab, ReportFilterViewModel transactions, ReminderViewModel reminders, ObligationViewModel obligations, PaywallViewModel paywall, int changed, int defaults) {
             this.onAddTransaction = onAddTransaction;
             this.onAddReminder = onAddReminder;
             this.launchArgs = launchArgs;
