@@ -386,7 +386,7 @@ public abstract class TransactionComponents {
                 categories = EmptyCollections.EMPTY_LIST;
             }
             ArrayList categoryOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
-            for (CategoryOption category : (Iterable<CategoryOption>) categories) {
+            for (CategoryItem category : (Iterable<CategoryItem>) categories) {
                 ListHelpers.addPair(category.id, category.name, categoryOptions);
             }
             FilterDropdowns.dropdown(categoryTitle, CollectionUtils.plus(allCategory, categoryOptions), state.categoryId,
