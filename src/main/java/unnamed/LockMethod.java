@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How the app lock is opened.
+ */
+public enum LockMethod {
+    None,
+    Biometric,
+    Pin
+}
