@@ -40,13 +40,13 @@ public final class PaywallViewModel extends ViewModel {
         loadData();
     }
     /**
-     * A MessageError with a non-blank message is shown as raw text. A blank message falls through
-     * to the same resource text that OtherError gets. Any other error type returns null.
+     * A ServerResponse with a non-blank message is shown as raw text. A blank message falls through
+     * to the same resource text that UnknownError gets. Any other error type returns null.
      */
-    public static UiText toUiText(PurchaseError error) {
-        boolean isMessage = error instanceof MessageError;
+    public static UiText toUiText(ApiErrorBody error) {
+        boolean isMessage = error instanceof ServerResponse;
         if (isMessage) {
-            String message = ((MessageError) error).message;
+            String message = ((ServerResponse) error).serverMessage;
             if (!StringHelpers.isBlank(message)) {
                 return new RawText(message);
             }
@@ -55,9 +55,9 @@ public final class PaywallViewModel extends ViewModel {
         if (!isMessage) {
             if (error.equals(ConnectionError.INSTANCE)) {
                 textRes = 2131689875;
-            } else if (error.equals(ServerError.INSTANCE)) {
+            } else if (error.equals(ForbiddenResult.INSTANCE)) {
                 textRes = 2131689876;
-            } else if (!(error instanceof OtherError)) {
+            } else if (!(error instanceof UnknownError)) {
                 WhenErrors.noBranchMatched();
                 return null;
             }

@@ -303,4 +303,9 @@ public final class AppMessageDto {
         this.expiresAt = expiresAt;
         this.read = read;
     }
+
+    // The names the messages code calls the getters by: the kind ("status" for a status message), and read.
+    public final String getStatus() { return this.kind; }
+    public final boolean isDismissed() { return this.read; }
+    public final boolean isRead() { return this.read; }
 }

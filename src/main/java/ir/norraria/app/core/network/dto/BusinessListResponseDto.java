@@ -183,4 +183,6 @@ public final class BusinessListResponseDto {
             serialize(encoder, (BusinessListResponseDto) o);
         }
     }
+
+    public final List<BusinessDto> getBusinesses() { return getItems(); }
 }

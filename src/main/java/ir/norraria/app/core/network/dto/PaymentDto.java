@@ -292,4 +292,9 @@ public final class PaymentDto {
             serialize(encoder, (PaymentDto) value);
         }
     }
+
+    // The names the obfuscated paywall composables call the getters by.
+    public final String b() { return this.message; }
+    public final String c() { return this.refId; }
+    public final String d() { return this.status; }
 }

@@ -438,4 +438,17 @@ public final class SubscriptionDto {
             serialize(encoder, (SubscriptionDto) value);
         }
     }
+
+    // The names the obfuscated paywall composables and the settings screen call the getters by.
+    public final String c() { return this.expiresAt; }
+    public final Integer g() { return this.daysLeft; }
+    public final SubscriptionJourneyDto h() { return this.journey; }
+    public final String j() { return this.plan; }
+    public final List<SubscriptionPlanDto> k() { return this.plans; }
+    public final boolean l() { return this.cancelled; }
+    public final String m() { return this.status; }
+    public final boolean n() { return this.canSelectPlan; }
+    public final boolean o() { return this.active; }
+    public final String status() { return this.status; }
+    public final String getPlanCode() { return this.plan; }
 }

@@ -280,4 +280,14 @@ public final class SubscriptionPlanDto {
             serialize(encoder, (SubscriptionPlanDto) value);
         }
     }
+
+    // The names the obfuscated paywall composables call the getters by (the fields in alphabetical order).
+    public final SubscriptionCampaignDto b() { return this.campaign; }
+    public final int c() { return this.discountPercent; }
+    public final int d() { return this.durationDays; }
+    public final long e() { return this.monthlyEquivalentToman; }
+    public final String f() { return this.plan; }
+    public final long g() { return this.priceToman; }
+    public final String h() { return this.title; }
+    public final boolean i() { return this.isDefault; }
 }
