@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * TextFormat under another name: X puts Persian digits into a text, Y formats an amount.
+ */
+public final class cr0 extends TextFormat {
+    public static final String X(String text) {
+        return localizeDigits(text);
+    }
+
+    public static final String Y(long amount) {
+        return formatAmount(amount);
+    }
+}

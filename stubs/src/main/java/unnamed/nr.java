@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's box measure policy under its obfuscated holder name: c is
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package unnamed;
+
+public final class nr {
+    public static final BoxMeasurePolicy c(BoxAlign alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's padding modifiers under their obfuscated holder name: y is padding(all), z
+// padding(horizontal, vertical), A the same with a defaults mask, C padding(start, top, end, bottom) with a defaults
+// mask (a defaulted side is 0 dp, as the callers pass it).
+package unnamed;
+
+public final class oc0 {
+    public static final ModifierChain y(rv1 modifier, float all) {
+        return ((UiModifier) modifier).then(new PaddingSpec(all, all, all, all, true));
+    }
+
+    public static final ModifierChain z(rv1 modifier, float horizontal, float vertical) {
+        return ((UiModifier) modifier).then(new PaddingSpec(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    public static final ModifierChain A(rv1 modifier, float horizontal, float vertical, int defaults) {
+        return z(modifier, horizontal, vertical);
+    }
+
+    public static final ModifierChain C(rv1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((UiModifier) modifier).then(new PaddingSpec(start, top, end, bottom, true));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Color.copy(alpha) under its obfuscated holder name: b replaces the alpha of a packed sRGB
+// colour (ARGB in the high 32 bits, as Colors packs it).
+package unnamed;
+
+public final class qy {
+    public static final long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((a << 24) | (argb & 0xffffffL)) << 32;
+    }
+}
