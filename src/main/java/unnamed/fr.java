@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Compose foundation's background modifier (W) and the app's percentage bar (E) under one obfuscated holder name.
+ */
+public final class fr {
+    public static final ModifierChain W(rv1 modifier, long color, Shape shape) {
+        return Backgrounds.background((UiModifier) modifier, color, shape);
+    }
+
+    /** A bar filled in the given colour to the percentage (0 to 100) given. */
+    public static final void E(int percent, long color, Composer composer, int changed, int defaults) {
+        UiKit.ProgressBar(percent / 100.0F, color, 0.0F, composer, changed, 0x4);
+    }
+}

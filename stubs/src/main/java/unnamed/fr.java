@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's background modifier under its obfuscated holder name: W is background(color,
-// shape).
-package unnamed;
-
-public final class fr {
-    public static final ModifierChain W(rv1 modifier, long color, Shape shape) {
-        return Backgrounds.background((UiModifier) modifier, color, shape);
-    }
-}

@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel's default creation extras of an owner under its obfuscated holder name.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class yo3 {
+    public static final CreationExtras h(ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultFor(owner);
+    }
+}
