@@ -515,7 +515,7 @@ public final class AppComponent implements GeneratedComponent, ApplicationInject
    public final void injectRemindersWidget(RemindersWidget instance) {
       instance.widgetRepository = (TodayCacheRepository)this.provider71.get();
       instance.reminderRepository = (ReminderQueue)this.provider73.get();
-      instance.settingsRepository = (SettingsRepository)this.provider59.get();
+      instance.settingsRepository = (SettingsStore)this.provider59.get();
       instance.preferenceStore = (PreferenceStore)this.provider56.get();
    }
 

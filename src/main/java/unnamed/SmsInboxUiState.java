@@ -20,6 +20,13 @@ public final class SmsInboxUiState {
    public final boolean paywalled;
    public final boolean pasting;
    public final PasteFeedback pasteFeedback;
+   // The names the inbox screen reads the same fields by.
+   public final List items;
+   public final HomeData homeData;
+   public final PasteFeedback pasteResult;
+   public final boolean isLoaded;
+   public final UiMessage error;
+   public final boolean showPermissionHint;
 
    public SmsInboxUiState(boolean loaded, UiMessage loadError, List drafts, List duplicates, HomeData catalog, String busyItemId, UiMessage message, boolean paywalled, boolean pasting, PasteFeedback pasteFeedback) {
       this.loaded = loaded;
@@ -32,6 +39,22 @@ public final class SmsInboxUiState {
       this.paywalled = paywalled;
       this.pasting = pasting;
       this.pasteFeedback = pasteFeedback;
+      this.items = drafts;
+      this.homeData = catalog;
+      this.pasteResult = pasteFeedback;
+      this.isLoaded = loaded;
+      this.error = loadError;
+      this.showPermissionHint = paywalled;
+   }
+
+   /** A save is running while an item is busy or a paste runs. */
+   public final boolean isSaving() {
+      return isBusy();
+   }
+
+   /** The candidate is being resolved while its id is the busy one. */
+   public final boolean isResolving(DuplicateCandidateDto candidate) {
+      return candidate.getId().equals(this.busyItemId);
    }
 
    // Copies the state; each set bit in mask keeps the current value of that field.

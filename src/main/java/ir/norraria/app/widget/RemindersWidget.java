@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TodayCacheRepository;
 import unnamed.DispatcherProvider;
 import unnamed.AppHelpers;
-import unnamed.WidgetSettingsRepository;
+import unnamed.SettingsStore;
 import unnamed.CoroutineUtilsKt;
 import unnamed.SuspendFunction;
 import unnamed.WidgetStateLoader;
@@ -51,7 +51,7 @@ public final class RemindersWidget extends AppWidgetProvider {
 
     public ReminderQueue reminderRepository;
 
-    public WidgetSettingsRepository settingsRepository;
+    public SettingsStore settingsRepository;
 
     public PreferenceStore preferenceStore;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What became of an SMS pasted into the inbox: done, or pending (flagged or not); the screen shows each its own way.
+ */
+public interface PasteFeedback {
+}
