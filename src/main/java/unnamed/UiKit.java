@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
+import android.widget.TimePicker;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -170,6 +174,83 @@ public final class UiKit {
             EmptyState(compact, content, (Composer) next, changed | 1, defaults);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A row of choices: each LabeledOption's label in a box, the selected one on the accent colour; a tap hands its index on. */
+    public static final void OptionSelector(List options, SuspendFunction onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1580367211);
+        AppColors colors = palette(composer);
+        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.rowAlignment, composer, 0),
+                SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        for (int index = 0; index < options.size(); index++) {
+            LabeledOption option = (LabeledOption) options.get(index);
+            boolean selected = Boolean.TRUE.equals(option.selected);
+            int picked = index;
+            composer.startReplaceGroup(index);
+            ViewNode.start(composer, new BoxMeasurePolicy(), ClickModifiers.clickable(Backgrounds.background(new WeightModifier(1.0F, true),
+                    selected ? colors.accent : colors.chipBackground, RoundedShapes.of(10.0F, 10.0F, 10.0F, 10.0F)), true, null, null,
+                    () -> onSelect.invoke(picked), 0).then(new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F, true)));
+            text(option.label, null, selected ? colors.surface : colors.textPrimary, textStyle(13.0F, null, 20.0F, composer, 0), composer);
+            composer.end(true);
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.endRestartGroup().block = (next, force) -> {
+            OptionSelector(options, onSelect, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog holding the platform's time picker set to hour:minute; OK hands the picked hour and minute on, Cancel dismisses. */
+    public static final void TimePickerDialog(int hour, int minute, OnDismiss onDismiss, BiCallback onPicked, Composer composer, int changed) {
+        composer.startRestartGroup(1264719630);
+        Dialogs.dialog(onDismiss, false, composer, (inner, flags) -> {
+            Composer dialog = (Composer) inner;
+            Object remembered = dialog.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new TimeFields(hour, minute);
+                dialog.updateRememberedValue(remembered);
+            }
+            TimeFields fields = (TimeFields) remembered;
+            Context context = (Context) dialog.consume(ComposeViewBase.LocalContext);
+            ViewNode.start(dialog, fields, null);
+            dialog.end(true);
+            ViewNode.start(dialog, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.rowAlignment, dialog, 0),
+                    new PaddingSpec(16.0F, 8.0F, 16.0F, 16.0F, true));
+            WalletComponents.button(context.getString(android.R.string.cancel), onDismiss, Modifiers.EMPTY, null, true, false, 0L, dialog, 0, 0);
+            WalletComponents.button(context.getString(android.R.string.ok), () -> onPicked.invoke(fields.hour, fields.minute), Modifiers.EMPTY,
+                    null, true, false, 0L, dialog, 0, 0);
+            dialog.end(true);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup().block = (next, force) -> {
+            TimePickerDialog(hour, minute, onDismiss, onPicked, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The time picker node: a 24-hour TimePicker whose changes are kept here until OK is pressed. */
+    static final class TimeFields implements MeasurePolicy {
+        int hour;
+        int minute;
+
+        TimeFields(int hour, int minute) {
+            this.hour = hour;
+            this.minute = minute;
+        }
+
+        @Override
+        public View createView(Context context) {
+            TimePicker picker = new TimePicker(context);
+            picker.setIs24HourView(true);
+            picker.setHour(hour);
+            picker.setMinute(minute);
+            picker.setOnTimeChangedListener((view, pickedHour, pickedMinute) -> {
+                hour = pickedHour;
+                minute = pickedMinute;
+            });
+            return picker;
+        }
     }
 
     private static AppColors palette(Composer composer) {
