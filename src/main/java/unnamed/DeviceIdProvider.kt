@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import ir.norraria.app.core.network.api.AuthApi
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.ProfileApi
@@ -15,10 +18,10 @@ class DeviceIdProvider(
     val tokenStore: TokenStore,
     val errorMapper: ErrorMapper,
     val dataStoreHolder: DataStoreHolder,
-    val userSession: UserSession,
-    val analytics: AnalyticsTracker,
-    val businessCache: BusinessCache,
-    val syncScheduler: SyncScheduler,
+    val userSession: DatabaseTransactionRunner,
+    val analytics: TelemetryReporter,
+    val businessCache: ErrorReporter,
+    val syncScheduler: SubscriptionSyncer,
 ) {
     val ioDispatcher = Dispatchers.IO
 
@@ -45,6 +48,6 @@ class DeviceIdProvider(
     }
 
     companion object {
-        val DEVICE_ID_KEY: DataStoreKey = DataStoreKey("device_id")
+        val DEVICE_ID_KEY: Preferences.Key<String> = stringPreferencesKey("device_id")
     }
 }
