@@ -1759,6 +1759,11 @@ public abstract class SubscriptionScreens {
         }
     }
 
+    /** The subscription screen's preview, under the name the preview list calls it by. */
+    public static final void SubscriptionPreviewScreen(SubscriptionDto subscription, rv1 modifier, Composer composer, int changed) {
+        SubscriptionComposables.subscriptionPreview(subscription, modifier, (l01) composer, changed);
+    }
+
     /**
      * This casts without a check, so the state must hold a SettingsUiState.
      */
