@@ -649,7 +649,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 20: {
-                MutableStateFlow state = ((SettingsViewModel) obj).state;
+                MutableStateFlow state = ((SmsPermissionViewModel) obj).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SettingsUiState.copy((SettingsUiState) value, false, false, null, null, false, "", false, false, NoDefaultValue.INSTANCE, null, null,
@@ -657,7 +657,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 21: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
+                SmsPermissionViewModel settingsViewModel = (SmsPermissionViewModel) obj;
                 MutableStateFlow state = settingsViewModel.state;
                 String label = settingsViewModel.label;
                 // Needs a label and no save or load in progress, so repeated requests are ignored.

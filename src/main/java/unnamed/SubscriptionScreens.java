@@ -923,8 +923,8 @@ public abstract class SubscriptionScreens {
      */
     public static final void SettingsScreen(ThemeMode themeMode, SuspendFunction onThemeChange, OnDismiss onBack,
             OnDismiss onOpenInbox, SuspendFunction onAction, OnDismiss onOpenHelp, OnDismiss onDetailAction,
-            OnDismiss onLoggedOut, boolean startOnSubpage, SettingsViewModel settingsModel,
-            SubscriptionViewModel subscriptionModel, ReminderViewModel reminderModel, AppLockViewModel lockModel,
+            OnDismiss onLoggedOut, boolean startOnSubpage, SmsPermissionViewModel settingsModel,
+            PaywallViewModel subscriptionModel, ReminderViewModel reminderModel, AppLockViewModel lockModel,
             SmsSyncViewModel smsModel, PageTracker tracker, AppMessagesViewModel messagesModel, Composer composer,
             int changed) {
         themeMode.getClass();
@@ -942,9 +942,9 @@ public abstract class SubscriptionScreens {
                 | (composer.changedInstance(onThemeChange) ? 32 : 16)
                 | (composer.changedInstance(onLoggedOut) ? 8388608 : 4194304)
                 | (composer.changedBoolean(startOnSubpage) ? 67108864 : 33554432) | 0x10000000;
-        SettingsViewModel settingsViewModel;
+        SmsPermissionViewModel settingsViewModel;
         ReminderViewModel reminderViewModel;
-        SubscriptionViewModel subscriptionViewModel;
+        PaywallViewModel subscriptionViewModel;
         PageTracker pageTracker;
         SmsSyncViewModel smsViewModel;
         AppLockViewModel lockViewModel;
@@ -976,7 +976,7 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras settingsExtras = ViewModelDefaults.extrasOf(settingsOwner);
-                settingsViewModel = (SettingsViewModel) AppHelpers.createViewModel(ClassRefs.of(SettingsViewModel.class),
+                settingsViewModel = (SmsPermissionViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsPermissionViewModel.class),
                         settingsOwner, settingsExtras, composer);
                 dirty2 = dirty & 0x8fffffff;
                 ViewModelOwner subscriptionOwner = ViewModelOwnerLocal.current(composer);
@@ -985,8 +985,8 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras subscriptionExtras = ViewModelDefaults.extrasOf(subscriptionOwner);
-                subscriptionViewModel = (SubscriptionViewModel) AppHelpers.createViewModel(
-                        ClassRefs.of(SubscriptionViewModel.class), subscriptionOwner, subscriptionExtras, composer);
+                subscriptionViewModel = (PaywallViewModel) AppHelpers.createViewModel(
+                        ClassRefs.of(PaywallViewModel.class), subscriptionOwner, subscriptionExtras, composer);
                 ViewModelOwner reminderOwner = ViewModelOwnerLocal.current(composer);
                 if (reminderOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
