@@ -1203,7 +1203,7 @@ public abstract class SubscriptionScreens {
             // The event effect is keyed on the current event, so a new event restarts it. It is
             // rebuilt when onLoggedOut's slot reads 'different' (4 << 21 = 8388608), or when the
             // state holder or the view model changes.
-            SettingsEvent event = settingsState(stateHolder).event;
+            LogoutReason event = settingsState(stateHolder).event;
             boolean eventChanged = (dirty2 & 0x1c00000) == 8388608
                     | (composer.changed(stateHolder) | composer.changedInstance(settingsViewModel));
             Object cachedEvent = composer.rememberedValue();
