@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The sections of the server-tools finance screen that a request reloads (also called DataSection and
+ * ServerSection by the code).
+ */
+public enum ObligationKind {
+    Accounts,
+    Targets,
+    Obligations,
+    Loans,
+    Products
+}
