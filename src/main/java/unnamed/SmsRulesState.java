@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-
 /**
  * State of the sign-in form: the step, the phone and code typed, the name and up to five business
  * rows of the sign-up step, the row repeated by a duplicate, loading, a notice and an error, the
@@ -44,10 +42,6 @@ public final class SmsRulesState {
         this.failedAttempts = failedAttempts;
         this.cooldown = cooldown;
         this.requestId = requestId;
-    }
-
-    public SmsRulesState() {
-        this(null, "", "", "", EmptyList.INSTANCE, false, null, false, null, null, 0, 0, null);
     }
 
     /**
