@@ -1,0 +1,43 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.SmsInboxItemDto;
+
+/**
+ * One SMS of the inbox with the transaction drafted from it: type, amount, category, business and account. The
+ * confirm request reads the same values under its own names (targetId the amount, label the business, category the
+ * category, date the account, note the type).
+ */
+public final class SmsDraftItem implements SmsDraft {
+    public final SmsInboxItemDto inboxItem;
+    public final String type;
+    public final Long amount;
+    public final String categoryId;
+    public final String businessId;
+    public final String accountId;
+    public final Number targetId;
+    public final String label;
+    public final String category;
+    public final String date;
+    public final String note;
+
+    public SmsDraftItem(SmsInboxItemDto inboxItem, String type, Long amount, String categoryId, String businessId,
+            String accountId) {
+        this.inboxItem = inboxItem;
+        this.type = type;
+        this.amount = amount;
+        this.categoryId = categoryId;
+        this.businessId = businessId;
+        this.accountId = accountId;
+        this.targetId = amount;
+        this.label = businessId;
+        this.category = categoryId;
+        this.date = accountId;
+        this.note = type;
+    }
+
+    /** A draft can be confirmed once it has a type, a category and an amount above zero. */
+    @Override
+    public final boolean isReady() {
+        return this.type != null && this.categoryId != null && this.amount != null && this.amount > 0L;
+    }
+}
