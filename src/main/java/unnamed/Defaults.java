@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+
+/** The app's date texts: the Jalali calendar under its short names, and the labels made from dates and periods. */
+public final class Defaults extends JalaliCalendar {
+    public static final List<String> a = monthNames;
+    public static final List<String> VALUES = monthNames;
+    public static final List<String> ENTRIES = monthNames;
+    public static final List<String> items = monthNames;
+    public static final List<String> dayNames = weekdayNames;
+    public static final List<String> dayKeys = weekdayKeys;
+    /** The weekday initials, saturday first. */
+    public static final List<String> b = java.util.Arrays.asList("ش", "ی", "د", "س", "چ", "پ", "ج");
+
+    /** The index of a weekday key (saturday first), or null. */
+    public static final Integer dayIndexOf(String key) {
+        int index = key == null ? -1 : dayKeys.indexOf(key.toLowerCase(Locale.ROOT));
+        return index < 0 ? null : Integer.valueOf(index);
+    }
+
+    public static final String formatDate(int year, int month, int day) {
+        return String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
+    }
+
+    /** A Gregorian yyyy-MM-dd date as its Jalali yyyy/MM/dd, or null when it doesn't parse. */
+    public static final String formatDate(String date) {
+        LocalDate day = gregorianOf(date);
+        if (day == null) {
+            return null;
+        }
+        int[] j = toJalali(day);
+        return String.format(Locale.US, "%04d/%02d/%02d", j[0], j[1], j[2]);
+    }
+
+    /** A Gregorian yyyy-MM-dd date as "day monthName year" in the Jalali calendar; the text as is when it doesn't parse. */
+    public static final String format(String date) {
+        LocalDate day = gregorianOf(date);
+        if (day == null) {
+            return date;
+        }
+        int[] j = toJalali(day);
+        return j[2] + " " + monthNames.get(j[1] - 1) + " " + j[0];
+    }
+
+    /** The index in monthNames of a Gregorian yyyy-MM-dd date's Jalali month, or null. */
+    public static final Integer parseInt(String date) {
+        LocalDate day = gregorianOf(date);
+        return day == null ? null : Integer.valueOf(toJalali(day)[1] - 1);
+    }
+
+    /** A Jalali period yyyy-MM as "monthName year"; the text as is when it isn't one. */
+    public static final String e(String period) {
+        if (period == null || period.length() != 7) {
+            return period;
+        }
+        try {
+            int month = Integer.parseInt(period.substring(5, 7));
+            return month >= 1 && month <= 12 ? monthNames.get(month - 1) + " " + period.substring(0, 4) : period;
+        } catch (NumberFormatException e) {
+            return period;
+        }
+    }
+
+    public static final String labelOf(String category) {
+        return category;
+    }
+}
