@@ -127,6 +127,22 @@ public final class FinancialAccountDto {
         return this.isDefault;
     }
 
+    public final String id() {
+        return getId();
+    }
+
+    public final String name() {
+        return getName();
+    }
+
+    public final String title() {
+        return getName();
+    }
+
+    public final Long getBalance() {
+        return getBalanceToman();
+    }
+
     public static final void writeSelf(FinancialAccountDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
         // This shared instance serves the nullable string fields. Non-null strings (created_at,
         // id, name, type, updated_at) use the direct write call instead.

@@ -191,6 +191,14 @@ public final class FinancialTargetDto {
         return this.isCurrentPeriod;
     }
 
+    public final long getTargetAmount() {
+        return getAmountToman();
+    }
+
+    public final long getTargetToman() {
+        return getAmountToman();
+    }
+
     @Override
     public final int hashCode() {
         // The hash follows field declaration order with factor 31. A null business or category

@@ -92,6 +92,10 @@ public final class FinancialTargetProgressDto {
         return this.status;
     }
 
+    public final long getSavedAmount() {
+        return getActualToman();
+    }
+
     @Override
     public final int hashCode() {
         // Folds actualToman, remainingToman and percent through the helpers with 31 as the

@@ -145,6 +145,10 @@ public final class InsightDto {
         return this.updatedAt;
     }
 
+    public final String getText() {
+        return getContent();
+    }
+
     @Override
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31. A null feedback or feedbackNote

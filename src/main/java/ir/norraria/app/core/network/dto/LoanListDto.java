@@ -93,6 +93,10 @@ public final class LoanListDto {
         return this.upcomingTotalToman;
     }
 
+    public final long getTotal() {
+        return getUpcomingTotalToman();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

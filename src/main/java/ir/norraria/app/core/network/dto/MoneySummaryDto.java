@@ -65,6 +65,42 @@ public final class MoneySummaryDto {
         return incomeToman;
     }
 
+    public final long getNet() {
+        return getBalanceToman();
+    }
+
+    public final long getBalance() {
+        return getBalanceToman();
+    }
+
+    public final long balance() {
+        return getBalanceToman();
+    }
+
+    public final long getIncome() {
+        return getIncomeToman();
+    }
+
+    public final long getTotalIncome() {
+        return getIncomeToman();
+    }
+
+    public final long income() {
+        return getIncomeToman();
+    }
+
+    public final long getExpense() {
+        return getExpenseToman();
+    }
+
+    public final long getTotalExpense() {
+        return getExpenseToman();
+    }
+
+    public final long expense() {
+        return getExpenseToman();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -241,6 +241,10 @@ public final class MonthlyComparisonDto {
         return this.previousThroughDate;
     }
 
+    public final MonthlyMetricComparisonDto getNet() {
+        return getBalance();
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this == other) {

@@ -182,6 +182,18 @@ public final class MonthlyMetricComparisonDto {
         return this.previousToman;
     }
 
+    public final String getStatus() {
+        return getDirection();
+    }
+
+    public final long getCurrentAmount() {
+        return getCurrentToman();
+    }
+
+    public final long getPreviousAmount() {
+        return getPreviousToman();
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this == other) {

@@ -319,6 +319,10 @@ public final class MonthlySnapshotDto {
         return this.transactionCount;
     }
 
+    public final MonthlyObligationsDto getObligations() {
+        return getOpenObligations();
+    }
+
     @Override
     public final String toString() {
         // Fields are printed in descriptor order. A null marginPercent is printed as "null".

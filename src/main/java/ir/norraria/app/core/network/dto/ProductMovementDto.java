@@ -145,6 +145,14 @@ public final class ProductMovementDto {
         return valueDeltaToman;
     }
 
+    public final double getQuantity() {
+        return getQuantityDelta();
+    }
+
+    public final long getAmount() {
+        return getValueDeltaToman();
+    }
+
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31. Any field added to or dropped from

@@ -49,6 +49,14 @@ public final class SavingsGoalListDto {
         return this.totalSavedToman;
     }
 
+    public final List<SavingsGoalDto> getGoals() {
+        return getItems();
+    }
+
+    public final long getTotal() {
+        return getTotalSavedToman();
+    }
+
     public static final void write(SavingsGoalListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
         // Index 0 is items and index 1 is total_saved_toman, matching the descriptor order.

@@ -175,6 +175,22 @@ public final class TagDto {
         return this.version;
     }
 
+    public final boolean isArchived() {
+        return getArchived();
+    }
+
+    public final boolean isAutoApply() {
+        return getAutoApply();
+    }
+
+    public final int getUsageCount() {
+        return getTransactionCount();
+    }
+
+    public final long getTotalAmount() {
+        return getExpenseToman();
+    }
+
     @Override
     public final int hashCode() {
         // Folds the properties in serial order with multiplier 31, starting from the hash of id.
