@@ -8,10 +8,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
+import javax.inject.Provider
 
-class TelemetryReporter(private val scope: CoroutineScope, private val delayer: Delayer, private val telemetryApi: TelemetryApi) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val newEventId: () -> String = { UUID.randomUUID().toString() }
+class TelemetryReporter(@JvmField val scope: CoroutineScope, private val delayer: Delayer, private val telemetryApi: TelemetryApi) {
+    @JvmField val clock: Provider<Long> = Provider { System.currentTimeMillis() }
+    @JvmField val newEventId: Provider<String> = Provider { UUID.randomUUID().toString() }
+    @JvmField val clockProvider = clock
+    @JvmField val clientIdProvider = newEventId
+    @JvmField val sessionId = newEventId
     private val mutex = Mutex()
 
     /**
@@ -58,7 +62,7 @@ class TelemetryReporter(private val scope: CoroutineScope, private val delayer: 
                     null,
                     null,
                     null,
-                    FocusUtils.formatIsoTimestamp(clock()),
+                    FocusUtils.formatIsoTimestamp(clock.get()),
                     null,
                     null,
                     null,
@@ -74,16 +78,21 @@ class TelemetryReporter(private val scope: CoroutineScope, private val delayer: 
         val dto =
             AnalyticsEventDto(
                 1,
-                newEventId(),
+                newEventId.get(),
                 event.eventName,
                 null,
                 null,
                 null,
-                FocusUtils.formatIsoTimestamp(clock()),
+                FocusUtils.formatIsoTimestamp(clock.get()),
                 null,
                 null,
                 null,
             )
         scope.launch { delayer.insert(dto) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun enqueueEvent(reporter: TelemetryReporter, event: NoteEvent) = reporter.enqueueEvent(event)
     }
 }
