@@ -116,4 +116,14 @@ class ErrorReporter(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun failHolderExists(): Nothing = throw IllegalStateException("A holder is already registered for this id")
+
+        @JvmStatic
+        fun failNegative(): Nothing = throw IllegalArgumentException("The value must not be negative")
+
+        @JvmStatic
+        fun report(): Nothing = throw IllegalStateException("A text input session is already running for this modifier")
+    }
 }
