@@ -388,6 +388,10 @@ public abstract class AccountComposablesKt {
         recomposeScopeS.block = new AccountUpdate(account, enabled, $changed, 1);
     }
 
+    public static final void detailText(String text, long color, boolean emphasized, Composer composer, int changed, int defaults) {
+        AmountText(text, color, emphasized, composer, changed, defaults);
+    }
+
     public static final void AmountText(String str, long color, boolean emphasized, Composer $composer, int $changed, int $default) {
         str.getClass();
         $composer.startRestartGroup(447856032);

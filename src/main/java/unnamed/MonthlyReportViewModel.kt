@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.GenerateMonthlyInsightRequestDto
+import ir.norraria.app.core.network.dto.MonthlyReportDto
+import ir.norraria.app.core.network.dto.WeeklyFeedbackRequestDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The monthly report: loads a Jalali month's report (the current one first), steps between months up to the newest,
+ * asks for the month's AI insight and sends feedback on it.
+ */
+class MonthlyReportViewModel(private val repository: ApiRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(MonthlyReportUiState())
+
+    init {
+        reload()
+    }
+
+    fun reload() = load(uiState.value.selectedPeriod)
+
+    fun previousPeriod() {
+        uiState.value.selectedPeriod?.let { load(shift(it, -1)) }
+    }
+
+    fun nextPeriod() {
+        val state = uiState.value
+        val selected = state.selectedPeriod ?: return
+        val latest = state.latestPeriod ?: return
+        if (selected < latest) load(shift(selected, 1))
+    }
+
+    fun generate() {
+        val state = uiState.value
+        val period = state.selectedPeriod ?: return
+        if (state.isGenerating) return
+        uiState.update { it.copy(isGenerating = true, error = null) }
+        viewModelScope.launch {
+            val result = repository.executeSafely {
+                repository.monthlyApi.generate(DateUtils.newRequestId(), GenerateMonthlyInsightRequestDto(period)).getData()
+            }
+            uiState.update { current ->
+                when (result) {
+                    is NetworkResult.Success -> {
+                        val report = current.report
+                        current.copy(
+                            isGenerating = false,
+                            report = if (current.selectedPeriod == period && report != null) {
+                                MonthlyReportDto(result.data.insight, null, result.data.snapshot ?: report.snapshot)
+                            } else report,
+                        )
+                    }
+                    is NetworkResult.Error -> current.copy(isGenerating = false, error = result.error)
+                }
+            }
+        }
+    }
+
+    fun feedback(helpful: Boolean, note: String?) {
+        val insight = uiState.value.report?.insight ?: return
+        viewModelScope.launch {
+            val result = repository.executeSafely {
+                repository.monthlyApi.feedback(
+                    insight.id,
+                    DateUtils.newRequestId(),
+                    WeeklyFeedbackRequestDto(insight.updatedAt, if (helpful) "helpful" else "not_helpful", note?.trim()?.ifEmpty { null }),
+                ).getData()
+            }
+            if (result is NetworkResult.Error) uiState.update { it.copy(error = result.error) }
+        }
+    }
+
+    private fun load(period: String?) {
+        uiState.update { it.copy(isLoading = true, selectedPeriod = period ?: it.selectedPeriod, error = null) }
+        viewModelScope.launch {
+            val result = repository.executeSafely { repository.monthlyApi.report(period).getData() }
+            uiState.update { current ->
+                when (result) {
+                    is NetworkResult.Success -> {
+                        val shown = result.data.snapshot?.periodJalali ?: period
+                        current.copy(
+                            isLoading = false,
+                            report = result.data,
+                            selectedPeriod = shown,
+                            // The first load, with no period named, gives the newest month.
+                            latestPeriod = if (period == null) shown else current.latestPeriod ?: shown,
+                        )
+                    }
+                    is NetworkResult.Error -> current.copy(isLoading = false, error = result.error)
+                }
+            }
+        }
+    }
+
+    private fun shift(period: String, months: Int): String {
+        val index = period.substring(0, 4).toInt() * 12 + period.substring(5, 7).toInt() - 1 + months
+        return "%04d-%02d".format(index / 12, index % 12 + 1)
+    }
+}
