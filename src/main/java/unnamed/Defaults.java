@@ -12,8 +12,7 @@ public final class Defaults extends JalaliCalendar {
     public static final List<String> items = monthNames;
     public static final List<String> dayNames = weekdayNames;
     public static final List<String> dayKeys = weekdayKeys;
-    /** The weekday initials, saturday first. */
-    public static final List<String> b = java.util.Arrays.asList("ش", "ی", "د", "س", "چ", "پ", "ج");
+    public static final List<String> b = weekdayInitials;
 
     /** The index of a weekday key (saturday first), or null. */
     public static final Integer dayIndexOf(String key) {

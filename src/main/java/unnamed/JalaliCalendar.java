@@ -13,6 +13,7 @@ public class JalaliCalendar {
     /** Saturday first, as the Persian week starts. */
     public static final List<String> weekdayNames = Arrays.asList("شنبه", "یکشنبه", "دوشنبه", "سه\u200cشنبه", "چهارشنبه",
             "پنجشنبه", "جمعه");
+    public static final List<String> weekdayInitials = Arrays.asList("ش", "ی", "د", "س", "چ", "پ", "ج");
     public static final List<String> weekdayKeys = Arrays.asList("saturday", "sunday", "monday", "tuesday", "wednesday",
             "thursday", "friday");
     /** The Jalali years at which the 33-year leap cycle breaks. */

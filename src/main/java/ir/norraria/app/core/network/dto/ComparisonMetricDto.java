@@ -48,6 +48,22 @@ public final class ComparisonMetricDto {
         output.encodeLongElement(serialDesc, 3, self.previousToman);
     }
 
+    public final Integer getChangePercent() {
+        return this.changePercent;
+    }
+
+    public final long getCurrentToman() {
+        return this.currentToman;
+    }
+
+    public final String getDirection() {
+        return this.direction;
+    }
+
+    public final long getPreviousToman() {
+        return this.previousToman;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
