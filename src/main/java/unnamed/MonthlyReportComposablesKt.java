@@ -70,6 +70,30 @@ public abstract class MonthlyReportComposablesKt {
         }
     }
 
+    /** A card with an optional leading icon, its title, the lines under it and an optional trailing slot. */
+    public static final void infoCard(String title, Object icon, List lines, Object trailing, Composer composer, int changed, int defaults) {
+        UiKit.card(false, (kotlin.jvm.functions.Function2) (next, nextChanged) -> {
+            Composer inner = (Composer) next;
+            inner.startReplaceGroup(icon == null ? 0 : 1);
+            if (icon != null) {
+                WalletComponents.content(icon, inner);
+            }
+            inner.end(false);
+            UiKit.ItemTitle(title, null, inner, 0);
+            inner.startReplaceGroup(lines.size());
+            for (Object line : lines) {
+                UiKit.ItemSubtitle((String) line, 0L, inner, 0, 2);
+            }
+            inner.end(false);
+            inner.startReplaceGroup(trailing == null ? 0 : 1);
+            if (trailing != null) {
+                WalletComponents.content(trailing, inner);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
     public static final void itemsCard(List items, Composer composer, int changed) {
         composer.Z(-961158184);
         int dirty = (composer.h(items) ? 4 : 2) | changed;
