@@ -24,6 +24,25 @@ import java.util.concurrent.CancellationException
 
 abstract class AppHelpers2 {
     companion object {
+        /** rememberSaveable under the names its callers use. */
+        @JvmStatic
+        fun rememberSaved(inputs: Array<Any?>, init: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int): Any? =
+            Saveables.rememberSaveable(inputs, init, composer, changed)
+
+        @JvmStatic
+        fun P(inputs: Array<Any?>, init: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int): Any? =
+            Saveables.rememberSaveable(inputs, init, composer, changed)
+
+        /** A Spacer: an empty node the modifier sizes (a gap between a row's items). */
+        @JvmStatic
+        fun modifierContainer(composer: Composer, modifier: Any) = Spacers.spacer(modifier as UiModifier, composer, 0)
+
+        /** Runs the content; the content colour and text style are not carried as locals by the Compose stand-in. */
+        @JvmStatic
+        fun provideColorAndStyle(color: Long, style: TextStyleSpec, content: Any, composer: Composer, changed: Int) {
+            WalletComponents.content(content, composer)
+        }
+
         const val NO_FLAGS = 0
 
         const val NO_OFFSET = 0
