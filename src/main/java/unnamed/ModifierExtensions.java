@@ -13,6 +13,34 @@ public abstract class ModifierExtensions {
    public static final WrapSpec wrapBothAnchor;
    public static final WrapSpec wrapBothCenterAnchor;
 
+   /** Other names of the full-size fill. */
+   public static final FillSpec c = fullSizeSpacer;
+   public static final FillSpec FILL_MAX_SIZE = fullSizeSpacer;
+   public static final FillSpec UnboundedSpacer = fullSizeSpacer;
+
+   /** heightIn: the minimum height (bit 1 of mask leaves it unset); the views' stand-in keeps no maximum. */
+   public static final ModifierChain heightIn(Object modifier, float min, float max, int mask) {
+      return ((UiModifier) modifier).then(new MinHeightSpec((mask & 1) != 0 ? 0.0F : min));
+   }
+
+   /** padding with each side that its mask bit (1 start, 2 top, 4 end, 8 bottom) marks as defaulted at 0. */
+   public static final ModifierChain padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+      return modifier.then(new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+            (mask & 8) != 0 ? 0.0F : bottom, true));
+   }
+
+   public static final ModifierChain size(UiModifier modifier, float size) {
+      return modifier.then(new SizeElement(size, size));
+   }
+
+   public static final ModifierChain i(UiModifier modifier, float size) {
+      return size(modifier, size);
+   }
+
+   public static final ModifierChain d(UiModifier modifier, float fraction) {
+      return SizeModifiers.fillMaxWidth(modifier, fraction);
+   }
+
    public static final UiModifier offset(UiModifier modifier, float x, float y) {
       return modifier.then(new OffsetSpec(x, y));
    }
