@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import dagger.hilt.internal.GeneratedComponentManager;
+import ir.norraria.app.core.network.dto.LoanDto;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -31,6 +38,90 @@ public abstract class ComposeUtils2 {
         composer.end(false);
         composer.end(true);
         composer.end(false);
+    }
+
+    public static final void textField(String label, String value, SuspendFunction onValueChange, Object slot1, Object slot2,
+            Object slot3, String errorText, boolean flag1, boolean flag2, int count1, int count2, boolean flag3, boolean flag4,
+            Composer composer, int changed, int changed1, int defaults) {
+        ObligationItemCard(label, value, onValueChange, slot1, slot2, slot3, errorText, flag1, flag2, count1, count2, flag3, flag4,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's dropdown field: its label, then each option (OptionItem) as a row that hands its key to onSelect; the
+     * selected one is marked.
+     */
+    public static final void DropdownSelector(String label, List options, String selected, Object onSelect, Object modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1405227341);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ModifierExtensions.fillMaxWidth(Modifiers.EMPTY, 1.0F));
+        LazyFactory.bodyText(label, null, composer, 0);
+        composer.startReplaceGroup(options.size());
+        for (Object entry : options) {
+            OptionItem option = (OptionItem) entry;
+            boolean isSelected = option.key == null ? selected == null : option.key.equals(selected);
+            Function0 onClick = () -> {
+                ((Function1) onSelect).invoke(option.key);
+                return Unit.INSTANCE;
+            };
+            ViewNode.start(composer, new BoxMeasurePolicy(), ClickModifiers.clickable(Backgrounds.background(ModifierExtensions.fillMaxWidth(
+                    Modifiers.EMPTY, 1.0F), isSelected ? colors.accentSoft : colors.fieldBackground, RoundedShapes.of(10.0F, 10.0F, 10.0F, 10.0F))
+                    .then(new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F, true)), (defaults & 0x20) != 0 || enabled, null, null, onClick, 0));
+            Texts.text(option.label, null, isSelected ? colors.accentText : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup().block = (next, force) -> {
+            DropdownSelector(label, options, selected, onSelect, modifier, enabled, (Composer) next, changed | 1, defaults);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static final void ObligationOptionList(String label, List options, String selected, Object onSelect, Object modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        DropdownSelector(label, options, selected, onSelect, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A loan row: its title and remaining amount, and when expanded its instalments; a click toggles it. */
+    public static final void loanItem(LoanDto loan, boolean expanded, OnDismiss onClick, Object measurePolicy, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1853406172);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(ModifierExtensions.fillMaxWidth(Modifiers.EMPTY, 1.0F)
+                .then(new PaddingSpec(0.0F, 6.0F, 0.0F, 6.0F, true)), true, null, null, onClick, 0));
+        Texts.text(loan.getTitle(), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Texts.text(NumberFormats.formatAmount(loan.getRemainingToman()), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Texts.text(NumberFormats.localizeDigits(loan.getPaidCount() + "/" + loan.getInstallmentCount()) + " \u00b7 "
+                    + NumberFormats.formatAmount(loan.getInstallmentAmountToman()), null, colors.captionText, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup().block = (next, force) -> {
+            loanItem(loan, expanded, onClick, measurePolicy, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** drawBehind: the Compose stand-in's views draw nothing of their own, so the modifier is handed on as it is. */
+    public static final ModifierChain drawBehind(Object modifier, Object onDraw) {
+        return (ModifierChain) modifier;
+    }
+
+    /** A due date (yyyy-MM-dd) as its Jalali date, or null when it doesn't parse. */
+    public static final String formatLabel(String date) {
+        return Defaults.formatDate(date);
+    }
+
+    /** Hilt's entry point: the application's generated component. */
+    public static final Object entryPointOf(Context context) {
+        return ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
     }
 
     /** kotlinx.coroutines' CoroutineScope(context): a job is added when the context has none. */
