@@ -169,6 +169,18 @@ public final class MirrorMonthAheadDto {
         return DateUtils.addLong(HashCombiner.combineString(HashCombiner.combineObject(DateUtils.addLong(DateUtils.addBoolean((baseHash + (afterOutgoingToman != null ? afterOutgoingToman.hashCode() : 0)) * 31, 31, this.fixedCostsReviewed), 31, this.incomingToman), 31, this.items), this.monthLabel, 31), 31, this.outgoingToman) + this.to.hashCode();
     }
 
+    public final Long getDueDate() {
+        return this.afterOutgoingToman;
+    }
+
+    public final Long getBankName() {
+        return this.afterIncomingToman;
+    }
+
+    public final boolean hasData() {
+        return this.fixedCostsReviewed;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

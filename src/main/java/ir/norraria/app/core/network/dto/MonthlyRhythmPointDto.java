@@ -52,6 +52,10 @@ public final class MonthlyRhythmPointDto {
         return this.incomeToman;
     }
 
+    public final long getAmount() {
+        return this.incomeToman;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

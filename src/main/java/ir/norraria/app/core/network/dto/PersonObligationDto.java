@@ -67,6 +67,26 @@ public final class PersonObligationDto {
         return this.person;
     }
 
+    public final NamedRefDto getPerson() {
+        return this.person;
+    }
+
+    public final String getSubtitle() {
+        return this.nextDueLabel;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final long getCredit() {
+        return this.creditToman;
+    }
+
+    public final long getDebt() {
+        return this.debtToman;
+    }
+
     @Override
     public final boolean equals(Object that) {
         if (this == that) return true;

@@ -188,6 +188,22 @@ public final class SavingsGoalDto {
      * Equality covers all sixteen properties, and entries is compared by content in order. Two
      * copies that differ only in version or updatedAt are not equal.
      */
+    public final String getNote() {
+        return getDeadlineLabel();
+    }
+
+    public final Long getOnTrackAmount() {
+        return getMonthlyNeededToman();
+    }
+
+    public final Long getOverdueAmount() {
+        return getRemainingToman();
+    }
+
+    public final boolean isCompleted() {
+        return "reached".equals(getStatus());
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
