@@ -399,7 +399,7 @@ public abstract class ProductUiKt {
         // 599187 also keeps bit 0.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             String titleText = StringResources.stringOf(2131690451, composer);
-            SizeModifier unboundedSpacer = ModifierExtensions.UnboundedSpacer;
+            UiModifier unboundedSpacer = ModifierExtensions.UnboundedSpacer;
             PaddingSpec contentPadding = new PaddingSpec(22.0f, 2.0f, 22.0f, 30.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ErrorLog(2));
             // The content builder is re-keyed on every input. Product, profit and
