@@ -12,7 +12,12 @@ import kotlinx.coroutines.async
 class HomeStatsLoader(
     private val periodOffset: Int,
     private val viewModel: MessageViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block MessageViewModel.refresh hands to launch; the continuation comes from the launch. */
+    constructor(periodOffset: Int, viewModel: MessageViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(periodOffset, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = canvasRenderer(scope)
+
     /**
      * روزها، استریک و دوره‌های استثنایی بازه [periodOffset] را موازی درخواست می‌کند.
      *
