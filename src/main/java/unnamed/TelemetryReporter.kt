@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 import javax.inject.Provider
 
-class TelemetryReporter(@JvmField val scope: CoroutineScope, private val delayer: Delayer, private val telemetryApi: TelemetryApi) {
+class TelemetryReporter(@JvmField val scope: CoroutineScope, @JvmField val delayer: Delayer, @JvmField val telemetryApi: TelemetryApi) {
     @JvmField val clock: Provider<Long> = Provider { System.currentTimeMillis() }
     @JvmField val newEventId: Provider<String> = Provider { UUID.randomUUID().toString() }
     @JvmField val clockProvider = clock
