@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers under their obfuscated holder name: y (all sides), z and A
-// (horizontal, vertical), B (each side) and C (each side, a mask bit marking a side left at 0).
+// (horizontal, vertical), B (each side), C (each side, a mask bit marking a side left at 0) and x (PaddingValues); l and k
+// read PaddingValues' start and end.
 package unnamed;
 
 public final class oc0 {
@@ -22,5 +23,18 @@ public final class oc0 {
     public static final ModifierChain C(Object modifier, float start, float top, float end, float bottom, int mask) {
         return B(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static final ModifierChain x(Object modifier, Object padding) {
+        PaddingValues values = (PaddingValues) padding;
+        return B(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    public static final float l(Object padding, Object layoutDirection) {
+        return ((PaddingValues) padding).start;
+    }
+
+    public static final float k(Object padding, Object layoutDirection) {
+        return ((PaddingValues) padding).end;
     }
 }
