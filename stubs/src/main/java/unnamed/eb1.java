@@ -2,8 +2,34 @@
 // shape).
 package unnamed;
 
+import android.view.View;
+
 public final class eb1 {
     public static final ModifierChain j(rv1 modifier, float width, long color, Shape shape) {
         return ComposeFunctions.border((UiModifier) modifier, width, color, shape);
+    }
+    public static final ComposableContent A(int key, Object block, Composer composer) {
+        return ComposeFunctions.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final ModifierChain h(Object modifier, float alpha) {
+        return ((UiModifier) modifier).then(new Alpha(alpha));
+    }
+
+    public static final ModifierChain w(Object modifier, Object measure) {
+        return (ModifierChain) modifier;
+    }
+
+    static final class Alpha extends ViewModifier {
+        final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        void update(View view) {
+            view.setAlpha(alpha);
+        }
     }
 }

@@ -7,4 +7,5 @@ public final class fl {
     public static final SpacedArrangement a = Arrangements.start;
     public static final SpacedArrangement c = Arrangements.top;
     public static final SpacedArrangement e = Arrangements.columnDefault;
+    public static final SpacedArrangement b = Arrangements.columnDefault;
 }

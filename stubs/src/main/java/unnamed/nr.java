@@ -6,4 +6,7 @@ public final class nr {
     public static final BoxMeasurePolicy c(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+    public static final void a(Object modifier, Composer composer, int changed) {
+        Spacers.spacer((UiModifier) modifier, composer, changed);
+    }
 }
