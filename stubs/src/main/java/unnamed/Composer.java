@@ -349,4 +349,12 @@ public abstract class Composer {
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    public final Object consume(CompositionKey local) {
+        return consume((CompositionLocalKey) local);
+    }
+
+    public final Object j(CompositionLocalKey local) {
+        return consume(local);
+    }
 }

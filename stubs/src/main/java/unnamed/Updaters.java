@@ -2,8 +2,10 @@
 // nothing to hand on.
 package unnamed;
 
-public final class Updaters {
-    public static final void set(NodeSetter setter, Composer composer, Object value) {
+import kotlin.jvm.functions.Function2;
+
+public class Updaters {
+    public static final void set(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
@@ -14,6 +16,12 @@ public final class Updaters {
     }
 
     public static final void run(Composer composer, Object applier) {
+    }
+
+    public static final void init(Composer composer, Object applier) {
+    }
+
+    public static final void update(Composer composer, Object applier) {
     }
 
     public static final ViewNode.Constructor nodeFactory = ViewNode.FACTORY;
