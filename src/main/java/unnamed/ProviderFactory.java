@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The provider is resolved again on each get call. The cast throws ClassCastException if the
  * result has a different type: kind 0 expects AnimationStatus, any other kind ScopedProvider.
@@ -11,6 +13,10 @@ public final class ProviderFactory implements OnDismiss {
     public ProviderFactory(ProviderSource provider, int kind) {
         this.kind = kind;
         this.source = provider;
+    }
+
+    public static final Provider create(AppComponent component, int index) {
+        return CachingProvider.of(new DependencyProvider(component, index, 0));
     }
 
     @Override

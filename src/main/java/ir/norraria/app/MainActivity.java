@@ -40,7 +40,7 @@ import unnamed.AnalyticsSendTask;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultFactory, viewModelOwner);
 
         ClassReference viewModel = ClassRefs.of(ExtrasViewModel.class);
-        final String canonicalName = viewModel.getCanonicalName();
+        final String canonicalName = viewModel.getQualifiedName();
         if (canonicalName != null) {
             JsonStringWriter extras = ((ExtrasViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), ExtrasViewModel.class)).writer;
@@ -438,7 +438,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                         LoaderViewModel.FACTORY, extras);
                 ClassReference viewModelClass = ClassRefs.of(
                         LoaderViewModel.class);
-                String key = viewModelClass.getCanonicalName();
+                String key = viewModelClass.getQualifiedName();
                 if (key == null) {
                     ErrorLog.report(
                             "Local and anonymous classes can not be ViewModels");

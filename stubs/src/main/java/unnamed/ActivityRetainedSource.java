@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint, a marker the component implements.
+package unnamed;
+
+public interface ActivityRetainedSource {
+}
