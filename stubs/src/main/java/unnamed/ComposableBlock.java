@@ -1,12 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in its own restart group, so a
-// state read inside it recomposes just this lambda. ComposableContent and ContentBlock are its other names.
+// state read inside it recomposes just this lambda. ComposableContent and ContentBlock are its other names; render is
+// invoke under the names the code calls it by.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements SuspendFunction2, ComposeFunction3 {
+public class ComposableBlock implements SuspendFunction2, ComposeFunction3, ComposableHolder, ComposableSlot {
     public final int key;
     public final Object block;
 
@@ -33,5 +34,14 @@ public class ComposableBlock implements SuspendFunction2, ComposeFunction3 {
         ScopeUpdate scope = current.endRestartGroup();
         scope.block = (next, force) -> invoke(receiver, next, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void render(int changed, Composer composer) {
+        invoke(composer, changed);
+    }
+
+    public final void render(Composer composer, int changed) {
+        invoke(composer, changed);
     }
 }
