@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +38,9 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (composition == null) {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
+            if (getContext() instanceof LifecycleOwner) {
+                locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
+            }
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);
