@@ -627,6 +627,18 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         return this.componentInstance;
     }
 
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return getViewModelStore();
+    }
+
+    public final CreationExtras viewModelExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     @Override
     public final Object generatedComponent() {
         return this.getComponentInstance().getGeneratedComponent();
