@@ -38,6 +38,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (composition == null) {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
+            locals.put(ConfigLocals.configuration, getResources().getConfiguration());
             if (getContext() instanceof LifecycleOwner) {
                 locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
             }

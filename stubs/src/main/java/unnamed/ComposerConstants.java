@@ -3,9 +3,10 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final Empty EMPTY = new Empty();
+    public static final Empty a = EMPTY;
 
     /** The one empty value; RememberSentinel and c5 are the other names the code gives its type. */
-    public static final class Empty extends EmptyMarker implements RememberSentinel, c5 {
+    public static final class Empty extends EmptyMarker implements RememberSentinel, c5, SlotMarker {
         Empty() {
         }
     }
