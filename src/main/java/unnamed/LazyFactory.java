@@ -64,7 +64,7 @@ public final class LazyFactory {
      * Compose's mutableStateOf value holder, without snapshots: a read during composition is recorded for the running
      * scope, and a write of a different value recomposes the scopes that read it.
      */
-    public static final class State implements MutableValue, uz1, InputTransformation {
+    public static final class State implements MutableValue, uz1, InputTransformation, SnapshotMutableState {
         private Object value;
 
         public State(Object value) {

@@ -19,6 +19,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     });
 
     private ComposerImpl composition;
+    private Object parentCompositionContext;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -32,6 +33,11 @@ public abstract class ComposeViewBase extends FrameLayout {
 
     public final Object getComposeViewContext$ui() {
         return composition;
+    }
+
+    /** The parent composition is kept; the stand-in composes each host on its own. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
     }
 
     public final void ensureCompositionCreated() {
