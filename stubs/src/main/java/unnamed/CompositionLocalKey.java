@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends CompositionKey {
+public class CompositionLocalKey extends CompositionKey implements ThemeLocal {
     public final Function0 defaultValue;
 
     public CompositionLocalKey(Function0 defaultValue) {
