@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: pixels per dp.
 package unnamed;
 
-public final class ScreenDensity {
+public final class ScreenDensity implements lg0 {
     public final float density;
 
     public ScreenDensity(float density) {

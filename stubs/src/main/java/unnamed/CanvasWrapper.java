@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AndroidCanvas: the platform canvas it draws on.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasWrapper {
+    public Canvas nativeCanvas;
+}
