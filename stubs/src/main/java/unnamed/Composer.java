@@ -21,6 +21,8 @@ public abstract class Composer {
     public long groupKey;
     public long compositeKey;
     public long compositionId;
+    /** The context effects run in: the main looper (see ComposeHelpers.launchedEffect). */
+    public final kotlin.coroutines.CoroutineContext applyCoroutineContext = ComposeHelpers.MAIN_SCOPE.getCoroutineContext();
 
     public abstract void startRestartGroup(int key);
 
