@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of the view-model table's index 6 (f71), made by the DI graph from the import screen's source.
+ */
+public final class ImportAdapter extends ViewModel {
+    public final ImportApiHolder importApiHolder;
+
+    public ImportAdapter(ImportApiHolder importApiHolder) {
+        this.importApiHolder = importApiHolder;
+    }
+}
