@@ -17,7 +17,7 @@ class RemoteDataSource(
     private val json: Dispatcher,
     private val errorMapper: ErrorMapper,
     private val settingsStore: SettingsStore,
-) : BillingSource {
+) : BillingSource, PreferenceStore {
     override suspend fun run() {
         val today = surfacesApi.today().data as TodayResponseDto
         @Suppress("UNCHECKED_CAST")
