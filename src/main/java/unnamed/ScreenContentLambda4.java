@@ -453,7 +453,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
             // One chip per preset, in list order. Each chip's click action captures its preset
             // string and is rebuilt when onSelect or the preset changes.
             for (String preset : (List<String>) PresetValues.ITEMS) {
-                ComposableLambda label = Lambdas.rememberComposable(1465174554, new ChipLabel(preset, colors, 3), composer);
+                ComposableContent label = Lambdas.rememberComposable(1465174554, new ChipLabel(preset, colors, 3), composer);
                 boolean invalid = composer.changed(onSelect) | composer.changed(preset);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == RememberDefaults.empty) {

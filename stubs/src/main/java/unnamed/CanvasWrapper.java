@@ -5,4 +5,12 @@ import android.graphics.Canvas;
 
 public final class CanvasWrapper {
     public Canvas nativeCanvas;
+
+    public final int save() {
+        return this.nativeCanvas.save();
+    }
+
+    public final void restore() {
+        this.nativeCanvas.restore();
+    }
 }

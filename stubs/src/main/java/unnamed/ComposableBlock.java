@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements SuspendFunction2, ComposeFunction3, ComposableHolder, ComposableSlot {
+public class ComposableBlock implements SuspendFunction2, ComposeFunction3, ComposableHolder, ComposableSlot, Action2 {
     public final int key;
     public final Object block;
 
@@ -42,6 +42,10 @@ public class ComposableBlock implements SuspendFunction2, ComposeFunction3, Comp
     }
 
     public final void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    public final void call(Composer composer, int changed) {
         invoke(composer, changed);
     }
 }

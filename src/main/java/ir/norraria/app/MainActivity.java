@@ -44,7 +44,7 @@ import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
-import unnamed.ComposableLambda;
+import unnamed.ComposableContent;
 import unnamed.ComposeViewHost;
 import unnamed.CompositeViewModelFactory;
 import unnamed.ContextCallback;
@@ -281,13 +281,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             Job job = JobFactory.supervisorJob();
             CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-            CoroutineContext context = CoroutineContexts.plus(job, DispatcherHolder.main.immediate);
+            CoroutineContext context = CoroutineContexts.plus(job, DispatcherHolder.main.getImmediate());
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference reference = scopeRef;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
                     CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                    CoroutineUtilsKt.launch(lifecycleScope, DispatcherHolder.main.immediate, null,
+                    CoroutineUtilsKt.launch(lifecycleScope, DispatcherHolder.main.getImmediate(), null,
                             new SuspendTask(lifecycleScope, null, 4), 2);
                     break createScope;
                 }
@@ -583,7 +583,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         this.intentDestination.setValue(destination);
         this.handleNotificationIntent(this.getIntent());
         SwitchLambda content = new SwitchLambda(14, this);
-        ComposableLambda composable = new ComposableLambda(1544528309, content, true);
+        ComposableContent composable = new ComposableContent(1544528309, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
         View contentView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         SessionComposeView existingComposeView = null;
