@@ -8,10 +8,4 @@ public final class MapHolder {
     public final MutableScatterMap map = new MutableScatterMap();
     public Object[] values = map.values;
     public long[] metadata = map.metadata;
-
-    public final void put(Object key, Object value) {
-        this.map.set(key, value);
-        this.values = this.map.values;
-        this.metadata = this.map.metadata;
-    }
 }

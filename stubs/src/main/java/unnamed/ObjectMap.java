@@ -9,12 +9,6 @@ public final class ObjectMap {
     public Object[] keys = map.keys;
     public long[] control = map.metadata;
 
-    public final void put(Object key, Object value) {
-        this.map.set(key, value);
-        this.keys = this.map.keys;
-        this.control = this.map.metadata;
-    }
-
     public final void clear() {
         this.map.clear();
         this.keys = this.map.keys;
