@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin compiler's bound function references (FunctionReferenceImpl subclasses, which R8 merged
-// under the names that extend this): invoking one calls the named public method on the bound receiver with the
-// arguments, and gives Unit for a void method.
+// under the names that extend this): invoking one calls the public method its JVM signature names on the bound
+// receiver with the arguments, and gives Unit for a void method.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -38,8 +38,10 @@ public abstract class NamedMethodRef extends CallableReferenceBase implements Fu
     }
 
     private Object callNamed(Object... args) {
+        String signature = getSignature();
+        String jvmName = signature.substring(0, signature.indexOf('('));
         for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(jvmName) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(receiver, args);
                     return method.getReturnType() == void.class ? Unit.INSTANCE : result;
@@ -57,6 +59,6 @@ public abstract class NamedMethodRef extends CallableReferenceBase implements Fu
                 }
             }
         }
-        throw new IllegalStateException("No method " + getName() + " with " + args.length + " arguments on " + receiver.getClass());
+        throw new IllegalStateException("No method " + jvmName + " with " + args.length + " arguments on " + receiver.getClass());
     }
 }
