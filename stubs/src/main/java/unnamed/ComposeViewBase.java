@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +19,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     });
 
     private ComposerImpl composition;
+    private Object parentCompositionContext;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -32,10 +35,19 @@ public abstract class ComposeViewBase extends FrameLayout {
         return composition;
     }
 
+    /** The parent composition is kept; the stand-in composes each host on its own. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public final void ensureCompositionCreated() {
         if (composition == null) {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
+            locals.put(ConfigLocals.configuration, getResources().getConfiguration());
+            if (getContext() instanceof LifecycleOwner) {
+                locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
+            }
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);
