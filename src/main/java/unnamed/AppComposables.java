@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's composables that the screens call by this holder's name, and the library statics merged into it (TextUnit
@@ -97,5 +98,53 @@ public final class AppComposables {
 
     public static final void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** A form field: its label, the text field that feeds onValueChange, and the error under it when there is one. */
+    public static final void LabeledField(String label, String value, Function1 onValueChange, String error, Composer composer) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(4.0F, true, null), 0),
+                SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        LabelTexts.subheading(label, null, composer, 0);
+        TextFields.basicTextField(value, onValueChange, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), false, null, null,
+                null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        if (error != null) {
+            WalletComponents.WarningText(error, null, null, composer, 0, 0);
+        }
+        composer.end(true);
+    }
+
+    /** A message dialog: its title and message, dismissed by a tap outside it or the close button. */
+    public static final void MessageDialog(String title, String message, Function0 onDismiss, Composer composer) {
+        Dialogs.dialog(onDismiss, false, composer, (next, changed) -> {
+            LabelTexts.heading(title, null, (Composer) next, 0);
+            UiKit.BodyText(message, null, 0L, (Composer) next, 0);
+            UiKit.LinkButton(0, 0, onDismiss, (Composer) next, null,
+                    StringResources.string(android.R.string.ok, (Composer) next), false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The text of a user message: literal, a string resource, or a string resource with its one argument. */
+    public static final String messageText(UiMessage message, Composer composer) {
+        if (message instanceof PlainUiText) {
+            return ((PlainUiText) message).text;
+        }
+        if (message instanceof FormattedUiText) {
+            FormattedUiText formatted = (FormattedUiText) message;
+            return StringResources.formattedStringResource(formatted.resId, new Object[]{formatted.arg}, composer);
+        }
+        return StringResources.stringResource(((ResourceUiText) message).resId, composer);
+    }
+
+    /** A screen's message line, in the warning colour. */
+    public static final void MessageBanner(UiMessage message, Composer composer) {
+        WalletComponents.WarningText(messageText(message, composer), null, null, composer, 0, 0);
+    }
+
+    /** The top bar's back button: a tappable icon placeholder that runs onBack. */
+    public static final void BackButton(Function0 onBack, Object modifier, Composer composer) {
+        UiModifier base = modifier == null ? Modifiers.EMPTY : (UiModifier) modifier;
+        Canvases.canvas(ClickModifiers.clickable(SizeModifiers.height(base, 40.0F), true, null, null, onBack, 0)
+                .then(SizeModifiers.width(40.0F)), null, composer, 0);
     }
 }

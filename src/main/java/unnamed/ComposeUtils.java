@@ -504,7 +504,7 @@ public abstract class ComposeUtils {
                 // create or use private event loop if no dispatcher is specified
                 eventLoop = LoopHolder.obtain();
                 newContext = ComposeHelpers.foldContext(emptyContext, context.plus(eventLoop), true);
-                Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
@@ -513,7 +513,7 @@ public abstract class ComposeUtils {
                 // thread is used; it may be null.
                 eventLoop = (EventLoop) LoopHolder.current.get();
                 newContext = ComposeHelpers.foldContext(emptyContext, context, true);
-                Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyFactory {
     public static final Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -84,5 +85,56 @@ public final class LazyFactory {
                 ComposerImpl.stateChanged(this);
             }
         }
+    }
+
+    public static final State createLazy(Object value) {
+        return new State(value);
+    }
+
+    /** A screen's or sheet's title. */
+    public static final void titleText(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    public static final void sectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    /** A hint under a field or section. */
+    public static final void caption(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.subheading(text, modifier, composer, changed);
+    }
+
+    public static final void messageDialog(int changed, int defaults, OnDismiss onDismiss, Composer composer, String title, String message) {
+        AppComposables.MessageDialog(title, message, onDismiss, composer);
+    }
+
+    /**
+     * A labelled row: its label and, when there is one, its value over the content (a column's content lambda); with
+     * onClick set the row is clickable.
+     */
+    public static final void renderField(String label, OnDismiss onClick, String value, boolean enabled, ComposeFunction3 content,
+            Composer composer, int changed) {
+        UiModifier modifier = SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F);
+        if (onClick != null) {
+            modifier = ClickModifiers.clickable(modifier, enabled, null, null, onClick, 0);
+        }
+        ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(4.0F, true, null), 0), modifier);
+        LabelTexts.subheading(label, null, composer, 0);
+        if (value != null) {
+            bodyText(value, null, composer, 0);
+        }
+        content.invoke(ComposeScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** remember { mutableStateOf(calculation) }: the state is made once per slot from the block's value. */
+    public static final State rememberLazy(Function1 calculation, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new State(calculation.invoke(null));
+            composer.updateRememberedValue(remembered);
+        }
+        return (State) remembered;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function1;
 
 public final class AbstractPrimitiveDecoder {
     public static final boolean areEqual(Object first, Object second) {
@@ -26,5 +27,28 @@ public final class AbstractPrimitiveDecoder {
 
     public static final void throwUnknownFieldException(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static final void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static final boolean W(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static final void numberField(String label, String value, Function1 onValueChange, Object placeholder,
+            Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, error, composer);
+    }
+
+    public static final void textInput(String label, String value, Function1 onValueChange, Object placeholder,
+            Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, error, composer);
+    }
+
+    public static final void renderTextField(String label, String value, Function1 onValueChange, Object placeholder,
+            Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, error, composer);
     }
 }

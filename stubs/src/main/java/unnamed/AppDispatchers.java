@@ -3,7 +3,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppDispatchers {
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    public static final Lazy main = LazyKt.lazy(Dispatchers::getMain);
 }

@@ -63,4 +63,30 @@ public final class BlendModeMapper {
     public static final void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static final void handleBack(int changed, int defaults, OnDismiss onBack, Composer composer, boolean enabled) {
+        BackHandlers.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static final void closeAction(int changed, int defaults, OnDismiss onBack, Composer composer, boolean enabled) {
+        BackHandlers.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static final String messageText(UiMessage message, Composer composer) {
+        return AppComposables.messageText(message, composer);
+    }
+
+    public static final void messageBanner(UiMessage message, Composer composer, int changed) {
+        AppComposables.MessageBanner(message, composer);
+    }
+
+    public static final void backButton(OnDismiss onBack, Object modifier, Composer composer, int changed, int defaults) {
+        AppComposables.BackButton(onBack, (defaults & 2) != 0 ? null : modifier, composer);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha); a bit set in defaults leaves that value at 1. */
+    public static final UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return modifier.then(new GraphicsLayerSpec((defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
+                (defaults & 4) != 0 ? 1.0F : alpha));
+    }
 }

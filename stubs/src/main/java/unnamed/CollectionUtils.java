@@ -118,4 +118,12 @@ public final class CollectionUtils {
     public static final Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static final void BackHandler(int changed, int defaults, OnDismiss onBack, Composer composer, boolean enabled) {
+        BackHandlers.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static final ListBuffer mutableList() {
+        return new ListBuffer();
+    }
 }

@@ -2,9 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class CommonUtils {
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, Object placeholder,
+            Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, error, composer);
     }
 }

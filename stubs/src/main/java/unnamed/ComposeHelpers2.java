@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers2 {
     /** Compose's updateChangedFlags under its names: the stand-in always runs bodies, so the flags pass through. */
@@ -66,5 +67,16 @@ public final class ComposeHelpers2 {
 
     public static final void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static final NodeAction APPLY_DEFERRED = new NodeAction(null, 0, null, null);
+
+    public static final String B(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static final void inputField(String label, String value, Function1 onValueChange, Object placeholder, Object modifier,
+            boolean readOnly, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, null, composer);
     }
 }

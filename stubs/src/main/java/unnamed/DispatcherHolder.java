@@ -3,7 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherHolder {
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 }

@@ -1,9 +1,11 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and Kotlin (its throws); each member hands on to the
+// real library or throws what it throws. As a type it is the account choice the reminder editor resolves (id, label).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorLog {
     public static final void fail(int index) {
@@ -68,5 +70,49 @@ public final class ErrorLog {
 
     public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public final String id;
+    public final String label;
+
+    public ErrorLog(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    public static final void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final void logUnexpected() {
+        throw new NoWhenBranchMatchedException();
     }
 }

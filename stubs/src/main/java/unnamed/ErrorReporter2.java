@@ -36,4 +36,6 @@ public final class ErrorReporter2 {
     public static final void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public int mode;
 }

@@ -38,4 +38,12 @@ public final class Errors {
     public static final void nothingValue() {
         throw new KotlinNothingValueException();
     }
+
+    public static final RoundedShape roundedAll(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
+    public static final Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return RoundedShapes.of(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

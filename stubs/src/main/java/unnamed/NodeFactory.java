@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0 {
     NodeFactory INSTANCE = ViewNode.FACTORY;
+
+    NodeFactory COMPANION = ViewNode.FACTORY;
 }

@@ -3,9 +3,15 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
 
 public final class ResultUtils {
     public static final void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static final int getChangeCount(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

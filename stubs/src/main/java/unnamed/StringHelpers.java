@@ -30,4 +30,12 @@ public class StringHelpers {
     public static final String withInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** stringResource(id) inside a replace group of the given key. */
+    public static final String stringFor(Composer composer, int key, int id, Composer current, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, current);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -12,4 +12,12 @@ public final class StringUtilsKt {
     public static final List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static final String getParseTimePieces2(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static final String getParseTimePieces2(int id, Object[] args, Composer composer) {
+        return StringResources.formattedStringResource(id, args, composer);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class UnitValue2 {
     public static final UnitValue2 INSTANCE = new UnitValue2();
+
+    public static final UnitValue2 a = INSTANCE;
 }

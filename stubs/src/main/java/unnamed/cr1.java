@@ -32,4 +32,8 @@ public final class cr1 {
     public static final void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static final void c(int changed, int defaults, dz0 onBack, Composer composer, boolean enabled) {
+        BackHandlers.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

@@ -8,4 +8,8 @@ public final class tt0 {
     public static final void T(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static final int V(int flags) {
+        return ComposeHelpers2.updateChangedFlags(flags);
+    }
 }

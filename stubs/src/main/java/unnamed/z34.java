@@ -8,4 +8,9 @@ public final class z34 {
     public static final KSerializer z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static final Object o = new Object();
+    public static final Object p = new Object();
+    public static final Object q = new Object();
+    public static final Object r = new Object();
 }
