@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import okhttp3.internal.http2.ErrorCode;
 
 import androidx.work.Logger;
 
