@@ -1,0 +1,10 @@
+// Stand-in for the entry ModeDispatcher.findByName looks up: its code.
+package unnamed;
+
+public final class CipherSuiteEntry {
+    public final String code;
+
+    public CipherSuiteEntry(String code) {
+        this.code = code;
+    }
+}
