@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableContent implements SuspendFunction2, ComposeFunction3 {
+public class ComposableContent implements SuspendFunction2, ComposeFunction3 {
     public final int key;
     public final Object block;
 
