@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
