@@ -1246,7 +1246,7 @@ public abstract class AnimationUtils {
 
     public static final CoroutineContext resolveDispatcher(ScopeHandle inherited, CoroutineContext owner) {
         CoroutineContext merged = mergeContexts(inherited.context(), owner, true);
-        DispatcherElement fallback = DispatcherDefaults.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher fallback = DispatcherDefaults.DEFAULT;
         // DEFAULT is added only when no dispatcher key is present and the merged context is not
         // DEFAULT itself.
         return merged != fallback && merged.get(Alignments.DISPATCHER_KEY) == null ? merged.plus(fallback) : merged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.view.View;
@@ -34,7 +35,7 @@ public abstract class ComposeUiHelpers {
     public static final x10 HORIZONTAL_ARRANGEMENT;
     public static final x10 VERTICAL_ARRANGEMENT;
     public static final x10 CENTER_ARRANGEMENT;
-    public static final b80 COROUTINE_SUSPENDED_MARKER;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED_MARKER;
     public static final DefaultHolder EMPTY_STATE_HOLDER;
     public static final int[] DIGIT_POWERS_OF_TEN;
     public static final int[] DIGIT_SEQUENCE_A;
@@ -59,7 +60,7 @@ public abstract class ComposeUiHelpers {
         VERTICAL_ARRANGEMENT = new x10(-1920804032, verticalContent, false);
         LambdaMarker centerContent = new LambdaMarker(6);
         CENTER_ARRANGEMENT = new x10(473835817, centerContent, false);
-        COROUTINE_SUSPENDED_MARKER = b80.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED_MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
         EMPTY_STATE_HOLDER = new DefaultHolder(false);
         // Holds 10^0 through 10^9. 10^10 would exceed Integer.MAX_VALUE (2147483647), so these are
         // all the powers of ten an int can hold.
@@ -1898,7 +1899,7 @@ public abstract class ComposeUiHelpers {
         nz combineBlock = new nz(null, collector, arrayFactory, transform, flows);
         pt0 scope = new pt0(continuation, continuation.e());
         Object result = wp3.c(scope, true, scope, combineBlock);
-        if (result == b80.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return vt3.a;

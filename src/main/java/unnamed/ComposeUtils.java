@@ -496,7 +496,7 @@ public abstract class ComposeUtils {
         try {
             Thread currentThread = Thread.currentThread();
             SharedKeys interceptorKey = SharedKeys.interceptorKey;
-            Interceptor contextInterceptor = (Interceptor) context.get(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor contextInterceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
             kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;

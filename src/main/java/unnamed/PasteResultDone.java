@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A pasted SMS that was accepted.
+ */
+public final class PasteResultDone implements PasteResult {
+    public static final PasteResultDone INSTANCE = new PasteResultDone();
+
+    private PasteResultDone() {
+    }
+}
