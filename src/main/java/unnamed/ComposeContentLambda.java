@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     * The caller supplies caseId, so the field layout (callback third, action fourth) must match
     * that case in invoke. Cases 0 and 2 read this shape. The changed argument is not stored.
     */
-   public ComposeContentLambda(Object first, Object second, boolean flag, OnDismiss callback, FunctionType action, int changed, int caseId) {
+   public ComposeContentLambda(Object first, Object second, boolean flag, OnDismiss callback, kotlin.Function action, int changed, int caseId) {
       this.caseId = caseId;
       this.firstArg = first;
       this.secondArg = second;
@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     * firstAction goes to secondArg and callback to thirdArg, matching case 9 and the default case.
     * Swapping them breaks the casts there.
     */
-   public ComposeContentLambda(Object first, boolean flag, OnDismiss callback, FunctionType firstAction, FunctionType secondAction, int changed, int caseId) {
+   public ComposeContentLambda(Object first, boolean flag, OnDismiss callback, kotlin.Function firstAction, kotlin.Function secondAction, int changed, int caseId) {
       this.caseId = caseId;
       this.firstArg = first;
       this.flag = flag;

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder, here only the app theme's typography local (ThemeLocals.TYPOGRAPHY).
+package unnamed;
+
+public final class ArrayClassCache {
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = ThemeLocals.TYPOGRAPHY;
+}
