@@ -17,3 +17,6 @@ class UnknownError(val cause: Throwable? = null) : ApiErrorBody
 typealias NetworkError = ErrorResult
 
 typealias UnexpectedError = UnknownError
+
+/** A call the server refused for the app's plan or session (shown as a server error). */
+object ForbiddenResult : ApiErrorBody

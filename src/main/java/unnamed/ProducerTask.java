@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;

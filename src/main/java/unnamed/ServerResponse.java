@@ -4,7 +4,7 @@ package unnamed;
  * Error body built from a server reply. code and serverMessage are compared with equals and must
  * be non-null, while requestId and retryAfterSeconds may be null.
  */
-public final class ServerResponse implements ApiErrorBody {
+public final class ServerResponse extends ApiErrorResult {
     public final int status;
 
     public final String code;
@@ -16,6 +16,7 @@ public final class ServerResponse implements ApiErrorBody {
     public final Long retryAfterSeconds;
 
     public ServerResponse(int status, String code, String serverMessage, String requestId, Long retryAfterSeconds) {
+        super(status, serverMessage);
         this.status = status;
         this.code = code;
         this.serverMessage = serverMessage;
