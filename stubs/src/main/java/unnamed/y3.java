@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another obfuscated name (a channel's undelivered-element
+// handler), whose invoke is renamed h.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface y3 extends Function2 {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}
