@@ -1,0 +1,6 @@
+// Stand-in for the source a lazily resolved provider reads its provider from.
+package unnamed;
+
+public interface ProviderSource {
+    Object provider();
+}
