@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's SpanStyle under its obfuscated name, made with the fields the code passes; a is its
+// foreground, m its decoration, n its shadow and p its draw style.
+package unnamed;
+
+public final class wa3 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object a;
+    public final Object m;
+    public final Object n;
+    public final Object p;
+
+    public wa3(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.a = null;
+        this.m = textDecoration;
+        this.n = shadow;
+        this.p = null;
+    }
+}
