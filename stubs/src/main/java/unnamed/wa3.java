@@ -6,10 +6,10 @@ public final class wa3 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
-    public final Object a;
+    public final gk3 a;
     public final Object m;
-    public final Object n;
-    public final Object p;
+    public final o53 n;
+    public final ll0 p;
 
     public wa3(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -17,9 +17,9 @@ public final class wa3 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.a = null;
+        this.a = fk3.a;
         this.m = textDecoration;
-        this.n = shadow;
+        this.n = (o53) shadow;
         this.p = null;
     }
 }
