@@ -18,4 +18,4 @@ class TransactionsRepo(
     private val errorMapper: ErrorMapper,
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
-)
+) : SyncSource
