@@ -1,7 +1,7 @@
-// A holder of one callback under the renamed name the merged tasks use.
+// A holder of one callback under the renamed name the merged tasks use (the savings screen's actions are one).
 package unnamed;
 
-public final class Wrapper28 {
+public class Wrapper28 {
     public final Object callback;
 
     public Wrapper28(Object callback) {
