@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class LazyFactory {
     public static final Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -128,13 +127,8 @@ public final class LazyFactory {
         composer.end(true);
     }
 
-    /** remember { mutableStateOf(calculation) }: the state is made once per slot from the block's value. */
-    public static final State rememberLazy(Function1 calculation, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new State(calculation.invoke(null));
-            composer.updateRememberedValue(remembered);
-        }
-        return (State) remembered;
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every composition. */
+    public static final State rememberLazy(Object value, Composer composer) {
+        return UiKit.rememberUpdated(value, composer);
     }
 }
