@@ -145,6 +145,6 @@ public final class AppComposables {
     public static final void BackButton(Function0 onBack, Object modifier, Composer composer) {
         UiModifier base = modifier == null ? Modifiers.EMPTY : (UiModifier) modifier;
         Canvases.canvas(ClickModifiers.clickable(SizeModifiers.height(base, 40.0F), true, null, null, onBack, 0)
-                .then(SizeModifiers.width(40.0F)), null, composer, 0);
+                .then(SizeModifiers.width(40.0F)), onBack, composer, 0);
     }
 }
