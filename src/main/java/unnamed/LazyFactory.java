@@ -86,4 +86,50 @@ public final class LazyFactory {
             }
         }
     }
+
+    public static final State createLazy(Object value) {
+        return new State(value);
+    }
+
+    /** A screen's or sheet's title. */
+    public static final void titleText(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    public static final void sectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    /** A hint under a field or section. */
+    public static final void caption(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.subheading(text, modifier, composer, changed);
+    }
+
+    public static final void messageDialog(int changed, int defaults, OnDismiss onDismiss, Composer composer, String title, String message) {
+        AppComposables.MessageDialog(title, message, onDismiss, composer);
+    }
+
+    /**
+     * A labelled row: its label and, when there is one, its value over the content (a column's content lambda); with
+     * onClick set the row is clickable.
+     */
+    public static final void renderField(String label, OnDismiss onClick, String value, boolean enabled, ComposeFunction3 content,
+            Composer composer, int changed) {
+        UiModifier modifier = SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F);
+        if (onClick != null) {
+            modifier = ClickModifiers.clickable(modifier, enabled, null, null, onClick, 0);
+        }
+        ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(4.0F, true, null), 0), modifier);
+        LabelTexts.subheading(label, null, composer, 0);
+        if (value != null) {
+            bodyText(value, null, composer, 0);
+        }
+        content.invoke(ComposeScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on every composition. */
+    public static final State rememberLazy(Object value, Composer composer) {
+        return UiKit.rememberUpdated(value, composer);
+    }
 }

@@ -2,6 +2,7 @@
 // content lambda, and a dialog its content.
 package unnamed;
 
-public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, SectionScope, SheetScope {
+public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, SectionScope,
+        SheetScope, PairScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
 }

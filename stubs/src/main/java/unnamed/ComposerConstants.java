@@ -7,7 +7,7 @@ public final class ComposerConstants {
 
     /** The one empty value; RememberSentinel, c5, EmptyValue and SentinelValue are the other names the code gives its type. */
     public static final class Empty extends EmptyMarker implements RememberSentinel, c5, EmptyValue, SentinelValue,
-            SlotMarker {
+            SlotMarker, ModeDispatcher, SharedObject {
         Empty() {
         }
     }
