@@ -2,7 +2,7 @@
 // here a spaced arrangement places its children by the layout's gravity, so it carries nothing.
 package unnamed;
 
-public final class AlignmentLambda {
+public class AlignmentLambda {
     public AlignmentLambda(int arity) {
     }
 }

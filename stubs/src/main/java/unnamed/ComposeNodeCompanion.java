@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
     public static final ViewNode.Constructor Constructor = ViewNode.FACTORY;
     public static final ViewNode.Setter SetModifier = ViewNode.SET;
     public static final ViewNode.Setter SetDensity = ViewNode.SET;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class StringResources {
+public class StringResources {
     public static final String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(ComposeViewBase.LocalContext)).getString(id);
     }
