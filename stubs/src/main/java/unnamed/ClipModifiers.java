@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's clip modifier under another holder name the code uses.
 package unnamed;
 
-public final class ClipModifiers {
+public class ClipModifiers {
     public static final ModifierChain clip(UiModifier modifier, Object shape) {
         return modifier.then(new Clips.ClipSpec());
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the receiver a column (or a lazy list item) hands its
-// content lambda, and a dialog its content.
+// content lambda, and a dialog its content; it passes as each name of a layout receiver.
 package unnamed;
 
-public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope {
+public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, ColumnScope, zu0, vh1,
+        pv2, RowScope, jz, SpacingScope, AnimatedScope, ColumnScopeSingleton {
     public static final ComposeScope INSTANCE = new ComposeScope();
 }

@@ -76,7 +76,8 @@ public final class ComposerImpl extends UiComposer {
     }
 
     /** The CompositionLocal values in force, under the names the code gives Compose's CompositionLocalMap. */
-    public static final class Locals extends HashMap<CompositionLocalKey, Object> implements LocalsMap, ig2, LocalMap, LocalValues, CompositionLocalMap {
+    public static final class Locals extends HashMap<CompositionLocalKey, Object> implements LocalsMap, ig2, LocalMap, LocalValues, CompositionLocalMap,
+            CompositionLocals {
         Locals(Map<CompositionLocalKey, Object> values) {
             super(values);
         }

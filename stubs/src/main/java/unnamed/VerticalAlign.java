@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Vertical, as an Android gravity.
 package unnamed;
 
-public final class VerticalAlign implements VerticalAlignment {
+public final class VerticalAlign implements VerticalAlignment, pp {
     public final int gravity;
 
     public VerticalAlign(int gravity) {

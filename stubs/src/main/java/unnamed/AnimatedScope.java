@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope, the receiver of animated content.
+package unnamed;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap under another of its names (see ComposerImpl.Locals), with Compose UI's
+// LocalDensity, which a host provides (none is provided by default, as in Compose).
+package unnamed;
+
+public interface CompositionLocals {
+    CompositionLocalKey DENSITY = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    CompositionLocalKey density = DENSITY;
+}
