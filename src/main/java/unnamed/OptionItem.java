@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One choice of a dropdown: the stored key (null for none) and its label. */
-public final class OptionItem {
+public class OptionItem {
     public final String key;
     public final String label;
 

@@ -16,4 +16,9 @@ public final class ColumnPolicies {
             int changed) {
         return ColumnMeasurePolicy.of(arrangement, alignment);
     }
+
+    public static final ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
+            int changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-public final class ComposeFunctions {
+public class ComposeFunctions {
     public static final ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
         return new ComposableContent(key, block, true);
     }

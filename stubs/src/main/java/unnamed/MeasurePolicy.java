@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends LayoutPolicy {
     View createView(Context context);
 
     default void update(View view) {

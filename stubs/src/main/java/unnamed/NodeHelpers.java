@@ -2,7 +2,7 @@
 // code uses.
 package unnamed;
 
-public final class NodeHelpers {
+public class NodeHelpers {
     public static final void setKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object applier) {
         composer.apply(keyHash, (kotlin.jvm.functions.Function2) setter);
         NodeUpdater.applyKeyHash(composer, applier);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy implements RowPolicy, ov2 {
+public class RowMeasurePolicy implements RowPolicy, ov2, RowLayoutPolicy {
     final Object arrangement;
     final int gravity;
 

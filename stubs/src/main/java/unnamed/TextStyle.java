@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the name part of the code uses: the same style values as TextStyleSpec.
 package unnamed;
 
-public final class TextStyle extends TextStyleSpec {
+public final class TextStyle extends TypeStyle {
     public TextStyle(long fontSize, Object fontWeight, Object textDecoration, long lineHeight, LineStyle lineStyle) {
         super(fontSize, fontWeight, textDecoration, lineHeight, lineStyle);
     }
