@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Shapes {
-    public static final Shape rectangle = new Shape(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final Shape rectangle = RectShape.RECTANGLE;
     public static final Shape RECTANGLE = rectangle;
 }

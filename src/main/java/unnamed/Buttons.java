@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's shared composables under another holder name (see WalletComponents). */
+public final class Buttons extends WalletComponents {
+}
