@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, ColumnScope, zu0, vh1,
-        pv2, RowScope, jz, SpacingScope, AnimatedScope, ColumnScopeSingleton {
+        pv2, RowScope, jz, AnimatedScope, ColumnScopeSingleton {
     public static final ComposeScope INSTANCE = new ComposeScope();
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose layout receiver (ColumnScope) under the name the code casts a content lambda's receiver to.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the name the code casts a semantics block's receiver to:
+// set gives a semantics property its value.
 package unnamed;
 
 public interface SpacingScope {
+    void set(SpacingKey key, Object value);
 }
