@@ -20,6 +20,7 @@ import ir.norraria.app.core.network.dto.RecurringObligationListDto;
 import ir.norraria.app.core.network.dto.ReminderSummaryDto;
 import ir.norraria.app.core.network.dto.TransactionDto;
 import ir.norraria.app.core.network.dto.TransactionGroupDto;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class DtoContentLambda implements ComposeFunction3 {
                 final LoanDetailViewModel viewModel = (LoanDetailViewModel) this.captured;
                 // Only the throwable reaches onError.
                 final Throwable ex = (Throwable) p1;
-                final TaskContext context = (TaskContext) p3;
+                final CoroutineContext context = (CoroutineContext) p3;
                 viewModel.onError(ex);
                 return Unit.INSTANCE;
             }
@@ -735,7 +736,7 @@ public final class DtoContentLambda implements ComposeFunction3 {
                 // The same release runs whatever throwable, result and context arrive.
                 final Throwable ex = (Throwable) p1;
                 final Unit unit = (Unit) p2;
-                final TaskContext context = (TaskContext) p3;
+                final CoroutineContext context = (CoroutineContext) p3;
                 // The owner field is cleared before release. The lock no longer names a holder at
                 // the moment release runs.
                 ReleasableLock.OWNER.set(lock, null);
@@ -847,7 +848,7 @@ public final class DtoContentLambda implements ComposeFunction3 {
                 // cancel runs for every completion, whether or not a throwable is passed.
                 final Throwable ex = (Throwable) p1;
                 final Unit unit = (Unit) p2;
-                final TaskContext context = (TaskContext) p3;
+                final CoroutineContext context = (CoroutineContext) p3;
                 cancellable.cancel();
                 return Unit.INSTANCE;
             }

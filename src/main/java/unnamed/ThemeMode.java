@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ThemeMode {
+public enum ThemeMode implements sl3 {
     System,
     Day,
     Night
