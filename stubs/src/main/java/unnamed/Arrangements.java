@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement object under the holder name the code uses: top and start, no gap.
+// Stand-in for Compose foundation's Arrangement object under the holder name the code uses: top and start, no gap;
+// space-between is kept, as the stand-in's rows place children by gravity and gap only.
 package unnamed;
 
 public final class Arrangements {
@@ -8,4 +9,6 @@ public final class Arrangements {
     public static final SpacedArrangement columnTop = columnDefault;
     public static final SpacedArrangement start = columnDefault;
     public static final SpacedArrangement START = columnDefault;
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0.0F, true, null);
+    public static final SpacedArrangement SPACE_BETWEEN = spaceBetween;
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeViewBase extends FrameLayout {
-    /** Compose UI's LocalContext, provided at the root with the host's context. */
+    /** Compose UI's LocalContext, provided at the root with the host's context (and y30.n with its layout direction). */
     public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
@@ -36,6 +36,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (composition == null) {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
+            locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's sp text units under their obfuscated holder name: i0 from a double, j0 from an int.
+package unnamed;
+
+public final class ip0 {
+    public static final long i0(double value) {
+        return TextUnits.spFromDouble(value);
+    }
+
+    public static final long j0(int value) {
+        return TextUnits.spFromInt(value);
+    }
+}
