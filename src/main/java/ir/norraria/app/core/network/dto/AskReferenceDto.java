@@ -94,6 +94,10 @@ public final class AskReferenceDto {
         return this.amountToman;
     }
 
+    public final Long a() {
+        return getAmountToman();
+    }
+
     public final String getDate() {
         return this.date;
     }
@@ -102,20 +106,40 @@ public final class AskReferenceDto {
         return this.dateLabel;
     }
 
+    public final String c() {
+        return getDateLabel();
+    }
+
     public final String getEntryId() {
         return this.entryId;
+    }
+
+    public final String d() {
+        return getEntryId();
     }
 
     public final String getKind() {
         return this.kind;
     }
 
+    public final String e() {
+        return getKind();
+    }
+
     public final String getTitle() {
         return this.title;
     }
 
+    public final String f() {
+        return getTitle();
+    }
+
     public final String getTransactionType() {
         return this.transactionType;
+    }
+
+    public final String g() {
+        return getTransactionType();
     }
 
     @Override

@@ -84,12 +84,24 @@ public final class AskResponseDto {
         return this.answer;
     }
 
+    public final String b() {
+        return getAnswer();
+    }
+
     public final List getReferences() {
         return this.references;
     }
 
+    public final List c() {
+        return getReferences();
+    }
+
     public final String getStatus() {
         return this.status;
+    }
+
+    public final String d() {
+        return getStatus();
     }
 
     @Override

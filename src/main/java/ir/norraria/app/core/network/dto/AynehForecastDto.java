@@ -64,8 +64,16 @@ public final class AynehForecastDto {
         return this.balanceToman;
     }
 
+    public final long a() {
+        return getBalanceToman();
+    }
+
     public final String getMonthLabel() {
         return this.monthLabel;
+    }
+
+    public final String b() {
+        return getMonthLabel();
     }
 
     @Override

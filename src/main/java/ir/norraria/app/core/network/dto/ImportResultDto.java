@@ -59,6 +59,10 @@ public final class ImportResultDto {
         return this.message;
     }
 
+    public final String d() {
+        return getMessage();
+    }
+
     public final ImportCountsDto getCounts() {
         return this.counts;
     }

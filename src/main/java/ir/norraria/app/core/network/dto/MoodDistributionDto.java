@@ -65,12 +65,24 @@ public final class MoodDistributionDto {
         return this.count;
     }
 
+    public final int a() {
+        return getCount();
+    }
+
     public final String getLabel() {
         return this.label;
     }
 
+    public final String b() {
+        return getLabel();
+    }
+
     public final double getSharePercent() {
         return this.sharePercent;
+    }
+
+    public final double c() {
+        return getSharePercent();
     }
 
     @Override

@@ -94,12 +94,24 @@ public final class OpenObligationsDto {
         return this.byPerson;
     }
 
+    public final List<PersonObligationDto> getPersons() {
+        return getByPerson();
+    }
+
     public final long getCreditToman() {
         return this.creditToman;
     }
 
+    public final long c() {
+        return getCreditToman();
+    }
+
     public final long getDebtToman() {
         return this.debtToman;
+    }
+
+    public final long d() {
+        return getDebtToman();
     }
 
     public final List<OpenObligationItemDto> getItems() {
@@ -122,6 +134,10 @@ public final class OpenObligationsDto {
 
     public final int getUnlinkedCount() {
         return this.unlinkedCount;
+    }
+
+    public final int getHiddenCount() {
+        return getUnlinkedCount();
     }
 
     @Override

@@ -61,6 +61,10 @@ public final class OwnerDrawDto {
         return this.occurredDate;
     }
 
+    public final String getDate() {
+        return getOccurredDate();
+    }
+
     public final int getVersion() {
         return this.version;
     }

@@ -390,6 +390,10 @@ public final class RecurringObligationDto {
         return this.amountToman;
     }
 
+    public final long getAmount() {
+        return getAmountToman();
+    }
+
     /**
      * Returned as decoded. Nothing here checks it against the length of a month.
      */
@@ -397,11 +401,19 @@ public final class RecurringObligationDto {
         return this.dayOfMonth;
     }
 
+    public final int getDueDay() {
+        return getDayOfMonth();
+    }
+
     /**
      * May be null, since end_month_jalali is decoded as nullable.
      */
     public final String getEndMonthJalali() {
         return this.endMonthJalali;
+    }
+
+    public final String getCategory() {
+        return getEndMonthJalali();
     }
 
     public final String getId() {

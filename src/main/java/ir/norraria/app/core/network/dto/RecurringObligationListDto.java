@@ -80,6 +80,10 @@ public final class RecurringObligationListDto {
         return this.currentPeriodJalali;
     }
 
+    public final String getTitle() {
+        return getCurrentPeriodJalali();
+    }
+
     public final boolean getFixedCostsReviewed() {
         return this.fixedCostsReviewed;
     }
@@ -90,6 +94,10 @@ public final class RecurringObligationListDto {
 
     public final long getUpcomingTotalToman() {
         return this.upcomingTotalToman;
+    }
+
+    public final long getTotal() {
+        return getUpcomingTotalToman();
     }
 
     @Override

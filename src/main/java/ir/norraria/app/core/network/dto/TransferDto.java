@@ -94,8 +94,16 @@ public final class TransferDto {
         return amountToman;
     }
 
+    public final long getAmount() {
+        return getAmountToman();
+    }
+
     public final NamedRefDto getFromAccount() {
         return fromAccount;
+    }
+
+    public final NamedRefDto getSource() {
+        return getFromAccount();
     }
 
     public final String getId() {
@@ -106,8 +114,16 @@ public final class TransferDto {
         return note;
     }
 
+    public final String getDescription() {
+        return getNote();
+    }
+
     public final String getOccurredDate() {
         return occurredDate;
+    }
+
+    public final String getDate() {
+        return getOccurredDate();
     }
 
     @Override
@@ -153,6 +169,10 @@ public final class TransferDto {
 
     public final NamedRefDto getToAccount() {
         return toAccount;
+    }
+
+    public final NamedRefDto getDestination() {
+        return getToAccount();
     }
 
     public final int getVersion() {
