@@ -6,4 +6,9 @@ public final class Paddings {
     public static final ModifierChain padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingSpec(horizontal, vertical, horizontal, vertical, true));
     }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask, the mask first: bit 2 leaves vertical at 0. */
+    public static final PaddingSpec d(int mask, float horizontal) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F, true);
+    }
 }

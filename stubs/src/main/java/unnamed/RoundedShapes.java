@@ -9,4 +9,12 @@ public final class RoundedShapes {
     public static final Shape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new Shape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** Fully rounded ends (50%): a radius larger than any side, which the drawable clamps to half the height. */
+    public static final RoundedShape pill = new RoundedShape(1000.0F);
+    public static final RoundedShape a = pill;
+
+    public static final RoundedShape a(float radius) {
+        return rounded(radius);
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public final class Shapes {
     public static final Shape rectangle = RectShape.RECTANGLE;
     public static final Shape RECTANGLE = rectangle;
+
+    public static final Shape DEFAULT = rectangle;
+    public static final RoundedShape small = new RoundedShape(8.0F);
+
+    public static final RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

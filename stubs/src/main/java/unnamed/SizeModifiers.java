@@ -19,4 +19,27 @@ public final class SizeModifiers {
     public static final ModifierChain width(float width) {
         return new SizeElement(width, Float.NaN);
     }
+
+    public static final FillSpec FILL_MAX_SIZE = new FillSpec(FillAxis.Both, 1.0F);
+
+    public static final ModifierChain fillMaxHeight(UiModifier modifier, float fraction) {
+        return modifier.then(new FillSpec(FillAxis.Vertical, fraction));
+    }
+
+    public static final ModifierChain size(UiModifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+
+    public static final ModifierChain sized(float size) {
+        return new SizeElement(size, size);
+    }
+
+    /** A minimum height (the second size; a mask bit leaves the first at its default): a touch target's height. */
+    public static final ModifierChain heightIn(UiModifier modifier, float first, float minHeight, int mask) {
+        return modifier.then(new MinHeightSpec(minHeight));
+    }
+
+    public static final ModifierChain sizeIn(UiModifier modifier, float minWidth, float minHeight, int mask) {
+        return modifier.then(new MinHeightSpec(minHeight));
+    }
 }
