@@ -45,6 +45,19 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class ComposeUtils {
     public static final int DEFAULT_FLAGS = 0;
+    public static final RectShape rectangle = RectShape.RECTANGLE;
+
+    public static final void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static final MutableListBuilder newList() {
+        return new MutableListBuilder();
+    }
+
+    public static final List listOf(ValuePair[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
     public static Constructor lookupConstructor;
     public static final ComposableBlock CONTENT_LAMBDA_1 = new ComposableBlock(-1049934443, new ContentLambda(1), false);
     public static final ComposableBlock CONTENT_LAMBDA_2 = new ComposableBlock(1599238576, new ContentLambda(2), false);
