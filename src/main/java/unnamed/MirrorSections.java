@@ -604,6 +604,18 @@ public abstract class MirrorSections {
         }
     }
 
+    public static final void personRow(PersonObligationDto dto, Composer composer, int changed) {
+        PersonObligationItem(dto, (l01) composer, changed);
+    }
+
+    public static final void obligationRow(OpenObligationItemDto dto, Composer composer, int changed) {
+        OpenObligationItem(dto, (l01) composer, changed);
+    }
+
+    public static final void footerText(String text, Composer composer, int changed) {
+        Caption(text, (l01) composer, changed);
+    }
+
     public static final void Caption(final String text, l01 composer, int changed) {
         composer.Z(-1973456280);
         int dirty = changed | (composer.f(text) ? 4 : 2);
