@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendFunction extends Function1 {
+public interface SuspendFunction extends Function1, ValueHandler {
 }

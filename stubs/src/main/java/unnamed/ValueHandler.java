@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses for value-change callbacks.
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses for value-change callbacks; every
+// SuspendFunction (and so ValueCallback) is one.
 package unnamed;
 
-public interface ValueHandler extends ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueHandler extends Function1 {
 }
