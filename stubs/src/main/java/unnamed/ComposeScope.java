@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, ColumnScope, zu0, vh1,
-        pv2, RowScope, jz, AnimatedScope, ColumnScopeSingleton {
+        pv2, RowScope, jz, AnimatedScope, ColumnScopeSingleton, WeightScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
     public static final ComposeScope a = INSTANCE;
 }

@@ -5,7 +5,7 @@ public final class ComposerConstants {
     public static final Empty EMPTY = new Empty();
 
     /** The one empty value; RememberSentinel and c5 are the other names the code gives its type. */
-    public static final class Empty extends EmptyMarker implements RememberSentinel, c5 {
+    public static final class Empty extends EmptyMarker implements RememberSentinel, c5, RegionMonitor {
         Empty() {
         }
     }

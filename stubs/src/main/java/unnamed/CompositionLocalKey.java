@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey implements LocalColors, gn0 {
     public final Function0 defaultValue;
 
     public CompositionLocalKey(Function0 defaultValue) {

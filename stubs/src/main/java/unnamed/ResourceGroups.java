@@ -2,7 +2,7 @@
 // holder name the code uses.
 package unnamed;
 
-public final class ResourceGroups {
+public class ResourceGroups {
     public static final String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, composer);

@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's SemanticsPropertyKey: a semantics property, by name.
+// Stand-in for Compose UI's SemanticsPropertyKey: a semantics property, by name (a NamedKey).
 package unnamed;
 
-public final class SpacingKey {
-    public final String name;
-
+public final class SpacingKey extends NamedKey {
     public SpacingKey(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override
