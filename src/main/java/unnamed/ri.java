@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A reference's click handler (the app's compiled lambda, its case id kept): opens the entry by its id. */
+public final class ri implements dz0 {
+    private final Object onOpenEntry;
+    private final Object reference;
+    private final String entryId;
+    private final int caseId;
+
+    public ri(Object onOpenEntry, Object reference, String entryId, int caseId) {
+        this.onOpenEntry = onOpenEntry;
+        this.reference = reference;
+        this.entryId = entryId;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object a() {
+        ((Function1) onOpenEntry).invoke(entryId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A semantics block (the app's compiled lambda, its case id kept): the element is described by the label. */
+public final class sk implements oz0 {
+    private final String label;
+    private final int caseId;
+
+    public sk(String label, int caseId) {
+        this.label = label;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        SpacingHelpers.applySpacing((SpacingScope) receiver, label);
+        return Unit.INSTANCE;
+    }
+}
