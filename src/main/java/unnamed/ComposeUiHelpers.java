@@ -175,6 +175,17 @@ public abstract class ComposeUiHelpers {
         return input.subSequence(0, maxLength).toString() + "...";
     }
 
+    public static final void renderReminder(ReminderDto reminder, HomeData homeData, boolean isSubmitting, OnDismiss onDismiss,
+                                            SuspendFunction2 onSave, UiComposer composer, int flags) {
+        ReminderCard(reminder, homeData, isSubmitting, (dz0) onDismiss, (sz0) onSave, composer, flags);
+    }
+
+    public static final void renderDuplicateCandidate(DuplicateCandidateDto candidate, boolean isBusy, String statusMessage,
+                                                      OnDismiss onPrimaryAction, OnDismiss onSecondaryAction, UiComposer composer,
+                                                      int flags) {
+        DuplicateCandidateCard(candidate, isBusy, statusMessage, (dz0) onPrimaryAction, (dz0) onSecondaryAction, composer, flags);
+    }
+
     public static final void ReminderCard(ReminderDto reminder, HomeData homeData, boolean isSubmitting, dz0 onDismiss,
                                           sz0 onSave, l01 composer, int flags) {
         composer.Z(1203842696);
