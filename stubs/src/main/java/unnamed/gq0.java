@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization, Compose's mutableStateOf and the app's section title;
+// each member hands on to the real library or the app's code.
 package unnamed;
 
 import kotlin.Lazy;
@@ -9,5 +10,15 @@ import kotlin.jvm.functions.Function0;
 public final class gq0 {
     public static final Lazy F(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Compose's mutableStateOf (see LazyFactory). */
+    public static final LazyFactory.State H(Object value) {
+        return LazyFactory.stateOf(value);
+    }
+
+    /** The app's section title (see LazyFactory.showTitle). */
+    public static final void j(String text, UiModifier modifier, Composer composer, int changed) {
+        LazyFactory.showTitle(text, modifier, composer, changed);
     }
 }
