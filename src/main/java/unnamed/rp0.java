@@ -1,8 +1,30 @@
 package unnamed;
 
-/** The app's text style under an obfuscated holder name: O is a size, weight and line height, in sp. */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's text pieces under an obfuscated holder name: O a text style (size, weight and line height, in sp), j a
+ * selectable chip, k a text in a colour, l a title line, m a detail line (see l4).
+ */
 public final class rp0 {
     public static final TextStyle O(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
         return new TextStyle(TextUnits.spFromDouble(fontSize), fontWeight, null, TextUnits.spFromDouble(lineHeight), null);
+    }
+
+    public static final void j(int changed, int defaults, Function0 onClick, Composer composer, Object modifier, String label,
+            boolean selected) {
+        WalletComponents.chip(changed, defaults, onClick, composer, modifier, label, selected);
+    }
+
+    public static final void k(String text, Object modifier, long color, Composer composer, int changed) {
+        Texts.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
+    }
+
+    public static final void l(String text, UiModifier modifier, Composer composer, int changed) {
+        LazyFactory.showTitle(text, modifier, composer, changed);
+    }
+
+    public static final void m(String text, long color, Composer composer, int changed, int defaults) {
+        l4.i(text, color, false, composer, changed, defaults | 0x4);
     }
 }
