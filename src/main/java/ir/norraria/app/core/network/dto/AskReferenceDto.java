@@ -107,7 +107,7 @@ public final class AskReferenceDto {
     }
 
     public final String c() {
-        return getDateLabel();
+        return getDate();
     }
 
     public final String getEntryId() {
@@ -139,7 +139,7 @@ public final class AskReferenceDto {
     }
 
     public final String g() {
-        return getTransactionType();
+        return getDateLabel();
     }
 
     @Override
