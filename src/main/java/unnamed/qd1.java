@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A reference's row under an obfuscated holder name: its label, the description under it, then its amount (when it has
+ * one) and date; the row opens the reference when it has a click handler.
+ */
+public final class qd1 {
+    public static final void l(String label, String description, Long amount, String dateText, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1003412871);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        UiModifier row = SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F);
+        if (onClick != null) {
+            row = ClickModifiers.clickable(row, true, null, null, onClick, 0);
+        }
+        ViewNode.start(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, true, null), Alignments.start, composer, 0),
+                ((UiModifier) row).then(new PaddingSpec(0.0F, 6.0F, 0.0F, 6.0F, true)));
+        text(label, colors.textPrimary, composer);
+        text(description, colors.textSecondary, composer);
+        composer.startReplaceGroup(amount == null ? 0 : 1);
+        if (amount != null) {
+            text(TextFormat.formatAmount(amount), colors.textPrimary, composer);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(dateText == null ? 0 : 1);
+        if (dateText != null) {
+            text(dateText, colors.captionText, composer);
+        }
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup().block = (next, force) -> {
+            l(label, description, amount, dateText, onClick, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, long color, Composer composer) {
+        Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
