@@ -9,4 +9,9 @@ public final class ip0 {
     public static final long j0(int value) {
         return TextUnits.spFromInt(value);
     }
+
+    /** The app's empty-list message (see CommonComposables.emptyState), R8-merged here. */
+    public static final void w(String text, Composer composer, int changed) {
+        CommonComposables.emptyState(text, composer, changed);
+    }
 }
