@@ -88,6 +88,11 @@ public abstract class Composer {
 
     public abstract Object consume(CompositionLocalKey local);
 
+    /** consume, for a CompositionLocal given under its other type name LocalColors. */
+    public final Object consume(LocalColors local) {
+        return consume((CompositionLocalKey) local);
+    }
+
     // Other names of the members above, as the compiled code calls them.
 
     public final void Z(int key) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's Color under its obfuscated name: a is the packed value (see ColorValue), b copies it with
-// another alpha, c(color) is its alpha; the constants c (white) and f (transparent).
+// another alpha, c(color) is its alpha; the constants b (black),
+// c (white) and f (transparent).
 package unnamed;
 
 public final class qy {
+    public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = ColorValue.transparent;
 
