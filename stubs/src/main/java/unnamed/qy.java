@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's Color under its obfuscated name: a is the packed value (see ColorValue), b copies it with
-// another alpha, c(color) is its alpha; the constants b (black),
-// c (white) and f (transparent).
+// Stand-in for Compose UI's Color under its obfuscated name: a is the packed value (see ColorValue), b(alpha, color)
+// copies it with another alpha, c(color) is its alpha; the constants b (black), c (white) and f (transparent).
 package unnamed;
 
 public final class qy {
