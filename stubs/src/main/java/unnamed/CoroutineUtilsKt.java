@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of Compose foundation modifiers and kotlinx.coroutines helpers. createChain adds a
 // layout modifier that plain views don't need, so the chain stays as it is; the coroutine members hand on to the real
-// library.
+// library; rememberSaveable hands on to Saveables.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

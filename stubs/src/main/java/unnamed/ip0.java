@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's sp text units under their obfuscated holder name: i0 from a double, j0 from an int.
+// Stand-in for Compose UI's sp text units under their obfuscated holder name: i0 from a double, j0 from an int; w is
+// the app's empty-list message, R8-merged here.
 package unnamed;
 
 public final class ip0 {
