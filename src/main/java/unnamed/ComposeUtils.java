@@ -46,6 +46,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class ComposeUtils {
     public static final int DEFAULT_FLAGS = 0;
     public static final RectShape rectangle = RectShape.RECTANGLE;
+    public static final RectShape o = rectangle;
 
     public static final void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
