@@ -20,4 +20,9 @@ public final class eh0 extends WalletComponents {
     public static final void i(String label, Object modifier, Composer composer, int changed) {
         LoadingIndicator(label, modifier, composer, changed);
     }
+
+    public static final void f(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            Object modifier, String label, boolean selected) {
+        radioRow(changed, defaults, onClick, composer, modifier, label, selected);
+    }
 }

@@ -5,12 +5,19 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-public final class Texts {
+public class Texts {
     public static final void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         ViewNode.start(composer, new Line(text, color), modifier);
         composer.end(true);
+    }
+
+    public static final void label(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     static final class Line implements MeasurePolicy {

@@ -10,4 +10,5 @@ public final class dx0 extends FontWeights {
     public dx0(int weight) {
         super(weight);
     }
+    public static final dx0 m = new dx0(400);
 }

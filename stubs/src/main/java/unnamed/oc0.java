@@ -36,4 +36,13 @@ public final class oc0 {
     public static final float k(Object padding, Object layoutDirection) {
         return ((PaddingValues) padding).end;
     }
+
+    public static final IntHolder H(Composer composer) {
+        return PaddingModifiers.rememberScroll(composer);
+    }
+
+    /** The stand-in's columns show every child (see PaddingModifiers.horizontalScroll). */
+    public static final ModifierChain O(Object modifier, Object state, boolean enabled) {
+        return PaddingModifiers.horizontalScroll((UiModifier) modifier, state, enabled);
+    }
 }

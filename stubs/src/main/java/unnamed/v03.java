@@ -2,6 +2,8 @@
 // properties); semantics are not rebuilt, so the modifier is handed back as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v03 {
     public static final rv1 b(rv1 modifier, boolean mergeDescendants, oz0 properties) {
         return modifier;

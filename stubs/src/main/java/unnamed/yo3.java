@@ -8,4 +8,7 @@ public final class yo3 {
     public static final CreationExtras h(ViewModelStoreOwner owner) {
         return ViewModelExtras.defaultFor(owner);
     }
+    public static final ModifierChain q(float size) {
+        return new SizeElement(size, size);
+    }
 }
