@@ -4,8 +4,8 @@ package unnamed;
  * Compose foundation's background modifier (W) and the app's percentage bar (E) under one obfuscated holder name.
  */
 public final class fr {
-    public static final ModifierChain W(rv1 modifier, long color, Shape shape) {
-        return Backgrounds.background((UiModifier) modifier, color, shape);
+    public static final ModifierChain W(Object modifier, long color, Object shape) {
+        return Backgrounds.background((UiModifier) modifier, color, shape instanceof Shape ? (Shape) shape : Shapes.rectangle);
     }
 
     /** A bar filled in the given colour to the percentage (0 to 100) given. */

@@ -6,7 +6,4 @@ public final class ArgbColor extends ColorValue {
         super(value);
     }
 
-    public static final long withAlpha(float alpha, long color) {
-        return UnspecifiedSize.withAlpha(alpha, color);
-    }
 }

@@ -2,8 +2,6 @@
 // when-branch guard (an empty replace group, then NoWhenBranchMatchedException to throw).
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 public final class GroupHelpers extends NodeHelpers {
     public static final void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);
@@ -11,9 +9,4 @@ public final class GroupHelpers extends NodeHelpers {
         composer.end(third);
     }
 
-    public static final NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean node) {
-        composer.startReplaceGroup(key);
-        composer.end(node);
-        return new NoWhenBranchMatchedException();
-    }
 }

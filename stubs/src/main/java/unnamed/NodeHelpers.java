@@ -23,7 +23,7 @@ public class NodeHelpers {
         composer.endReplaceGroup(node);
     }
 
-    public static final RuntimeException unexpectedBranch(int key, Composer composer, boolean node) {
+    public static final NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean node) {
         composer.startReplaceableGroup(key);
         composer.endReplaceGroup(node);
         return new NoWhenBranchMatchedException();

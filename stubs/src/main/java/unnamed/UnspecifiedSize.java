@@ -11,11 +11,6 @@ public final class UnspecifiedSize extends ColorValue {
         super(value);
     }
 
-    /** Color.copy(alpha = alpha). */
-    public static final long withAlpha(float alpha, long color) {
-        long channel = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return color & 0x00ffffff_ffffffffL | channel << 56;
-    }
 
     @Override
     public boolean equals(Object other) {
