@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Arrangement object under another holder name (see Arrangements): start/top with no
+// gap under each name the code reads (a start, c top), and SpaceBetween (e), which the LinearLayout of the row or
+// column does not spread: its children stay at the start.
+package unnamed;
+
+public final class ArrangementUtils {
+    public static final SpacedArrangement top = Arrangements.columnDefault;
+    public static final SpacedArrangement TOP = top;
+    public static final SpacedArrangement start = top;
+    public static final SpacedArrangement START = top;
+    public static final SpacedArrangement DEFAULT_VERTICAL = top;
+    public static final SpacedArrangement vertical = top;
+    public static final SpacedArrangement rowArrangement = top;
+    public static final SpacedArrangement a = top;
+    public static final SpacedArrangement c = top;
+    public static final SpaceBetween spaceBetween = new SpaceBetween();
+    public static final SpaceBetween e = spaceBetween;
+
+    public static final class SpaceBetween implements VerticalArrangement {
+    }
+}
