@@ -495,7 +495,7 @@ public abstract class ComposeUtils {
     public static final Object runBlockingWithContext(CoroutineContext context, Lambda2 block) {
         try {
             Thread currentThread = Thread.currentThread();
-            SharedKeys interceptorKey = SharedKeys.interceptorKey;
+            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             Interceptor contextInterceptor = (Interceptor) context.get(interceptorKey);
             kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;

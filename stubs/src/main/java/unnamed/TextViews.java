@@ -1,0 +1,11 @@
+// Stand-in for Compose material3's Text under another holder name the code uses, handing on to Texts.
+package unnamed;
+
+public final class TextViews {
+    public static final void constantPoolLookup(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
