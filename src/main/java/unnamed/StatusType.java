@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of a status message (WalletComponents.StatusMessage tells them apart by name). */
+public enum StatusType {
+    Empty,
+    Error,
+    Loading
+}

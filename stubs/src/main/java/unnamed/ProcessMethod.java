@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's rememberComposableLambda and Compose foundation's border modifier under another holder
+// name the code uses (see ComposeFunctions).
+package unnamed;
+
+public final class ProcessMethod {
+    public static final ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposeFunctions.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final ModifierChain border(UiModifier modifier, float width, long color, Object shape) {
+        return ComposeFunctions.border(modifier, width, color, (Shape) shape);
+    }
+}

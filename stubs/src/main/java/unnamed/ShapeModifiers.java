@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's clip modifier under another holder name the code uses (see ClipModifiers).
+package unnamed;
+
+public final class ShapeModifiers {
+    public static final ModifierChain clip(UiModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}
