@@ -70,6 +70,13 @@ public abstract class ComposeUtils {
     public static final PresetShape BACKGROUND_SHAPE = new PresetShape(2);
     public static final long[] EMPTY_LONG_ARRAY_2 = new long[0];
     public static final ScopeHolder EMPTY_SCOPE_HOLDER = new ScopeHolder(0);
+    public static final PlainShape RECTANGLE = IconKit.RECTANGLE;
+    public static final PlainShape EMPTY_PAD_CONTENT = RECTANGLE;
+    public static final PlainShape SHAPE = RECTANGLE;
+
+    public static final ModifierChain rememberModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 
     /**
      * The Deflater is passed in explicitly, so closing the stream does not end it; the finally

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the values that the app's code sets through copy(), as plain fields.
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements TextAppearance {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, null, null, 0L, null);
 
     public final long fontSize;
