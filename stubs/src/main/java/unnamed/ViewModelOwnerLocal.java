@@ -20,10 +20,10 @@ public final class ViewModelOwnerLocal {
         if (!(context instanceof ViewModelStoreOwner)) {
             return null;
         }
-        return context instanceof ViewModelOwner ? (ViewModelOwner) context : new Owner((ViewModelStoreOwner) context);
+        return new Owner((ViewModelStoreOwner) context);
     }
 
-    static final class Owner implements ViewModelOwner, HasDefaultViewModelProviderFactory {
+    static final class Owner implements ix3, HasDefaultViewModelProviderFactory {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {
