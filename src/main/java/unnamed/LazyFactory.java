@@ -30,12 +30,12 @@ public final class LazyFactory {
         return new State(value);
     }
 
-    public static final State stateOf(Object value) {
-        return new State(value);
+    public static final od2 stateOf(Object value) {
+        return new od2(value, null);
     }
 
-    public static final State mutableStateOf(Object value) {
-        return new State(value);
+    public static final od2 mutableStateOf(Object value) {
+        return new od2(value, null);
     }
 
     public static final void bodyText(String text, Object modifier, Composer composer, int changed) {
@@ -64,7 +64,7 @@ public final class LazyFactory {
      * Compose's mutableStateOf value holder, without snapshots: a read during composition is recorded for the running
      * scope, and a write of a different value recomposes the scopes that read it.
      */
-    public static final class State implements MutableValue, uz1 {
+    public static class State implements MutableValue, uz1 {
         private Object value;
 
         public State(Object value) {

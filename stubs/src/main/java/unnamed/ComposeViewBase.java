@@ -16,6 +16,11 @@ public abstract class ComposeViewBase extends FrameLayout {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** Compose UI's LocalView, provided at the root with the host view. */
+    public static final CompositionLocalKey LocalView = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     private ComposerImpl composition;
 
     public ComposeViewBase(Context context) {
@@ -36,6 +41,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (composition == null) {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
+            locals.put(LocalView, this);
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);

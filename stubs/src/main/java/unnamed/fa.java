@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's AndroidCompositionLocals under its obfuscated holder name: b is LocalContext, f LocalView.
+package unnamed;
+
+public final class fa {
+    public static final CompositionLocalKey b = ComposeViewBase.LocalContext;
+    public static final CompositionLocalKey f = ComposeViewBase.LocalView;
+}
