@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillSpec extends ViewModifier {
+public final class FillSpec extends ViewModifier implements FillModifier {
     public final FillAxis axis;
     public final float fraction;
 

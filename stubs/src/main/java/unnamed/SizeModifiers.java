@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final ModifierChain fillMaxSize = new FillSpec(FillAxis.Both, 1.0F);
+    public static final FillSpec fillMaxSize = new FillSpec(FillAxis.Both, 1.0F);
+    public static final FillSpec fillAll = fillMaxSize;
 
     public static final ModifierChain fillWidth(UiModifier modifier, float fraction) {
         return modifier.then(new FillSpec(FillAxis.Horizontal, fraction));
