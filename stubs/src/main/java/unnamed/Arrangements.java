@@ -8,4 +8,5 @@ public final class Arrangements {
     public static final SpacedArrangement columnTop = columnDefault;
     public static final SpacedArrangement start = columnDefault;
     public static final SpacedArrangement START = columnDefault;
+    public static final SpacedArrangement rowStart = columnDefault;
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation's background modifiers under the holder name the code uses.
+// Stand-in for Compose foundation's background modifiers under the holder name the code uses, with the popup arrow
+// sides R8 merged into it.
 package unnamed;
 
 public final class Backgrounds {
+    public static final SidePosition startSide = SidePosition.Start;
+    public static final SidePosition endSide = SidePosition.End;
+
     public static final ModifierChain background(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundSpec(new int[]{ColorValue.argb(color)}, shape));
     }

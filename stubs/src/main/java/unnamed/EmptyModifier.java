@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyModifier extends UiModifier {
     Modifiers INSTANCE = Modifiers.EMPTY;
+    Modifiers instance = Modifiers.EMPTY;
 }

@@ -12,6 +12,8 @@ public final class Modifiers implements EmptyUiModifier, ov1, EmptyModifier {
     public static final Modifiers a = EMPTY;
     public static final Modifiers Empty = EMPTY;
     public static final Modifiers NONE = EMPTY;
+    public static final Modifiers Companion = EMPTY;
+    public static final Modifiers instance = EMPTY;
 
     static ModifierChain combine(ModifierChain first, ModifierChain second) {
         return second == EMPTY ? first : first == EMPTY ? second : new ChainedOperator(first, second);

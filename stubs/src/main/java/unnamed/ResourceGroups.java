@@ -9,4 +9,8 @@ public final class ResourceGroups {
         composer.end(false);
         return text;
     }
+
+    public static final String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
 }

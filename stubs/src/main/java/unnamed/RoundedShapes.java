@@ -1,9 +1,16 @@
-// Stand-in for Compose foundation's RoundedCornerShape factory under the holder name the code uses.
+// Stand-in for Compose foundation's RoundedCornerShape factory under the holder name the code uses; PILL is the
+// 50% (circle) shape, as a radius no view reaches.
 package unnamed;
 
 public final class RoundedShapes {
     public static final RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
+    }
+
+    public static final RoundedShape PILL = new RoundedShape(10000.0F);
+
+    public static final Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return of(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     public static final Shape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {

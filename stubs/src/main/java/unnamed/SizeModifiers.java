@@ -20,4 +20,8 @@ public final class SizeModifiers {
     public static final ModifierChain width(float width) {
         return new SizeElement(width, Float.NaN);
     }
+
+    public static final ModifierChain sized(UiModifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
 }

@@ -10,6 +10,10 @@ public final class TextUnits {
         return sp((float) value);
     }
 
+    public static final long spInt(int value) {
+        return sp((float) value);
+    }
+
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

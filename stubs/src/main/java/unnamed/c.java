@@ -1,9 +1,22 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization and Kotlin (error(), an unmatched when); each member
+// hands on to the real library. An instance is the alignment lambda of Arrangement.spacedBy (kept, not run).
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class c {
+    public c(int arity) {
+    }
+
+    public static final void o() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static final void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void f(int index) {
         throw new UnknownFieldException(index);
     }
