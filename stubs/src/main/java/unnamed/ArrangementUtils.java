@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Arrangement object under another holder name (see Arrangements): start/top with no
-// gap under each name the code reads (a start, c top), and SpaceBetween (e), which the LinearLayout of the row or
-// column does not spread: its children stay at the start.
+// gap under each name the code reads (a start, c top), and the arrangements that position children (End, Center,
+// SpaceBetween), which the LinearLayout of the row or column does not do: its children stay at the start.
 package unnamed;
 
 public final class ArrangementUtils {
@@ -13,9 +13,15 @@ public final class ArrangementUtils {
     public static final SpacedArrangement rowArrangement = top;
     public static final SpacedArrangement a = top;
     public static final SpacedArrangement c = top;
-    public static final SpaceBetween spaceBetween = new SpaceBetween();
-    public static final SpaceBetween e = spaceBetween;
+    public static final Positioned spaceBetween = new Positioned("SpaceBetween");
+    public static final Positioned e = new Positioned("Center");
+    public static final Positioned end = new Positioned("End");
 
-    public static final class SpaceBetween implements VerticalArrangement {
+    public static final class Positioned implements VerticalArrangement {
+        public final String name;
+
+        Positioned(String name) {
+            this.name = name;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization and Kotlin (error(), an unmatched when); each member
+// Stand-in for R8-merged static helpers of kotlinx.serialization and Kotlin (error(), require(), an unmatched when); each member
 // hands on to the real library. An instance is the alignment lambda of Arrangement.spacedBy (kept, not run).
 package unnamed;
 
@@ -11,6 +11,14 @@ public final class c {
 
     public static final void o() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static final void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void u(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static final void t(String message) {

@@ -15,4 +15,9 @@ public final class eq2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top-left corner as a packed Offset (x bits high, y bits low). */
+    public final long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers (SizeKt) under their obfuscated holder name: d is fillMaxWidth, i
-// size, m size on the empty modifier, b defaultMinSize (the minimum height; a view has one minimum), c fillMaxSize.
+// size, m size on the empty modifier, b defaultMinSize and g heightIn (the minimum height: a view has no maximum), c fillMaxSize.
 package unnamed;
 
 public final class f73 {
@@ -15,6 +15,11 @@ public final class f73 {
 
     public static final ModifierChain m(float size) {
         return new SizeElement(size, size);
+    }
+
+    /** heightIn(min, max): the minimum height (a set bit 1 in defaults leaves it unspecified). */
+    public static final ModifierChain g(rv1 modifier, float min, float max, int defaults) {
+        return (defaults & 0x1) != 0 ? (ModifierChain) modifier : ((UiModifier) modifier).then(new MinHeightSpec(min));
     }
 
     public static final ModifierChain b(rv1 modifier, float minWidth, float minHeight, int defaults) {

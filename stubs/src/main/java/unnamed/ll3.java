@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under its obfuscated name: the TextStyleSpec values and the colour; a is copy, d is
-// merge (the other style's set values win).
+// merge (the other style's set values win), b the colour.
 package unnamed;
 
 public final class ll3 extends TextStyleSpec {
@@ -23,6 +23,10 @@ public final class ll3 extends TextStyleSpec {
         long keptColor = style instanceof ll3 ? ((ll3) style).color : 0L;
         return new ll3((defaults & 0x1) != 0 ? keptColor : color, copy.fontSize, copy.fontWeight, copy.textDecoration,
                 copy.lineHeight, copy.lineStyle);
+    }
+
+    public final long b() {
+        return color;
     }
 
     public final ll3 d(ll3 other) {

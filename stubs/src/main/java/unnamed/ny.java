@@ -8,6 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class ny {
     public static final List v = CollectionsKt.emptyList();
 
+    public static final int v0(Iterable items, int fallback) {
+        return CollectionSizes.sizeOrDefault(items, fallback);
+    }
+
     public static final int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionSizes.sizeOrDefault(items, fallback);
     }
