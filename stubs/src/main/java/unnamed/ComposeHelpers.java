@@ -68,6 +68,33 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
+    /** kotlinx.coroutines' foldCopies: with no copyable thread context element, the two contexts joined. */
+    public static final CoroutineContext foldContext(CoroutineContext original, CoroutineContext appended, boolean newCoroutine) {
+        return original.plus(appended);
+    }
+
+    /** A section's title (LabelTexts.heading). */
+    public static final void sectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, Composer composer, int changed) {
+        LabelTexts.heading(text, null, composer, changed);
+    }
+
+    public static final String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return ResourceGroups.stringInGroup(composer, key, id, same, unused);
+    }
+
+    public static final od2 mutableStateOf(Object value) {
+        return LazyFactory.mutableStateOf(value);
+    }
+
+    /** A DisposableEffect keyed on the value (see ComposeKit). */
+    public static final void rememberListener(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposeKit.disposableEffect(key, effect, composer);
+    }
+
     public static final void launchedEffect(SuspendFunction2 effect, Composer composer, Object key) {
         composer.startReplaceGroup(1179185413);
         boolean changed = composer.changed(key);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two classes R8 merged under one name: the state of a subscription stat row (Done, Stops, Free) and the layout state a
+ * list item keeps for its slots (a new instance).
+ */
+public final class RowState {
+    public static final RowState Done = new RowState();
+    public static final RowState Stops = new RowState();
+    public static final RowState Free = new RowState();
+}
