@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class WeightModifier extends ViewModifier {
+public class WeightModifier extends ViewModifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,0 +1,7 @@
+// Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy under another name (see AlignmentLambda).
+package unnamed;
+
+public final class Padding {
+    public Padding(int arity) {
+    }
+}
