@@ -2,6 +2,7 @@
 // content lambda, and a dialog its content.
 package unnamed;
 
-public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope {
+public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, RowContentScope, ButtonRowScope,
+        ColumnReceiver {
     public static final ComposeScope INSTANCE = new ComposeScope();
 }
