@@ -7,7 +7,7 @@ public final class ProcessMethod {
         return ComposeFunctions.rememberComposableLambda(key, block, composer);
     }
 
-    public static final ModifierChain border(UiModifier modifier, float width, long color, Object shape) {
-        return ComposeFunctions.border(modifier, width, color, (Shape) shape);
+    public static final ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ComposeFunctions.border((UiModifier) modifier, width, color, (Shape) shape);
     }
 }

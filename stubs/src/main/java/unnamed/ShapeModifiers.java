@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeModifiers {
-    public static final ModifierChain clip(UiModifier modifier, Object shape) {
-        return ClipModifiers.clip(modifier, shape);
+    public static final ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip((UiModifier) modifier, shape);
     }
 }

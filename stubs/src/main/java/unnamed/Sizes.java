@@ -3,24 +3,24 @@
 package unnamed;
 
 public final class Sizes {
-    public static final ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    public static final ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
     }
 
-    public static final ModifierChain fillWidth(UiModifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    public static final ModifierChain fillWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
     }
 
-    public static final ModifierChain height(UiModifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
+    public static final ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height((UiModifier) modifier, height);
     }
 
     public static final ModifierChain width(float width) {
         return SizeModifiers.width(width);
     }
 
-    public static final ModifierChain size(UiModifier modifier, float size) {
-        return modifier.then(new SizeElement(size, size));
+    public static final ModifierChain size(Object modifier, float size) {
+        return ((UiModifier) modifier).then(new SizeElement(size, size));
     }
 
     public static final ModifierChain size(Object modifier, float width, float height) {
@@ -28,12 +28,12 @@ public final class Sizes {
     }
 
     /** heightIn(min, max); a set bit in defaults leaves that bound unspecified. */
-    public static final ModifierChain heightIn(UiModifier modifier, float min, float max, int defaults) {
-        return (defaults & 0x1) != 0 ? modifier.then(Modifiers.EMPTY) : modifier.then(new MinHeightSpec(min));
+    public static final ModifierChain heightIn(Object modifier, float min, float max, int defaults) {
+        return (defaults & 0x1) != 0 ? ((UiModifier) modifier).then(Modifiers.EMPTY) : ((UiModifier) modifier).then(new MinHeightSpec(min));
     }
 
-    public static final ModifierChain heightIn(UiModifier modifier, float min, float max) {
-        return modifier.then(new MinHeightSpec(min));
+    public static final ModifierChain heightIn(Object modifier, float min, float max) {
+        return ((UiModifier) modifier).then(new MinHeightSpec(min));
     }
 
     public static final int sizeOrDefault(Iterable items, int fallback) {

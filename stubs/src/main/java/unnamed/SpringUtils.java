@@ -4,11 +4,11 @@ package unnamed;
 
 public final class SpringUtils {
     /** padding(start, top, end, bottom); the masked ones are 0 in every call. */
-    public static final ModifierChain padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.then(new PaddingSpec(start, top, end, bottom, true));
+    public static final ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((UiModifier) modifier).then(new PaddingSpec(start, top, end, bottom, true));
     }
 
-    public static final ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
-        return Paddings.padding(modifier, horizontal, vertical);
+    public static final ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding((UiModifier) modifier, horizontal, vertical);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's TextStyle under the name part of the code uses: the same style values as TextStyleSpec.
+// Stand-in for Compose's TextStyle under the name part of the code uses: the same style values as TextStyleSpec (and
+// ll3, its obfuscated name).
 package unnamed;
 
-public final class TextStyle extends TextStyleSpec {
+public final class TextStyle extends ll3 {
     public TextStyle(long fontSize, Object fontWeight, Object textDecoration, long lineHeight, LineStyle lineStyle) {
-        super(fontSize, fontWeight, textDecoration, lineHeight, lineStyle);
+        super(0L, fontSize, fontWeight, textDecoration, lineHeight, lineStyle);
     }
 
     public static final TextStyle copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -15,7 +15,7 @@ public final class ao2 {
     public static final HorizontalAlignment w = new HorizontalAlignment(Gravity.END);
     public static final ao2 B = new ao2();
 
-    public final ModifierChain g(rv1 modifier, BoxAlign alignment) {
-        return ((UiModifier) modifier).then(new AlignmentModifier(alignment));
+    public final ModifierChain g(Object modifier, qp alignment) {
+        return ((UiModifier) modifier).then(new AlignmentModifier((BoxAlign) alignment));
     }
 }

@@ -11,15 +11,15 @@ public final class eb1 {
         return (T) ComposeFunctions.rememberComposableLambda(key, block, composer);
     }
 
-    public static final ModifierChain w(rv1 modifier, Object block) {
+    public static final ModifierChain w(Object modifier, Object block) {
         return (ModifierChain) modifier;
     }
 
-    public static final ModifierChain j(rv1 modifier, float width, long color, Object shape) {
+    public static final ModifierChain j(Object modifier, float width, long color, Object shape) {
         return ComposeFunctions.border((UiModifier) modifier, width, color, shape instanceof Shape ? (Shape) shape : Shapes.rectangle);
     }
 
-    public static final ModifierChain h(rv1 modifier, float alpha) {
+    public static final ModifierChain h(Object modifier, float alpha) {
         return ((UiModifier) modifier).then(new Alpha(alpha));
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 public final class f73 {
     public static final FillSpec c = SizeModifiers.fillMaxSize;
 
-    public static final ModifierChain d(UiModifier modifier, float fraction) {
-        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    public static final ModifierChain d(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
     }
 
-    public static final ModifierChain i(rv1 modifier, float size) {
+    public static final ModifierChain i(Object modifier, float size) {
         return ((UiModifier) modifier).then(new SizeElement(size, size));
     }
 
@@ -18,11 +18,11 @@ public final class f73 {
     }
 
     /** heightIn(min, max): the minimum height (a set bit 1 in defaults leaves it unspecified). */
-    public static final ModifierChain g(rv1 modifier, float min, float max, int defaults) {
+    public static final ModifierChain g(Object modifier, float min, float max, int defaults) {
         return (defaults & 0x1) != 0 ? (ModifierChain) modifier : ((UiModifier) modifier).then(new MinHeightSpec(min));
     }
 
-    public static final ModifierChain b(rv1 modifier, float minWidth, float minHeight, int defaults) {
+    public static final ModifierChain b(Object modifier, float minWidth, float minHeight, int defaults) {
         return ((UiModifier) modifier).then(new MinHeightSpec(minHeight));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fr {
-    public static final ModifierChain W(rv1 modifier, long color, Object shape) {
+    public static final ModifierChain W(Object modifier, long color, Object shape) {
         return Backgrounds.background((UiModifier) modifier, color, shape instanceof Shape ? (Shape) shape : Shapes.rectangle);
     }
 }

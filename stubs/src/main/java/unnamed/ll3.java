@@ -2,7 +2,7 @@
 // merge (the other style's set values win), b the colour.
 package unnamed;
 
-public final class ll3 extends TextStyleSpec {
+public class ll3 extends TextStyleSpec {
     public final long color;
 
     public ll3(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,

@@ -7,7 +7,7 @@ public final class nr {
         return new BoxMeasurePolicy();
     }
 
-    public static final void a(rv1 modifier, Composer composer, int changed) {
+    public static final void a(Object modifier, Composer composer, int changed) {
         ViewNode.start(composer, new BoxMeasurePolicy(), modifier);
         composer.end(true);
     }

@@ -4,23 +4,23 @@
 package unnamed;
 
 public final class oc0 {
-    public static final ModifierChain z(rv1 modifier, float horizontal, float vertical) {
+    public static final ModifierChain z(Object modifier, float horizontal, float vertical) {
         return Paddings.padding((UiModifier) modifier, horizontal, vertical);
     }
 
-    public static final ModifierChain A(rv1 modifier, float horizontal, float vertical, int defaults) {
+    public static final ModifierChain A(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padding((UiModifier) modifier, horizontal, vertical);
     }
 
-    public static final ModifierChain y(rv1 modifier, float all) {
+    public static final ModifierChain y(Object modifier, float all) {
         return Paddings.padding((UiModifier) modifier, all, all);
     }
 
-    public static final ModifierChain B(rv1 modifier, float start, float top, float end, float bottom) {
+    public static final ModifierChain B(Object modifier, float start, float top, float end, float bottom) {
         return ((UiModifier) modifier).then(new PaddingSpec(start, top, end, bottom, true));
     }
 
-    public static final ModifierChain C(rv1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static final ModifierChain C(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return B(modifier, start, top, end, bottom);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class qv2 {
     public static final qv2 a = new qv2();
 
-    public final ModifierChain a(rv1 modifier, float weight, boolean fill) {
+    public final ModifierChain a(Object modifier, float weight, boolean fill) {
         return ((UiModifier) modifier).then(new WeightModifier(weight, fill));
     }
 }

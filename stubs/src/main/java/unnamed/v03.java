@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class v03 {
-    public static final ModifierChain b(rv1 modifier, boolean mergeDescendants, oz0 properties) {
+    public static final ModifierChain b(Object modifier, boolean mergeDescendants, oz0 properties) {
         return (ModifierChain) modifier;
     }
 
-    public static final ModifierChain a(rv1 modifier, oz0 properties) {
+    public static final ModifierChain a(Object modifier, oz0 properties) {
         return (ModifierChain) modifier;
     }
 }
