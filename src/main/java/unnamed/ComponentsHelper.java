@@ -14,4 +14,9 @@ public abstract class ComponentsHelper extends WalletComponents {
             int changed, int defaults) {
         StatusMessage(title, message, tone, modifier, action, composer, changed, defaults);
     }
+
+    public static final void AppButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object style, boolean enabled,
+            boolean wide, long fontSize, Composer composer, int changed, int defaults) {
+        button(label, onClick, (UiModifier) modifier, style, enabled, wide, fontSize, composer, changed, defaults);
+    }
 }
