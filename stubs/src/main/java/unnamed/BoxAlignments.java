@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Box with only a modifier under another holder name (see nr).
+package unnamed;
+
+public final class BoxAlignments {
+    public static final void Box(Object modifier, Composer composer, int changed) {
+        nr.a(modifier, composer, changed);
+    }
+}
