@@ -7,6 +7,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickModifiers {
+    public static final boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static final ModifierChain clickable(UiModifier modifier, boolean enabled, String label, Object role,
             Function0 onClick, int defaults) {
         return (ModifierChain) modifier.then(new Click((defaults & 1) != 0 || enabled, onClick));

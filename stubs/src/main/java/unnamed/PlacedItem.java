@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type (Placeable) that the code only holds and casts to: the stand-in's
+// views measure and draw themselves and it keeps no snapshots.
+package unnamed;
+
+public interface PlacedItem {
+}
