@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's clickable modifier under the holder name the code uses: the view gets a click
-// listener that runs onClick.
+// listener that runs onClick (R8 merged Kotlin's string equality into it).
 package unnamed;
 
 import android.view.View;
