@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn under another holder name the code uses, handing on to LazyLists.
+// Stand-in for Compose foundation's LazyColumn under another holder name the code uses, handing on to LazyLists, and
+// material3's SwitchDefaults.colors (the four colours given, which the switch stand-in leaves to the platform).
 package unnamed;
 
 public final class ListHelpers {
@@ -6,5 +7,9 @@ public final class ListHelpers {
             Object fling, SuspendFunction content, Composer composer, Object state, Object modifier, Object contentPadding,
             boolean userScrollEnabled) {
         LazyLists.list(alignment, arrangement, content, composer, modifier, contentPadding);
+    }
+
+    public static final long[] switchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Composer composer) {
+        return new long[]{checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
     }
 }

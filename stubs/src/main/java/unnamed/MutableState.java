@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState: a value that a composition reads and writes (the Compose stand-in grows it); it is
-// a State under each name the code gives that (ObservedValue, pb3, ValueState).
+// a State under each name the code gives that (ObservedValue, pb3, ValueState, CollectedState).
 package unnamed;
 
-public interface MutableState extends ObservedValue, pb3, ValueState {
+public interface MutableState extends ObservedValue, pb3, ValueState, CollectedState {
     Object getValue();
 
     void setValue(Object value);
