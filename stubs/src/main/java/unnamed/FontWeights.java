@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight with its Companion's weights under the names the code uses.
 package unnamed;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights standard = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights MEDIUM = medium;
