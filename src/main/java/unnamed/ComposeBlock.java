@@ -554,9 +554,9 @@ public final class ComposeBlock implements ComposeFunction3 {
                     } else {
                         composer5.startGroup(-2066484225);
                         composer5.endGroup(false);
-                        title = period.getTitle();
+                        title = period.getLabel();
                     }
-                    UiKit.header(title, period.getSubtitle(), true, composer5, 384, 0);
+                    UiKit.header(title, period.getRangeLabel(), true, composer5, 384, 0);
                     Texts.text(
                             StringResources.string(
                                     isEnabled ? 2131690357 : 2131690356,
@@ -873,7 +873,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                                     2131691434,
                                     composer5
                             ),
-                            dto.getIncomeChange(),
+                            dto.getIncome(),
                             AmountKind.Income,
                             composer5,
                             384
@@ -883,7 +883,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                                     2131691433,
                                     composer5
                             ),
-                            dto.getExpenseChange(),
+                            dto.getExpense(),
                             AmountKind.Expense,
                             composer5,
                             384
@@ -893,7 +893,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                                     2131690321,
                                     composer5
                             ),
-                            dto.getBalanceChange(),
+                            dto.getBalance(),
                             AmountKind.Balance,
                             composer5,
                             384

@@ -1160,11 +1160,11 @@ public abstract class ComposeUiHelpers {
         if (composer.P(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             dv2 cardShape = ev2.a(16.0F);
-            TransactionDto transaction = candidate.getTransaction();
+            TransactionDto transaction = candidate.getAiTransaction();
             boolean isIncome = fb1.W(transaction.getType(), "income");
             // getSmsItem() must not be null. Only the parsed draft may be null, and then the SMS
             // amount and sender fall back to placeholder texts.
-            SmsParsedDraftDto parsed = candidate.getSmsItem().getParsedDraft();
+            SmsParsedDraftDto parsed = candidate.getSmsInboxItem().getParsedDraft();
             Long smsAmount;
             if (parsed != null) {
                 smsAmount = parsed.getAmount();
@@ -1302,7 +1302,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
             }
             long smsAmountColor = appColors.textPrimary;
-            SmsParsedDraftDto smsDraft = candidate.getSmsItem().getParsedDraft();
+            SmsParsedDraftDto smsDraft = candidate.getSmsInboxItem().getParsedDraft();
             String smsSender;
             if (smsDraft != null) {
                 smsSender = smsDraft.getSenderLabel();
