@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of Compose foundation modifiers and kotlinx.coroutines helpers. createChain adds a
-// layout modifier that plain views don't need, so the chain stays as it is; the coroutine members hand on to the real
-// library.
+// layout modifier that plain views don't need, so the chain stays as it is; the paddings are PaddingSpec (a masked side
+// is 0 in every call); the coroutine members hand on to the real library.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,26 @@ public final class CoroutineUtilsKt {
     public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static final ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((UiModifier) modifier).then(new PaddingSpec(start, top, end, bottom, true));
+    }
+
+    public static final ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static final ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static final ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding((UiModifier) modifier, horizontal, vertical);
+    }
+
+    public static final ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding((UiModifier) modifier, horizontal, vertical);
     }
 }
