@@ -2,10 +2,25 @@ package unnamed;
 
 /**
  * R8-merged static helpers; t0 is Compose UI's materializeModifier, and no modifier here is composed, so it is the
- * modifier itself.
+ * modifier itself; w, j and b are LaunchedEffect, DisposableEffect and Canvas.
  */
 public final class b24 {
     public static final ModifierChain t0(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
+    }
+
+    /** LaunchedEffect(key) running the block (see ComposeKit). */
+    public static final void w(Object block, Composer composer, Object key) {
+        ComposeKit.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) (see ComposeKit). */
+    public static final void j(Object key, oz0 effect, Composer composer) {
+        ComposeKit.disposableEffect(key, effect, composer);
+    }
+
+    /** Compose foundation's Canvas (see Canvases). */
+    public static final void b(Object modifier, oz0 onDraw, Composer composer, int changed) {
+        ModifierOps.drawCanvas((UiModifier) modifier, onDraw, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Holds R8-outlined hashCode/toString steps of the app's DTOs.
+// Holds R8-outlined hashCode/toString steps of the app's DTOs and outlined steps of its compiled composables.
 package unnamed;
 
 public final class xa2 {
@@ -8,5 +8,22 @@ public final class xa2 {
 
     public static int e(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
+    }
+
+    /** A node's key hash set and applied (outlined from the compiled composables, see NodeHelpers). */
+    public static final void u(int keyHash, Composer composer, Object setter, Composer same, Object applier) {
+        NodeHelpers.setKeyHash(keyHash, composer, setter, same, applier);
+    }
+
+    /** Three group ends in a row, as the compiled composables close a node's groups. */
+    public static final void w(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** An unmatched when's exception after its empty replace group (see ComposeShortcuts). */
+    public static final RuntimeException f(int key, Composer composer, boolean unused) {
+        return ComposeShortcuts.unexpectedBranch(key, composer, unused);
     }
 }
