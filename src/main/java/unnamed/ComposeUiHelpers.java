@@ -2086,7 +2086,7 @@ public abstract class ComposeUiHelpers {
      * wraps it in a new y62, so two calls give two distinct wrappers.
      */
     public static final KSerializer nullableSerializer(KSerializer serializer) {
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new y62(serializer);

@@ -12,7 +12,7 @@ public abstract class DescriptorUtils {
 
     public static final void validateDescriptor(JsonEncoder encoder, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        CommonUtils.areEqual(serialDescriptor.c(), DescriptorKinds.checkedKind);
+        CommonUtils.areEqual(serialDescriptor.getKind(), DescriptorKinds.checkedKind);
     }
 
     /**
