@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement object under the holder name the code uses: top and start, no gap.
+// Stand-in for Compose foundation's Arrangement object under the holder name the code uses: top and start, no gap (and
+// End, see ArrangementUtils).
 package unnamed;
 
 public final class Arrangements {
@@ -9,4 +10,5 @@ public final class Arrangements {
     public static final SpacedArrangement start = columnDefault;
     public static final SpacedArrangement START = columnDefault;
     public static final SpacedArrangement rowStart = columnDefault;
+    public static final ArrangementUtils.Positioned end = ArrangementUtils.end;
 }
