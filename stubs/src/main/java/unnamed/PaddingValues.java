@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp): a lazy list's content padding.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements kc2 {
     public final float start;
     public final float top;
     public final float end;
