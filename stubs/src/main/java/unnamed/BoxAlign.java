@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's two-axis Alignment, as an Android gravity.
 package unnamed;
 
-public final class BoxAlign implements qp {
+public final class BoxAlign implements qp, Alignment {
     public final int gravity;
 
     public BoxAlign(int gravity) {
