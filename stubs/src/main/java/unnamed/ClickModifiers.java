@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's clickable modifier under the holder name the code uses: the view gets a click
-// listener that runs onClick.
+// listener that runs onClick (R8 merged Kotlin's string equality into it).
 package unnamed;
 
 import android.view.View;
@@ -7,6 +7,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickModifiers {
+    public static final boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static final ModifierChain clickable(UiModifier modifier, boolean enabled, String label, Object role,
             Function0 onClick, int defaults) {
         return (ModifierChain) modifier.then(new Click((defaults & 1) != 0 || enabled, onClick));

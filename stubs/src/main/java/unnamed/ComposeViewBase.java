@@ -18,6 +18,11 @@ public abstract class ComposeViewBase extends FrameLayout {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** Compose UI's LocalView, provided at the root with the host view. */
+    public static final CompositionLocalKey LocalView = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     private ComposerImpl composition;
     private Object parentCompositionContext;
 
@@ -49,6 +54,7 @@ public abstract class ComposeViewBase extends FrameLayout {
                 locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
             }
             locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
+            locals.put(LocalView, this);
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);

@@ -11,4 +11,5 @@ public final class Shapes {
     public static final RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+    public static final RoundedShape PILL = RoundedShapes.PILL;
 }

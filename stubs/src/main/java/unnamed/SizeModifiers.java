@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final ModifierChain fillMaxSize = new FillSpec(FillAxis.Both, 1.0F);
+    public static final FillSpec fillMaxSize = new FillSpec(FillAxis.Both, 1.0F);
+    public static final FillSpec fillAll = fillMaxSize;
 
     public static final ModifierChain fillWidth(UiModifier modifier, float fraction) {
         return modifier.then(new FillSpec(FillAxis.Horizontal, fraction));
@@ -41,5 +42,9 @@ public final class SizeModifiers {
 
     public static final ModifierChain sizeIn(UiModifier modifier, float minWidth, float minHeight, int mask) {
         return modifier.then(new MinHeightSpec(minHeight));
+    }
+
+    public static final ModifierChain sized(UiModifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class fa {
     public static final CompositionLocalKey b = ComposeViewBase.LocalContext;
+    public static final CompositionLocalKey f = ComposeViewBase.LocalView;
 }

@@ -21,4 +21,9 @@ public final class gq0 {
     public static final void j(String text, UiModifier modifier, Composer composer, int changed) {
         LazyFactory.showTitle(text, modifier, composer, changed);
     }
+
+    /** Compose's mutableStateOf (the stand-in's state). */
+    public static final od2 H(Object value) {
+        return LazyFactory.mutableStateOf(value);
+    }
 }

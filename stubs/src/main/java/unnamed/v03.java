@@ -8,4 +8,8 @@ public final class v03 {
     public static final rv1 b(rv1 modifier, boolean mergeDescendants, oz0 properties) {
         return modifier;
     }
+
+    public static final ModifierChain a(Object modifier, oz0 properties) {
+        return (ModifierChain) modifier;
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class xn1 {
