@@ -12,11 +12,6 @@ public final class gq0 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /** Compose's mutableStateOf (see LazyFactory). */
-    public static final LazyFactory.State H(Object value) {
-        return LazyFactory.stateOf(value);
-    }
-
     /** The app's section title (see LazyFactory.showTitle). */
     public static final void j(String text, UiModifier modifier, Composer composer, int changed) {
         LazyFactory.showTitle(text, modifier, composer, changed);
