@@ -3,14 +3,15 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.MutableState
+import unnamed.zz1 as MutatePriority
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import ir.norraria.app.core.database.entity.CachedResponseEntity
+import ir.norraria.app.core.network.dto.AppMessagesDto
 import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDto
 import ir.norraria.app.core.network.dto.MonthlyReportDto
+import ir.norraria.app.core.network.dto.OtpRequestResponseDto as OtpRequestResponse
 import ir.norraria.app.core.network.dto.ReminderListResponseDto
 import ir.norraria.app.core.network.dto.TodayResponseDto
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto
@@ -27,6 +28,11 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import retrofit2.HttpException as ApiException
+import unnamed.EncryptedTokenStore as SessionPreferencesStore
+import unnamed.NotificationPermissionViewModel as NotificationSettingsApplier
+import unnamed.PasteViewModel as RemindersViewModel
+import unnamed.SmsRulesViewModel as LoginViewModel
 
 /**
  * Suspend blocks run in a [CoroutineScope]; [kind] selects the block,
@@ -51,7 +57,7 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
             (first as AppController).messagesRepository.refresh()
-            (second as MutableState<Boolean>).value = true
+            (second as MutableState).value = true
             Unit
         }
 
@@ -114,7 +120,7 @@ class CoroutineTask(
                     .data
                 // When no messages are loaded yet, the server count is not stored.
                 repository.messages.value?.let { current ->
-                    repository.messages.value = current.copy(unreadCount = response.unreadCount)
+                    repository.messages.value = AppMessagesDto.copyWithUnreadCount(current, response.unreadCount)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -151,11 +157,11 @@ class CoroutineTask(
             } catch (e: Exception) {
                 // A failed server logout is ignored; local data is cleared anyway.
             } finally {
-                repository.sessionStore.clear()
-                repository.entriesDao.clear()
-                repository.remindersDao.clear()
-                repository.messagesDao.clear()
-                repository.responseCache.clearAll()
+                repository.sessionStore.clearToken()
+                repository.entriesDao.deleteAll()
+                repository.remindersDao.deleteByStatus()
+                repository.messagesDao.deleteAll()
+                repository.responseCache.deleteAll()
             }
             Unit
         }
@@ -209,7 +215,7 @@ class CoroutineTask(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                ApiFailure((second as UploadsRepository).apiErrorParser.parse(e))
+                ApiFailure((second as UploadsRepository).apiErrorParser.map(e))
             } catch (e: IOException) {
                 // IO failures skip the error parser and always map to NetworkError.
                 ApiFailure(NetworkError)
@@ -267,7 +273,7 @@ class CoroutineTask(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                ApiFailure((second as VoiceRepository).apiErrorParser.parse(e))
+                ApiFailure((second as VoiceRepository).apiErrorParser.map(e))
             } catch (e: IOException) {
                 ApiFailure(NetworkError)
             } catch (e: RuntimeException) {

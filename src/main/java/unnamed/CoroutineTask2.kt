@@ -16,12 +16,19 @@ import java.util.ArrayList
 import java.util.Objects
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle as il1
+import androidx.lifecycle.Lifecycle.State as xk1
+import unnamed.ReviewingState as PendingConfirmation
+import unnamed.UnresolvedEntriesState as ConfirmEntryUiState
+import unnamed.UnresolvedEntriesViewModel as ConfirmEntryViewModel
+import unnamed.Invokable2 as Function2
+import unnamed.LambdaContinuation as Continuation
 
 /**
  * One coroutine body class shared by many lambdas. caseIndex picks the body, label records where a
  * suspended body resumes, and receiver and captured hold the lambda's inputs.
  */
-class CoroutineTask2 : SuspendLambda, Function2 {
+class CoroutineTask2 : SuspendLambdaBase, Function2 {
     @JvmField var label: Int = 0
     @JvmField val caseIndex: Int
     @JvmField var receiver: Any? = null
@@ -66,7 +73,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
      * Copies caseIndex and captured into a new instance. For cases 3, 4, 8, 9, 13, 14, 20 and 23
      * the invoke argument becomes receiver; every other case keeps the current receiver.
      */
-    override fun r(completion: Continuation, value: Any?): Continuation {
+    fun r(completion: Continuation, value: Any?): Continuation {
         return when (caseIndex) {
             1 -> CoroutineTask2(receiver, captured, completion, 1)
             0 -> CoroutineTask2(receiver, captured, completion, 0)
@@ -163,7 +170,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                     // flow ends the body after the frame.
                     val frameCallback = k6(1)
                     this.label = 1
-                    val context = this.i
+                    val context = this.context
                     if (ip0.h0(context).a(h11(frameCallback, 1), this) === suspended) return suspended
                 }
                 val flow = (receiver as yb).i() ?: return Unit.INSTANCE
@@ -212,7 +219,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                 return null
             }
             4 -> {
-                val context = this.i
+                val context = this.context
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = this.label
                 val scope: CoroutineScope
@@ -318,12 +325,12 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                         // The ids become a set once, so each message is checked in constant time
                         // instead of rescanning the list per message.
                         val idSet = my.toSet(ids)
-                        val messages = value.messages
+                        val messages = value.items
                         val updated = ArrayList<AppMessageDto>(ny.collectionSizeOrDefault(messages, 10))
                         for (message in messages) {
                             var item = message as AppMessageDto
                             if (idSet.contains(item.id)) {
-                                item = AppMessageDto.asRead(item)
+                                item = AppMessageDto.markAsRead(item)
                             }
                             updated.add(item)
                         }
@@ -341,7 +348,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                             while (index < size) {
                                 val item = updated[index]
                                 index++
-                                if (!item.isRead && ++unreadCount < 0) {
+                                if (!item.read && ++unreadCount < 0) {
                                     cr1.throwCountOverflow()
                                     throw NullPointerException()
                                 }
@@ -350,7 +357,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                         // The in-memory state is replaced first so observers see the read flags
                         // immediately. Persisting the same ids then runs on td0.j and is awaited
                         // before the body returns.
-                        state.updateState(null, AppMessagesDto(unreadCount, updated))
+                        state.value = AppMessagesDto(unreadCount, updated)
                         li0.a
                         outcome = b24.withContext(td0.j, MessagesStoreTask(store, idSet, null, 5), this)
                     }
@@ -519,7 +526,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                 // Builds the confirmation request from the parsed entry, sends it, and then
                 // updates the UI state according to the ApiResult.
                 val pending = captured as PendingConfirmation
-                val entry = pending.entry
+                val entry = pending.card
                 val viewModel = receiver as ConfirmEntryViewModel
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = this.label
@@ -655,7 +662,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                         }
                     } while (!uiState.compareAndSet(
                             expected,
-                            ConfirmEntryUiState.copyDefault(current, false, remaining, null, null, false, false, null, null, "", confirmResult, null, null,
+                            ConfirmEntryUiState.copy(current, false, remaining, null, null, false, false, null, null, "", confirmResult, null, null,
                                 null, 7409)))
                 } else {
                     // Any ApiResult that is neither success nor failure is rejected.
@@ -671,8 +678,8 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            ConfirmEntryUiState.copyDefault(value as ConfirmEntryUiState, false, null, null, null, false, false, null, null, null,
-                                PendingConfirmation.copyDefault(pending, null, false, 1), null, ConfirmEntryViewModel.errorMessage(apiResult.error), null, 5631)))
+                            ConfirmEntryUiState.copy(value as ConfirmEntryUiState, false, null, null, null, false, false, null, null, null,
+                                PendingConfirmation.copy(pending, null, false, 1), null, ConfirmEntryViewModel.errorMessage(apiResult.error), null, 5631)))
                 }
                 return Unit.INSTANCE
             }
@@ -829,7 +836,7 @@ class CoroutineTask2 : SuspendLambda, Function2 {
                 try {
                     if (label == 2) {
                         ar0.throwOnFailure(result)
-                        throw KotlinNothingValueException()
+                        Errors.nothingValue()
                     }
                     if (label == 3) {
                         ar0.throwOnFailure(result)
@@ -1164,3 +1171,6 @@ class CoroutineTask2 : SuspendLambda, Function2 {
         }
     }
 }
+
+/** Java's name for the Unit value, as the bodies above read it. */
+private val Unit.INSTANCE: Unit get() = this

@@ -5,6 +5,11 @@ package unnamed;
  * modifier itself.
  */
 public final class b24 {
+    /** kotlinx.coroutines' withContext. */
+    public static final Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     public static final ModifierChain t0(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
     }

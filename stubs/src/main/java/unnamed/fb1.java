@@ -7,4 +7,8 @@ public final class fb1 {
     public static final boolean W(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
