@@ -17,3 +17,6 @@ class UnknownError(val cause: Throwable? = null) : ApiErrorBody
 typealias NetworkError = ErrorResult
 
 typealias UnexpectedError = UnknownError
+
+/** The session ended: the server no longer takes the refresh token. */
+object SessionError : ApiErrorBody

@@ -28,7 +28,10 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.serialization.KSerializer
 import retrofit2.HttpException as ApiException
+import unnamed.PlainUiText as PlainText
+import unnamed.ServerResponse as ServerError
 import unnamed.EncryptedTokenStore as SessionPreferencesStore
 import unnamed.NotificationPermissionViewModel as NotificationSettingsApplier
 import unnamed.PasteViewModel as RemindersViewModel
@@ -54,6 +57,9 @@ class CoroutineTask(
      */
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
+    /** The compiled form Java callers use, with the (unused) completion before [kind]. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
             (first as AppController).messagesRepository.refresh()
@@ -72,7 +78,7 @@ class CoroutineTask(
         2 -> {
             val viewModel = first as MonthlyReportViewModel
             when (val result = viewModel.reportsRepository.monthlyReport(second as String)) {
-                is ApiSuccess -> viewModel.uiState.update { current ->
+                is ApiResult.Success<*> -> viewModel.uiState.update { current ->
                     val report = result.value as MonthlyReportDto
                     current.copy(
                         report = report,
@@ -191,10 +197,10 @@ class CoroutineTask(
             // Follow the cursor until the last page.
             while (true) {
                 val page = repository.entriesApi.unresolved(cursor).data
-                entries.addAll(page.items)
+                entries.addAll(page.items as List<UnresolvedEntryDto>)
                 // A null nextCursor marks the last page; every page is fetched before filtering,
                 // so an empty first page yields an empty list.
-                cursor = page.paging.nextCursor ?: break
+                cursor = page.page.nextCursor ?: break
             }
             val dismissed = repository.dismissedIds()
             // Dismissed ids are read after paging, so an entry dismissed meanwhile is still
@@ -249,7 +255,7 @@ class CoroutineTask(
                 repository.cachedResponseDao.save(
                     CachedResponseEntity(
                         "today",
-                        repository.json.encodeToString(TodayResponseDto.serializer(), today),
+                        repository.json.encodeToString(TodayResponseDto.Companion.serializer() as KSerializer<TodayResponseDto>, today),
                         null,
                         System.currentTimeMillis(),
                     )
@@ -329,7 +335,7 @@ class CoroutineTask(
         20 -> {
             val viewModel = first as LoginViewModel
             when (val result = viewModel.authRepository.requestOtp(second as String)) {
-                is ApiSuccess -> {
+                is ApiResult.Success<*> -> {
                     val response = result.value as OtpRequestResponse
                     viewModel.requestId = response.requestId
                     // A new OTP request resets the failure count and clears any typed code.
@@ -367,14 +373,14 @@ class CoroutineTask(
                 viewModel.uiState.value.searchQuery,
             )
             when (val result = viewModel.remindersRepository.loadReminders(filter, second as String)) {
-                is ApiSuccess -> {
+                is ApiResult.Success<*> -> {
                     val response = result.value as ReminderListResponseDto
-                    viewModel.nextCursor = response.paging.nextCursor
+                    viewModel.nextCursor = response.page.nextCursor
                     viewModel.uiState.update {
                         it.copy(
                             isLoadingMore = false,
                             reminders = it.reminders + response.items,
-                            hasMore = response.paging.hasMore,
+                            hasMore = response.page.hasMore,
                         )
                     }
                 }
@@ -447,7 +453,7 @@ class CoroutineTask(
             // kept for retry here.
             viewModel.uiState.update { it.copy(pendingAudio = null) }
             when (result) {
-                is ApiSuccess -> {
+                is ApiResult.Success<*> -> {
                     val transcript = (result.value as VoiceTranscriptionDto).text.trim()
                     if (transcript.isEmpty()) {
                         viewModel.uiState.update { it.copy(message = ResourceText(2131691460)) }
@@ -478,15 +484,15 @@ class CoroutineTask(
                     val error = result.error
                     // A non-blank server message is shown as is; every other case falls back to a
                     // resource text chosen by error type.
-                    val message: UiText = if (error is ServerError && !error.message.isBlank()) {
-                        PlainText(error.message)
+                    val message: UiText = if (error is ServerError && !error.serverMessage.isBlank()) {
+                        PlainText(error.serverMessage)
                     } else {
                         ResourceText(
                             when (error) {
                                 is ServerError -> 2131689877
                                 NetworkError -> 2131689875
                                 SessionError -> 2131689876
-                                is UnexpectedError -> 2131689877
+                                else -> 2131689877
                             }
                         )
                     }

@@ -316,7 +316,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     val store = (receiver as AppMessagesController).messagesStore
                     val ids = captured as List<*>
                     this.label = 1
-                    val state = store.state
+                    val state = store.messages
                     val value = state.value as AppMessagesDto?
                     val outcome: Any?
                     if (value == null || ids.isEmpty()) {
@@ -651,11 +651,11 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                         val expected = uiState.value
                         val current = expected as ConfirmEntryUiState
                         val body = apiResult.data as ConfirmEntryResponseDto
-                        val counts = body.createdCounts
+                        val counts = body.created
                         val message = body.message
                         val confirmResult = ConfirmResult(counts, message)
                         val remaining = ArrayList<Any?>()
-                        for (item in current.unresolvedEntries) {
+                        for (item in current.entries) {
                             if (!fb1.areEqual((item as UnresolvedEntryDto).entry.id, entry.id)) {
                                 remaining.add(item)
                             }
@@ -679,7 +679,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     } while (!uiState.compareAndSet(
                             value,
                             ConfirmEntryUiState.copy(value as ConfirmEntryUiState, false, null, null, null, false, false, null, null, null,
-                                PendingConfirmation.copy(pending, null, false, 1), null, ConfirmEntryViewModel.errorMessage(apiResult.error), null, 5631)))
+                                PendingConfirmation.copy(pending, null, false, 1), null, ConfirmEntryViewModel.toUiError(apiResult.error), null, 5631)))
                 }
                 return Unit.INSTANCE
             }

@@ -374,7 +374,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 19: {
                     NotificationPermissionViewModel model10 = (NotificationPermissionViewModel)this.receiver;
-                    ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model10), null, null, new CoroutineTask(model10, null, 19), 3);
+                    ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model10), null, null, new CoroutineTask(model10, 19), 3);
                     return UnitValue2.INSTANCE;
                 }
                 case 20:

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class rp0 {
-    public static final Object edit(DataStore store, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit(store, transform, continuation);
+    public static final Object edit(DataStore store, Object transform, Continuation continuation) {
+        return PreferencesKt.edit(store, (Function2) transform, continuation);
     }
 
-    public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
+    public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Object block, Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
 }

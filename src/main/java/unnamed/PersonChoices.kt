@@ -1,0 +1,15 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.PersonChoiceDto
+
+/** The person a confirmed row names: a known person by id, a new one by name, or none. */
+object PersonChoices {
+    fun toDto(personId: String?, personName: String?): PersonChoiceDto = when {
+        personId != null -> PersonChoiceDto("existing", personId)
+        !personName.isNullOrBlank() -> PersonChoiceDto("new")
+        else -> PersonChoiceDto("none")
+    }
+}
+
+/** What confirming an entry made, with the server's message. */
+data class ConfirmResult(val counts: ir.norraria.app.core.network.dto.ConfirmCreatedCountsDto?, val message: String?)
