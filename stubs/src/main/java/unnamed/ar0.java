@@ -12,4 +12,9 @@ public final class ar0 {
     public static final void R(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx.coroutines' awaitClose: suspends until the producer's channel closes, then runs onClose. */
+    public static final Object awaitClose(kotlinx.coroutines.channels.ProducerScope scope, Object onClose, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0) onClose, continuation);
+    }
 }
