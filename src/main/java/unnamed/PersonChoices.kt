@@ -10,6 +10,3 @@ object PersonChoices {
         else -> PersonChoiceDto("none")
     }
 }
-
-/** What confirming an entry made, with the server's message. */
-data class ConfirmResult(val counts: ir.norraria.app.core.network.dto.ConfirmCreatedCountsDto?, val message: String?)
