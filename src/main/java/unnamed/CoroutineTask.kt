@@ -453,7 +453,7 @@ class CoroutineTask(
             // kept for retry here.
             viewModel.uiState.update { it.copy(pendingAudio = null) }
             when (result) {
-                is ApiResult.Success<*> -> {
+                is ApiResult.Success -> {
                     val transcript = (result.value as VoiceTranscriptionDto).text.trim()
                     if (transcript.isEmpty()) {
                         viewModel.uiState.update { it.copy(message = ResourceText(2131691460)) }
@@ -480,8 +480,8 @@ class CoroutineTask(
                     }
                 }
 
-                is ApiFailure -> viewModel.uiState.update { current ->
-                    val error = result.error
+                else -> viewModel.uiState.update { current ->
+                    val error = (result as ApiFailure).error
                     // A non-blank server message is shown as is; every other case falls back to a
                     // resource text chosen by error type.
                     val message: UiText = if (error is ServerError && !error.serverMessage.isBlank()) {
