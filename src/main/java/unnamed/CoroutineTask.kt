@@ -337,13 +337,13 @@ class CoroutineTask(
             when (val result = viewModel.authRepository.requestOtp(second as String)) {
                 is ApiResult.Success<*> -> {
                     val response = result.value as OtpRequestResponse
-                    viewModel.requestId = response.requestId
+                    viewModel.requestId = response.challengeId
                     // A new OTP request resets the failure count and clears any typed code.
                     viewModel.failedAttempts = 0
                     viewModel.uiState.update {
                         it.copy(step = LoginStep.Otp, otpCode = "", errorMessage = null)
                     }
-                    viewModel.startResendTimer(response.resendSeconds)
+                    viewModel.startResendTimer(response.expiresInSeconds)
                 }
 
                 is ApiFailure -> viewModel.showError(result.error)
