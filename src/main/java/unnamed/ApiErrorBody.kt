@@ -20,3 +20,6 @@ typealias UnexpectedError = UnknownError
 
 /** A call the server refused for the app's plan or session (shown as a server error). */
 object ForbiddenResult : ApiErrorBody
+
+/** The session ended: the server no longer takes the refresh token. */
+object SessionError : ApiErrorBody

@@ -5,6 +5,11 @@ package unnamed;
  * modifier itself; w, j and b are LaunchedEffect, DisposableEffect and Canvas.
  */
 public final class b24 {
+    /** kotlinx.coroutines' withContext. */
+    public static final Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     public static final ModifierChain t0(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
     }

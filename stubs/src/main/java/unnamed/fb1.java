@@ -18,4 +18,8 @@ public final class fb1 {
             String error, boolean singleLine, Composer composer, int changed, int defaults) {
         AppComposables.LabeledField(label, value, onValueChange, error, composer);
     }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for R8-merged Kotlin collection helpers under their obfuscated holder name: v is the empty list.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class ny {
