@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's text pieces under an obfuscated holder name: O a text style (size, weight and line height, in sp), j a
- * selectable chip, k a text in a colour, l a title line, m a detail line (see l4).
+ * selectable chip, k a text in a colour, l a title line, m a detail line (see l4); edit and repeatOnLifecycle hand on to
+ * androidx.datastore and androidx.lifecycle.
  */
 public final class rp0 {
     public static final TextStyle O(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
@@ -26,5 +33,12 @@ public final class rp0 {
 
     public static final void m(String text, long color, Composer composer, int changed, int defaults) {
         l4.i(text, color, false, composer, changed, defaults | 0x4);
+    }
+    public static final Object edit(DataStore store, Object transform, Continuation continuation) {
+        return PreferencesKt.edit(store, (Function2) transform, continuation);
+    }
+
+    public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Object block, Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
 }

@@ -87,7 +87,6 @@ open class tv0 {
 /** The owner and value of a merged suspend call. */
 class yr
 
-class ri
 
 /** A source that runs in a producer scope ([c]) or into a collector ([f]). */
 open class gw {
