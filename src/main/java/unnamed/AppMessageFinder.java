@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Picks one app message to show, given the messages, seen statuses keyed by message id, and the
  * current time.
  */
-public final class AppMessageFinder extends SuspendLambda implements RequestScope  {
+public final class AppMessageFinder extends SuspendLambda implements RequestScope, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>  {
 
     public  AppMessagesDto messages;
     public  Map<String, String>  seenStatuses;

@@ -58,7 +58,7 @@ public final class Headers implements Iterable, KMappedMarker {
         int size = size();
         Pair[] pairArr = new Pair[size];
         for (int i = 0; i < size; i++) {
-            pairArr[i] = new Pair(HeaderAccess.nameAt(this, i), HeaderAccess.valueAt(this, i));
+            pairArr[i] = new Pair(this.namesAndValues[i * 2], this.namesAndValues[i * 2 + 1]);
         }
         return new ArrayIterator(pairArr);
     }
@@ -72,8 +72,8 @@ public final class Headers implements Iterable, KMappedMarker {
         StringBuilder sb = new StringBuilder();
         int size = size();
         for (int i = 0; i < size; i++) {
-            String nameAt = HeaderAccess.nameAt(this, i);
-            String valueAt = HeaderAccess.valueAt(this, i);
+            String nameAt = this.namesAndValues[i * 2];
+            String valueAt = this.namesAndValues[i * 2 + 1];
             sb.append(nameAt);
             sb.append(": ");
             // The value is replaced by a placeholder when isSensitive reports the name.

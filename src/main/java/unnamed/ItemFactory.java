@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Builds a producer for a reminder source with the given size and scope option.
  */
-public interface ItemFactory extends FlowProducer {
-    FlowProducer create(ReminderSource reminderSource, int size, ScopeOption coroutineScope);
+public interface ItemFactory extends kotlinx.coroutines.flow.internal.FusibleFlow {
+    kotlinx.coroutines.flow.Flow fuse(kotlin.coroutines.CoroutineContext reminderSource, int size, kotlinx.coroutines.channels.BufferOverflow coroutineScope);
 }

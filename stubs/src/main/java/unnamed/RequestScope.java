@@ -2,5 +2,5 @@
 // to (kotlin.Function, the marker every function type extends; its arity is the implementer's).
 package unnamed;
 
-public interface RequestScope extends kotlin.Function {
+public interface RequestScope extends kotlin.Function<Object> {
 }

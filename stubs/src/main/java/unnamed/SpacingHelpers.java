@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SpacingHelpers {
+    // The delegated semantics properties' references; read and dropped by the callers, so left unfilled.
+    public static final PropertyRef[] properties = new PropertyRef[12];
+
     public static final void applySpacing(SpacingScope receiver, String description) {
         receiver.set(SpacingKeys.contentDescription, description);
     }
