@@ -48,12 +48,12 @@ public final class PaywallViewModel extends ViewModel {
         if (isMessage) {
             String message = ((ServerResponse) error).serverMessage;
             if (!StringHelpers.isBlank(message)) {
-                return new RawText(message);
+                return new PlainUiText(message);
             }
         }
         int textRes = 2131689877;
         if (!isMessage) {
-            if (error.equals(ConnectionError.INSTANCE)) {
+            if (error.equals(ErrorResult.INSTANCE)) {
                 textRes = 2131689875;
             } else if (error.equals(ForbiddenResult.INSTANCE)) {
                 textRes = 2131689876;
@@ -69,7 +69,7 @@ public final class PaywallViewModel extends ViewModel {
         // With no subscription the phase is null, so nothing is logged. Only the Renewing phase
         // logs the click.
         if ((subscriptionDto != null ? SubscriptionHelpers.phaseOf(subscriptionDto) : null) == SubscriptionStatus.Renewing) {
-            TelemetryReporter.enqueueEvent(this.analytics, NoteEvent.RenewalClicked);
+            this.analytics.enqueueEvent(NoteEvent.RenewalClicked);
         }
     }
     public final void onTrialLaterClicked() {
@@ -80,7 +80,7 @@ public final class PaywallViewModel extends ViewModel {
         if (subscriptionDto == null || (phase = SubscriptionHelpers.phaseOf(subscriptionDto)) == null) {
             return;
         }
-        TelemetryReporter.enqueueEvent(this.analytics, NoteEvent.TrialLaterClicked);
+        this.analytics.enqueueEvent(NoteEvent.TrialLaterClicked);
         // Every state change uses a read-copy-compareAndSet loop that retries until no concurrent
         // update has replaced the value in between.
         Object current;
@@ -131,8 +131,8 @@ public final class PaywallViewModel extends ViewModel {
         analytics.getClass();
         String clientId = (String) analytics.clientIdProvider.get();
         AnalyticsEventDto dto = new AnalyticsEventDto(Integer.valueOf(1), clientId, "trial_report_closed", slideValue, null,
-                null, TimeFormats.formatTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
-        ComposeHelpers.launchDefault(analytics.scope, null, null, new SendEventTask(analytics, dto, null, 12), 3);
+                null, FocusUtils.formatIsoTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
+        ComposeHelpers.launchDefault(analytics.scope, null, null, new SuspendTask(analytics, dto, null, 12), 3);
         Object current;
         do {
             current = mutableStateFlow.getValue();
@@ -162,7 +162,7 @@ public final class PaywallViewModel extends ViewModel {
         } else {
             noteEvent = NoteEvent.TrialClosingCardShown;
         }
-        TelemetryReporter.enqueueEvent(this.analytics, noteEvent);
+        this.analytics.enqueueEvent(noteEvent);
     }
     public final void onSubscriptionLoaded(SubscriptionDto dto) {
         Object next;
@@ -232,14 +232,14 @@ public final class PaywallViewModel extends ViewModel {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, null, false, true, 0, 16383)));
         TelemetryReporter analytics = this.analytics;
-        TelemetryReporter.enqueueEvent(analytics, NoteEvent.TrialReportOpened);
+        analytics.enqueueEvent(NoteEvent.TrialReportOpened);
         // Inlined default-argument mask; the value is always kept
         Integer slideValue = (1 & 0x3e) != 0 ? null : slideNumber;
         analytics.getClass();
         String clientId = (String) analytics.clientIdProvider.get();
         AnalyticsEventDto dto = new AnalyticsEventDto(slideNumber, clientId, "trial_report_slide_viewed", slideValue, null, null,
-                TimeFormats.formatTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
-        ComposeHelpers.launchDefault(analytics.scope, null, null, new SendEventTask(analytics, dto, null, 12), 3);
+                FocusUtils.formatIsoTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
+        ComposeHelpers.launchDefault(analytics.scope, null, null, new SuspendTask(analytics, dto, null, 12), 3);
     }
     public final void selectPlan(String str) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
@@ -321,8 +321,8 @@ public final class PaywallViewModel extends ViewModel {
             analytics.getClass();
             String clientId = (String) analytics.clientIdProvider.get();
             AnalyticsEventDto dto = new AnalyticsEventDto(Integer.valueOf(1), clientId, "paywall_view", null, null, null,
-                    TimeFormats.formatTimestamp(((Number) analytics.clockProvider.get()).longValue()), planType != null ? planType.key : null, null, null);
-            ComposeHelpers.launchDefault(analytics.scope, null, null, new SendEventTask(analytics, dto, null, 12), 3);
+                    FocusUtils.formatIsoTimestamp(((Number) analytics.clockProvider.get()).longValue()), planType != null ? planType.key : null, null, null);
+            ComposeHelpers.launchDefault(analytics.scope, null, null, new SuspendTask(analytics, dto, null, 12), 3);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SurfacesViewModel extends ViewModel {
 
     public final ApiRepository dataSource;
 
-    public final AnalyticsTracker analytics;
+    public final TelemetryReporter analytics;
 
     public final ErrorReporter errorHandler;
 
@@ -34,7 +34,7 @@ public final class SurfacesViewModel extends ViewModel {
 
     public final StateFlowWrapper state;
 
-    public SurfacesViewModel(Context context, JournalSource preferences, SurfacesApi surfacesApi, ApiRepository dataSource, AnalyticsTracker analytics, ErrorReporter errorHandler) {
+    public SurfacesViewModel(Context context, JournalSource preferences, SurfacesApi surfacesApi, ApiRepository dataSource, TelemetryReporter analytics, ErrorReporter errorHandler) {
         super();
         // These getClass calls make a null dependency fail at construction.
         preferences.getClass();

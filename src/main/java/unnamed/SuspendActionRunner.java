@@ -378,7 +378,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 }
                 case 20:
-                    TelemetryReporter.enqueueEvent(((SmsPermissionViewModel)this.receiver).reporter, NoteEvent.SmsPermissionDeny);
+                    ((SmsPermissionViewModel)this.receiver).reporter.enqueueEvent(NoteEvent.SmsPermissionDeny);
                     return UnitValue2.INSTANCE;
                 case 21: {
                     SmsInboxViewModel model11 = (SmsInboxViewModel)this.receiver;
