@@ -17,7 +17,7 @@ class SuspendTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     /** The compiled form Java callers use, with the (unused) completion before [kind]. */
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, kind)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null as Any?, kind)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, kind)
