@@ -165,7 +165,7 @@ public final class CallbackTask implements OnDismiss {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
                 JsonEncoder json = (JsonEncoder) this.argument;
                 Map map = new LinkedHashMap();
-                DescriptorUtils.validate(json, serialDescriptor);
+                DescriptorUtils.validateDescriptor(json, serialDescriptor);
                 int count = serialDescriptor.getElementsCount();
                 while (index < count) {
                     Iterable iterable = serialDescriptor.getElementAnnotations(index);

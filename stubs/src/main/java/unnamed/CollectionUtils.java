@@ -39,6 +39,11 @@ public final class CollectionUtils {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    // joinToString with a ListJoiner's separator, prefix and postfix.
+    public static final String joinToString(Iterable items, ListJoiner joiner) {
+        return CollectionsKt.joinToString(items, joiner.separator, joiner.prefix, joiner.postfix, -1, "...", null);
+    }
+
     public static final Object last(List list) {
         return CollectionsKt.last(list);
     }
