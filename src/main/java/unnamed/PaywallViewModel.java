@@ -87,7 +87,7 @@ public final class PaywallViewModel extends ViewModel {
         do {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, phase, false, false, 0, 61439)));
-        ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SuspendLambdaTask(this, phase, null, 8), 3);
+        ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SuspendLambdaTask(this, phase, 8), 3);
     }
     public final void onPurchaseClicked() {
         MutableStateFlow mutableStateFlow = this.stateFlow;

@@ -28,7 +28,7 @@ public final class ReportFilterViewModel extends ViewModel {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ReportFilterState(false, false, yo0.h, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
         this.mutableState = stateFlow;
         this.uiState = new StateFlowWrapper(stateFlow);
-        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 0), 3);
+        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, 0), 3);
         setLoading();
     }
 
@@ -135,7 +135,7 @@ public final class ReportFilterViewModel extends ViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
         this.errorMessage = null;
-        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 1), 3);
+        b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, 1), 3);
     }
 
     /**

@@ -296,7 +296,7 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 suspendFunctionArgs.getClass();
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.receiver;
                 reminderViewModel.getClass();
-                ComposeHelpers.createStateFlowDefault(ViewModelScope.of(reminderViewModel), null, null, new SuspendLambdaTask(reminderViewModel, suspendFunctionArgs, null, 10), 3);
+                ComposeHelpers.createStateFlowDefault(ViewModelScope.of(reminderViewModel), null, null, new SuspendLambdaTask(reminderViewModel, suspendFunctionArgs, 10), 3);
                 return unitValue2;
             case 14:
                 AynehScopeDto aynehScopeDto = (AynehScopeDto) obj;

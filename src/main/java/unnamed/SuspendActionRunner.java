@@ -265,7 +265,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                 break;
                             }
                         }
-                        ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model6), null, null, new SuspendLambdaTask(model6, challenge, null, 13), 3);
+                        ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model6), null, null, new SuspendLambdaTask(model6, challenge, 13), 3);
                     }
                     return UnitValue2.INSTANCE;
                 }
