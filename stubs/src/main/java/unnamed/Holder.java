@@ -3,7 +3,7 @@
 // view-model factory is made from.
 package unnamed;
 
-public final class Holder extends ObjectHolder {
+public final class Holder extends ObjectHolder implements ViewModelCreator {
     public final int kind;
     public final Object viewModel;
     public final Object appComponent;
