@@ -11,7 +11,7 @@ import ir.norraria.app.widget.RemindersWidget;
  * Single object graph for the app. It implements every injector and entry-point interface, and
  * each dependency is reached through a numbered provider field.
  */
-public final class AppComponent implements GeneratedComponent, ApplicationInjector, RemindersWidgetInjector, IoDispatchersEntryPoint, DatabaseHolderEntryPoint, MainDispatchersEntryPoint, ActivityRetainedSource, ServiceComponentSource {
+public final class AppComponent implements GeneratedComponent, ApplicationInjector, RemindersWidgetInjector, IoDispatchersEntryPoint, DatabaseHolderEntryPoint, MainDispatchersEntryPoint, ActivityRetainedSource, ServiceComponentSource, RemindersWidgetEntryPoint, NightLedgerWidgetEntryPoint, SmsReceiverEntryPoint {
    public final AppContextModule contextModule;
    public final ProviderDelegate holder;
    public final AppComponent component;

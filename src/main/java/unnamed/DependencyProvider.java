@@ -512,7 +512,7 @@ public final class DependencyProvider implements Provider {
                             case 77:
                                 DaysApi daysApi = (DaysApi) appComponent.daysApi.get();
                                 ErrorMapper errorMapper5 = (ErrorMapper) appComponent.errorMapper.get();
-                                return new DaysFetcher(daysApi, errorMapper5);
+                                return new DaysFetcher2(daysApi, errorMapper5);
                             case 78:
                                 RetrofitConfig retrofitConfig16 = (RetrofitConfig) appComponent.retrofitConfig.get();
                                 return (DaysApi) BuildInfo.createService(retrofitConfig16, DaysApi.class);
@@ -763,7 +763,7 @@ public final class DependencyProvider implements Provider {
                         TelemetryReporter telemetryReporter3 = (TelemetryReporter) appComponent.telemetryReporter.get();
                         return new UnresolvedEntriesViewModel(apiScope, telemetryReporter3);
                     case 3:
-                        DaysFetcher daysFetcher = (DaysFetcher) appComponent.daysFetcher.get();
+                        DaysFetcher2 daysFetcher = (DaysFetcher2) appComponent.daysFetcher.get();
                         return new MessageViewModel(daysFetcher);
                     case 4:
                         Context context23 = appComponent.contextModule.context;
@@ -815,7 +815,7 @@ public final class DependencyProvider implements Provider {
                         return new SmsRulesViewModel(deviceIdProvider2, apiRepositoryHolder2, financialAccountsRepository2, loginNoticeFetcher);
                     case 15:
                         RemindersRepo remindersRepo = (RemindersRepo) appComponent.remindersRepo.get();
-                        return new RemindersAdapter(remindersRepo);
+                        return new ReminderViewModel(remindersRepo);
                     case 16:
                         ApiRepository apiRepository3 = (ApiRepository) appComponent.apiRepository.get();
                         TelemetryReporter telemetryReporter6 = (TelemetryReporter) appComponent.telemetryReporter.get();
@@ -841,7 +841,7 @@ public final class DependencyProvider implements Provider {
                     case 20:
                         SmsRepository smsRepository = (SmsRepository) appComponent.smsRepositoryAlt.get();
                         SmsOutboxSaver smsOutboxSaver = (SmsOutboxSaver) appComponent.smsOutboxSaver.get();
-                        return new SmsSourceAdapter(smsRepository, smsOutboxSaver);
+                        return new SmsInboxViewModel(smsRepository, smsOutboxSaver);
                     case 21:
                         SubscriptionRepository subscriptionRepository2 = (SubscriptionRepository) appComponent.subscriptionRepository.get();
                         TelemetryReporter telemetryReporter8 = (TelemetryReporter) appComponent.telemetryReporter.get();
@@ -849,13 +849,13 @@ public final class DependencyProvider implements Provider {
                         return new PaywallViewModel(subscriptionRepository2, telemetryReporter8, subscriptionStatusRepository);
                     case 22:
                         ThemePreferences themePreferences2 = (ThemePreferences) appComponent.themePreferences.get();
-                        return new ThemeAdapter(themePreferences2);
+                        return new ThemeHolder(themePreferences2);
                     case 23:
                         BillingSource billingSource = (BillingSource) appComponent.billingSource.get();
                         OfflineSyncSource offlineSyncSource = (OfflineSyncSource) appComponent.offlineSyncSource.get();
                         ReminderListener reminderListener5 = (ReminderListener) appComponent.reminderListenerPrimary.get();
                         LoanSyncUseCase loanSyncUseCase = (LoanSyncUseCase) appComponent.loanSyncUseCase.get();
-                        return new BillingSourceAdapter(billingSource, offlineSyncSource, reminderListener5, loanSyncUseCase);
+                        return new ObligationViewModel(billingSource, offlineSyncSource, reminderListener5, loanSyncUseCase);
                     case 24:
                         TransactionsRepo transactionsRepo = (TransactionsRepo) appComponent.transactionsRepo.get();
                         return new ReportFilterViewModel(transactionsRepo);

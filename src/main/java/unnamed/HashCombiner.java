@@ -55,6 +55,10 @@ public final class HashCombiner {
         return new StringBuilder(v0).append(v1).append(v2).append(v3).append(v4).toString();
     }
 
+    public static String combine(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static int combine(int h, String v, int m) {
         return (h + v.hashCode()) * m;
     }

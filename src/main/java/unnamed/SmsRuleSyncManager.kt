@@ -135,7 +135,7 @@ class SmsRuleSyncManager(
         /**
          * This one serializer both writes and reads rulesJson, so the stored format stays in step.
          */
-        private val rulesSerializer = ListSerializer(SmsFilterRuleDto.Companion.serializer() as KSerializer<SmsFilterRuleDto>)
+        @JvmField val rulesSerializer = ListSerializer(SmsFilterRuleDto.Companion.serializer() as KSerializer<SmsFilterRuleDto>)
 
         private val responseSerializer = SmsFilterRulesResponseDto.Companion.serializer() as KSerializer<SmsFilterRulesResponseDto>
     }

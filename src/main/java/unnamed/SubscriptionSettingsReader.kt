@@ -32,7 +32,7 @@ internal class SubscriptionSettingsReader(
          * These strings are the stored key names, so renaming one leaves values saved under the
          * old name unreadable.
          */
-        val ASSISTANT_ENABLED_KEY = booleanPreferencesKey("subscription_assistant_enabled")
+        @JvmField val ASSISTANT_ENABLED_KEY = booleanPreferencesKey("subscription_assistant_enabled")
         val SMS_IMPORT_ENABLED_KEY = booleanPreferencesKey("subscription_sms_import_enabled")
         val ACCESS_ENDS_AT_KEY = longPreferencesKey("subscription_access_ends_at_epoch_ms")
         val DATE_PATTERNS = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX")

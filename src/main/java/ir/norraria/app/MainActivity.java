@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.LazyClassKeyMap;
+import unnamed.LazyClassKeyMap;
 
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 
@@ -37,7 +37,7 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityHost;
 import unnamed.ActivityRef;
 import unnamed.AnalyticsSendTask;
-import unnamed.AnalyticsTracker;
+import unnamed.TelemetryReporter;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.ClassReference;
@@ -67,7 +67,7 @@ import unnamed.InflatedView;
 import unnamed.Initializer;
 import kotlinx.coroutines.Job;
 import unnamed.JobFactory;
-import unnamed.JsonStringWriter;
+import unnamed.SavedStateHandleHolder;
 import unnamed.LayoutDefaults;
 import unnamed.LazyFactory;
 import unnamed.LifecycleCollector;
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public boolean created;
     public boolean resumed;
     public volatile ComponentInstance componentInstance;
-    public AnalyticsTracker analytics;
+    public TelemetryReporter analytics;
     public ErrorReporter scope;
     public final Holder hostHolder;
     public final LifecycleRegistry lifecycleRegistry;
@@ -200,7 +200,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ClassReference viewModel = ClassRefs.of(ExtrasViewModel.class);
         final String canonicalName = viewModel.getQualifiedName();
         if (canonicalName != null) {
-            JsonStringWriter extras = ((ExtrasViewModel) provider.get(
+            SavedStateHandleHolder extras = ((ExtrasViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), ExtrasViewModel.class)).writer;
             componentInstance.writer = extras;
             if (extras.sink == null) {
@@ -236,7 +236,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onDestroy() {
         this.performDestroy();
-        JsonStringWriter extras = getComponentInstance().writer;
+        SavedStateHandleHolder extras = getComponentInstance().writer;
         if (extras != null) {
             extras.sink = null;
         }
@@ -320,7 +320,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             intent.removeExtra(
                     "ir.norraria.app.EXTRA_NOTIFICATION_KIND");
         }
-        AnalyticsTracker analyticsTracker = this.analytics;
+        TelemetryReporter analyticsTracker = this.analytics;
         if (analyticsTracker == null) {
             AbstractPrimitiveDecoder.throwUninitialized("analytics");
             throw null;
