@@ -38,6 +38,10 @@ public final class LazyFactory {
         return new State(value);
     }
 
+    public static final MutableState createLazy(Object value) {
+        return new State(value);
+    }
+
     public static final void bodyText(String text, Object modifier, Composer composer, int changed) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }
@@ -64,7 +68,7 @@ public final class LazyFactory {
      * Compose's mutableStateOf value holder, without snapshots: a read during composition is recorded for the running
      * scope, and a write of a different value recomposes the scopes that read it.
      */
-    public static final class State implements MutableValue, uz1, ObservableState, InputTransformation, SnapshotMutableState
+    public static final class State implements MutableValue, uz1, ObservableState, InputTransformation, SnapshotMutableState, MutableState
             {
         private Object value;
 

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library; the two
+// reports are Kotlin's check and require failures.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -6,6 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ErrorLog {
+    public static final void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void fail(int index) {
         throw new UnknownFieldException(index);
     }
