@@ -757,7 +757,7 @@ public final class DependencyProvider implements Provider {
                         MessagesRepository messagesRepository = (MessagesRepository) appComponent.messagesRepository.get();
                         NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatus.get();
                         ConnectivityState connectivityState2 = (ConnectivityState) appComponent.connectivityState.get();
-                        return new ConnectivityWatcher(messagesRepository, networkStatus, connectivityState2);
+                        return new AppMessagesViewModel(messagesRepository, networkStatus, connectivityState2);
                     case 2:
                         ApiScope apiScope = (ApiScope) appComponent.apiScope.get();
                         TelemetryReporter telemetryReporter3 = (TelemetryReporter) appComponent.telemetryReporter.get();
@@ -778,7 +778,7 @@ public final class DependencyProvider implements Provider {
                         return new NoOpSource();
                     case 6:
                         ImportApiHolder importApiHolder = (ImportApiHolder) appComponent.importApiHolder.get();
-                        return new ImportAdapter(importApiHolder);
+                        return new ImportViewModel(importApiHolder);
                     case 7:
                         SurfaceSubscriptionSource surfaceSubscriptionSource = (SurfaceSubscriptionSource) appComponent.surfaceSubscriptionSource.get();
                         return new SurfaceSubscriptionAdapter(surfaceSubscriptionSource);
@@ -825,7 +825,7 @@ public final class DependencyProvider implements Provider {
                         // Each VoiceSyncSource gets a new VoiceSyncState of its own instead of one
                         // taken from the component.
                         VoiceSyncState voiceSyncState = new VoiceSyncState();
-                        return new VoiceSyncSource(voiceRepository, voiceSyncState);
+                        return new RecorderViewModel(voiceRepository, voiceSyncState);
                     case 18:
                         DeviceIdProvider deviceIdProvider3 = (DeviceIdProvider) appComponent.deviceIdProviderAlt.get();
                         TokenSource tokenSource = (TokenSource) appComponent.tokenSource.get();

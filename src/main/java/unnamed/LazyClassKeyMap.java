@@ -11,11 +11,11 @@ import java.util.Set;
  * a supertype of it.
  */
 public final class LazyClassKeyMap extends AbstractMap {
-    public static final Class[] SLOTS = {DatastoreWatcher.class, ConnectivityWatcher.class, UnresolvedEntriesViewModel.class,
-            MessageViewModel.class, SurfacesViewModel.class, NoOpSource.class, ImportAdapter.class, SurfaceSubscriptionAdapter.class,
+    public static final Class[] SLOTS = {DatastoreWatcher.class, AppMessagesViewModel.class, UnresolvedEntriesViewModel.class,
+            MessageViewModel.class, SurfacesViewModel.class, NoOpSource.class, ImportViewModel.class, SurfaceSubscriptionAdapter.class,
             PendingWriteAdapter.class, WeeklyReportOwner.class, SavingsGoalRepo.class, SyncRepositoryWatcher.class,
             ApiRepositoryWatcher.class, NotificationPermissionViewModel.class, SmsRulesViewModel.class, ReminderViewModel.class,
-            ImportRepository.class, VoiceSyncSource.class, CoroutineOwner.class, SmsPermissionViewModel.class,
+            ImportRepository.class, RecorderViewModel.class, CoroutineOwner.class, SmsPermissionViewModel.class,
             SmsInboxViewModel.class, PaywallViewModel.class, ThemeHolder.class, ObligationViewModel.class,
             ReportFilterViewModel.class, ReportsSource.class, TodaySettingsSource.class};
     public final Map delegate;

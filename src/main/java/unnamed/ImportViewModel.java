@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 /**
  * View model of the view-model table's index 6 (f71), made by the DI graph from the import screen's source.
  */
-public final class ImportAdapter extends ViewModel {
+public final class ImportViewModel extends ViewModel {
     public final ImportApiHolder importApiHolder;
 
-    public ImportAdapter(ImportApiHolder importApiHolder) {
+    public ImportViewModel(ImportApiHolder importApiHolder) {
         this.importApiHolder = importApiHolder;
     }
 }

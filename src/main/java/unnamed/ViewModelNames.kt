@@ -1,0 +1,19 @@
+package unnamed
+
+// The Kotlin files' names for view models of the DI graph's view-model table (DependencyProvider, LazyClassKeyMap).
+
+/** Slot 14: the sign-in view model. */
+typealias LoginViewModel = SmsRulesViewModel
+
+/** Slot 9: the Ayneh (mirror) insights view model. */
+typealias AynehViewModel = WeeklyReportOwner
+typealias WeeklyReportViewModel = WeeklyReportOwner
+
+/** Slot 10: the finance records view model. */
+typealias RecordsViewModel = SavingsGoalRepo
+
+/** Slot 16: the server-tools finance sections. */
+typealias ReportsViewModel = ImportRepository
+
+/** Slot 15: the reminders view model. */
+typealias RemindersViewModel = ReminderViewModel
