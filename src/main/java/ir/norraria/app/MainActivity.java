@@ -45,7 +45,7 @@ import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
 import unnamed.ComposableContent;
-import unnamed.ComposeViewHost;
+import unnamed.SystemBarsView;
 import unnamed.CompositeViewModelFactory;
 import unnamed.ContextCallback;
 import unnamed.ContextListener;
@@ -70,7 +70,7 @@ import unnamed.JobFactory;
 import unnamed.SavedStateHandleHolder;
 import unnamed.LayoutDefaults;
 import unnamed.LazyFactory;
-import unnamed.LifecycleCollector;
+import unnamed.ActivityStartTask;
 import unnamed.LifecycleOwnerTags;
 import unnamed.LoaderViewModel;
 import unnamed.MainActivityCommand;
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             } while (reference.get() == null);
         }
-        CoroutineUtilsKt.launch(lifecycleScope, null, null, new LifecycleCollector(this, null, 12), 3);
+        CoroutineUtilsKt.launch(lifecycleScope, null, null, new ActivityStartTask(this, null, 12), 3);
     }
 
     public final void handleNotificationIntent(final Intent intent) {
@@ -552,7 +552,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         while (true) {
             if (i >= viewGroup.getChildCount()) {
                 Context context = viewGroup.getContext();
-                View hostView = new ComposeViewHost(edgeToEdge, context);
+                View hostView = new SystemBarsView(edgeToEdge, context);
                 hostView.setTag(styler);
                 hostView.setVisibility(8);
                 hostView.setWillNotDraw(true);
