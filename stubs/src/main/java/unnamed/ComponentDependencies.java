@@ -2,7 +2,9 @@
 // application component and the activity-retained component it was built from.
 package unnamed;
 
-public final class ComponentDependencies implements EntryPoint {
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ComponentDependencies implements EntryPoint, GeneratedComponent {
     public final Object appComponent;
     public final Object retainedComponent;
 
