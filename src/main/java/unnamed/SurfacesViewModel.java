@@ -24,9 +24,9 @@ public final class SurfacesViewModel extends ViewModel {
 
     public final ApiRepository dataSource;
 
-    public final AnalyticsTracker analytics;
+    public final FinancialAccountsRepository analytics;
 
-    public final ErrorReporter errorHandler;
+    public final ApiRepositoryHolder errorHandler;
 
     public final SurfacesPrefsStore prefsStore;
 
@@ -34,7 +34,7 @@ public final class SurfacesViewModel extends ViewModel {
 
     public final StateFlowWrapper state;
 
-    public SurfacesViewModel(Context context, JournalSource preferences, SurfacesApi surfacesApi, ApiRepository dataSource, AnalyticsTracker analytics, ErrorReporter errorHandler) {
+    public SurfacesViewModel(Context context, JournalSource preferences, SurfacesApi surfacesApi, ApiRepository dataSource, FinancialAccountsRepository analytics, ApiRepositoryHolder errorHandler) {
         super();
         // These getClass calls make a null dependency fail at construction.
         preferences.getClass();

@@ -17,3 +17,6 @@ typealias ReportsViewModel = ImportRepository
 
 /** Slot 15: the reminders view model. */
 typealias RemindersViewModel = ReminderViewModel
+
+/** The telemetry reporter the graph hands the view models (slot 13's analytics). */
+typealias AnalyticsTracker = TelemetryReporter
