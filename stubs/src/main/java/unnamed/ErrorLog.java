@@ -1,7 +1,8 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library; the two
-// reports are Kotlin's check and require failures.
+// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library; the
+// reports are Kotlin's error() failures and a when without a matching branch.
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,7 +13,11 @@ public final class ErrorLog {
     }
 
     public static final void report(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
+    }
+
+    public static final void report() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final void fail(int index) {
