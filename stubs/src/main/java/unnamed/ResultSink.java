@@ -2,5 +2,17 @@
 // retained view model's extras).
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface ResultSink {
+    public final CreationExtras extras;
+
+    public ResultSink(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object get(CreationExtras.Key key) {
+        return this.extras.get(key);
+    }
 }
