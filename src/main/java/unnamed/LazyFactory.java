@@ -38,10 +38,6 @@ public final class LazyFactory {
         return new od2(value, null);
     }
 
-    public static final MutableState createLazy(Object value) {
-        return new State(value);
-    }
-
     public static final void bodyText(String text, Object modifier, Composer composer, int changed) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0);
     }

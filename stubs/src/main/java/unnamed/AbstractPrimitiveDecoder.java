@@ -33,10 +33,6 @@ public final class AbstractPrimitiveDecoder {
         throw new UnknownFieldException(index);
     }
 
-    public static final void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static final boolean W(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -93,18 +93,6 @@ public final class ErrorLog {
         this.label = label;
     }
 
-    public static final void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static final void report(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static final void report() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }

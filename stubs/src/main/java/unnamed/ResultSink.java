@@ -1,10 +1,10 @@
-// Stand-in for Hilt's saved-state handle holder as the activity stores it (what its component factory makes for the
-// retained view model's extras).
+// Stand-in for the creation extras Hilt's SavedStateHandleHolder keeps for the activity: the activity's default
+// view-model creation extras.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface ResultSink {
+public final class ResultSink extends CreationExtras {
     public final CreationExtras extras;
 
     public ResultSink(CreationExtras extras) {
