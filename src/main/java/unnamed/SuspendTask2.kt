@@ -30,12 +30,25 @@ import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted as SharingMode
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LambdaContinuation as Resumable
+import unnamed.ReportFilterViewModel as TransactionDetailViewModel
+import unnamed.SmsDraft as InboxItem
+import unnamed.SmsInboxUiState as InboxState
+import unnamed.SmsRulesState as BulkEditState
+import unnamed.SmsRulesViewModel as BulkEditViewModel
+import unnamed.SuggestionType as SetupStep
+import unnamed.SuggestionUiState as RecurringSetupState
+import unnamed.SurfacesViewModel as RecurringSetupViewModel
+import unnamed.TransactionEditor as TransactionEditForm
+import unnamed.WeeklyReportOwner as AynehViewModel
+import unnamed.WeeklyReportState as AynehState
 
 /**
  * Several two-argument suspend lambdas sharing one class; [variant] selects the body
  * that [invokeSuspend] runs, and [label] is the resume point inside that body.
  */
-class SuspendTask2 : CoroutineLambda, Invokable2 {
+class SuspendTask2 : SuspendLambdaBase, Invokable2 {
     var label: Int = 0
     val variant: Int
     /**
@@ -308,7 +321,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 val scope = receiver as Scope
                 // The job comes from the lambda scope's context. source is invoked with that scope
                 // to build the value handed to the block.
-                running = RunningJob(ContextSupport.jobOf(scope.getCoroutineContext()), (source as Invokable1).invoke(scope))
+                running = RunningJob(ContextSupport.jobOf(scope.coroutineContext), (source as Invokable1).invoke(scope))
                 // The new job is installed before the previous one is cancelled. A concurrent
                 // caller arriving now therefore cancels this job, not the old one.
                 val previous = latest.getAndSet(running)
@@ -403,13 +416,13 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         }
         while (items.hasNext()) {
             val item = items.next() as InboxItem
-            val state = viewModel.state
+            val state = viewModel.uiState
             // Marks this item's id in the inbox state before its request starts.
             do {
                 val value = state.getValue()
             } while (!state.compareAndSet(
                     value,
-                    InboxState.copyWith(value as InboxState, null, null, null, null, item.entry.id, null, false,
+                    InboxState.copy(value as InboxState, null, null, null, null, item.entry.id, null, false,
                         false, null, 927)))
             val repository = viewModel.repository
             val itemId = item.entry.id
@@ -494,7 +507,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         }
         try {
             // Checked before each receive. An item already received is still passed to process.
-            while (ContextSupport.isActive(scope.getCoroutineContext())) {
+            while (ContextSupport.isActive(scope.coroutineContext)) {
                 val key = worker.key
                 val queue = worker.queue
                 receiver = scope
@@ -690,12 +703,12 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             viewModel.synced = true
         }
         // Reached only when every call succeeded.
-        val state = viewModel.state
+        val state = viewModel.stateFlow
         do {
             val value = state.getValue()
         } while (!state.compareAndSet(
                 value,
-                BulkEditState.copyWith(value as BulkEditState, null, null, null, null, null, null, false, null, null,
+                BulkEditState.copy(value as BulkEditState, null, null, null, null, null, null, false, null, null,
                     0, 0, null, 190463)))
         return unit
     }
@@ -1194,7 +1207,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         if (created is ApiFailure) {
                             // A failed creation shows its error and stops. Obligations already
                             // created stay created, and the refresh, sync and reset are skipped.
-                            viewModel.showError(created.error)
+                            viewModel.setMessage(created.error)
                             return unit
                         }
                     }
@@ -1212,7 +1225,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     val group = groupResult as ApiResult<*>
                     if (group !is ApiSuccess) {
                         if (group is ApiFailure) {
-                            viewModel.showError(group.error)
+                            viewModel.setMessage(group.error)
                             return unit
                         }
                         Errors.noWhenBranchMatched()
@@ -1247,7 +1260,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val created = response as ApiResult<*>
                         // Only ApiFailure stops the loop; any other result counts as created.
                         if (created is ApiFailure) {
-                            viewModel.showError(created.error)
+                            viewModel.setMessage(created.error)
                             return unit
                         }
                     }
@@ -1265,7 +1278,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     val refreshed = refreshResult as ApiResult<*>
                     if (refreshed !is ApiSuccess) {
                         if (refreshed is ApiFailure) {
-                            viewModel.showError(refreshed.error)
+                            viewModel.setMessage(refreshed.error)
                             return unit
                         }
                         Errors.noWhenBranchMatched()
@@ -1279,13 +1292,13 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         return suspended
                     }
                 }
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 // Reached only after every stage succeeded.
                 do {
                     val value = state.getValue()
                 } while (!state.compareAndSet(
                         value,
-                        RecurringSetupState.copyWith(value as RecurringSetupState, SetupStep.None, false, false, null,
+                        RecurringSetupState.copy(value as RecurringSetupState, SetupStep.None, false, false, null,
                             null, null, null, false, null, 122)))
                 return unit
             }
@@ -1445,13 +1458,13 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     label = 1
                     // A motion-scale element in the context is rejected before any frame is
                     // requested.
-                    if (getContext().get(ContextKeys.motionScale) != null) {
+                    if (context.get(ContextKeys.motionScale) != null) {
                         Failures.throwUnsupported()
                         return null
                     }
                     // Each pass requests one frame. FrameStep receives the holder and may leave it
                     // at 0f.
-                    if (ContextSupport.frameClock(getContext()).withFrame(frameStep, this) === suspended) {
+                    if (ContextSupport.frameClock(context).withFrame(frameStep, this) === suspended) {
                         break
                     }
                     // When the holder is 0f, the loop waits for the first adapter value that
@@ -1475,7 +1488,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             }
             9 -> {
                 val viewModel = receiver as AynehViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -1508,7 +1521,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, outcome.data as AynehSummaryResponseDto, null,
+                            AynehState.copy(value as AynehState, false, outcome.data as AynehSummaryResponseDto, null,
                                 null, null, null, false, false, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, 8388600)))
                 } else {
@@ -1520,7 +1533,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false, false,
+                            AynehState.copy(value as AynehState, false, null, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, null, null, false, null, null,
                                 AynehViewModel.errorText(outcome.error), 4194300)))
                 }
@@ -1528,7 +1541,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             }
             10 -> {
                 val viewModel = receiver as AynehViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -1562,7 +1575,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, null, outcome.data as AynehRhythmResponseDto,
+                            AynehState.copy(value as AynehState, false, null, outcome.data as AynehRhythmResponseDto,
                                 null, null, null, false, false, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, 8388599)))
                 } else {
@@ -1574,7 +1587,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false, false,
+                            AynehState.copy(value as AynehState, false, null, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 8388599)))
                 }
@@ -1610,7 +1623,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 }
                 val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     do {
                         val value = uiState.getValue()
                         val current = value as AynehState
@@ -1620,7 +1633,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val weekly = current.weekly
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(current, false, null, null, null,
+                            AynehState.copy(current, false, null, null, null,
                                 if (weekly != null) WeeklyDto.withFeedback(weekly, (outcome.data as WeeklyFeedbackResponseDto).feedback) else null,
                                 null, false, false, null, null, null, null, null, null, null, null, null, false,
                                 null, ResText(2131690413), null, 6291167)))
@@ -1633,12 +1646,12 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     // HTTP 409 is handled apart from other errors: no error text is set, and the
                     // week is reloaded.
                     if (error is HttpError && error.code == 409) {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.state
                         do {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(
                                 value,
-                                AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false,
+                                AynehState.copy(value as AynehState, false, null, null, null, null, null, false,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null,
                                     null, 8388351)))
                         // A conflict means the stored week changed; reload it.
@@ -1650,12 +1663,12 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         // call and is not awaited.
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, AynehReload(viewModel, from, to, null, 2), 3)
                     } else {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.state
                         do {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(
                                 value,
-                                AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false,
+                                AynehState.copy(value as AynehState, false, null, null, null, null, null, false,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null,
                                     AynehViewModel.errorText(error), 4194047)))
                     }
@@ -1862,7 +1875,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val request = payload as ConfirmSmsRequestDto
                         receiver = null
                         label = 1
-                        response = api.confirmInboxItem(itemId, key, request, this)
+                        response = (suspend { api.confirmInboxItem(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1891,7 +1904,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val request = payload as ExpectedUpdatedAtRequestDto
                         receiver = null
                         label = 1
-                        response = api.dismissInboxItem(itemId, key, request, this)
+                        response = (suspend { api.dismissInboxItem(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1919,7 +1932,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val request = payload as ResolveDuplicateRequestDto
                         receiver = null
                         label = 1
-                        response = api.resolveDuplicate(itemId, key, request, this)
+                        response = (suspend { api.resolveDuplicate(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -13,6 +13,11 @@ public final class CoroutineHelpers {
         return FlowKt.first(flow, predicate, continuation);
     }
 
+    /** Kotlin's failed Result as the value a suspend body receives (kotlin.ResultKt.createFailure). */
+    public static final Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     public static final void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
