@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted as SharingMode
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.LambdaContinuation as Resumable
+import unnamed.SharedStateFlow as MutableState
 import unnamed.ReportFilterViewModel as TransactionDetailViewModel
 import unnamed.SmsDraft as InboxItem
 import unnamed.SmsInboxUiState as InboxState
@@ -334,7 +335,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                     // The previous job is cancelled and joined first, so this block starts only
                     // after the block installed before it has finished.
                     job.cancel(null)
-                    if (job.join(this) === suspended) {
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -514,7 +515,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                 source = worker
                 subject = key
                 label = 1
-                val item = queue.receive(this)
+                val item = (suspend { queue.receive() }).startCoroutineUninterceptedOrReturn(this)
                 if (item === suspended) {
                     return suspended
                 }
@@ -896,7 +897,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
         }
         // Reached with the task's value directly, or on resume at label 1. A failure is thrown by
         // throwOnFailure and is not passed to the continuation here.
-        continuation.resumeWith(output)
+        continuation.resumeWith(Result.success(output))
         return UnitValue.INSTANCE
     }
 
@@ -1314,7 +1315,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                             0 -> {
                                 val upstream = source as FlowSource
                                 label = 1
-                                if (upstream.collect(flow, this) === suspended) {
+                                if ((suspend { upstream.collect(flow) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -1357,7 +1358,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         // Eagerly starts collecting at once and never stops.
                         if (mode === SharingModes.eagerly) {
                             label = 1
-                            if (upstream.collect(flow, this) === suspended) {
+                            if ((suspend { upstream.collect(flow) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return UnitValue.INSTANCE
@@ -1366,7 +1367,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         // commands. collectLatest cancels the previous command's work whenever a
                         // new distinct command arrives.
                         if (mode !== SharingModes.lazily) {
-                            val subscriptions = flow.subscriptionCount()
+                            val subscriptions = flow.subscriptionCount
                             val mapper = CommandMapper(mode, null)
                             val commands = ChannelBackedFlow(mapper, subscriptions, EmptyContext.INSTANCE, -2, BufferOverflowPolicy.SUSPEND)
                             val filter = CommandFilter(2, 12, null)
@@ -1384,7 +1385,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         }
                         // Lazily waits until the subscription count first passes PositiveCount,
                         // then collects without stopping.
-                        val subscriptions = flow.subscriptionCount()
+                        val subscriptions = flow.subscriptionCount
                         val predicate = PositiveCount(2, null)
                         label = 2
                         if (CoroutineHelpers.first(subscriptions, predicate, this) === suspended) {
@@ -1406,7 +1407,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                     }
                 }
                 label = 3
-                if (upstream.collect(flow, this) === suspended) {
+                if ((suspend { upstream.collect(flow) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE
@@ -2105,7 +2106,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         label = 3
                         // The change stream is collected until it is cancelled or fails. Leaving
                         // collection always goes through the release block, which rethrows.
-                        changes.collect(collector, this)
+                        (suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         // The suspension marker is returned here, so the body goes on only when
                         // resumed at label 3.
                         return suspended

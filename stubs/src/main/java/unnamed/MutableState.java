@@ -1,8 +1,6 @@
 // Stand-in for Compose's MutableState: a value that a composition reads and writes (the Compose stand-in grows it).
 package unnamed;
 
-public interface MutableState {
-    Object getValue();
-
+public interface MutableState extends ReadableState {
     void setValue(Object value);
 }
