@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.SharingStarted as SharingMode
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.LambdaContinuation as Resumable
 import unnamed.SharedStateFlow as MutableState
+import unnamed.JournalSyncCoroutine as LoggedApiCall
+import unnamed.ServerResponse as HttpError
+import unnamed.ResourceMessage as ResText
 import unnamed.ReportFilterViewModel as TransactionDetailViewModel
 import unnamed.SmsDraft as InboxItem
 import unnamed.SmsInboxUiState as InboxState
@@ -435,7 +438,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
             label = 1
             // The request is serialized here for LoggedApiCall; the API call itself receives the
             // request object.
-            val body = repository.json.encodeToString(ConfirmSmsRequestDto.serializer(), request)
+            val body = repository.json.encode(ConfirmSmsRequestDto.Companion.serializer(), request)
             // Variant 15 performs the confirm call. Its String argument is supplied later through
             // create and arrives in receiver.
             val call = SuspendTask2(repository, itemId, request, null, 15)
@@ -561,7 +564,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                 }
                 val normalizedDescription = if (description != null) Mappers.normalizeText(description) else null
                 val type = form.type
-                val category: kotlinx.serialization.json.d?
+                val category: kotlinx.serialization.json.JsonElement?
                 if (change == FieldUnchanged.INSTANCE) {
                     category = null
                 } else if (change == FieldCleared.INSTANCE) {
@@ -1604,7 +1607,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         CoroutineHelpers.throwOnFailure(result)
                         val repository = viewModel.repository
                         val insightId = insight.id
-                        val scope = insight.scope
+                        val scope = insight.updatedAt
                         val feedback = subject as String
                         val comment = payload as String
                         label = 1
@@ -1635,7 +1638,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                     } while (!uiState.compareAndSet(
                             value,
                             AynehState.copy(current, false, null, null, null,
-                                if (weekly != null) WeeklyDto.withFeedback(weekly, (outcome.data as WeeklyFeedbackResponseDto).feedback) else null,
+                                if (weekly != null) WeeklyDto.copyWithInsight(weekly, (outcome.data as WeeklyFeedbackResponseDto).insight) else null,
                                 null, false, false, null, null, null, null, null, null, null, null, null, false,
                                 null, ResText(2131690413), null, 6291167)))
                 } else {
@@ -1646,7 +1649,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                     val error = outcome.error
                     // HTTP 409 is handled apart from other errors: no error text is set, and the
                     // week is reloaded.
-                    if (error is HttpError && error.code == 409) {
+                    if (error is HttpError && error.status == 409) {
                         val uiState = viewModel.state
                         do {
                             val value = uiState.getValue()
@@ -1662,7 +1665,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val to = (uiState.getValue() as AynehState).toDate
                         // The reload is launched in the view model's scope, so it outlives this
                         // call and is not awaited.
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, AynehReload(viewModel, from, to, null, 2), 3)
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, AynehDataLoader(viewModel, from, to, 2), 3)
                     } else {
                         val uiState = viewModel.state
                         do {
@@ -1735,7 +1738,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         CoroutineHelpers.throwOnFailure(result)
                         val repository = viewModel.repository
                         val insightId = insight.id
-                        val scope = insight.scope
+                        val scope = insight.updatedAt
                         val comment = payload as String
                         label = 1
                         response = repository.execute(RepositoryQuery(repository, insightId, scope, feedback, comment, null, 2), this)
@@ -1763,9 +1766,9 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val updatedReport: MonthlyReportDto?
                         if (report != null) {
                             val existing = report.insight
-                            updatedReport = MonthlyReportDto.withInsight(
+                            updatedReport = MonthlyReportDto.`copy$default`(
                                 report,
-                                if (existing != null) InsightDto.withFeedback(existing, feedback, comment) else null,
+                                if (existing != null) InsightDto.copyWithFeedback(existing, feedback, comment) else null,
                                 null,
                                 6
                             )

@@ -10,7 +10,7 @@ import ir.norraria.app.core.network.api.TransactionsApi
 
 /** The transaction screens' calls, and the listings their forms pick from. */
 class TransactionsRepo(
-    private val transactionsApi: TransactionsApi,
+    val transactionsApi: TransactionsApi,
     val categoriesApi: CategoriesApi,
     val businessesApi: BusinessesApi,
     val financialAccountsApi: FinancialAccountsApi,

@@ -7,7 +7,6 @@ import android.content.Context
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs block with the scope it is started in. */
@@ -15,9 +14,8 @@ class ScopedBlock(
     private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
     private val variant: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { block.invoke(scope, it) }
+) : ScopeLambda() {
+    override suspend fun run(scope: CoroutineScope): Any? = callLambda(block, scope)
 }
 
 /** The platform's text classifier, loaded once under lock and reloaded when destroyed. */
@@ -32,8 +30,8 @@ class ClassifierLoader(
     private val holder: TextClassifierHolder,
     completion: Continuation<Any?>?,
     private val variant: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : ScopeLambda() {
+    override suspend fun run(scope: CoroutineScope): Any? {
         val manager = holder.context.getSystemService(TextClassificationManager::class.java)
         val loaded = manager?.textClassifier
         holder.classifier = loaded

@@ -1,0 +1,28 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.WeeklyFeedbackRequestDto
+import kotlin.coroutines.Continuation
+
+/**
+ * The Ayneh feedback calls the insight cards send: variant 1 the weekly insight's (SyncRepository), 2 the monthly
+ * report's (ApiRepository), each as (insight id, its updatedAt, verdict, note) under a fresh idempotency key.
+ */
+class RepositoryQuery(
+    private val repository: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: Continuation<Any?>?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (variant) {
+        1 -> (repository as SyncRepository).surfacesApi.weeklyFeedback(
+            first as String, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(second as String?, third as String?, fourth as String?),
+        ).data
+        2 -> (repository as ApiRepository).monthlyApi.feedback(
+            first as String, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(second as String?, third as String?, fourth as String?),
+        ).data
+        else -> throw IllegalArgumentException("RepositoryQuery has no call $variant")
+    }
+}
