@@ -16,6 +16,9 @@ class RepositoryQuery(
     completion: Continuation<Any?>?,
     private val variant: Int,
 ) : suspend () -> Any? {
+    constructor(repository: Any?, completion: Continuation<Any?>?, variant: Int) :
+        this(repository, null, null, null, null, completion, variant)
+
     override suspend fun invoke(): Any? = when (variant) {
         1 -> (repository as SyncRepository).surfacesApi.weeklyFeedback(
             first as String, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(second as String?, third as String?, fourth as String?),

@@ -36,6 +36,12 @@ import unnamed.SharedStateFlow as MutableState
 import unnamed.JournalSyncCoroutine as LoggedApiCall
 import unnamed.ServerResponse as HttpError
 import unnamed.ResourceMessage as ResText
+import unnamed.ImportRepository as ReportsViewModel
+import unnamed.ServerToolsUiState as ReportsState
+import unnamed.UiMessage as FocusTarget
+import unnamed.DateTriple as RecurringItem
+import unnamed.SuggestionField as ObligationDraft
+import unnamed.SmsEntry as PendingChange
 import unnamed.ReportFilterViewModel as TransactionDetailViewModel
 import unnamed.SmsDraft as InboxItem
 import unnamed.SmsInboxUiState as InboxState
@@ -203,7 +209,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(
                                 value,
-                                ReportsState.copyWith(value as ReportsState, null, false, false, null, null, null,
+                                ReportsState.`copy$default`(value as ReportsState, null, false, false, null, null, null,
                                     null, null, null, null, null, null, null, null, 32765)))
                     }
                     8 -> {
@@ -295,7 +301,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                     val value = uiState.getValue()
                 } while (!uiState.compareAndSet(
                         value,
-                        ReportsState.copyWith(value as ReportsState, null, false, false, null, null,
+                        ReportsState.`copy$default`(value as ReportsState, null, false, false, null, null,
                             transfers.data as TransferListDto, null, null, null, null, null, null, null, null, 32735)))
             } else if (transfers !is ApiFailure) {
                 Errors.noWhenBranchMatched()
@@ -304,12 +310,12 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
         }
         // An existing focus target is kept, and the new one is written only when none is set.
         val focus = payload as FocusTarget?
-        if (focus != null && (uiState.getValue() as ReportsState).focusTarget == null) {
+        if (focus != null && (uiState.getValue() as ReportsState).message == null) {
             do {
                 val value = uiState.getValue()
             } while (!uiState.compareAndSet(
                     value,
-                    ReportsState.copyWith(value as ReportsState, null, false, false, null, null, null, null, null,
+                    ReportsState.`copy$default`(value as ReportsState, null, false, false, null, null, null, null, null,
                         null, null, null, null, null, focus, 16383)))
         }
         return UnitValue.INSTANCE
