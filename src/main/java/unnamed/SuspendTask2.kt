@@ -436,7 +436,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         false, null, 927)))
             val repository = viewModel.repository
             val itemId = item.entry.id
-            val request = Mappers.toConfirmRequest(item)
+            val request = UiHelpers.toConfirmRequest(item)
             // The iterator and the current item are stored so that resuming at label 1 knows which
             // entry the response belongs to.
             receiver = items
@@ -568,7 +568,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                 if (Checks.areEqual(description, transaction.description)) {
                     description = null
                 }
-                val normalizedDescription = if (description != null) Mappers.normalizeText(description) else null
+                val normalizedDescription = if (description != null) TextNormalizer.normalize(description) else null
                 val type = form.type
                 val category: kotlinx.serialization.json.JsonElement?
                 if (change == FieldUnchanged.INSTANCE) {
@@ -1254,8 +1254,8 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val amount = (item.amount as Number).toLong()
                         val dayOfMonth = (item.dayOfMonth as Number).toInt()
                         val loader = viewModel.groupLoader
-                        val title = draft.title
-                        val groupId = draft.groupId
+                        val title = draft.label
+                        val groupId = draft.id
                         // Account id and iterator are saved so that resuming at label 2 continues
                         // with the next item.
                         receiver = accountId
