@@ -1,0 +1,10 @@
+package unnamed
+
+/** Reduces a call's result to whether it worked: its data is dropped, a failure is kept as it is. */
+object ResultMapping {
+    @JvmStatic
+    fun toUnitResult(result: ApiResult<*>): ApiResult<Unit> = when (result) {
+        is ApiResult.Success -> ApiSuccess(Unit)
+        is ApiResult.Error -> result
+    }
+}
