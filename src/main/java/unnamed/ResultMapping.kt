@@ -4,7 +4,7 @@ package unnamed
 object ResultMapping {
     @JvmStatic
     fun toUnitResult(result: ApiResult<*>): ApiResult<Unit> = when (result) {
-        is ApiResult.Success -> ApiSuccess(Unit)
+        is ApiResult.Success<*> -> ApiSuccess(Unit)
         is ApiResult.Error -> result
     }
 }
