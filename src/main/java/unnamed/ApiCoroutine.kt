@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.room.RoomDatabase
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
@@ -20,6 +21,11 @@ import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateProfileRequestDto
 import ir.norraria.app.widget.RemindersWidget
 import java.io.FileNotFoundException
+import java.util.concurrent.Callable
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
 /**
@@ -114,26 +120,26 @@ class ApiCoroutine(
             4 -> {
                 val presenter = target as ExceptionalPeriodsViewModel
                 val plan = argument as ExceptionalPeriodDto
-                val settings = presenter.settingsRepository
-                val outcome = settings.safeCall(
-                    SettingsRepositoryCall(settings, plan.startDate, plan.endDate, null, 1),
+                val settings = presenter.repository
+                val outcome = settings.fetchDays(
+                    DayStatusUpdater(settings, plan.label, plan.startDate, plan.endDate)::createExceptionalPeriod,
                 )
                 when (outcome) {
                     is ApiSuccess -> {
-                        val state = presenter.uiState
+                        val state = presenter.state as MutableStateFlow<UiState>
                         // Retries with a fresh read until h accepts the update, so a change made
                         // between the read and the write is not overwritten.
                         while (true) {
                             val current = state.value
-                            if (state.h(current, current.copy(message = ResourceText(2131689801)))) break
+                            if (state.compareAndSet(current, UiState.copy(current, null, null, ResourceText(2131689801), false, 0, 27))) break
                         }
-                        presenter.reload()
+                        presenter.refresh()
                         // true means the period was saved and the list reloaded; false means the
                         // error has already been shown.
                         return true
                     }
                     is ApiFailure -> {
-                        presenter.showError(outcome.error)
+                        presenter.setStatus(outcome.error)
                         return false
                     }
                 }
@@ -168,35 +174,35 @@ class ApiCoroutine(
                 val plan = source.recordsRepository
                 // Cases 6 to 9 wrap repository deletes 13 to 16 in safeCall: owner draw 13, person
                 // 14, savings goal 15, tag 16.
-                return plan.safeCall(ApiCoroutine(plan, newValue, null, 13))
+                return plan.fetchSavings(ApiCoroutine(plan, newValue, null, 13))
             }
             7 -> {
                 val source = target as RecordsViewModel
                 val newValue = argument as PersonDto
                 val plan = source.recordsRepository
-                return plan.safeCall(ApiCoroutine(plan, newValue, null, 14))
+                return plan.fetchSavings(ApiCoroutine(plan, newValue, null, 14))
             }
             8 -> {
                 val source = target as RecordsViewModel
                 val newValue = argument as SavingsGoalDto
                 val plan = source.recordsRepository
-                return plan.safeCall(ApiCoroutine(plan, newValue, null, 15))
+                return plan.fetchSavings(ApiCoroutine(plan, newValue, null, 15))
             }
             9 -> {
                 val source = target as RecordsViewModel
                 val newValue = argument as TagDto
                 val plan = source.recordsRepository
-                return plan.safeCall(ApiCoroutine(plan, newValue, null, 16))
+                return plan.fetchSavings(ApiCoroutine(plan, newValue, null, 16))
             }
             10 -> {
                 val profile = target as ProfileRepository
                 val name = argument as String
-                // The current profile is fetched first so its fullName can go in the update as the
-                // second field.
+                // The current profile is fetched first so its version can go in the update as the
+                // expected version.
                 val live = profile.profileApi.me().data
                 profile.profileApi.updateMe(
-                    IdempotencyKeys.newKey(),
-                    UpdateProfileRequestDto(name, live.fullName),
+                    RequestIdGenerator.generate(),
+                    UpdateProfileRequestDto(name, live.version),
                 )
                 return Unit
             }
@@ -205,13 +211,13 @@ class ApiCoroutine(
                 val newValue = argument as CreateOwnerDrawRequestDto
                 val plan = source.ownerDrawsApi
                 // Each run makes its own idempotency key; cases 12 and 13 to 16 do the same.
-                return plan.create(RecordsRepository.newIdempotencyKey(), newValue)
+                return plan.create(RecordsRepository.newRequestId(), newValue)
             }
             12 -> {
                 val source = target as RecordsRepository
                 val newValue = argument as CreateSavingsGoalRequestDto
                 val plan = source.savingsApi
-                return plan.create(RecordsRepository.newIdempotencyKey(), newValue)
+                return plan.create(RecordsRepository.newRequestId(), newValue)
             }
             13 -> {
                 val source = target as RecordsRepository
@@ -220,7 +226,7 @@ class ApiCoroutine(
                 // The delete sends the version held by this DTO as the expected version.
                 return plan.delete(
                     newValue.id,
-                    RecordsRepository.newIdempotencyKey(),
+                    RecordsRepository.newRequestId(),
                     ExpectedVersionRequestDto(newValue.version),
                 )
             }
@@ -230,7 +236,7 @@ class ApiCoroutine(
                 val plan = source.peopleApi
                 return plan.delete(
                     newValue.id,
-                    RecordsRepository.newIdempotencyKey(),
+                    RecordsRepository.newRequestId(),
                     ExpectedVersionRequestDto(newValue.version),
                 )
             }
@@ -240,7 +246,7 @@ class ApiCoroutine(
                 val plan = source.savingsApi
                 return plan.delete(
                     newValue.id,
-                    RecordsRepository.newIdempotencyKey(),
+                    RecordsRepository.newRequestId(),
                     ExpectedVersionRequestDto(newValue.version),
                 )
             }
@@ -250,7 +256,7 @@ class ApiCoroutine(
                 val plan = source.tagsApi
                 return plan.delete(
                     newValue.id,
-                    RecordsRepository.newIdempotencyKey(),
+                    RecordsRepository.newRequestId(),
                     ExpectedVersionRequestDto(newValue.version),
                 )
             }
@@ -259,42 +265,42 @@ class ApiCoroutine(
                 val newValue = argument as CreateFinancialAccountRequestDto
                 val plan = source.financialAccountsApi
                 // Cases 17 to 22 drop the create response and return Unit.
-                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                plan.create(RequestIdGenerator.generate(), newValue)
                 return Unit
             }
             18 -> {
                 val source = target as FinanceRepository
                 val newValue = argument as CreateHabitRequestDto
                 val plan = source.habitsApi
-                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                plan.create(RequestIdGenerator.generate(), newValue)
                 return Unit
             }
             19 -> {
                 val source = target as FinanceRepository
                 val newValue = argument as CreateLoanRequestDto
                 val plan = source.loansApi
-                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                plan.create(RequestIdGenerator.generate(), newValue)
                 return Unit
             }
             20 -> {
                 val source = target as FinanceRepository
                 val newValue = argument as CreateProductRequestDto
                 val plan = source.productsApi
-                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                plan.create(RequestIdGenerator.generate(), newValue)
                 return Unit
             }
             21 -> {
                 val source = target as FinanceRepository
                 val newValue = argument as CreateFinancialTargetRequestDto
                 val plan = source.financialTargetsApi
-                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                plan.create(RequestIdGenerator.generate(), newValue)
                 return Unit
             }
             22 -> {
                 val source = target as FinanceRepository
                 val newValue = argument as CreateTransferRequestDto
                 val plan = source.transfersApi
-                plan.create(FinanceRepository.newIdempotencyKey(), newValue)
+                plan.create(RequestIdGenerator.generate(), newValue)
                 return Unit
             }
             23 -> {
@@ -318,41 +324,41 @@ class ApiCoroutine(
                 val plan = source.voiceApi
                 val plan2 = VoiceRepository.audioMediaType
                 val nextValue = newValue.size
-                c44.a(newValue.size.toLong(), 0L, nextValue.toLong())
-                val body = as2(plan2, nextValue, newValue)
+                checkOffsetAndCount(newValue.size.toLong(), 0L, nextValue.toLong())
+                val body = newValue.toRequestBody(plan2, 0, nextValue)
                 return plan.transcribe(body).data
             }
             26 -> {
                 val queue = target as RemindersWidget
                 val newValue = argument as String
-                val choice = queue.actions
+                val choice = queue.reminderRepository
                 // The repository call runs only when handle returns false, and its failures are
                 // swallowed.
-                if (!choice.handle(newValue)) {
+                if (!choice.hasPendingWrites(newValue)) {
                     // Failures are ignored; the widget is refreshed either way.
                     try {
-                        val repository = queue.todayRepository as TodayRepositoryImpl
-                        b24.F0(repository.ioDispatcher, TodayRepositoryCall(repository, null, 14))
+                        val repository = queue.preferenceStore as TodayRepositoryImpl
+                        withContext(DispatcherSet.io) { repository.run() }
                     } catch (err: Throwable) {
                     }
                 }
                 // Runs whether handle succeeded or the fallback failed, but not if handle itself
                 // throws.
-                queue.refresher.refresh()
+                queue.settingsRepository.release()
                 return Unit
             }
             27 -> {
-                val seal = target as wu2
-                val source = argument as aw
+                val seal = target as RoomDatabase
+                val source = argument as Callable<*>
                 // c() runs before the try; r() runs only when l() returns normally, and n() runs
                 // in every case.
-                seal.c()
+                seal.beginTransaction()
                 try {
-                    val nextValue = source.l()
-                    seal.r()
+                    val nextValue = source.call()
+                    seal.setTransactionSuccessful()
                     return nextValue
                 } finally {
-                    seal.n()
+                    seal.endTransaction()
                 }
             }
             else -> {
@@ -360,7 +366,7 @@ class ApiCoroutine(
                 val source = target as TransfersViewModel
                 val newValue = argument as TransferDto
                 val plan = source.financeRepository
-                return plan.safeCall(FinanceRepositoryCall(plan, newValue.id, newValue.version, null, 1))
+                return plan.executeSafely { plan.transfersApi.delete(newValue.id, RequestIdGenerator.generate(), ExpectedVersionRequestDto(newValue.version)) }
             }
         }
     }

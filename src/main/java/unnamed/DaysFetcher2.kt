@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import unnamed.HttpException
 
 class DaysFetcher2(
-    private val daysApi: DaysApi,
+    val daysApi: DaysApi,
     private val errorMapper: ErrorMapper
 ) {
     /**

@@ -9,10 +9,10 @@ import java.util.concurrent.CancellationException
 import unnamed.HttpException
 
 class SavingsFetcher(
-    private val savingsApi: SavingsApi,
-    private val ownerDrawsApi: OwnerDrawsApi,
-    private val peopleApi: PeopleApi,
-    private val tagsApi: TagsApi,
+    val savingsApi: SavingsApi,
+    val ownerDrawsApi: OwnerDrawsApi,
+    val peopleApi: PeopleApi,
+    val tagsApi: TagsApi,
     private val errorMapper: ErrorMapper
 ) {
     /**
@@ -20,7 +20,7 @@ class SavingsFetcher(
      * ErrorResult, other runtime exceptions UnknownError. Cancellation is rethrown so coroutine
      * cancellation still works.
      */
-    suspend fun fetchSavings(apiCall: suspend () -> Any): ApiResult<Any> {
+    suspend fun <T> fetchSavings(apiCall: suspend () -> T): ApiResult<T> {
         return try {
             ApiSuccess(data = apiCall())
         } catch (e: CancellationException) {

@@ -10,11 +10,14 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.edit
 
+import ir.norraria.app.core.network.dto.DeleteAccountRequestDto
+import ir.norraria.app.core.network.dto.DeleteAccountResponseDto
 import ir.norraria.app.core.network.dto.DueCommitmentDto
 import ir.norraria.app.core.network.dto.SessionDto
 import ir.norraria.app.core.network.dto.SmsInboxItemDto
 import ir.norraria.app.core.network.dto.TransactionListResponseDto
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -33,6 +36,10 @@ class SuspendLambdaTask(
      */
     constructor(capturedSecond: Any?, caseIndex: Int) : this(null, capturedSecond, caseIndex)
 
+    /** The form the Java callers use, with the unused completion in third place. */
+    constructor(capturedFirst: Any?, capturedSecond: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(capturedFirst, capturedSecond, caseIndex)
+
     override suspend fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
@@ -47,29 +54,29 @@ class SuspendLambdaTask(
                 task.events.collect(ErrorLog(4, capturedSecond as CoroutineOwner))
             }
             2 -> {
-                val task = capturedFirst as TransactionsRepo
+                val task = capturedFirst as SmsPermissionViewModel
                 val s = capturedSecond as String
-                when (val result = task.api.safeCall(ApiBundle(task.api, s, null))) {
+                when (val result = task.api.safeCall { task.api.profileApi.deleteMe(DeleteAccountRequestDto(s)).data }) {
                     is ApiSuccess -> task.uiState.update {
                         it.copy(
                             isLoading = false,
-                            message = TextMessage(result.data as String),
+                            message = TextMessage((result.data as DeleteAccountResponseDto).message),
                             event = AccountEvent.AccountDeleted
                         )
                     }
                     is ApiFailure -> task.uiState.update {
-                        it.copy(isLoading = false, errorMessage = TransactionsRepo.errorMessageOf(result.error))
+                        it.copy(isLoading = false, errorMessage = SmsPermissionViewModel.errorMessageOf(result.error))
                     }
                 }
             }
             3 -> {
                 val dto = capturedSecond as SessionDto
-                val state = capturedFirst as TransactionsRepo
-                when (val result = state.api.safeCall(ApiRequest(state.api, dto.id, null, 1))) {
+                val state = capturedFirst as SmsPermissionViewModel
+                when (val result = state.api.safeCall { state.api.authApi.revokeSession(dto.id).data }) {
                     is ApiSuccess -> {
                         // Ending a session other than this device's only refreshes the session
                         // list. The return skips the local clear and the SignedOut event below.
-                        if (!dto.isCurrent) {
+                        if (!dto.current) {
                             state.uiState.update { it.copy(isLoading = false, message = ResourceMessage(2131691198)) }
                             state.loadSessions()
                             return
@@ -82,7 +89,7 @@ class SuspendLambdaTask(
                     }
                     is ApiFailure -> {
                         state.uiState.update {
-                            it.copy(isLoading = false, errorMessage = TransactionsRepo.errorMessageOf(result.error))
+                            it.copy(isLoading = false, errorMessage = SmsPermissionViewModel.errorMessageOf(result.error))
                         }
                         // On failure the return keeps SignedOut from being emitted.
                         return
@@ -207,20 +214,20 @@ class SuspendLambdaTask(
                 // A kind of "loan" selects request variant 0. Every other kind selects variant 1.
                 val result = if (commitment.kind == "loan") {
                     val repository = viewModel.commitments
-                    repository.safeCall(CommitmentRequest(repository, commitment.id, commitment.dueDate, null, 0))
+                    repository.executeSafely(CommitmentRequest(repository, commitment.id, commitment.periodJalali, null, 0))
                 } else {
                     val repository = viewModel.commitments
-                    repository.safeCall(CommitmentRequest(repository, commitment.id, commitment.dueDate, null, 1))
+                    repository.executeSafely(CommitmentRequest(repository, commitment.id, commitment.periodJalali, null, 1))
                 }
                 when (result) {
                     is ApiSuccess -> {
-                        viewModel.state.update { it.copy(isSubmitting = false, lastSettled = commitment) }
+                        viewModel.state.update { TodayUiState.copy(it as TodayUiState, null, null, false, false, null, null, false, commitment, 63) }
                         // A reload runs only after a successful settlement, and lastSettled keeps
                         // the commitment that was just settled.
                         viewModel.refresh()
                     }
                     is ApiFailure -> viewModel.state.update {
-                        it.copy(errorMessage = TodayResponseHolder.errorMessageOf(result.error), isSubmitting = false)
+                        TodayUiState.copy(it as TodayUiState, null, null, false, false, TodayResponseHolder.errorMessageOf(result.error), null, false, null, 175)
                     }
                 }
             }
