@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.room.RoomDatabase
 import ir.norraria.app.core.database.entity.PendingWriteEntity
+import ir.norraria.app.core.network.dto.CreateExceptionalPeriodRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateHabitRequestDto
@@ -121,9 +122,10 @@ class ApiCoroutine(
                 val presenter = target as ExceptionalPeriodsViewModel
                 val plan = argument as ExceptionalPeriodDto
                 val settings = presenter.repository
-                val outcome = settings.fetchDays(
-                    DayStatusUpdater(settings, plan.label, plan.startDate, plan.endDate)::createExceptionalPeriod,
-                )
+                val outcome = settings.fetchDays {
+                    val request = CreateExceptionalPeriodRequestDto(plan.label, plan.startDate, plan.endDate)
+                    settings.daysApi.createExceptionalPeriod(RequestIdGenerator.generate(), request).data
+                }
                 when (outcome) {
                     is ApiSuccess -> {
                         val state = presenter.state as MutableStateFlow<UiState>

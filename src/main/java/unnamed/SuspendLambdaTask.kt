@@ -233,27 +233,30 @@ class SuspendLambdaTask(
             }
             13 -> {
                 val viewModel = capturedFirst as ReportFilterViewModel
-                val api = viewModel.api
-                val query = viewModel.currentQuery()
+                val api = viewModel.repository
+                val query = viewModel.buildRequest()
                 val s = capturedSecond as String
-                when (val result = api.safeCall(ApiBundle(api, query, s, null, 27))) {
+                when (val result = api.safeApiCall(ActionContinuation(api, query, s, null, 27))) {
                     is ApiSuccess -> {
                         val page = result.data as TransactionListResponseDto
                         // The cursor is stored before the state update so the next page request
                         // continues from this page.
-                        viewModel.nextCursor = page.pagination.nextCursor
+                        viewModel.errorMessage = page.pagination.nextCursor
                         // The new page is appended to the loaded transactions, not swapped in.
                         // hasMore comes from the server's pagination.
-                        viewModel.state.update {
-                            it.copy(
-                                isLoadingMore = false,
-                                transactions = it.transactions + page.items,
-                                hasMore = page.pagination.hasMore
+                        viewModel.mutableState.update {
+                            val current = it as ReportFilterState
+                            ReportFilterState.copy(
+                                current, false, false, current.transactions + page.items, null, page.pagination.hasMore,
+                                null, null, false, null, null, null, null, false, null, null, null, null, null, 524265
                             )
                         }
                     }
-                    is ApiFailure -> viewModel.state.update {
-                        it.copy(isLoadingMore = false, errorMessage = ReportFilterViewModel.errorMessageOf(result.error))
+                    is ApiFailure -> viewModel.mutableState.update {
+                        ReportFilterState.copy(
+                            it as ReportFilterState, false, false, null, null, false, null, null, false, null, null,
+                            null, null, false, null, null, null, ReportFilterViewModel.errorToText(result.error), null, 393213
+                        )
                     }
                 }
             }
