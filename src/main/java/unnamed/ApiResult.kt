@@ -23,19 +23,22 @@ sealed interface ApiResult<out T> {
     }
 }
 
-open class ApiSuccess<out T>(override val data: T) : ApiResult.Success<T>
+open class ApiSuccess<out T>(override val data: T) : ApiResult.Success<T>, NetworkResult<T>
 
-open class FailureResult(override val error: ApiErrorBody) : ApiResult.Error
+open class FailureResult(override val error: ApiErrorBody) : ApiResult.Error, NetworkResult<Nothing>
 
 typealias ApiError = FailureResult
 
 typealias ApiFailure = ApiResult.Error
 
-/** ApiRepository's name for the same two cases. */
+/**
+ * ApiRepository's name for the same two cases. Its only inheritors are ApiSuccess and FailureResult, so a `when` over
+ * either name with `is ApiSuccess` and `is ApiFailure` (or `is FailureResult`) is exhaustive.
+ */
 sealed interface NetworkResult<out T> : ApiResult<T> {
-    class Success<out T>(data: T) : ApiSuccess<T>(data), NetworkResult<T>
+    class Success<out T>(data: T) : ApiSuccess<T>(data)
 
-    class Error(error: ApiErrorBody) : FailureResult(error), NetworkResult<Nothing>
+    class Error(error: ApiErrorBody) : FailureResult(error)
 }
 
 /** What reading a picked file gave: its text (ContentResult) or nothing readable (ErrorResult). */

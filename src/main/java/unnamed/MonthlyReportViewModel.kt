@@ -44,7 +44,7 @@ class MonthlyReportViewModel(private val repository: ApiRepository) : ViewModel(
             }
             uiState.update { current ->
                 when (result) {
-                    is NetworkResult.Success -> {
+                    is ApiSuccess -> {
                         val report = current.report
                         current.copy(
                             isGenerating = false,
@@ -53,7 +53,7 @@ class MonthlyReportViewModel(private val repository: ApiRepository) : ViewModel(
                             } else report,
                         )
                     }
-                    is NetworkResult.Error -> current.copy(isGenerating = false, error = result.error)
+                    is FailureResult -> current.copy(isGenerating = false, error = result.error)
                 }
             }
         }
@@ -79,7 +79,7 @@ class MonthlyReportViewModel(private val repository: ApiRepository) : ViewModel(
             val result = repository.executeSafely { repository.monthlyApi.report(period).getData() }
             uiState.update { current ->
                 when (result) {
-                    is NetworkResult.Success -> {
+                    is ApiSuccess -> {
                         val shown = result.data.snapshot?.periodJalali ?: period
                         current.copy(
                             isLoading = false,
@@ -89,7 +89,7 @@ class MonthlyReportViewModel(private val repository: ApiRepository) : ViewModel(
                             latestPeriod = if (period == null) shown else current.latestPeriod ?: shown,
                         )
                     }
-                    is NetworkResult.Error -> current.copy(isLoading = false, error = result.error)
+                    is FailureResult -> current.copy(isLoading = false, error = result.error)
                 }
             }
         }
