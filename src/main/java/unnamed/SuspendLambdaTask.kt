@@ -85,7 +85,7 @@ class SuspendLambdaTask(
                         // Ending the current session clears local data on the IO dispatcher before
                         // SignedOut is emitted, so the UI reacts only after the clear has
                         // finished.
-                        withContext(localStore.ioDispatcher, IoTask(localStore, null, 7))
+                        withContext(localStore.ioDispatcher, CoroutineTask(localStore, 7))
                     }
                     is ApiFailure -> {
                         state.uiState.update {
@@ -117,12 +117,12 @@ class SuspendLambdaTask(
                 // IO dispatcher.
                 val inbox = withContext(
                     inboxRepository.ioDispatcher,
-                    IoTask(InboxRequest(inboxRepository, null, 1), inboxRepository, null, 13)
+                    CoroutineTask(InboxRequest(inboxRepository, null, 1), inboxRepository, 13)
                 ) as ApiResult<*>
                 val categoriesRepository = viewModel.repository
                 val categories = withContext(
                     categoriesRepository.ioDispatcher,
-                    IoTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, null, 13)
+                    CoroutineTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, 13)
                 ) as ApiResult<*>
                 viewModel.state.update { current ->
                     when (inbox) {
