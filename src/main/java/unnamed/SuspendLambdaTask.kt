@@ -111,7 +111,7 @@ class SuspendLambdaTask(
                 } while (actor.pending.counter.decrementAndGet() != 0)
             }
             5 -> {
-                val viewModel = capturedSecond as SmsPermissionViewModel
+                val viewModel = capturedSecond as SmsInboxViewModel
                 val inboxRepository = viewModel.repository
                 // Inbox and categories are fetched one after the other, and each suspends on the
                 // IO dispatcher.
@@ -163,9 +163,9 @@ class SuspendLambdaTask(
                             } else if (current.isRefreshing) {
                                 // During a pull-to-refresh the error goes to a snackbar, so the
                                 // items already shown and any existing errorMessage are kept.
-                                current.copy(snackbarMessage = SmsPermissionViewModel.errorMessageOf(error))
+                                current.copy(snackbarMessage = SmsInboxViewModel.errorMessageOf(error))
                             } else {
-                                current.copy(errorMessage = SmsPermissionViewModel.errorMessageOf(error))
+                                current.copy(errorMessage = SmsInboxViewModel.errorMessageOf(error))
                             }
                         }
                     }
