@@ -20,3 +20,15 @@ typealias RemindersViewModel = ReminderViewModel
 
 /** The telemetry reporter the graph hands the view models (slot 13's analytics). */
 typealias AnalyticsTracker = TelemetryReporter
+
+/** The finance hub's view model, which deletes transfers. */
+typealias TransfersViewModel = FinancialViewModel
+
+/** The days view model (slot 3), which also saves exceptional periods. */
+typealias ExceptionalPeriodsViewModel = MessageViewModel
+
+/** The settings repository, which reads and updates the profile. */
+typealias ProfileRepository = ApiBundle
+
+/** The today view model, which pays due commitments. */
+typealias TodayResponseHolder = TodayViewModel
