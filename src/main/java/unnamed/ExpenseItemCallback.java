@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * What the card under review is handed by its screen: edit, submit and reset, a change to one money entry or item by
  * id (the transform gets the current draft and returns the changed one), and completing a checklist or mood row.
  */
-public class ExpenseItemCallback {
+public class ExpenseItemCallback implements KindCallback {
     public final OnDismiss onEdit;
     public final OnDismiss onSubmit;
     public final OnDismiss onReset;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The capture sheet's phase while an entry is processed: whether it is loading and whether its result is ready. */
-public class ProcessingPhase {
+public class ProcessingPhase implements CapturePhase {
     public final Boolean isLoading;
     public final Boolean isReady;
 

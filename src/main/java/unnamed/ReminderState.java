@@ -11,25 +11,23 @@ public final class ReminderState extends ReminderFilterState {
     public final boolean loadingMore;
     public final boolean hasMore;
     public final ArgBundle options;
-    public final Object message;
     public final Object error;
     public final int hour;
     public final int minute;
 
-    public ReminderState(boolean loading, boolean loadingMore, boolean saving, List reminders, HomeData lookups, boolean hasMore, String kindFilter, String statusFilter, String editingId, ArgBundle options, Object message, Object error, int hour, int minute) {
-        super(reminders, kindFilter, statusFilter, editingId, saving, lookups);
+    public ReminderState(boolean loading, boolean loadingMore, boolean saving, List reminders, HomeData lookups, boolean hasMore, String kindFilter, String statusFilter, String editingId, ArgBundle options, ReminderMessage message, Object error, int hour, int minute) {
+        super(reminders, kindFilter, statusFilter, editingId, saving, lookups, message);
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.hasMore = hasMore;
         this.options = options;
-        this.message = message;
         this.error = error;
         this.hour = hour;
         this.minute = minute;
     }
 
     // Bits 0 to 11 follow the parameters; a set bit keeps the source's value. The reminder time is always kept.
-    public static ReminderState copy(ReminderState source, boolean loading, boolean loadingMore, boolean saving, List reminders, HomeData lookups, boolean hasMore, String kindFilter, String statusFilter, String editingId, ArgBundle options, Object message, Object error, int mask) {
+    public static ReminderState copy(ReminderState source, boolean loading, boolean loadingMore, boolean saving, List reminders, HomeData lookups, boolean hasMore, String kindFilter, String statusFilter, String editingId, ArgBundle options, ReminderMessage message, Object error, int mask) {
         return new ReminderState(
                 (mask & 1) != 0 ? source.loading : loading,
                 (mask & 2) != 0 ? source.loadingMore : loadingMore,

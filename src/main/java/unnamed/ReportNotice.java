@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A notice the transaction list shows after a change was sent. */
-public interface ReportNotice {
+public interface ReportNotice extends TransactionMessage {
 }

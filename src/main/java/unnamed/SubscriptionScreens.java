@@ -587,7 +587,7 @@ public abstract class SubscriptionScreens {
      * icon, 0x20 showChevron = !danger, 0x40 enabled true, 0x80 highlighted false, 0x100 iconSize
      * 15, 0x200 singleLineSubtitle false, and 0x400 no trailing content.
      */
-    public static final void MenuItem(String title, String subtitle, OnDismiss onClick, boolean danger, IconType icon,
+    public static final void MenuItem(String title, String subtitle, OnDismiss onClick, boolean danger, IconKind icon,
             boolean showChevron, boolean enabled, boolean highlighted, float iconSize, boolean singleLineSubtitle,
             BiCallback trailing, Composer composer, int changed, int defaults) {
         title.getClass();
@@ -664,7 +664,7 @@ public abstract class SubscriptionScreens {
             dirty1 = composer.changedInstance(trailing) ? 4 : 2;
         }
         BiCallback trailingContent;
-        IconType iconValue;
+        IconKind iconValue;
         // The body may be skipped only when all ten slots of dirty and trailing's single slot in
         // dirty1 read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -847,7 +847,7 @@ public abstract class SubscriptionScreens {
      * outline-colored and the icon uses tint. Bit 4 of defaults makes highlighted false, and bit 8
      * makes size 15.
      */
-    public static final void ThemeIcon(IconType icon, long tint, boolean highlighted, float size, Composer composer,
+    public static final void ThemeIcon(IconKind icon, long tint, boolean highlighted, float size, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1921398579);
         int dirty;
@@ -2033,7 +2033,7 @@ public abstract class SubscriptionScreens {
         final String subtitle;
         final OnDismiss onClick;
         final boolean danger;
-        final IconType icon;
+        final IconKind icon;
         final boolean showChevron;
         final boolean enabled;
         final boolean highlighted;
@@ -2043,7 +2043,7 @@ public abstract class SubscriptionScreens {
         final int changed;
         final int defaults;
 
-        MenuItemRestart(String title, String subtitle, OnDismiss onClick, boolean danger, IconType icon, boolean showChevron, boolean enabled,
+        MenuItemRestart(String title, String subtitle, OnDismiss onClick, boolean danger, IconKind icon, boolean showChevron, boolean enabled,
                 boolean highlighted, float iconSize, boolean singleLineSubtitle, BiCallback trailing, int changed, int defaults) {
             this.title = title;
             this.subtitle = subtitle;

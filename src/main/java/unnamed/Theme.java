@@ -4,7 +4,7 @@ package unnamed;
  * The app's typography under its first name, with the roles read by this name (see Typography, the object provided);
  * COLORS is the palette's CompositionLocal (LocalAppColors).
  */
-public class Theme {
+public class Theme extends TypeSet {
     public static final CompositionLocalKey COLORS = LocalAppColors.local;
 
     public final TextStyleSpec title = style(16.0F, FontWeights.bold, 24.0F);

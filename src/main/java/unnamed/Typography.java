@@ -3,14 +3,13 @@ package unnamed;
 /**
  * The app's typography, which ThemeLocals.TYPOGRAPHY (LocalTypography, TypographyLocal, LocalAppTheme) provides: each
  * text role's size, weight and line height. The screens read it under four names, so this object is also an
- * AppTypography, a ThemeTokens and a Theme, each holding the roles read by that name.
+ * AppTypography, a ThemeTokens, a Theme and a TypeSet, each holding the roles read by that name.
  */
 public final class Typography extends AppTypography {
     public static final Typography INSTANCE = new Typography();
 
     public final TextStyleSpec titleStyle = style(15.0F, FontWeights.semiBold, 22.0F);
     public final TextStyleSpec bodyText = style(15.0F, FontWeights.standard, 24.0F);
-    public final TextStyleSpec label = style(13.0F, FontWeights.medium, 18.0F);
     public final TextStyleSpec labelStyle = style(12.5F, FontWeights.medium, 17.0F);
     public final TextStyleSpec captionStyle = style(11.5F, FontWeights.standard, 17.0F);
     public final TextStyleSpec smallText = style(11.0F, FontWeights.standard, 16.0F);

@@ -1,9 +1,9 @@
-// Stand-in for the app's icon kinds under another name the code uses: each is the IconType of that name.
+// Stand-in for the app's icon kinds under another name the code uses: each is the IconKind of that name.
 package unnamed;
 
 public final class AppIcon {
-    public static final IconType Credit = IconType.Credit;
-    public static final IconType Debt = IconType.Debt;
-    public static final IconType Send = IconType.Send;
-    public static final IconType Spark = IconType.Spark;
+    public static final IconKind Credit = IconKind.Credit;
+    public static final IconKind Debt = IconKind.Debt;
+    public static final IconKind Send = IconKind.Send;
+    public static final IconKind Spark = IconKind.Spark;
 }

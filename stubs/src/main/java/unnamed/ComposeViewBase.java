@@ -46,7 +46,8 @@ public abstract class ComposeViewBase extends FrameLayout {
             locals.put(LocalContext, getContext());
             locals.put(ConfigLocals.configuration, getResources().getConfiguration());
             if (getContext() instanceof LifecycleOwner) {
-                locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
+                LifecycleOwner owner = (LifecycleOwner) getContext();
+                locals.put(LifecycleLocals.LocalLifecycleHost, (LocalStore) owner::getLifecycle);
             }
             locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
             composition = new ComposerImpl(this, locals);

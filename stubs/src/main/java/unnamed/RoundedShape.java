@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape with one radius for every corner.
 package unnamed;
 
-public final class RoundedShape extends Shape {
+public final class RoundedShape extends CornerShape {
     public RoundedShape(float radius) {
         super(radius, radius, radius, radius);
     }
