@@ -903,7 +903,7 @@ public abstract class ComposeUiHelpers {
             Object[] errorKeys = new Object[0];
             Object errorInitializer = composer.M();
             if (errorInitializer == emptySlot) {
-                errorInitializer = new StateInitializer(6);
+                errorInitializer = new StateInitializer(9);
                 composer.i0(errorInitializer);
             }
             uz1 senderErrorState = (uz1) xr0.P(errorKeys, (dz0) errorInitializer, composer, 48);

@@ -15,7 +15,7 @@ import java.util.List;
  * Holds paywall UI state in a MutableStateFlow and reports paywall, card and trial-report events
  * through the telemetry reporter.
  */
-public final class PaywallViewModel extends ViewModel {
+public final class PaywallViewModel extends qe3 {
     public final TelemetryReporter analytics;
     public boolean paywallTracked;
     public boolean paywallVisible;
@@ -33,7 +33,7 @@ public final class PaywallViewModel extends ViewModel {
         this.savedState = savedState;
         MutableStateFlow initialFlow = MutableStateFlowFactory.create(new SubscriptionUiState(null, 65535));
         this.stateFlow = initialFlow;
-        this.state = new StateFlowWrapper(initialFlow);
+        this.state = this.f = new StateFlowWrapper(initialFlow);
         // The state updater is launched before the first load, so it is already running when
         // loadData changes the loading flag.
         ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SubscriptionStateUpdater(this, null, 0), 3);

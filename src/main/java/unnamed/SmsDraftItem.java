@@ -7,7 +7,7 @@ import ir.norraria.app.core.network.dto.SmsInboxItemDto;
  * confirm request reads the same values under its own names (targetId the amount, label the business, category the
  * category, date the account, note the type).
  */
-public final class SmsDraftItem implements SmsDraft {
+public final class SmsDraftItem extends DraftEntry implements SmsDraft {
     public final SmsInboxItemDto inboxItem;
     public final String type;
     public final Long amount;
@@ -22,6 +22,7 @@ public final class SmsDraftItem implements SmsDraft {
 
     public SmsDraftItem(SmsInboxItemDto inboxItem, String type, Long amount, String categoryId, String businessId,
             String accountId) {
+        super(inboxItem);
         this.inboxItem = inboxItem;
         this.type = type;
         this.amount = amount;

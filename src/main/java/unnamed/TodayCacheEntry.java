@@ -13,11 +13,11 @@ public final class TodayCacheEntry {
     public final int overdueCount;
     public final int todayCount;
     public final int pendingSmsCount;
-    public final Object dueSummary;
+    public final DueCommitmentSummary dueSummary;
     public final TodayMetrics metrics;
     public final List items;
 
-    public TodayCacheEntry(String dateLabel, boolean streakActive, int streakDays, int overdueCount, int todayCount, int pendingSmsCount, Object dueSummary, TodayMetrics metrics, List items) {
+    public TodayCacheEntry(String dateLabel, boolean streakActive, int streakDays, int overdueCount, int todayCount, int pendingSmsCount, DueCommitmentSummary dueSummary, TodayMetrics metrics, List items) {
         this.dateLabel = dateLabel;
         this.streakActive = streakActive;
         this.streakDays = streakDays;

@@ -3,6 +3,7 @@ package unnamed
 import ir.norraria.app.core.database.entity.CachedResponseEntity
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.TodayResponseDto
+import kotlinx.coroutines.flow.first
 import unnamed.TodayApi as ConnectivityMonitor
 
 class TodayCacheRepository(
@@ -14,7 +15,7 @@ class TodayCacheRepository(
     suspend fun loadState(): TodayCacheState {
         val cached = loadCachedResponse()
         // A failed or non-Boolean status read counts as online (false).
-        val offline = runCatching { firstValue(api.status) as Boolean }.getOrDefault(false)
+        val offline = runCatching { api.status.first() as Boolean }.getOrDefault(false)
         val pendingTargetIds = loadPendingTargetIds()
         return TodayCacheState(cached, offline, pendingTargetIds)
     }
@@ -38,8 +39,8 @@ class TodayCacheRepository(
 
         // An undecodable payload also returns null, so callers cannot tell it apart from no cache.
         return runCatching {
-            toSnapshot(
-                json.decode(entity.payloadJson, TodayResponseDto.serializer()) as TodayResponseDto,
+            AppHelpers.mapTodayResponse(
+                json.decode(entity.payloadJson, TodayResponseDto.Companion.serializer()) as TodayResponseDto,
             )
         }.getOrNull()
     }

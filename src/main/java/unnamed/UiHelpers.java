@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
         if(description == null) {
             description = inboxItem.getDescription();
         }
-        return new ConfirmSmsRequestDto(id, label, category, receivedAt, date, description, draft.note);
+        return new ConfirmSmsRequestDto(0x1ff, id, label, category, null, inboxItem.getUpdatedAt(), date, description, receivedAt, draft.note);
     }
 
     /**
