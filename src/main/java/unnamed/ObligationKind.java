@@ -4,7 +4,7 @@ package unnamed;
  * The sections of the server-tools finance screen that a request reloads (also called DataSection and
  * ServerSection by the code).
  */
-public enum ObligationKind {
+public enum ObligationKind implements ServerSection {
     Accounts,
     Targets,
     Obligations,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pages of the settings screen; the screen saves the current one by name.
  */
-public enum SettingsPage {
+public enum SettingsPage implements SettingsSection {
     Menu,
     Data,
     Account,
