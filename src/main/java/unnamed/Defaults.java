@@ -63,6 +63,24 @@ public final class Defaults extends JalaliCalendar {
         }
     }
 
+    /** A Jalali period yyyy-MM as its year (a) and month (b), or null when it isn't one. */
+    public static final CounterState m(String period) {
+        if (period == null || period.length() != 7 || period.charAt(4) != '-') {
+            return null;
+        }
+        try {
+            int month = Integer.parseInt(period.substring(5, 7));
+            return month >= 1 && month <= 12 ? new CounterState(Integer.parseInt(period.substring(0, 4)), month) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A year (a) and month (b) as "monthName year". */
+    public static final String d(CounterState period) {
+        return e(String.format(Locale.US, "%04d-%02d", period.a, period.b));
+    }
+
     public static final String labelOf(String category) {
         return category;
     }

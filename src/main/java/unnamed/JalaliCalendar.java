@@ -38,6 +38,16 @@ public class JalaliCalendar {
         }
     }
 
+    /** The Jalali date of a Gregorian yyyy-MM-dd text, or null when it doesn't parse. */
+    public static final CalendarDate parseDate(String date) {
+        LocalDate day = gregorianOf(date);
+        if (day == null) {
+            return null;
+        }
+        int[] j = toJalali(day);
+        return new CalendarDate(j[0], j[1], j[2]);
+    }
+
     /** The index in weekdayNames of a yyyy-MM-dd date, or null. */
     public static final Integer weekdayIndex(String date) {
         LocalDate day = gregorianOf(date);

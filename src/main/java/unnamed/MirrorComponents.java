@@ -8,8 +8,8 @@ public final class MirrorComponents {
         return 0x100000000L | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);
     }
 
-    public static final TextStyleSpec textStyle(float fontSize, FontWeights fontWeight, float lineHeight, Composer composer, int changed) {
-        return new TextStyleSpec(sp(fontSize), fontWeight, null, sp(lineHeight), null);
+    public static final TextStyle textStyle(float fontSize, FontWeights fontWeight, float lineHeight, Composer composer, int changed) {
+        return new TextStyle(sp(fontSize), fontWeight, null, sp(lineHeight), null);
     }
 
     /** The section's title and, when there is one, its subtitle. */

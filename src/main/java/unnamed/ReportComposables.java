@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The report screens' shared composables under their lower-case names; each hands on to UiKit. */
 public final class ReportComposables {
-    public static final TextStyleSpec textStyle(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
+    public static final TextStyle textStyle(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
         return UiKit.textStyle(fontSize, fontWeight, lineHeight, composer, changed);
     }
 

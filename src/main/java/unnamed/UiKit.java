@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * and bars that the screens share, coloured from the app palette (LocalAppColors).
  */
 public final class UiKit {
-    public static final TextStyleSpec textStyle(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
+    public static final TextStyle textStyle(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
         return MirrorComponents.textStyle(fontSize, (FontWeights) fontWeight, lineHeight, composer, changed);
     }
 
