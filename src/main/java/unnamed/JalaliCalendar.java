@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Triple;
 
 /** The Jalali (Persian) calendar: month and weekday names, and conversion from and to Gregorian dates. */
 public class JalaliCalendar {
@@ -103,9 +102,9 @@ public class JalaliCalendar {
     }
 
     /** A day number as its Gregorian (year, month, day). */
-    public static final Triple<Integer, Integer, Integer> dayToGregorian(long day) {
+    public static final DateTriple dayToGregorian(long day) {
         LocalDate date = LocalDate.ofEpochDay(day);
-        return new Triple<>(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        return new DateTriple(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     /** A Gregorian date as its Jalali {year, month, day}. */
