@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The look of the app's buttons (ButtonVariant in part of the code); a null style is the primary one.
+ * The look of the app's buttons (ButtonVariant and IconVariant in parts of the code); a null style is the primary one.
  */
 public enum ButtonStyle {
     Primary,
     Secondary,
     Ghost,
-    Danger
+    Danger,
+    Success
 }

@@ -5,9 +5,9 @@ public final class ComposerConstants {
     public static final Empty EMPTY = new Empty();
     public static final Empty a = EMPTY;
 
-    /** The one empty value; RememberSentinel, c5, EmptyValue and SentinelValue are the other names the code gives its type. */
+    /** The one empty value; RememberSentinel, c5, EmptyValue, SentinelValue, EmptySentinel and EmptySlot are other names the code gives its type. */
     public static final class Empty extends EmptyMarker implements RememberSentinel, c5, EmptyValue, SentinelValue,
-            SlotMarker, ModeDispatcher, SharedObject, RegionMonitor {
+            SlotMarker, ModeDispatcher, SharedObject, RegionMonitor, EmptySentinel, EmptySlot {
         Empty() {
         }
     }
