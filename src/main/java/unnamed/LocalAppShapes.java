@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The app's shapes as a CompositionLocal (AppShapes), provided by the theme. */
+/** The app's shapes as a CompositionLocal (AppShapes); nothing provides another, so each reads the default. */
 public final class LocalAppShapes {
-    public static final CompositionLocalKey Current = new CompositionLocalKey(() -> {
-        throw new IllegalStateException("CompositionLocal LocalAppShapes not present");
-    });
+    public static final CompositionLocalKey Current = new CompositionLocalKey(AppShapes::new);
 }

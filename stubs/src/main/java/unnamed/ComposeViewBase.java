@@ -45,6 +45,8 @@ public abstract class ComposeViewBase extends FrameLayout {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
             locals.put(ConfigLocals.configuration, getResources().getConfiguration());
+            locals.put(CompositionLocals.DENSITY, new DensityImpl(getResources().getDisplayMetrics().density,
+                    getResources().getConfiguration().fontScale));
             if (getContext() instanceof LifecycleOwner) {
                 LifecycleOwner owner = (LifecycleOwner) getContext();
                 locals.put(LifecycleLocals.LocalLifecycleHost, (LocalStore) owner::getLifecycle);

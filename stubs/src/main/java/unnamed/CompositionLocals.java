@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under another of its names (see ComposerImpl.Locals), with Compose UI's
-// LocalDensity, which a host provides (none is provided by default, as in Compose).
+// LocalDensity, which the host (ComposeViewBase) provides from its resources.
 package unnamed;
 
 public interface CompositionLocals {

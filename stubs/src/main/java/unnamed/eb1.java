@@ -8,8 +8,8 @@ public final class eb1 {
     public static final ModifierChain j(rv1 modifier, float width, long color, Shape shape) {
         return ComposeFunctions.border((UiModifier) modifier, width, color, shape);
     }
-    public static final ComposableContent A(int key, Object block, Composer composer) {
-        return ComposeFunctions.rememberComposableLambda(key, block, composer);
+    public static final x10 A(int key, Object block, Composer composer) {
+        return new x10(key, block, true);
     }
 
     public static final ModifierChain h(Object modifier, float alpha) {
