@@ -140,7 +140,7 @@ public final class ReportFilterViewModel extends ViewModel {
 
     /** Shows or hides the filter panel. */
     public final void toggleFilters() {
-        update(null, null, null, null, null, null, null, !((ReportFilterState) this.mutableState.getValue()).expanded, 520191);
+        update(null, false, null, null, null, null, null, !((ReportFilterState) this.mutableState.getValue()).expanded, 520191);
     }
 
     /** The owner filter; the list reloads. */
