@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp): a lazy list's content padding.
 package unnamed;
 
-public final class PaddingValues implements ContentPadding {
+public class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

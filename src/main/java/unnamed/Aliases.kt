@@ -1,0 +1,12 @@
+package unnamed
+
+// The widgets' today cache under the names its repository uses: its state, its snapshot and the app's JSON codec.
+typealias TodayCacheState = TodayState
+typealias TodaySnapshot = TodayCacheEntry
+typealias JsonCodec = Dispatcher
+
+// The unresolved entries' state under the name their view model uses.
+typealias EntriesUiState = UnresolvedEntriesState
+
+// The error reporter's scope under the name its constructor gives it.
+typealias GoalReader = kotlinx.coroutines.CoroutineScope
