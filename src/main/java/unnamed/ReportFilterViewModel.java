@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Holds the report filter state. Changing a filter the request carries, or a success or conflict result, ends
+ * Holds the report filter state. Changing the owner filter, or a success or conflict result, ends
  * in setLoading, which starts at most one TransactionSync at a time.
  */
 public final class ReportFilterViewModel extends ViewModel {
@@ -136,59 +136,6 @@ public final class ReportFilterViewModel extends ViewModel {
         } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
         this.errorMessage = null;
         b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, null, 1), 3);
-    }
-
-    /** Shows or hides the filter panel. */
-    public final void toggleFilters() {
-        update(null, false, null, null, null, null, null, !((ReportFilterState) this.mutableState.getValue()).expanded, 520191);
-    }
-
-    /** The owner filter; the list reloads. */
-    public final void setScope(OwnerFilter scope) {
-        update(scope, false, null, null, null, null, null, false, 524223);
-        setLoading();
-    }
-
-    /** The type the list shows (not part of the request). */
-    public final void setTypeFilter(String type) {
-        update(null, false, null, null, null, null, type, false, 507903);
-    }
-
-    public final void setCategory(String categoryId) {
-        update(null, false, categoryId, null, null, null, null, false, 524031);
-        setLoading();
-    }
-
-    public final void setFinancialAccount(String accountId) {
-        update(null, false, null, accountId, null, null, null, false, 523775);
-        setLoading();
-    }
-
-    /** The last thirty days replace an explicit date range. */
-    public final void setLast30Days(boolean lastThirtyDays) {
-        update(null, lastThirtyDays, null, null, null, null, null, false, lastThirtyDays ? 521087 : 524159);
-        setLoading();
-    }
-
-    /** An explicit date range replaces the last thirty days. */
-    public final void setDateRange(String fromDate, String toDate) {
-        update(null, false, null, null, fromDate, toDate, null, false, 521087);
-        setLoading();
-    }
-
-    /** Every filter back to its start: all owners, no category, account, dates or type. */
-    public final void clearFilters() {
-        update(AllOwners.INSTANCE, false, null, null, null, null, null, false, 503871);
-        setLoading();
-    }
-
-    private void update(OwnerFilter ownerFilter, boolean lastThirtyDays, String categoryId, String accountId, String fromDate,
-            String toDate, String type, boolean expanded, int mask) {
-        Object value;
-        MutableStateFlow state = this.mutableState;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, false, false, null, null, false, null, ownerFilter, lastThirtyDays, categoryId, accountId, fromDate, toDate, expanded, null, type, null, null, null, mask)));
     }
 
     /**

@@ -1324,7 +1324,7 @@ public abstract class TransactionComponents {
             boolean toggleFiltersInvalid = $composer.changedInstance(transactions);
             Object toggleFilters = $composer.rememberedValue();
             if (toggleFiltersInvalid || toggleFilters == empty) {
-                toggleFilters = new NoArgMethodRef(0, transactions, ReportFilterViewModel.class, "toggleFilters",
+                toggleFilters = new SuspendActionRunner(0, transactions, ReportFilterViewModel.class, "toggleFilters",
                         "toggleFilters()V", 0, 12);
                 $composer.updateRememberedValue(toggleFilters);
             }
@@ -1332,7 +1332,7 @@ public abstract class TransactionComponents {
             boolean setScopeInvalid = $composer.changedInstance(transactions);
             Object setScope = $composer.rememberedValue();
             if (setScopeInvalid || setScope == empty) {
-                setScope = new SingleArgMethodRef(1, transactions, ReportFilterViewModel.class, "setScope",
+                setScope = new ActionFunction2(1, transactions, ReportFilterViewModel.class, "setScope",
                         "setScope(Lir/norraria/app/feature/transactions/ScopeSelection;)V", 0, 2);
                 $composer.updateRememberedValue(setScope);
             }
@@ -1340,7 +1340,7 @@ public abstract class TransactionComponents {
             boolean setTypeInvalid = $composer.changedInstance(transactions);
             Object setTypeFilter = $composer.rememberedValue();
             if (setTypeInvalid || setTypeFilter == empty) {
-                setTypeFilter = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setTypeFilter",
+                setTypeFilter = new StateUpdateFunction(1, transactions, ReportFilterViewModel.class, "setTypeFilter",
                         "setTypeFilter(Ljava/lang/String;)V", 0, 25);
                 $composer.updateRememberedValue(setTypeFilter);
             }
@@ -1348,7 +1348,7 @@ public abstract class TransactionComponents {
             boolean setCategoryInvalid = $composer.changedInstance(transactions);
             Object setCategory = $composer.rememberedValue();
             if (setCategoryInvalid || setCategory == empty) {
-                setCategory = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setCategory",
+                setCategory = new StateUpdateFunction(1, transactions, ReportFilterViewModel.class, "setCategory",
                         "setCategory(Ljava/lang/String;)V", 0, 26);
                 $composer.updateRememberedValue(setCategory);
             }
@@ -1356,7 +1356,7 @@ public abstract class TransactionComponents {
             boolean setAccountInvalid = $composer.changedInstance(transactions);
             Object setAccount = $composer.rememberedValue();
             if (setAccountInvalid || setAccount == empty) {
-                setAccount = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setFinancialAccount",
+                setAccount = new StateUpdateFunction(1, transactions, ReportFilterViewModel.class, "setFinancialAccount",
                         "setFinancialAccount(Ljava/lang/String;)V", 0, 27);
                 $composer.updateRememberedValue(setAccount);
             }
@@ -1364,7 +1364,7 @@ public abstract class TransactionComponents {
             boolean setLast30Invalid = $composer.changedInstance(transactions);
             Object setLast30 = $composer.rememberedValue();
             if (setLast30Invalid || setLast30 == empty) {
-                setLast30 = new StringArgMethodRef(1, transactions, ReportFilterViewModel.class, "setLast30Days",
+                setLast30 = new StateUpdateFunction(1, transactions, ReportFilterViewModel.class, "setLast30Days",
                         "setLast30Days(Z)V", 0, 28);
                 $composer.updateRememberedValue(setLast30);
             }
@@ -1372,7 +1372,7 @@ public abstract class TransactionComponents {
             boolean setDateRangeInvalid = $composer.changedInstance(transactions);
             Object setDateRange = $composer.rememberedValue();
             if (setDateRangeInvalid || setDateRange == empty) {
-                setDateRange = new TwoArgMethodRef(2, transactions, ReportFilterViewModel.class, "setDateRange",
+                setDateRange = new BoundFunctionReference(2, transactions, ReportFilterViewModel.class, "setDateRange",
                         "setDateRange(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
                 $composer.updateRememberedValue(setDateRange);
             }
@@ -1380,7 +1380,7 @@ public abstract class TransactionComponents {
             boolean clearFiltersInvalid = $composer.changedInstance(transactions);
             Object clearFilters = $composer.rememberedValue();
             if (clearFiltersInvalid || clearFilters == empty) {
-                clearFilters = new NoArgMethodRef(0, transactions, ReportFilterViewModel.class, "clearFilters",
+                clearFilters = new SuspendActionRunner(0, transactions, ReportFilterViewModel.class, "clearFilters",
                         "clearFilters()V", 0, 7);
                 $composer.updateRememberedValue(clearFilters);
             }
@@ -1402,7 +1402,7 @@ public abstract class TransactionComponents {
             boolean loadMoreInvalid = $composer.changedInstance(transactions);
             Object loadMoreTransactions = $composer.rememberedValue();
             if (loadMoreInvalid || loadMoreTransactions == empty) {
-                loadMoreTransactions = new NoArgMethodRef(0, transactions, ReportFilterViewModel.class, "loadMore",
+                loadMoreTransactions = new SuspendActionRunner(0, transactions, ReportFilterViewModel.class, "loadMore",
                         "loadMore()V", 0, 8);
                 $composer.updateRememberedValue(loadMoreTransactions);
             }
@@ -1418,7 +1418,7 @@ public abstract class TransactionComponents {
             boolean setStatusFilterInvalid = $composer.changedInstance(reminderModel);
             Object setStatusFilter = $composer.rememberedValue();
             if (setStatusFilterInvalid || setStatusFilter == empty) {
-                setStatusFilter = new SingleArgMethodRef(1, reminderModel, ReminderViewModel.class, "setStatusFilter",
+                setStatusFilter = new ActionFunction2(1, reminderModel, ReminderViewModel.class, "setStatusFilter",
                         "setStatusFilter(Ljava/lang/String;)V", 0, 0);
                 $composer.updateRememberedValue(setStatusFilter);
             }
@@ -1440,7 +1440,7 @@ public abstract class TransactionComponents {
             boolean bounceInvalid = $composer.changedInstance(reminderModel);
             Object bounce = $composer.rememberedValue();
             if (bounceInvalid || bounce == empty) {
-                bounce = new SingleArgMethodRef(1, reminderModel, ReminderViewModel.class, "bounce",
+                bounce = new ActionFunction2(1, reminderModel, ReminderViewModel.class, "bounce",
                         "bounce(Lir/norraria/app/core/network/dto/ReminderDto;)V", 0, 1);
                 $composer.updateRememberedValue(bounce);
             }
@@ -1448,7 +1448,7 @@ public abstract class TransactionComponents {
             boolean setStatusInvalid = $composer.changedInstance(reminderModel);
             Object setStatus = $composer.rememberedValue();
             if (setStatusInvalid || setStatus == empty) {
-                setStatus = new TwoArgMethodRef(2, reminderModel, ReminderViewModel.class, "setStatus",
+                setStatus = new BoundFunctionReference(2, reminderModel, ReminderViewModel.class, "setStatus",
                         "setStatus(Lir/norraria/app/core/network/dto/ReminderDto;Ljava/lang/String;)V", 0, 18);
                 $composer.updateRememberedValue(setStatus);
             }
@@ -1462,7 +1462,7 @@ public abstract class TransactionComponents {
             boolean loadMoreRemindersInvalid = $composer.changedInstance(reminderModel);
             Object loadMoreReminders = $composer.rememberedValue();
             if (loadMoreRemindersInvalid || loadMoreReminders == empty) {
-                loadMoreReminders = new NoArgMethodRef(0, reminderModel, ReminderViewModel.class, "loadMore",
+                loadMoreReminders = new SuspendActionRunner(0, reminderModel, ReminderViewModel.class, "loadMore",
                         "loadMore()V", 0, 9);
                 $composer.updateRememberedValue(loadMoreReminders);
             }
@@ -1631,7 +1631,7 @@ public abstract class TransactionComponents {
                 boolean closeEditorInvalid = $composer.changedInstance(reminders);
                 Object closeEditor = $composer.rememberedValue();
                 if (closeEditorInvalid || closeEditor == empty) {
-                    closeEditor = new NoArgMethodRef(0, reminders, ReminderViewModel.class, "closeEditor",
+                    closeEditor = new SuspendActionRunner(0, reminders, ReminderViewModel.class, "closeEditor",
                             "closeEditor()V", 0, 10);
                     $composer.updateRememberedValue(closeEditor);
                 }

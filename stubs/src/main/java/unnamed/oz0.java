@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke is renamed l.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke is renamed l (a SuspendFunction,
+// the name the screens cast it to).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface oz0 extends Function1 {
+public interface oz0 extends SuspendFunction {
     Object l(Object value);
 
     @Override
