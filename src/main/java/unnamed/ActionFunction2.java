@@ -90,35 +90,35 @@ public final class ActionFunction2 extends d01 implements oz0 {
             case 0:
                 String p0 = (String) obj;
                 p0.getClass();
-                ReminderListViewModel reminderListViewModel = (ReminderListViewModel) this.i;
+                ReminderViewModel reminderListViewModel = (ReminderViewModel) this.i;
                 reminderListViewModel.getClass();
                 MutableStateFlow reminderState = reminderListViewModel.state;
                 // An unchanged query exits early, so setting the same text again does not trigger
                 // a reload.
-                if (!((ReminderListState) reminderState.getValue()).query.equals(p0)) {
+                if (!((ReminderState) reminderState.getValue()).statusFilter.equals(p0)) {
                     Object value;
                     // Each do/while in this method rereads the current value and rebuilds the copy
                     // from it, repeating until h accepts that pair. The copy must be built inside
                     // the loop so it never derives from an older read.
                     do {
                         value = reminderState.getValue();
-                    } while (!reminderState.compareAndSet(value, ReminderListState.copy((ReminderListState) value, false, false, false, null, null, false, null, p0, null, null, null, null, 8063)));
+                    } while (!reminderState.compareAndSet(value, ReminderState.copy((ReminderState) value, false, false, false, null, null, false, null, p0, null, null, null, null, 8063)));
                     reminderListViewModel.reload();
                 }
                 return vt3.a;
             case 1:
                 ReminderDto p02 = (ReminderDto) obj;
                 p02.getClass();
-                ReminderListViewModel reminderListViewModel2 = (ReminderListViewModel) this.i;
+                ReminderViewModel reminderListViewModel2 = (ReminderViewModel) this.i;
                 reminderListViewModel2.getClass();
                 MutableStateFlow reminderState2 = reminderListViewModel2.state;
                 // A call while isBusy is set is dropped. The state is written before the coroutine
                 // is launched, so a second call made right after already sees it.
-                if (!((ReminderListState) reminderState2.getValue()).isBusy) {
+                if (!((ReminderState) reminderState2.getValue()).saving) {
                     Object value2;
                     do {
                         value2 = reminderState2.getValue();
-                    } while (!reminderState2.compareAndSet(value2, ReminderListState.copy((ReminderListState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
+                    } while (!reminderState2.compareAndSet(value2, ReminderState.copy((ReminderState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
                     b24.p0(ViewModelScope.of(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
                 }
                 return vt3.a;

@@ -118,7 +118,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     String notice = (String) this.stateA;
                     ScreenTab tab = (ScreenTab) this.stateB;
                     TransactionListState transactions = (TransactionListState) this.stateC;
-                    ReminderListState reminders = (ReminderListState) this.stateD;
+                    ReminderState reminders = (ReminderState) this.stateD;
                     ListCallbacks callbacks = (ListCallbacks) this.stateE;
                     ListContentScope scope = (ListContentScope) obj;
                     // Items in this variant use fixed string keys, so each item keeps its identity
