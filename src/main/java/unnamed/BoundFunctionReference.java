@@ -357,7 +357,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                                 null, null, null, null, null, 521087)));
                         // Refresh runs after the new currency pair is stored, so it sees that
                         // pair.
-                        viewModel.refresh();
+                        viewModel.setLoading();
                     }
                     return unit;
                 }
