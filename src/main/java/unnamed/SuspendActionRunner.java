@@ -270,15 +270,15 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 }
                 case 9: {
-                    PasteViewModel model7 = (PasteViewModel)this.receiver;
-                    MutableStateFlow stateFlow4 = model7.mutableState;
+                    ReminderViewModel model7 = (ReminderViewModel)this.receiver;
+                    MutableStateFlow stateFlow4 = model7.state;
                     String it = model7.errorMessage;
-                    // Same guard and order as the report-filter branch: non-null value, not
-                    // requested, not busy.
-                    if (it != null && !((PasteState)stateFlow4.getValue()).requested && !((PasteState)stateFlow4.getValue()).busy) {
+                    // Same guard and order as the report-filter branch: a next cursor, not
+                    // loading, not loading more.
+                    if (it != null && !((ReminderState)stateFlow4.getValue()).loading && !((ReminderState)stateFlow4.getValue()).loadingMore) {
                         while (true) {
                             Object stateFlow4Value = stateFlow4.getValue();
-                            if (stateFlow4.compareAndSet(stateFlow4Value, PasteState.copy((PasteState)stateFlow4Value, false, true, false, null, null, false, null, null, null, null, null, null, 8189))) {
+                            if (stateFlow4.compareAndSet(stateFlow4Value, ReminderState.copy((ReminderState)stateFlow4Value, false, true, false, null, null, false, null, null, null, null, null, null, 8189))) {
                                 break;
                             }
                         }
@@ -287,10 +287,10 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 }
                 case 10:
-                    ((PasteViewModel)this.receiver).reload();
+                    ((ReminderViewModel)this.receiver).reload();
                     return UnitValue2.INSTANCE;
                 case 11:
-                    ((PasteViewModel)this.receiver).reload();
+                    ((ReminderViewModel)this.receiver).reload();
                     return UnitValue2.INSTANCE;
                 case 12: {
                     MutableStateFlow currentState = ((ReportFilterViewModel)this.receiver).mutableState;
