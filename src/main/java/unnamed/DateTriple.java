@@ -11,4 +11,7 @@ public final class DateTriple {
         this.amount = amount;
         this.dayOfMonth = dayOfMonth;
     }
+    public final Object first;
+    public final Object second;
+    public final Object third;
 }

@@ -50,8 +50,11 @@ public abstract class ComposeViewBase extends FrameLayout {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
             locals.put(ConfigLocals.configuration, getResources().getConfiguration());
+            locals.put(CompositionLocals.DENSITY, new DensityImpl(getResources().getDisplayMetrics().density,
+                    getResources().getConfiguration().fontScale));
             if (getContext() instanceof LifecycleOwner) {
-                locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
+                LifecycleOwner owner = (LifecycleOwner) getContext();
+                locals.put(LifecycleLocals.LocalLifecycleHost, (LocalStore) owner::getLifecycle);
             }
             locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
             locals.put(LocalView, this);
