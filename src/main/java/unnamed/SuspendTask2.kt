@@ -30,12 +30,35 @@ import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted as SharingMode
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LambdaContinuation as Resumable
+import unnamed.SharedStateFlow as MutableState
+import unnamed.JournalSyncCoroutine as LoggedApiCall
+import unnamed.ServerResponse as HttpError
+import unnamed.ResourceMessage as ResText
+import unnamed.ImportRepository as ReportsViewModel
+import unnamed.ServerToolsUiState as ReportsState
+import unnamed.UiMessage as FocusTarget
+import unnamed.DateTriple as RecurringItem
+import unnamed.SuggestionField as ObligationDraft
+import unnamed.SmsEntry as PendingChange
+import unnamed.ReportFilterViewModel as TransactionDetailViewModel
+import unnamed.SmsDraft as InboxItem
+import unnamed.SmsInboxUiState as InboxState
+import unnamed.SmsRulesState as BulkEditState
+import unnamed.SmsRulesViewModel as BulkEditViewModel
+import unnamed.SuggestionType as SetupStep
+import unnamed.SuggestionUiState as RecurringSetupState
+import unnamed.SurfacesViewModel as RecurringSetupViewModel
+import unnamed.TransactionEditor as TransactionEditForm
+import unnamed.WeeklyReportOwner as AynehViewModel
+import unnamed.WeeklyReportState as AynehState
 
 /**
  * Several two-argument suspend lambdas sharing one class; [variant] selects the body
  * that [invokeSuspend] runs, and [label] is the resume point inside that body.
  */
-class SuspendTask2 : CoroutineLambda, Invokable2 {
+class SuspendTask2 : SuspendLambdaBase, Invokable2 {
     var label: Int = 0
     val variant: Int
     /**
@@ -186,7 +209,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(
                                 value,
-                                ReportsState.copyWith(value as ReportsState, null, false, false, null, null, null,
+                                ReportsState.`copy$default`(value as ReportsState, null, false, false, null, null, null,
                                     null, null, null, null, null, null, null, null, 32765)))
                     }
                     8 -> {
@@ -278,7 +301,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     val value = uiState.getValue()
                 } while (!uiState.compareAndSet(
                         value,
-                        ReportsState.copyWith(value as ReportsState, null, false, false, null, null,
+                        ReportsState.`copy$default`(value as ReportsState, null, false, false, null, null,
                             transfers.data as TransferListDto, null, null, null, null, null, null, null, null, 32735)))
             } else if (transfers !is ApiFailure) {
                 Errors.noWhenBranchMatched()
@@ -287,12 +310,12 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         }
         // An existing focus target is kept, and the new one is written only when none is set.
         val focus = payload as FocusTarget?
-        if (focus != null && (uiState.getValue() as ReportsState).focusTarget == null) {
+        if (focus != null && (uiState.getValue() as ReportsState).message == null) {
             do {
                 val value = uiState.getValue()
             } while (!uiState.compareAndSet(
                     value,
-                    ReportsState.copyWith(value as ReportsState, null, false, false, null, null, null, null, null,
+                    ReportsState.`copy$default`(value as ReportsState, null, false, false, null, null, null, null, null,
                         null, null, null, null, null, focus, 16383)))
         }
         return UnitValue.INSTANCE
@@ -308,7 +331,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 val scope = receiver as Scope
                 // The job comes from the lambda scope's context. source is invoked with that scope
                 // to build the value handed to the block.
-                running = RunningJob(ContextSupport.jobOf(scope.getCoroutineContext()), (source as Invokable1).invoke(scope))
+                running = RunningJob(ContextSupport.jobOf(scope.coroutineContext), (source as Invokable1).invoke(scope))
                 // The new job is installed before the previous one is cancelled. A concurrent
                 // caller arriving now therefore cancels this job, not the old one.
                 val previous = latest.getAndSet(running)
@@ -321,7 +344,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     // The previous job is cancelled and joined first, so this block starts only
                     // after the block installed before it has finished.
                     job.cancel(null)
-                    if (job.join(this) === suspended) {
+                    if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -403,17 +426,17 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         }
         while (items.hasNext()) {
             val item = items.next() as InboxItem
-            val state = viewModel.state
+            val state = viewModel.uiState
             // Marks this item's id in the inbox state before its request starts.
             do {
                 val value = state.getValue()
             } while (!state.compareAndSet(
                     value,
-                    InboxState.copyWith(value as InboxState, null, null, null, null, item.entry.id, null, false,
+                    InboxState.copy(value as InboxState, null, null, null, null, item.entry.id, null, false,
                         false, null, 927)))
             val repository = viewModel.repository
             val itemId = item.entry.id
-            val request = Mappers.toConfirmRequest(item)
+            val request = UiHelpers.toConfirmRequest(item)
             // The iterator and the current item are stored so that resuming at label 1 knows which
             // entry the response belongs to.
             receiver = items
@@ -421,7 +444,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             label = 1
             // The request is serialized here for LoggedApiCall; the API call itself receives the
             // request object.
-            val body = repository.json.encodeToString(ConfirmSmsRequestDto.serializer(), request)
+            val body = repository.json.encode(ConfirmSmsRequestDto.Companion.serializer(), request)
             // Variant 15 performs the confirm call. Its String argument is supplied later through
             // create and arrives in receiver.
             val call = SuspendTask2(repository, itemId, request, null, 15)
@@ -494,14 +517,14 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         }
         try {
             // Checked before each receive. An item already received is still passed to process.
-            while (ContextSupport.isActive(scope.getCoroutineContext())) {
+            while (ContextSupport.isActive(scope.coroutineContext)) {
                 val key = worker.key
                 val queue = worker.queue
                 receiver = scope
                 source = worker
                 subject = key
                 label = 1
-                val item = queue.receive(this)
+                val item = (suspend { queue.receive() }).startCoroutineUninterceptedOrReturn(this)
                 if (item === suspended) {
                     return suspended
                 }
@@ -545,9 +568,9 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 if (Checks.areEqual(description, transaction.description)) {
                     description = null
                 }
-                val normalizedDescription = if (description != null) Mappers.normalizeText(description) else null
+                val normalizedDescription = if (description != null) TextNormalizer.normalize(description) else null
                 val type = form.type
-                val category: kotlinx.serialization.json.d?
+                val category: kotlinx.serialization.json.JsonElement?
                 if (change == FieldUnchanged.INSTANCE) {
                     category = null
                 } else if (change == FieldCleared.INSTANCE) {
@@ -690,12 +713,12 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             viewModel.synced = true
         }
         // Reached only when every call succeeded.
-        val state = viewModel.state
+        val state = viewModel.stateFlow
         do {
             val value = state.getValue()
         } while (!state.compareAndSet(
                 value,
-                BulkEditState.copyWith(value as BulkEditState, null, null, null, null, null, null, false, null, null,
+                BulkEditState.copy(value as BulkEditState, null, null, null, null, null, null, false, null, null,
                     0, 0, null, 190463)))
         return unit
     }
@@ -883,7 +906,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
         }
         // Reached with the task's value directly, or on resume at label 1. A failure is thrown by
         // throwOnFailure and is not passed to the continuation here.
-        continuation.resumeWith(output)
+        continuation.resumeWith(Result.success(output))
         return UnitValue.INSTANCE
     }
 
@@ -1194,7 +1217,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         if (created is ApiFailure) {
                             // A failed creation shows its error and stops. Obligations already
                             // created stay created, and the refresh, sync and reset are skipped.
-                            viewModel.showError(created.error)
+                            viewModel.setMessage(created.error)
                             return unit
                         }
                     }
@@ -1212,7 +1235,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     val group = groupResult as ApiResult<*>
                     if (group !is ApiSuccess) {
                         if (group is ApiFailure) {
-                            viewModel.showError(group.error)
+                            viewModel.setMessage(group.error)
                             return unit
                         }
                         Errors.noWhenBranchMatched()
@@ -1231,8 +1254,8 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val amount = (item.amount as Number).toLong()
                         val dayOfMonth = (item.dayOfMonth as Number).toInt()
                         val loader = viewModel.groupLoader
-                        val title = draft.title
-                        val groupId = draft.groupId
+                        val title = draft.label
+                        val groupId = draft.id
                         // Account id and iterator are saved so that resuming at label 2 continues
                         // with the next item.
                         receiver = accountId
@@ -1247,7 +1270,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val created = response as ApiResult<*>
                         // Only ApiFailure stops the loop; any other result counts as created.
                         if (created is ApiFailure) {
-                            viewModel.showError(created.error)
+                            viewModel.setMessage(created.error)
                             return unit
                         }
                     }
@@ -1265,7 +1288,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     val refreshed = refreshResult as ApiResult<*>
                     if (refreshed !is ApiSuccess) {
                         if (refreshed is ApiFailure) {
-                            viewModel.showError(refreshed.error)
+                            viewModel.setMessage(refreshed.error)
                             return unit
                         }
                         Errors.noWhenBranchMatched()
@@ -1279,13 +1302,13 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         return suspended
                     }
                 }
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 // Reached only after every stage succeeded.
                 do {
                     val value = state.getValue()
                 } while (!state.compareAndSet(
                         value,
-                        RecurringSetupState.copyWith(value as RecurringSetupState, SetupStep.None, false, false, null,
+                        RecurringSetupState.copy(value as RecurringSetupState, SetupStep.None, false, false, null,
                             null, null, null, false, null, 122)))
                 return unit
             }
@@ -1301,7 +1324,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                             0 -> {
                                 val upstream = source as FlowSource
                                 label = 1
-                                if (upstream.collect(flow, this) === suspended) {
+                                if ((suspend { upstream.collect(flow) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -1344,7 +1367,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         // Eagerly starts collecting at once and never stops.
                         if (mode === SharingModes.eagerly) {
                             label = 1
-                            if (upstream.collect(flow, this) === suspended) {
+                            if ((suspend { upstream.collect(flow) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return UnitValue.INSTANCE
@@ -1353,7 +1376,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         // commands. collectLatest cancels the previous command's work whenever a
                         // new distinct command arrives.
                         if (mode !== SharingModes.lazily) {
-                            val subscriptions = flow.subscriptionCount()
+                            val subscriptions = flow.subscriptionCount
                             val mapper = CommandMapper(mode, null)
                             val commands = ChannelBackedFlow(mapper, subscriptions, EmptyContext.INSTANCE, -2, BufferOverflowPolicy.SUSPEND)
                             val filter = CommandFilter(2, 12, null)
@@ -1371,7 +1394,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         }
                         // Lazily waits until the subscription count first passes PositiveCount,
                         // then collects without stopping.
-                        val subscriptions = flow.subscriptionCount()
+                        val subscriptions = flow.subscriptionCount
                         val predicate = PositiveCount(2, null)
                         label = 2
                         if (CoroutineHelpers.first(subscriptions, predicate, this) === suspended) {
@@ -1393,7 +1416,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     }
                 }
                 label = 3
-                if (upstream.collect(flow, this) === suspended) {
+                if ((suspend { upstream.collect(flow) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE
@@ -1445,13 +1468,13 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     label = 1
                     // A motion-scale element in the context is rejected before any frame is
                     // requested.
-                    if (getContext().get(ContextKeys.motionScale) != null) {
+                    if (context.get(ContextKeys.motionScale) != null) {
                         Failures.throwUnsupported()
                         return null
                     }
                     // Each pass requests one frame. FrameStep receives the holder and may leave it
                     // at 0f.
-                    if (ContextSupport.frameClock(getContext()).withFrame(frameStep, this) === suspended) {
+                    if (ContextSupport.frameClock(context).withFrame(frameStep, this) === suspended) {
                         break
                     }
                     // When the holder is 0f, the loop waits for the first adapter value that
@@ -1475,7 +1498,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             }
             9 -> {
                 val viewModel = receiver as AynehViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -1508,7 +1531,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, outcome.data as AynehSummaryResponseDto, null,
+                            AynehState.copy(value as AynehState, false, outcome.data as AynehSummaryResponseDto, null,
                                 null, null, null, false, false, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, 8388600)))
                 } else {
@@ -1520,7 +1543,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false, false,
+                            AynehState.copy(value as AynehState, false, null, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, null, null, false, null, null,
                                 AynehViewModel.errorText(outcome.error), 4194300)))
                 }
@@ -1528,7 +1551,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
             }
             10 -> {
                 val viewModel = receiver as AynehViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -1562,7 +1585,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, null, outcome.data as AynehRhythmResponseDto,
+                            AynehState.copy(value as AynehState, false, null, outcome.data as AynehRhythmResponseDto,
                                 null, null, null, false, false, null, null, null, null, null, null, null, null, null,
                                 false, null, null, null, 8388599)))
                 } else {
@@ -1574,7 +1597,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false, false,
+                            AynehState.copy(value as AynehState, false, null, null, null, null, null, false, false,
                                 null, null, null, null, null, null, null, null, null, false, null, null, null,
                                 8388599)))
                 }
@@ -1590,7 +1613,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         CoroutineHelpers.throwOnFailure(result)
                         val repository = viewModel.repository
                         val insightId = insight.id
-                        val scope = insight.scope
+                        val scope = insight.updatedAt
                         val feedback = subject as String
                         val comment = payload as String
                         label = 1
@@ -1610,7 +1633,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                 }
                 val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     do {
                         val value = uiState.getValue()
                         val current = value as AynehState
@@ -1620,8 +1643,8 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val weekly = current.weekly
                     } while (!uiState.compareAndSet(
                             value,
-                            AynehState.copyWith(current, false, null, null, null,
-                                if (weekly != null) WeeklyDto.withFeedback(weekly, (outcome.data as WeeklyFeedbackResponseDto).feedback) else null,
+                            AynehState.copy(current, false, null, null, null,
+                                if (weekly != null) WeeklyDto.copyWithInsight(weekly, (outcome.data as WeeklyFeedbackResponseDto).insight) else null,
                                 null, false, false, null, null, null, null, null, null, null, null, null, false,
                                 null, ResText(2131690413), null, 6291167)))
                 } else {
@@ -1632,13 +1655,13 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                     val error = outcome.error
                     // HTTP 409 is handled apart from other errors: no error text is set, and the
                     // week is reloaded.
-                    if (error is HttpError && error.code == 409) {
-                        val uiState = viewModel.uiState
+                    if (error is HttpError && error.status == 409) {
+                        val uiState = viewModel.state
                         do {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(
                                 value,
-                                AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false,
+                                AynehState.copy(value as AynehState, false, null, null, null, null, null, false,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null,
                                     null, 8388351)))
                         // A conflict means the stored week changed; reload it.
@@ -1648,14 +1671,14 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val to = (uiState.getValue() as AynehState).toDate
                         // The reload is launched in the view model's scope, so it outlives this
                         // call and is not awaited.
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, AynehReload(viewModel, from, to, null, 2), 3)
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, AynehDataLoader(viewModel, from, to, 2), 3)
                     } else {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.state
                         do {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(
                                 value,
-                                AynehState.copyWith(value as AynehState, false, null, null, null, null, null, false,
+                                AynehState.copy(value as AynehState, false, null, null, null, null, null, false,
                                     false, null, null, null, null, null, null, null, null, null, false, null, null,
                                     AynehViewModel.errorText(error), 4194047)))
                     }
@@ -1721,7 +1744,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         CoroutineHelpers.throwOnFailure(result)
                         val repository = viewModel.repository
                         val insightId = insight.id
-                        val scope = insight.scope
+                        val scope = insight.updatedAt
                         val comment = payload as String
                         label = 1
                         response = repository.execute(RepositoryQuery(repository, insightId, scope, feedback, comment, null, 2), this)
@@ -1749,9 +1772,9 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val updatedReport: MonthlyReportDto?
                         if (report != null) {
                             val existing = report.insight
-                            updatedReport = MonthlyReportDto.withInsight(
+                            updatedReport = MonthlyReportDto.`copy$default`(
                                 report,
-                                if (existing != null) InsightDto.withFeedback(existing, feedback, comment) else null,
+                                if (existing != null) InsightDto.copyWithFeedback(existing, feedback, comment) else null,
                                 null,
                                 6
                             )
@@ -1862,7 +1885,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val request = payload as ConfirmSmsRequestDto
                         receiver = null
                         label = 1
-                        response = api.confirmInboxItem(itemId, key, request, this)
+                        response = (suspend { api.confirmInboxItem(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1891,7 +1914,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val request = payload as ExpectedUpdatedAtRequestDto
                         receiver = null
                         label = 1
-                        response = api.dismissInboxItem(itemId, key, request, this)
+                        response = (suspend { api.dismissInboxItem(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -1919,7 +1942,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         val request = payload as ResolveDuplicateRequestDto
                         receiver = null
                         label = 1
-                        response = api.resolveDuplicate(itemId, key, request, this)
+                        response = (suspend { api.resolveDuplicate(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -2092,7 +2115,7 @@ class SuspendTask2 : CoroutineLambda, Invokable2 {
                         label = 3
                         // The change stream is collected until it is cancelled or fails. Leaving
                         // collection always goes through the release block, which rethrows.
-                        changes.collect(collector, this)
+                        (suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         // The suspension marker is returned here, so the body goes on only when
                         // resumed at label 3.
                         return suspended

@@ -9,6 +9,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AbstractPrimitiveDecoder {
+    public static final void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -27,10 +31,6 @@ public final class AbstractPrimitiveDecoder {
 
     public static final void throwUnknownFieldException(int index) {
         throw new UnknownFieldException(index);
-    }
-
-    public static final void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static final boolean W(Object first, Object second) {

@@ -1,13 +1,26 @@
 // Stand-in for R8-merged static helpers of kotlinx.serialization and Kotlin (its throws); each member hands on to the
-// real library or throws what it throws. As a type it is the account choice the reminder editor resolves (id, label).
+// real library or throws what it throws. As a type it is the account choice the reminder editor resolves (id, label), the reports are Kotlin's error() failures and a when without a matching branch.
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorLog {
+    public static final void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static final void fail(int index) {
         throw new UnknownFieldException(index);
     }
@@ -78,18 +91,6 @@ public final class ErrorLog {
     public ErrorLog(String id, String label) {
         this.id = id;
         this.label = label;
-    }
-
-    public static final void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static final void report(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static final void report() {
-        throw new NoWhenBranchMatchedException();
     }
 
     public static final void illegalState(String message) {

@@ -2,7 +2,7 @@
 // a State under each name the code gives that (ObservedValue, pb3, ValueState, CollectedState).
 package unnamed;
 
-public interface MutableState extends State, ObservedValue, pb3, ValueState, CollectedState {
+public interface MutableState extends State, ObservedValue, pb3, ValueState, CollectedState, ReadableState {
     Object getValue();
 
     void setValue(Object value);

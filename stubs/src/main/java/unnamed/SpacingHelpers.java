@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SpacingHelpers {
-    // The delegated semantics properties' references; read and dropped by the callers, so left unfilled.
+    /** The delegated properties' references (SemanticsPropertiesKt's table); the code reads one and drops it. */
     public static final PropertyRef[] properties = new PropertyRef[12];
 
     public static final void applySpacing(SpacingScope receiver, String description) {
