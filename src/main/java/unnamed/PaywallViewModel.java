@@ -53,7 +53,7 @@ public final class PaywallViewModel extends qe3 {
         }
         int textRes = 2131689877;
         if (!isMessage) {
-            if (error.equals(ErrorResult.INSTANCE)) {
+            if (error.equals(ConnectionError.INSTANCE)) {
                 textRes = 2131689875;
             } else if (error.equals(ForbiddenResult.INSTANCE)) {
                 textRes = 2131689876;

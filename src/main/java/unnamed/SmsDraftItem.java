@@ -41,9 +41,4 @@ public final class SmsDraftItem extends DraftEntry implements SmsDraft {
     public final boolean isReady() {
         return this.type != null && this.categoryId != null && this.amount != null && this.amount > 0L;
     }
-
-    /** A draft is handled once its SMS has left the pending state (confirmed or ignored). */
-    public final boolean isHandled() {
-        return !"pending".equals(this.inboxItem.getStatus());
-    }
 }

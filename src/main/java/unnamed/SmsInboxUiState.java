@@ -118,12 +118,12 @@ public final class SmsInboxUiState {
             match = iterator.next();
             // Drafts are matched by item id, and the first match wins, so later drafts with the
             // same id are ignored.
-            if (AbstractPrimitiveDecoder.nullSafeEquals(((SmsDraftItem)match).inboxItem.getId(), candidate.getSmsInboxItem().getId())) {
+            if (AbstractPrimitiveDecoder.nullSafeEquals(((DraftEntry)match).item.getId(), candidate.getSmsInboxItem().getId())) {
                break;
             }
          }
 
-         SmsDraftItem draft = (SmsDraftItem)match;
+         DraftEntry draft = (DraftEntry)match;
          return draft == null || !draft.isHandled();
       } else {
          return false;
