@@ -143,7 +143,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 transfer.getClass();
                 ImportRepository importRepository = (ImportRepository) this.i;
                 importRepository.getClass();
-                ImportRepository.submit(importRepository, new ApiRequest(importRepository, transfer, null, 28), AppSection.Accounts, new ResourceMessage(2131689576), null, 8);
+                ImportRepository.submit(importRepository, new ApiCoroutine(importRepository, transfer, null, 28), ObligationKind.Accounts, new ResourceMessage(2131689576), null, 8);
                 return vt3.a;
             case 4:
                 String p04 = (String) obj;

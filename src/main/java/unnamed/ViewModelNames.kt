@@ -21,8 +21,8 @@ typealias RemindersViewModel = ReminderViewModel
 /** The telemetry reporter the graph hands the view models (slot 13's analytics). */
 typealias AnalyticsTracker = TelemetryReporter
 
-/** The finance hub's view model, which deletes transfers. */
-typealias TransfersViewModel = FinancialViewModel
+/** Slot 16 again, as the finance screen's transfer delete (ApiCoroutine's last case) names it. */
+typealias TransfersViewModel = ImportRepository
 
 /** The days view model (slot 3), which also saves exceptional periods. */
 typealias ExceptionalPeriodsViewModel = MessageViewModel

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel): today's surface
+ * in [state], reloaded by [refresh], and the due commitments paid through [commitments] (SuspendLambdaTask 12).
+ */
+class TodayViewModel(val commitments: ApiRepository) : ViewModel(), CommitmentsViewModel {
+    @JvmField
+    val state = MutableStateFlow(TodayUiState(null, null, false, false, null, emptyList<Any>(), false, null))
+
+    /** Loads today's surface again; a failure keeps the last one and shows the error. */
+    fun refresh() {
+        state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
+        viewModelScope.launch {
+            when (val result = commitments.executeSafely { commitments.surfacesApi.today().data }) {
+                is ApiSuccess -> state.update { TodayUiState.copy(it, result.data, null, false, false, null, null, false, null, 250) }
+                is ApiFailure -> state.update {
+                    TodayUiState.copy(it, null, null, false, false, errorMessageOf(result.error), null, false, null, 235)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
+    }
+}
+
+/** The message a failed call shows: the server's own text when it sent one, else the kind of failure. */
+fun apiErrorMessage(error: ApiErrorBody): UiMessage =
+    if (error is ServerResponse && error.serverMessage.isNotBlank()) TextMessage(error.serverMessage)
+    else ResourceMessage(if (error === ErrorResult) R.string.error_no_connection else R.string.error_unexpected)
