@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.HabitOverviewDto
 import ir.norraria.app.core.network.dto.ImportRequestDto
 import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
+import unnamed.ImportApiHolder as ImportRepository
 
 class ImportPreviewLambda(val repository: ImportRepository, val input: ImportInput, val sheetName: String, val commit: Boolean) {
     suspend fun runImport(): Any? {
