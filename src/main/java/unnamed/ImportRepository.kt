@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : ViewModel() {
     val uiState = MutableStateFlow(
-        ServerToolsUiState(ObligationKind.Accounts, false, false, null, null, null, null, null, null, null, null, null, null, null, null),
+        ServerToolsUiState(FinanceTab.Accounts, false, false, null, null, null, null, null, null, null, null, null, null, null, null),
     )
 
     /** The name the transfer delete (ApiCoroutine) reads the repository under. */

@@ -16,7 +16,7 @@ import ir.norraria.app.core.network.dto.TransferListDto;
  * states with equal contents compare equal.
  */
 public final class ServerToolsUiState {
-   public final ObligationKind section;
+   public final FinanceTab section;
    public final boolean loading;
    public final boolean busy;
    public final HomeData catalog;
@@ -32,7 +32,7 @@ public final class ServerToolsUiState {
    public final ProductProfitResponseDto productProfit;
    public final UiMessage message;
 
-   public ServerToolsUiState(ObligationKind section, boolean loading, boolean busy, HomeData catalog, FinancialAccountListDto accounts, TransferListDto transfers, FinancialTargetListDto targets, RecurringObligationListDto obligations, LoanListDto loans, HabitListDto habitList, HabitOverviewDto habitOverview, ProductListDto products, ProductMovementListDto movements, ProductProfitResponseDto productProfit, UiMessage message) {
+   public ServerToolsUiState(FinanceTab section, boolean loading, boolean busy, HomeData catalog, FinancialAccountListDto accounts, TransferListDto transfers, FinancialTargetListDto targets, RecurringObligationListDto obligations, LoanListDto loans, HabitListDto habitList, HabitOverviewDto habitOverview, ProductListDto products, ProductMovementListDto movements, ProductProfitResponseDto productProfit, UiMessage message) {
       this.section = section;
       this.loading = loading;
       this.busy = busy;
@@ -56,7 +56,7 @@ public final class ServerToolsUiState {
     * 4096 keeps it, otherwise it becomes null. Example: mask 16383 replaces only message and keeps
     * everything else, including movements. Leaving 4096 clear as well clears movements.
     */
-   public static ServerToolsUiState copy$default(ServerToolsUiState state, ObligationKind section, boolean loading, boolean busy, HomeData catalog, FinancialAccountListDto accounts, TransferListDto transfers, FinancialTargetListDto targets, RecurringObligationListDto obligations, LoanListDto loans, HabitListDto habitList, HabitOverviewDto habitOverview, ProductListDto products, ProductProfitResponseDto productProfit, UiMessage message, int mask) {
+   public static ServerToolsUiState copy$default(ServerToolsUiState state, FinanceTab section, boolean loading, boolean busy, HomeData catalog, FinancialAccountListDto accounts, TransferListDto transfers, FinancialTargetListDto targets, RecurringObligationListDto obligations, LoanListDto loans, HabitListDto habitList, HabitOverviewDto habitOverview, ProductListDto products, ProductProfitResponseDto productProfit, UiMessage message, int mask) {
       if ((mask & 1) != 0) {
          section = state.section;
       }
