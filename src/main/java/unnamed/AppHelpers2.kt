@@ -26,11 +26,11 @@ abstract class AppHelpers2 {
     companion object {
         /** rememberSaveable under the names its callers use. */
         @JvmStatic
-        fun rememberSaved(inputs: Array<Any?>, init: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int): Any? =
+        fun rememberSaved(inputs: Array<Any?>, init: () -> Any?, composer: Composer, changed: Int): Any? =
             Saveables.rememberSaveable(inputs, init, composer, changed)
 
         @JvmStatic
-        fun P(inputs: Array<Any?>, init: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int): Any? =
+        fun P(inputs: Array<Any?>, init: () -> Any?, composer: Composer, changed: Int): Any? =
             Saveables.rememberSaveable(inputs, init, composer, changed)
 
         /** A Spacer: an empty node the modifier sizes (a gap between a row's items). */
@@ -547,10 +547,10 @@ abstract class AppHelpers2 {
             // Rules keep their order. Priority moves to the first constructor argument.
             val mappedData = dto.rules.map { rule ->
                 val id = rule.id
-                val sender = rule.sender
-                val category = rule.category
-                val keyword = rule.keyword
-                val action = rule.action
+                val sender = rule.bankName
+                val category = rule.senderPattern
+                val keyword = rule.bodyPattern
+                val action = rule.amountPattern
                 SmsRuleItem(
                     rule.priority,
                     id,
@@ -757,7 +757,7 @@ abstract class AppHelpers2 {
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                     model = viewModel
                 } else {
-                    val owner = xn1.a(composer)
+                    val owner = ViewModelOwnerLocal.current(composer)
                     if (owner == null) {
                         c.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
@@ -1023,7 +1023,7 @@ abstract class AppHelpers2 {
                     trialSecondary = z43(14)
                     composer.i0(trialSecondary)
                 }
-                SubscriptionCards.statusCard(trial, trialPlanSelected as oz0, trialPrimary as dz0, trialSecondary as dz0, null, composer, 3504)
+                SubscriptionUiKt.renderStatus(trial, trialPlanSelected as ValueCallback, trialPrimary as dz0, trialSecondary as dz0, null, composer, 3504)
                 var expiredPlanSelected = composer.M()
                 if (expiredPlanSelected === empty) {
                     expiredPlanSelected = j83(17)
@@ -1039,7 +1039,7 @@ abstract class AppHelpers2 {
                     expiredSecondary = z43(17)
                     composer.i0(expiredSecondary)
                 }
-                SubscriptionCards.statusCard(expired, expiredPlanSelected as oz0, expiredPrimary as dz0, expiredSecondary as dz0, null, composer, 3504)
+                SubscriptionUiKt.renderStatus(expired, expiredPlanSelected as ValueCallback, expiredPrimary as dz0, expiredSecondary as dz0, null, composer, 3504)
                 var activePlanSelected = composer.M()
                 if (activePlanSelected === empty) {
                     activePlanSelected = j83(18)
@@ -1055,7 +1055,7 @@ abstract class AppHelpers2 {
                     activeSecondary = z43(19)
                     composer.i0(activeSecondary)
                 }
-                SubscriptionCards.statusCard(active, activePlanSelected as oz0, activePrimary as dz0, activeSecondary as dz0, null, composer, 3504)
+                SubscriptionUiKt.renderStatus(active, activePlanSelected as ValueCallback, activePrimary as dz0, activeSecondary as dz0, null, composer, 3504)
                 composer.p(false)
 
                 composer.Y(1789534691)
@@ -1069,36 +1069,36 @@ abstract class AppHelpers2 {
                     actionSecondary = z43(15)
                     composer.i0(actionSecondary)
                 }
-                SubscriptionCards.actionButtons(actionPrimary as dz0, actionSecondary as dz0, null, composer, 54)
+                SubscriptionUiKt.renderPlanRows(actionPrimary as dz0, actionSecondary as dz0, null, composer, 54)
                 var firstInfoAction = composer.M()
                 if (firstInfoAction === empty) {
                     firstInfoAction = z43(21)
                     composer.i0(firstInfoAction)
                 }
-                SubscriptionCards.infoCard(2131690192, 2131690191, firstInfoAction as dz0, null, false, composer, 384, 24)
+                SubscriptionUiKt.renderLockedFeature(2131690192, 2131690191, firstInfoAction as dz0, null, false, composer, 384, 24)
                 var secondInfoAction = composer.M()
                 if (secondInfoAction === empty) {
                     secondInfoAction = z43(22)
                     composer.i0(secondInfoAction)
                 }
-                SubscriptionCards.infoCard(2131690197, 2131690196, secondInfoAction as dz0, null, false, composer, 384, 24)
+                SubscriptionUiKt.renderLockedFeature(2131690197, 2131690196, secondInfoAction as dz0, null, false, composer, 384, 24)
                 var thirdInfoAction = composer.M()
                 if (thirdInfoAction === empty) {
                     thirdInfoAction = z43(23)
                     composer.i0(thirdInfoAction)
                 }
-                SubscriptionCards.infoCard(2131690194, 2131690193, thirdInfoAction as dz0, null, false, composer, 384, 24)
+                SubscriptionUiKt.renderLockedFeature(2131690194, 2131690193, thirdInfoAction as dz0, null, false, composer, 384, 24)
                 var highlightedInfoAction = composer.M()
                 if (highlightedInfoAction === empty) {
                     highlightedInfoAction = z43(24)
                     composer.i0(highlightedInfoAction)
                 }
-                SubscriptionCards.infoCard(2131690194, 2131690193, highlightedInfoAction as dz0, null, true, composer, 24960, 8)
+                SubscriptionUiKt.renderLockedFeature(2131690194, 2131690193, highlightedInfoAction as dz0, null, true, composer, 24960, 8)
                 composer.p(false)
 
                 composer.Y(1790055894)
                 for (feature in PremiumFeature.entries) {
-                    SubscriptionCards.featureRow(expired, feature, null, composer, 0)
+                    SubscriptionUiKt.renderSubscriptionItem(expired, feature, null, composer, 0)
                 }
                 composer.p(false)
 
@@ -1145,7 +1145,7 @@ abstract class AppHelpers2 {
                     composer.i0(dueExtra)
                 }
                 ReminderSettings.reminderRow("due", dueToggle as oz0, dueHour as oz0, dueTime as sz0, dueExtra as oz0, false, composer, 28086, 32)
-                SubscriptionSummaries.summary(expired, null, composer, 0)
+                SubscriptionComposables.showSubscriptionSummary(expired, composer, 0)
                 val expiredNote = oq0.B(2131691326, composer)
                 val colors = rl3.a
                 val mutedColor = (composer.j(colors) as r90).h
@@ -1156,7 +1156,7 @@ abstract class AppHelpers2 {
                 )
                 // This summary and the card below use the expired sample, whose annual plan
                 // carries a campaign.
-                SubscriptionSummaries.summary(getExpiredSubscription(), null, composer, 0)
+                SubscriptionComposables.showSubscriptionSummary(getExpiredSubscription(), composer, 0)
                 val campaign = getExpiredSubscription()
                 var campaignPlanSelected = composer.M()
                 if (campaignPlanSelected === empty) {
@@ -1173,13 +1173,13 @@ abstract class AppHelpers2 {
                     campaignSecondary = z43(13)
                     composer.i0(campaignSecondary)
                 }
-                SubscriptionCards.statusCard(campaign, campaignPlanSelected as oz0, campaignPrimary as dz0, campaignSecondary as dz0, null, composer, 3504)
+                SubscriptionUiKt.renderStatus(campaign, campaignPlanSelected as ValueCallback, campaignPrimary as dz0, campaignSecondary as dz0, null, composer, 3504)
                 qk3.b(
                     oq0.B(2131691325, composer), null, (composer.j(colors) as r90).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     rp0.O(13.5f, weight, 0.0f, composer, 4), composer, 0, 0, 131066
                 )
-                SubscriptionSummaries.summary(expired, null, composer, 0)
-                SubscriptionSummaries.planSummary(createSubscription("active", "monthly", false), null, composer, 0)
+                SubscriptionComposables.showSubscriptionSummary(expired, composer, 0)
+                SubscriptionComposables.subscriptionContentPreview(createSubscription("active", "monthly", false), null, composer, 0)
                 composer.p(false)
                 composer.p(true)
                 // The restart lambda receives DisplayMode.All and ov1.a here, not the caller's
@@ -1505,8 +1505,8 @@ abstract class AppHelpers2 {
             val original = createSubscription("expired", null, false)
             // Only the "annual" plan gets a campaign. The other plans are kept unchanged.
             val filteredPlans = original.plans.map { plan ->
-                if (plan.key == "annual") {
-                    plan.copy(campaign = SubscriptionCampaignDto())
+                if (plan.plan == "annual") {
+                    SubscriptionPlanDto.withCampaign(plan, SubscriptionCampaignDto())
                 } else {
                     plan
                 }

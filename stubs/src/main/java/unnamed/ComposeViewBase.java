@@ -55,6 +55,7 @@ public abstract class ComposeViewBase extends FrameLayout {
             }
             locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
             locals.put(LocalView, this);
+            locals.put(y30.s, new oe(this));
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);

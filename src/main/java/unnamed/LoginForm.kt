@@ -1,0 +1,88 @@
+package unnamed
+
+/** The sign-in screen's state (the sign-in view model's uiState). */
+typealias LoginUiState = SmsRulesState
+
+/** The sign-in screen's callbacks, bound by AppHelpers2.loginScreen to the view model (onBack to its caller). */
+class LoginActions(
+    @JvmField val onPhoneChanged: oz0,
+    @JvmField val onSubmitPhone: dz0,
+    @JvmField val onBack: dz0,
+    @JvmField val onClearFocus: dz0,
+    @JvmField val onOtpChanged: oz0,
+    @JvmField val onSubmitOtp: dz0,
+    @JvmField val onResendCode: dz0,
+    @JvmField val onEditPhone: dz0,
+    @JvmField val onNameChanged: oz0,
+    @JvmField val onOpenBusinesses: dz0,
+    @JvmField val onBusinessChanged: sz0,
+    @JvmField val onAddBusiness: dz0,
+    @JvmField val onRemoveBusiness: oz0,
+    @JvmField val onSubmitSignature: dz0,
+)
+
+/**
+ * The sign-in form: the phone step (number, send), then the code step (code, verify, resend once the cooldown is
+ * over, change the number) with the sign-up part (name, business rows, create the account); the error under it.
+ */
+object LoginForm {
+    private val noop: () -> Any? = { Unit }
+
+    @JvmStatic
+    fun content(state: LoginUiState, actions: LoginActions, composer: l01, changed: Int) {
+        composer.startReplaceGroup(-1414093322)
+        ViewNode.start(
+            composer,
+            ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, true, null), Alignments.start, composer, 0),
+            PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f, true),
+        )
+        val busy = state.loading
+        if (state.step != LoginStep.Otp) {
+            composer.startReplaceGroup(0)
+            field(R.string.login_phone, state.phone, actions.onPhoneChanged, composer)
+            UiKit.primaryButton(oq0.B(R.string.login_send_code, composer), if (busy) noop else actions.onSubmitPhone, composer, 0)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1)
+            field(R.string.login_code, state.code, actions.onOtpChanged, composer)
+            UiKit.primaryButton(oq0.B(R.string.login_verify, composer), if (busy) noop else actions.onSubmitOtp, composer, 0)
+            UiKit.LinkButton(0, 0, actions.onResendCode, composer, null, oq0.B(R.string.login_resend, composer), busy || state.cooldown > 0)
+            UiKit.LinkButton(0, 0, actions.onEditPhone, composer, null, oq0.B(R.string.login_edit_phone, composer), busy)
+            field(R.string.login_name, state.name, actions.onNameChanged, composer)
+            if (state.hasEntries) {
+                composer.startReplaceGroup(2)
+                val rows = state.entries ?: emptyList<Any?>()
+                for (row in rows) {
+                    val entry = row as SmsEntry
+                    composer.startReplaceGroup(entry.id.hashCode())
+                    field(R.string.login_business, entry.text, { text: Any? -> actions.onBusinessChanged.invoke(entry.id, text) }, composer)
+                    UiKit.LinkButton(0, 0, { actions.onRemoveBusiness.invoke(entry.id) }, composer, null, oq0.B(R.string.login_remove_business, composer), busy)
+                    composer.end(false)
+                }
+                UiKit.LinkButton(0, 0, actions.onAddBusiness, composer, null, oq0.B(R.string.login_add_business, composer), busy)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(3)
+                UiKit.LinkButton(0, 0, actions.onOpenBusinesses, composer, null, oq0.B(R.string.login_open_businesses, composer), busy)
+                composer.end(false)
+            }
+            UiKit.primaryButton(oq0.B(R.string.login_sign_up, composer), if (busy) noop else actions.onSubmitSignature, composer, 0)
+            composer.end(false)
+        }
+        val error = state.error
+        composer.startReplaceGroup(if (error == null) 4 else 5)
+        if (error != null) {
+            UiKit.BodyText(FocusUtils.resolveText(error, composer as UiComposer), null, 0L, composer, 0)
+        }
+        composer.end(false)
+        composer.end(true)
+        composer.end(false)
+    }
+
+    private fun field(label: Int, value: String?, onValueChange: (Any?) -> Any?, composer: l01) {
+        FormFields.textInputField(
+            oq0.B(label, composer), value ?: "", onValueChange, null, null, null, null, false, false, 0, 0, true, false,
+            composer, 0, 0, 0,
+        )
+    }
+}
