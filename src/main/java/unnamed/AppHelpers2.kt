@@ -1512,7 +1512,7 @@ abstract class AppHelpers2 {
                 }
             }
 
-            return original.copy(plans = filteredPlans)
+            return SubscriptionDto.withPlans(original, filteredPlans)
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged static helpers; t0 is Compose UI's materializeModifier, and no modifier here is composed, so it is the
- * modifier itself; w, j and b are LaunchedEffect, DisposableEffect and Canvas.
+ * modifier itself; w, j, G and b are LaunchedEffect, DisposableEffect, SideEffect and Canvas.
  */
 public final class b24 {
     /** kotlinx.coroutines' withContext. */
@@ -22,6 +22,11 @@ public final class b24 {
     /** DisposableEffect(key) (see ComposeKit). */
     public static final void j(Object key, oz0 effect, Composer composer) {
         ComposeKit.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect (see EffectsAndModifiers). */
+    public static final void G(dz0 effect, Composer composer) {
+        EffectsAndModifiers.sideEffect(effect, composer);
     }
 
     /** Compose foundation's Canvas (see Canvases). */

@@ -11,6 +11,10 @@ public class CompositionLocalKey extends CompositionKey implements ThemeLocal, L
         this.defaultValue = defaultValue;
     }
 
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

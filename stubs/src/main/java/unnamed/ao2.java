@@ -13,6 +13,8 @@ public final class ao2 {
     public static final VerticalAlign s = Alignments.centerVertically;
     public static final HorizontalAlignment w = new HorizontalAlignment(Gravity.END);
     public static final ao2 B = new ao2();
+    /** ContinuationInterceptor.Key, under the holder R8 merged it into. */
+    public static final kotlin.coroutines.CoroutineContext.Key L = kotlin.coroutines.ContinuationInterceptor.Key;
 
     public final ModifierChain g(Object modifier, qp alignment) {
         return ((UiModifier) modifier).then(new AlignmentModifier((BoxAlign) alignment));

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class qk3 {
+    /** LocalTextStyle: the style texts inherit (an empty one by default). */
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> new ll3(0L, 0L, null, null, 0L, 0, 0L, 0));
+
     public static final void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,10 +1,14 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization (each member hands on to the real library) and
+// runtime-saveable's autoSaver (n).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class z34 {
+    /** runtime-saveable's autoSaver: a value is saved and restored as itself. */
+    public static final ax2 n = value -> value;
+
     public static final KSerializer z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -72,6 +72,13 @@ public final class SubscriptionDto {
         this.renewalCount = null;
     }
 
+    /** Copies the subscription with the given plans; every other value is kept. */
+    public static SubscriptionDto withPlans(SubscriptionDto base, List<SubscriptionPlanDto> plans) {
+        return new SubscriptionDto(-1, base.status, base.tier, base.plan, plans, base.aiFeatures, base.features, base.aiAllowed,
+                base.aiRemaining, base.expiresAt, base.startedAt, base.active, base.journey, base.trialStartedAt, base.trialEndsAt,
+                base.cancelled, base.canSelectPlan, base.label, base.canActivate, base.daysLeft, base.renewalCount);
+    }
+
     public SubscriptionDto(int seen0, String status, String tier, String plan, List<SubscriptionPlanDto> plans, AiFeaturesDto aiFeatures, List<String> features, boolean aiAllowed, Integer aiRemaining, String expiresAt, String startedAt, boolean active, SubscriptionJourneyDto journey, String trialStartedAt, String trialEndsAt, boolean cancelled, boolean canSelectPlan, String label, boolean canActivate, Integer daysLeft, Integer renewalCount) {
         if (246907 != (seen0 & 246907)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 246907, $serializer.INSTANCE.getDescriptor());

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's empty-layout measure policy under its obfuscated holder name: j, a box with no children.
+package unnamed;
+
+public final class ya {
+    public static final MeasurePolicy j = new BoxMeasurePolicy();
+}
