@@ -25,6 +25,11 @@ public final class c {
         throw new IllegalStateException(message);
     }
 
+    /** An index out of its list's bounds (Kotlin's AbstractList index checks). */
+    public static final void l(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static final void f(int index) {
         throw new UnknownFieldException(index);
     }
