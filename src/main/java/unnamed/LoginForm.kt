@@ -26,8 +26,6 @@ class LoginActions(
  * over, change the number) with the sign-up part (name, business rows, create the account); the error under it.
  */
 object LoginForm {
-    private val noop: () -> Any? = { Unit }
-
     @JvmStatic
     fun content(state: LoginUiState, actions: LoginActions, composer: l01, changed: Int) {
         composer.startReplaceGroup(-1414093322)
@@ -40,33 +38,33 @@ object LoginForm {
         if (state.step != LoginStep.Otp) {
             composer.startReplaceGroup(0)
             field(R.string.login_phone, state.phone, actions.onPhoneChanged, composer)
-            UiKit.primaryButton(oq0.B(R.string.login_send_code, composer), if (busy) noop else actions.onSubmitPhone, composer, 0)
+            button(R.string.login_send_code, actions.onSubmitPhone, busy, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1)
             field(R.string.login_code, state.code, actions.onOtpChanged, composer)
-            UiKit.primaryButton(oq0.B(R.string.login_verify, composer), if (busy) noop else actions.onSubmitOtp, composer, 0)
-            UiKit.LinkButton(0, 0, actions.onResendCode, composer, null, oq0.B(R.string.login_resend, composer), busy || state.cooldown > 0)
-            UiKit.LinkButton(0, 0, actions.onEditPhone, composer, null, oq0.B(R.string.login_edit_phone, composer), busy)
+            button(R.string.login_verify, actions.onSubmitOtp, busy, composer)
+            link(R.string.login_resend, actions.onResendCode, busy || state.cooldown > 0, composer)
+            link(R.string.login_edit_phone, actions.onEditPhone, busy, composer)
             field(R.string.login_name, state.name, actions.onNameChanged, composer)
             if (state.hasEntries) {
                 composer.startReplaceGroup(2)
-                val rows = state.entries ?: emptyList<Any?>()
-                for (row in rows) {
+                for (row in state.entries ?: emptyList<Any?>()) {
                     val entry = row as SmsEntry
                     composer.startReplaceGroup(entry.id.hashCode())
-                    field(R.string.login_business, entry.text, { text: Any? -> actions.onBusinessChanged.invoke(entry.id, text) }, composer)
-                    UiKit.LinkButton(0, 0, { actions.onRemoveBusiness.invoke(entry.id) }, composer, null, oq0.B(R.string.login_remove_business, composer), busy)
+                    val onChange = { typed: Any? -> actions.onBusinessChanged.invoke(entry.id, typed) }
+                    field(R.string.login_business, entry.text, onChange, composer)
+                    link(R.string.login_remove_business, { actions.onRemoveBusiness.invoke(entry.id) }, busy, composer)
                     composer.end(false)
                 }
-                UiKit.LinkButton(0, 0, actions.onAddBusiness, composer, null, oq0.B(R.string.login_add_business, composer), busy)
+                link(R.string.login_add_business, actions.onAddBusiness, busy, composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(3)
-                UiKit.LinkButton(0, 0, actions.onOpenBusinesses, composer, null, oq0.B(R.string.login_open_businesses, composer), busy)
+                link(R.string.login_open_businesses, actions.onOpenBusinesses, busy, composer)
                 composer.end(false)
             }
-            UiKit.primaryButton(oq0.B(R.string.login_sign_up, composer), if (busy) noop else actions.onSubmitSignature, composer, 0)
+            button(R.string.login_sign_up, actions.onSubmitSignature, busy, composer)
             composer.end(false)
         }
         val error = state.error
@@ -79,10 +77,21 @@ object LoginForm {
         composer.end(false)
     }
 
+    private fun text(id: Int, composer: l01): String = oq0.B(id, composer)
+
     private fun field(label: Int, value: String?, onValueChange: (Any?) -> Any?, composer: l01) {
         FormFields.textInputField(
-            oq0.B(label, composer), value ?: "", onValueChange, null, null, null, null, false, false, 0, 0, true, false,
+            text(label, composer), value ?: "", onValueChange, null, null, null, null, false, false, 0, 0, true, false,
             composer, 0, 0, 0,
         )
+    }
+
+    /** A full-width button; while a request runs it does nothing. */
+    private fun button(label: Int, onClick: () -> Any?, busy: Boolean, composer: l01) {
+        UiKit.primaryButton(text(label, composer), if (busy) ({ Unit }) else onClick, composer, 0)
+    }
+
+    private fun link(label: Int, onClick: () -> Any?, disabled: Boolean, composer: l01) {
+        UiKit.LinkButton(0, 0, onClick, composer, null, text(label, composer), disabled)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of a lazy list's pinnable item (AppHelpers2.providePinnableItem), with the arguments it first ran with. */
+/** Restart block of a lazy list's pinnable item (AppHelpers2.providePinnableItem), with its first arguments. */
 public final class dh0 implements Function2 {
     public final Object key;
     public final int index;
@@ -21,7 +21,8 @@ public final class dh0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppHelpers2.providePinnableItem(key, index, pinnedItems, content, (l01) composer, ComposeHelpers2.updateChangedFlags(changed | 1));
+        int flags = ComposeHelpers2.updateChangedFlags(changed | 1);
+        AppHelpers2.providePinnableItem(key, index, pinnedItems, content, (l01) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,8 @@ public final class q3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AppHelpers2.loginScreen(active, onCompleted, onBack, viewModel, (l01) composer, ComposeHelpers2.updateChangedFlags(changed | 1));
+        int flags = ComposeHelpers2.updateChangedFlags(changed | 1);
+        AppHelpers2.loginScreen(active, onCompleted, onBack, viewModel, (l01) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's text pieces under an obfuscated holder name: O a text style (size, weight and line height, in sp), j a
  * selectable chip, k a text in a colour, l a title line, m a detail line (see l4); edit and repeatOnLifecycle hand on to
- * androidx.datastore and androidx.lifecycle.
+ * androidx.datastore and androidx.lifecycle; x and v read a pointer change (changedToUp, pressed).
  */
 public final class rp0 {
+    /** Compose UI's changedToUp: the pointer was lifted in this change, which nothing consumed. */
+    public static final boolean x(PointerInputChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    /** Whether the pointer is down in this change. */
+    public static final boolean v(PointerInputChange change) {
+        return change.pressed;
+    }
+
     public static final TextStyle O(float fontSize, Object fontWeight, float lineHeight, Composer composer, int changed) {
         return new TextStyle(TextUnits.spFromDouble(fontSize), fontWeight, null, TextUnits.spFromDouble(lineHeight), null);
     }

@@ -8,4 +8,5 @@ import kotlin.coroutines.CoroutineContext
 typealias t70 = ContinuationInterceptor
 
 @Suppress("UNCHECKED_CAST")
-fun CoroutineContext.u(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
+fun CoroutineContext.u(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+    get(key as CoroutineContext.Key<CoroutineContext.Element>)

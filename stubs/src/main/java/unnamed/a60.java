@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's LocalContentColor under its obfuscated holder name: a, a boxed Color (black by default).
+// Stand-in for Compose material3's LocalContentColor under its obfuscated holder name: a, a boxed Color (black by
+// default).
 package unnamed;
 
 public final class a60 {
