@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnnotatedString under its obfuscated name: the text (i) and its annotated ranges (h; a
-// string made into one has none).
+// string made into one has none); subSequence cuts it.
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,10 @@ public final class of {
     public of(String text) {
         this.i = text;
         this.h = null;
+    }
+
+    /** The text between start and end (a string made into one carries no ranges to cut). */
+    public final of subSequence(int start, int end) {
+        return new of(i.substring(start, end));
     }
 }
