@@ -2104,6 +2104,18 @@ public abstract class ComposeUiHelpers {
         return new y62(serializer);
     }
 
+    public static final KSerializer nonNullSerializer(KSerializer serializer) {
+        return nullableSerializer(serializer);
+    }
+
+    public static final KSerializer nullable(KSerializer serializer) {
+        return nullableSerializer(serializer);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /**
      * A null value writes nothing, not even the name. Otherwise encoder.N opens a composite under
      * getName() and writeValue fills it. fb1.c0 then runs exactly once: with the caught error

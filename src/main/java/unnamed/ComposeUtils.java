@@ -1385,7 +1385,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AppIcon(IconKind kind, long tint, float size, float strokeOffset, UiComposer composer, int i, int defaults) {
+    /** A section heading (no body in the first commit: the plainest one, LabelTexts.heading). */
+    public static final void HeaderText(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    public static final void AppIcon(IconKind kind, long tint, float size, float strokeOffset, l01 composer, int i, int defaults) {
         kind.getClass();
         composer.beginRestart(1267201647);
         int changed;

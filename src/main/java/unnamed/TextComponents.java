@@ -18,4 +18,10 @@ public final class TextComponents {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A body text in the palette's primary text colour. */
+    public static final void TextPrimary(String text, UiModifier modifier, Composer composer, int changed) {
+        TextComposables.text(text, modifier, ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, MirrorComponents.textStyle(14.0F, null, 20.0F, composer, 0), composer, 0, 0, 0);
+    }
 }

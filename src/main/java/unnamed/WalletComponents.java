@@ -35,8 +35,9 @@ public abstract class WalletComponents {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         String name = String.valueOf(style);
         long background = style == null || "Primary".equals(name) ? colors.accent : "Danger".equals(name) ? colors.danger
+                : "Success".equals(name) ? colors.success
                 : "Ghost".equals(name) ? 0L : colors.surfaceVariant;
-        long text = style == null || "Primary".equals(name) || "Danger".equals(name) ? colors.onAccent
+        long text = style == null || "Primary".equals(name) || "Danger".equals(name) || "Success".equals(name) ? colors.onAccent
                 : "Ghost".equals(name) ? colors.accentText : colors.textPrimary;
         UiModifier base = modifier == null || (defaults & 0x4) != 0 ? Modifiers.EMPTY : modifier;
         if ((defaults & 0x20) == 0 && wide) {

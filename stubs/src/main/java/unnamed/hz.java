@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class hz {
-    public static final ColumnMeasurePolicy a(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
-        return ColumnPolicies.measurePolicy((VerticalArrangement) arrangement, alignment, composer, changed);
+    public static final ColumnMeasurePolicy a(Object arrangement, op alignment, Composer composer, int changed) {
+        return ColumnPolicies.measurePolicy((VerticalArrangement) arrangement, (HorizontalAlign) alignment, composer, changed);
     }
 }

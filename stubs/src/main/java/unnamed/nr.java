@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class nr {
-    public static final BoxMeasurePolicy c(BoxAlign alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    public static final BoxMeasurePolicy c(qp alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy((BoxAlign) alignment, propagateMinConstraints);
     }
     public static final void a(Object modifier, Composer composer, int changed) {
         Spacers.spacer((UiModifier) modifier, composer, changed);

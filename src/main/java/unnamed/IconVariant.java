@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The button styles under the name part of the code reads them by (see ButtonStyle). */
+public final class IconVariant {
+    public static final ButtonStyle Secondary = ButtonStyle.Secondary;
+    public static final ButtonStyle Danger = ButtonStyle.Danger;
+    public static final ButtonStyle Success = ButtonStyle.Success;
+}
