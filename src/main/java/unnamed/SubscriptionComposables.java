@@ -352,7 +352,7 @@ public abstract class SubscriptionComposables {
     /**
      * Row with a small boxed icon and a weighted text that takes the remaining width.
      */
-    public static final void showFeatureItem(om0 icon, long iconColor, String text, ll3 textStyle, long textColor, rv1 modifier, l01 $composer, int $changed, int $default) {
+    public static final void showFeatureItem(IconKind icon, long iconColor, String text, ll3 textStyle, long textColor, rv1 modifier, l01 $composer, int $changed, int $default) {
         $composer.Z(-871460058);
         int $dirty = $changed | ($composer.e(iconColor) ? 32 : 16) | ($composer.f(text) ? 256 : 128) | ($composer.f(textStyle) ? 2048 : 1024) | ($composer.e(textColor) ? 16384 : 8192);
         // When bit 0x20 of $default is set, the caller omitted modifier. The empty modifier is
