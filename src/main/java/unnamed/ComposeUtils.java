@@ -515,66 +515,8 @@ public abstract class ComposeUtils {
      */
     public static final Object runBlockingWithContext(CoroutineContext context, Lambda2 block) {
         try {
-            Thread currentThread = Thread.currentThread();
-            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-            kotlin.coroutines.ContinuationInterceptor contextInterceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
-            kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
-            EventLoop eventLoop;
-            CoroutineContext newContext;
-            if (contextInterceptor == null) {
-                // create or use private event loop if no dispatcher is specified
-                eventLoop = LoopHolder.obtain();
-                newContext = ComposeHelpers.foldContext(emptyContext, context.plus(eventLoop), true);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            } else {
-                // With an interceptor already in context, only an event loop already bound to this
-                // thread is used; it may be null.
-                eventLoop = (EventLoop) LoopHolder.current.get();
-                newContext = ComposeHelpers.foldContext(emptyContext, context, true);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            }
-            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, currentThread, eventLoop);
-            coroutine.start(StartMode.DEFAULT, coroutine, block);
-            EventLoop coroutineLoop = coroutine.eventLoop;
-            // The use count raised here is lowered in the finally below. It stays balanced even if
-            // the loop throws.
-            if (coroutineLoop != null) {
-                int marker = EventLoop.marker;
-                coroutineLoop.incrementUse(false);
-            }
-            try {
-                while (true) {
-                    // Without an event loop nothing here wakes the thread on a timer. It parks
-                    // until unparked by the coroutine.
-                    long parkNanos = coroutineLoop != null ? coroutineLoop.processNextEvent() : Long.MAX_VALUE;
-                    if (!(coroutine.state() instanceof PendingState)) {
-                        break;
-                    }
-                    LockSupport.parkNanos(coroutine, parkNanos);
-                    // An interrupt cancels the coroutine but does not leave the loop. The call
-                    // returns or throws only once the coroutine itself completes.
-                    if (Thread.interrupted()) {
-                        coroutine.cancelWith(new InterruptedException());
-                    }
-                }
-            } finally {
-                if (coroutineLoop != null) {
-                    int marker = EventLoop.marker;
-                    coroutineLoop.decrementUse(false);
-                }
-            }
-            Object obj = StateUnboxer.unbox(coroutine.state());
-            FailedState failure = obj instanceof FailedState ? (FailedState) obj : null;
-            if (failure != null) {
-                throw failure.cause;
-            }
-            return obj;
+            // kotlinx.coroutines' own runBlocking: this was a copy of it.
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             // rethrowUnchecked never returns. The throw only tells the compiler this path ends,
             // and checked exceptions pass through without wrapping.
