@@ -1,5 +1,8 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.OwnerDrawDto;
+import ir.norraria.app.core.network.dto.TagDto;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

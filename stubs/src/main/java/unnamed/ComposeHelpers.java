@@ -29,6 +29,10 @@ public final class ComposeHelpers {
     }
 
     /** Compose UI's materializeModifier; no modifier here is composed, so it is the modifier itself. */
+    public static final ComposableContent lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static final ModifierChain rememberModifier(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
     }

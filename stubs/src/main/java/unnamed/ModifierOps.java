@@ -7,6 +7,11 @@ public final class ModifierOps {
         Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
+    /** windowInsetsPadding: the stand-in's host draws inside the window's insets already, so the modifier is unchanged. */
+    public static final ModifierChain windowPadding(UiModifier modifier, Object insets) {
+        return (ModifierChain) modifier;
+    }
+
     public static final ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
