@@ -10,4 +10,9 @@ public final class AlignFunction {
         this.kind = kind;
         this.alignment = alignment;
     }
+
+    /** As the alignment lambda of Arrangement.spacedBy, made with its arity (see SharedOps). */
+    public AlignFunction(int arity) {
+        this(arity, null);
+    }
 }

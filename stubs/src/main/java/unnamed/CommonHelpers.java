@@ -8,6 +8,10 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonHelpers {
+    /** The alignment lambda of Arrangement.spacedBy, made with its arity (see SharedOps): it carries nothing. */
+    public CommonHelpers(int arity) {
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -80,6 +80,11 @@ public final class ErrorLog {
         this.label = label;
     }
 
+    /** The alignment lambda of Arrangement.spacedBy, made with its arity (see SharedOps): it carries nothing. */
+    public ErrorLog(int arity) {
+        this(null, null);
+    }
+
     public static final void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
