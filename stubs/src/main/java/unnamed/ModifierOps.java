@@ -12,6 +12,11 @@ public final class ModifierOps {
         return (ModifierChain) modifier;
     }
 
+    /** Whether a semantics node scrolls: its configuration holds a scrollBy action. */
+    public static final boolean hasScrolling(SemanticsNodeRef node) {
+        return node.config.props.containsKey(SemanticsActions.scrollBy);
+    }
+
     public static final ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
