@@ -47,6 +47,11 @@ public final class LazyFactory {
         LabelTexts.heading(text, modifier, composer, changed);
     }
 
+    /** A form section's title. */
+    public static final void SectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
+        SectionTexts.sectionTitle(text, modifier, composer, changed);
+    }
+
     /** The message a section shows in place of an empty list. */
     public static final void showMessage(String text, UiModifier modifier, Composer composer, int changed) {
         LabelTexts.subheading(text, modifier, composer, changed);

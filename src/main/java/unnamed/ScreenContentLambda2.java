@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // The callback is built on first composition and then remembered. It captures
                     // both delegate objects, not their current values.
                     if (remembered == ComposerConstants.EMPTY) {
-                        remembered = new ValueCallback(this.$nameText$delegate, this.$amountText$delegate, 4);
+                        remembered = new ValueChangeCallback(this.$nameText$delegate, this.$amountText$delegate, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     SuspendFunction onValueChange = (SuspendFunction) remembered;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     String text = (String) this.$nameText$delegate.getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerConstants.EMPTY) {
-                        remembered = new ValueCallback(this.$nameText$delegate, this.$amountText$delegate, 8);
+                        remembered = new ValueChangeCallback(this.$nameText$delegate, this.$amountText$delegate, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     SuspendFunction onValueChange = (SuspendFunction) remembered;
