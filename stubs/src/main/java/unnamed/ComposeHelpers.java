@@ -22,6 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers {
+    /** Compose material's default RippleAlpha (dragged, focused, hovered and pressed alpha). */
+    public static final float[] DEFAULT_NODE_VALUE = {0.16F, 0.1F, 0.08F, 0.1F};
+
     static final CoroutineScope MAIN_SCOPE = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(ComposerImpl.MAIN::post));
 
     public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {

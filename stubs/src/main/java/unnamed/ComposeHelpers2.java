@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeHelpers2 {
     /** Compose's updateChangedFlags under its names: the stand-in always runs bodies, so the flags pass through. */
+    /** A modifier node's currentValueOf: no node sits in a composition in the stand-in, so the local's default. */
+    public static final Object readCompositionLocal(Object node, CompositionLocalKey local) {
+        return local.defaultValue.invoke();
+    }
+
     public static final int updateChangedFlags(int flags) {
         return flags;
     }
