@@ -471,7 +471,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 24: {
                 ProductProfitResponseDto profit = (ProductProfitResponseDto) this.target;
                 Composer composer = (Composer) object;
-                ProductUiKt.renderProductProfit(profit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductUiKt.ProfitSummary(profit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 25: {
