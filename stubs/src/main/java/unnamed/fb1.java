@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// Stand-in for R8-merged static helpers of kotlinx.serialization (each handing on to the real library) and of Compose
+// (b0 is clickable).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,6 +7,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class fb1 {
+    /** Compose foundation's clickable (with its default mask), handing on to ClickModifiers. */
+    public static final ModifierChain b0(rv1 modifier, boolean enabled, String onClickLabel, pu2 role, OnDismiss onClick, int defaults) {
+        return ClickModifiers.clickable((UiModifier) modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static final boolean W(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

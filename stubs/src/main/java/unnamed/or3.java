@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class or3 {
-    public static final Shape o = Shapes.rectangle;
+    public static final PlainShape o = IconKit.RECTANGLE;
 
     public static final void i(Object icon, long tint, float size, float padding, Composer composer, int changed, int defaults) {
         Canvases.canvas(new SizeElement(size, size), icon, composer, changed);
