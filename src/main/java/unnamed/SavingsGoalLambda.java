@@ -103,7 +103,7 @@ public final class SavingsGoalLambda implements sz0 {
                 final String entityType = (String) fifthCapture;
                 final SocketHandle onChange = (SocketHandle) sixthCapture;
                 final l01 composer = (l01) firstObj;
-                RowComponents.FilterChipGroup(items, entityTypes, directions, selectedKind, entityType, flag, onChange, composer, tt0.V(1));
+                ComposeUtils.FilterChipGroup(items, entityTypes, directions, selectedKind, entityType, flag, onChange, (UiComposer) composer, tt0.V(1));
                 return vt3.a;
             }
             case 1: {

@@ -14,9 +14,9 @@ public abstract class WalletComponents {
      * The app's button: its label on a clickable box in its style's colours, which does nothing while enabled is false
      * (enabled is true when its default bit is set).
      */
-    public static final void ActionButton(String label, Function0 onClick, ModifierChain modifier, ButtonStyle style,
+    public static final void ActionButton(String label, Function0 onClick, rv1 modifier, ButtonStyle style,
             boolean enabled, boolean wide, long fontSize, Composer composer, int changed, int defaults) {
-        button(label, onClick, modifier, style, enabled, wide, fontSize, composer, changed, defaults);
+        button(label, onClick, (UiModifier) modifier, style, enabled, wide, fontSize, composer, changed, defaults);
     }
 
     public static final void AppButton(String label, Function0 onClick, UiModifier modifier, Object style, boolean enabled,

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class SocketHandle {
+public final class SocketHandle implements FilterListener {
     public final ViewModelStore store;
     public final ViewModelProvider.Factory factory;
     public final CreationExtras extras;
