@@ -18,6 +18,10 @@ public abstract class ScopeUpdate {
         this.group = group;
     }
 
+    public final void updateScope(Function2 block) {
+        this.block = block;
+    }
+
     /** The restart lambda, under whichever name the code set it. */
     abstract Function2 restartBlock();
 
