@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.SubscriptionDto;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
