@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OwnerDrawCard(OwnerDrawDto ownerDraw, boolean isShared, Lambda0 onFav, UiComposer composer, int i) {
+    public static final void OwnerDrawCard(OwnerDrawDto ownerDraw, boolean isShared, Lambda0 onFav, l01 composer, int i) {
         composer.beginRestart(-2134951600);
         int changed = (composer.changed(ownerDraw) ? 4 : 2)
                 | i
@@ -2139,7 +2139,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TagChip(TagDto tag, boolean isEnabled, TagActions actions, UiComposer composer, int i) {
+    public static final void TagChip(TagDto tag, boolean isEnabled, TagActions actions, l01 composer, int i) {
         composer.beginRestart(1812038788);
         int changed = i | (composer.changedRef(tag) ? 4 : 2) |
                 (composer.changedBool(isEnabled) ? 32 : 16) |

@@ -24,9 +24,9 @@ public final class DtoRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (call == 0) {
-            ComposeUtils.OwnerDrawCard((OwnerDrawDto) values[0], (Boolean) values[1], (Lambda0) values[2], (UiComposer) composer, (Integer) values[3] | 1);
+            ComposeUtils.OwnerDrawCard((OwnerDrawDto) values[0], (Boolean) values[1], (Lambda0) values[2], (l01) composer, (Integer) values[3] | 1);
         } else {
-            ComposeUtils.TagChip((TagDto) values[0], (Boolean) values[1], (TagActions) values[2], (UiComposer) composer, (Integer) values[3] | 1);
+            ComposeUtils.TagChip((TagDto) values[0], (Boolean) values[1], (TagActions) values[2], (l01) composer, (Integer) values[3] | 1);
         }
         return Unit.INSTANCE;
     }

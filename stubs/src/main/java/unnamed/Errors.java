@@ -7,6 +7,10 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
+    /** The alignment lambda of Arrangement.spacedBy, made with its arity (see SharedOps): it carries nothing. */
+    public Errors(int arity) {
+    }
+
     public static final void fail() {
         throw new IllegalStateException();
     }

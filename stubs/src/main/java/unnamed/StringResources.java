@@ -29,6 +29,10 @@ public class StringResources {
         return stringResource(id, composer);
     }
 
+    public static final String getString(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static final String string(int id, Composer composer) {
         return stringResource(id, composer);
     }
