@@ -32,6 +32,15 @@ public final class ComposeHelpers {
     }
 
     /** Compose UI's materializeModifier; no modifier here is composed, so it is the modifier itself. */
+    public static final ModifierChain alpha(UiModifier modifier, float alpha) {
+        return ModifierEffects.alpha(modifier, alpha);
+    }
+
+    /** graphicsLayer with a block: the stand-in's views have no layer scope to run it in, so the modifier is unchanged. */
+    public static final ModifierChain graphicsLayer(UiModifier modifier, Object block) {
+        return (ModifierChain) modifier;
+    }
+
     public static final ComposableContent lambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

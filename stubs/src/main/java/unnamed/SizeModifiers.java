@@ -17,6 +17,14 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
+    public static final ModifierChain heightOf(UiModifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static final ModifierChain square(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static final ModifierChain width(float width) {
         return new SizeElement(width, Float.NaN);
     }
