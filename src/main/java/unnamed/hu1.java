@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
