@@ -130,7 +130,7 @@ public final class LazyComposableLambda implements tz0 {
         // other body repeats this check.
         if (composer.P(changed & 1, (changed & 0x00000011) != 0x00000010)) {
             String balance;
-            Long value = account.b();
+            Long value = account.getBalanceToman();
             // A null b() and a null result from cr0.Y both lead to the fallback text from nd1.h.
             String formatted = value != null ? cr0.Y(value) : null;
             if (formatted != null) {
@@ -145,8 +145,8 @@ public final class LazyComposableLambda implements tz0 {
                 balance = nd1.h(composer, 1915920748, 2131689548, composer, false);
             }
             l4.i(balance, palette.h, true, composer, 384, 0);
-            l4.i(oq0.C(2131689570, new Object[]{cr0.X(String.valueOf(account.f()))}, composer), 0L, false, composer, 0, 6);
-            String accessor = account.a();
+            l4.i(oq0.C(2131689570, new Object[]{cr0.X(String.valueOf(account.getTransactionCount()))}, composer), 0L, false, composer, 0, 6);
+            String accessor = account.getBalanceAt();
             // The extra line is emitted only when a() is non-null. The else branch still opens and
             // closes a group under the neighbouring key -735686661, so both branches contribute
             // one group.
@@ -753,7 +753,7 @@ public final class LazyComposableLambda implements tz0 {
             wn3.e(composer, y20.h);
             wn3.f(y20.d, composer, materialized);
             composer.Y(-399365085);
-            Iterator iterator = ((List<AynehScopeSplitItemDto>) summary.j()).iterator();
+            Iterator iterator = ((List<AynehScopeSplitItemDto>) summary.getScopeSplit()).iterator();
             while (iterator.hasNext()) {
                 AynehScopeSplitItemDto view = (AynehScopeSplitItemDto) iterator.next();
                 // A zero a() counts as income. Values of zero or more select palette.v and
@@ -1047,9 +1047,9 @@ public final class LazyComposableLambda implements tz0 {
                 wn3.f(setLocalMap, composer, currentCompositionLocalMap3);
                 xa2.u(compositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
                 wn3.f(setModifier, composer, materialized3);
-                rp0.l(oq0.C(2131691385, new Object[]{tag.g()}, composer), null, composer, 0);
-                rp0.m(my.G0(tag.d(), "\u060c ", null, null, null, 62), 0L, composer, 0, 2);
-                rp0.m(oq0.C(2131691396, new Object[]{cr0.X(String.valueOf(tag.h())), cr0.Y(tag.e())}, composer), 0L, composer, 0, 2);
+                rp0.l(oq0.C(2131691385, new Object[]{tag.getName()}, composer), null, composer, 0);
+                rp0.m(my.G0(tag.getCategoryNames(), "\u060c ", null, null, null, 62), 0L, composer, 0, 2);
+                rp0.m(oq0.C(2131691396, new Object[]{cr0.X(String.valueOf(tag.getUsageCount())), cr0.Y(tag.getTotalAmount())}, composer), 0L, composer, 0, 2);
                 // This closes the text column for the tag. The p(true) after the action button
                 // closes its row.
                 composer.p(true);
@@ -1129,7 +1129,7 @@ public final class LazyComposableLambda implements tz0 {
             int accountCount;
             List accountItems;
             // A null position, a() or b() gives an account count of zero for the subtitle.
-            if (position != null && (accounts = position.a()) != null && (accountItems = accounts.b()) != null) {
+            if (position != null && (accounts = position.getAccounts()) != null && (accountItems = accounts.getItems()) != null) {
                 accountCount = accountItems.size();
             }
             else {
@@ -1150,9 +1150,9 @@ public final class LazyComposableLambda implements tz0 {
             // savingsCount keeps the 0 it was initialized with unless both position and h() are
             // non-null.
             if (position != null) {
-                MirrorSavingsTotalDto savings = position.h();
+                MirrorSavingsTotalDto savings = position.getSavings();
                 if (savings != null) {
-                    savingsCount = savings.a();
+                    savingsCount = savings.getGoalCount();
                 }
             }
             String savingsSubtitle = fb1.i0(2131690427, savingsCount, composer);
@@ -1342,8 +1342,8 @@ public final class LazyComposableLambda implements tz0 {
         int changed = (Integer) $changed;;
         columnScope.getClass();
         if (composer.P(changed & 1, (changed & 0x00000011) != 0x00000010)) {
-            l4.i(oq0.C(2131690749, new Object[]{rm2.j(product.i()), categoryText}, composer), 0L, false, composer, 0, 6);
-            Long avgCostValue = product.b();
+            l4.i(oq0.C(2131690749, new Object[]{rm2.j(product.getQuantityOnHand()), categoryText}, composer), 0L, false, composer, 0, 6);
+            Long avgCostValue = product.getAverageUnitCostToman();
             String purchaseBased;
             // A null average cost falls back to the resource text. A present value is shown as an
             // absolute amount, and so is f() below.
@@ -1356,7 +1356,7 @@ public final class LazyComposableLambda implements tz0 {
                 purchaseBased = nd1.h(composer, 606487629, 2131690739, composer, false);
             }
             l4.i(purchaseBased, 0L, false, composer, 0, 6);
-            l4.i(oq0.C(2131690737, new Object[]{cr0.Y(Math.abs(product.f()))}, composer), 0L, false, composer, 0, 6);
+            l4.i(oq0.C(2131690737, new Object[]{cr0.Y(Math.abs(product.getInventoryValueToman()))}, composer), 0L, false, composer, 0, 6);
         }
         else {
             composer.S();

@@ -191,6 +191,10 @@ public final class TagDto {
         return getExpenseToman();
     }
 
+    public final List getKeywords() {
+        return getCategoryNames();
+    }
+
     @Override
     public final int hashCode() {
         // Folds the properties in serial order with multiplier 31, starting from the hash of id.
