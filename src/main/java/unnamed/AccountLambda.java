@@ -1,0 +1,73 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.OwnerDrawDto;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Two of ComposeUtils' lambdas under one name. Made with a restart case (8), it restarts AccountFilterSection with the
+ * arguments it was given. Made from an owner draw, it is the owner draw card's content (no body in the first commit:
+ * the plainest one): its amount, its note and date, and a round mark, filled with the accent while the draw is
+ * shared, whose click calls onFav.
+ */
+public final class AccountLambda implements Function2, Function3 {
+    public final List list;
+    public final ArrayList accounts;
+    public final boolean flag;
+    public final Lambda7 onFilterUpdate;
+    public final int changed;
+    public final Function0 onFav;
+    public final OwnerDrawDto ownerDraw;
+    public final ThemeColors colors;
+
+    public AccountLambda(List list, ArrayList accounts, boolean removeSpecialCharacters, Lambda7 onFilterUpdate, int changed, int call) {
+        this.list = list;
+        this.accounts = accounts;
+        this.flag = removeSpecialCharacters;
+        this.onFilterUpdate = onFilterUpdate;
+        this.changed = changed;
+        this.onFav = null;
+        this.ownerDraw = null;
+        this.colors = null;
+    }
+
+    public AccountLambda(boolean isShared, Function0 onFav, OwnerDrawDto ownerDraw, ThemeColors colors) {
+        this.list = null;
+        this.accounts = null;
+        this.flag = isShared;
+        this.onFilterUpdate = null;
+        this.changed = 0;
+        this.onFav = onFav;
+        this.ownerDraw = ownerDraw;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ComposeUtils.AccountFilterSection(list, accounts, flag, onFilterUpdate, (UiComposer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AppColors palette = (AppColors) colors;
+        Texts.text(TextFormat.formatAmount(ownerDraw.getAmountToman()), null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+        String note = ownerDraw.getNote();
+        composer.startReplaceGroup(note == null ? 0 : 1);
+        if (note != null) {
+            Texts.text(note, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        Texts.text(ownerDraw.getDate(), null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Spacers.spacer(ClickModifiers.clickable(Backgrounds.background(new SizeElement(18.0F, 18.0F), flag ? palette.accent : palette.track,
+                RoundedShapes.of(9.0F, 9.0F, 9.0F, 9.0F)), true, null, null, onFav, 0), composer, 0);
+        return Unit.INSTANCE;
+    }
+}
