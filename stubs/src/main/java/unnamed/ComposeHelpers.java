@@ -22,6 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers {
+    /** Compose material's default RippleAlpha (dragged, focused, hovered and pressed alpha). */
+    public static final float[] DEFAULT_NODE_VALUE = {0.16F, 0.1F, 0.08F, 0.1F};
+
     static final CoroutineScope MAIN_SCOPE = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(ComposerImpl.MAIN::post));
 
     public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
@@ -29,6 +32,19 @@ public final class ComposeHelpers {
     }
 
     /** Compose UI's materializeModifier; no modifier here is composed, so it is the modifier itself. */
+    public static final ModifierChain alpha(UiModifier modifier, float alpha) {
+        return ModifierEffects.alpha(modifier, alpha);
+    }
+
+    /** graphicsLayer with a block: the stand-in's views have no layer scope to run it in, so the modifier is unchanged. */
+    public static final ModifierChain graphicsLayer(UiModifier modifier, Object block) {
+        return (ModifierChain) modifier;
+    }
+
+    public static final ComposableContent lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static final ModifierChain rememberModifier(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
     }

@@ -7,6 +7,16 @@ public final class ModifierOps {
         Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
+    /** windowInsetsPadding: the stand-in's host draws inside the window's insets already, so the modifier is unchanged. */
+    public static final ModifierChain windowPadding(UiModifier modifier, Object insets) {
+        return (ModifierChain) modifier;
+    }
+
+    /** Whether a semantics node scrolls: its configuration holds a scrollBy action. */
+    public static final boolean hasScrolling(SemanticsNodeRef node) {
+        return node.config.props.containsKey(SemanticsActions.scrollBy);
+    }
+
     public static final ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
