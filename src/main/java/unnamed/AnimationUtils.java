@@ -261,7 +261,7 @@ public abstract class AnimationUtils {
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();
-            StateHolder state = FocusUtils.collectAsState(repository.state, composer);
+            LazyFactory.State state = FlowStates.collectAsState(repository.state, composer);
             // (resolvedFlags & 0xe) == 4 means tab reported changed. The non-short-circuit | calls
             // changedInstance on every pass, so the sequence of composer calls does not depend on
             // the tab test.

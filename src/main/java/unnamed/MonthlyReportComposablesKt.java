@@ -721,7 +721,7 @@ public abstract class MonthlyReportComposablesKt {
         composer.Z(-1203129745);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onDismiss2) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            State uiState = FocusUtils.v(viewModel.uiState, composer);
+            State uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             Object[] inputs = new Object[0];
             Object cachedInit = composer.M();
             SharedObject empty = ComposerConstants.a;

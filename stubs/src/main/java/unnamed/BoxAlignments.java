@@ -5,4 +5,8 @@ public final class BoxAlignments {
     public static final void Box(Object modifier, Composer composer, int changed) {
         nr.a(modifier, composer, changed);
     }
+
+    public static final BoxMeasurePolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

@@ -18,4 +18,8 @@ public class BoxLayouts {
     public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
+
+    public static final BoxMeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ColumnLayouts extends ColumnLayout {
+
+    /** Compose foundation's rowMeasurePolicy under this holder's name. */
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : null);
+    }
 }

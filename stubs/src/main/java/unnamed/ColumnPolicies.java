@@ -21,4 +21,9 @@ public final class ColumnPolicies {
             int changed) {
         return ColumnMeasurePolicy.of(arrangement, alignment);
     }
+
+    /** Compose foundation's rowMeasurePolicy, R8-merged into this holder. */
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment);
+    }
 }

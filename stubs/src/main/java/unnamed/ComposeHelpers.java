@@ -133,4 +133,9 @@ public final class ComposeHelpers {
     public static final void container(Object modifier, Object content, Composer composer, int changed, int defaults) {
         WalletComponents.card((UiModifier) modifier, content, composer, changed);
     }
+
+    /** LaunchedEffect(key) under another R8 name. */
+    public static final void w(SuspendFunction2 effect, Composer composer, Object key) {
+        launchedEffect(effect, composer, key);
+    }
 }

@@ -9,4 +9,18 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun <R> runInDatabase(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, isReadOnly, inTransaction, block)
+
+    // Compose foundation's background(color, shape) and background(brush) under this holder's names.
+    @JvmStatic
+    fun background(modifier: Any, color: Long, shape: Any?): ModifierChain =
+        Backgrounds.background(modifier as UiModifier, color, shape as? Shape ?: Shapes.rectangle)
+
+    @JvmStatic
+    fun W(modifier: Any, color: Long, shape: Any?): ModifierChain = background(modifier, color, shape)
+
+    @JvmStatic
+    fun V(modifier: Any, brush: BrushValue): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush as Brush)
+
+    @JvmStatic
+    fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)
 }

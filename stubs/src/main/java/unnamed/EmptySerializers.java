@@ -11,4 +11,9 @@ public final class EmptySerializers {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] INSTANCE = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** Compose UI's clip modifier, R8-merged into this holder. */
+    public static final ModifierChain clip(UiModifier modifier, Shape shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

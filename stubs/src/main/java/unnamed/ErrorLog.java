@@ -75,6 +75,11 @@ public final class ErrorLog {
     public final String id;
     public final String label;
 
+    /** As an arrangement's alignment lambda (kept by SpacedArrangement, not run). */
+    public ErrorLog(int kind) {
+        this(null, null);
+    }
+
     public ErrorLog(String id, String label) {
         this.id = id;
         this.label = label;

@@ -7,6 +7,10 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
+    /** As an arrangement's alignment lambda (kept by SpacedArrangement, not run). */
+    public Errors(int kind) {
+    }
+
     public static final void fail() {
         throw new IllegalStateException();
     }
