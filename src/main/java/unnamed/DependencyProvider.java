@@ -256,7 +256,7 @@ public final class DependencyProvider implements Provider {
                                 // This forwards to offlineEntryRepository instead of building one,
                                 // so the returned object is whatever that binding supplies. Case
                                 // 30 is where an OfflineEntryRepository is constructed.
-                                return (OfflineEntryRepository) appComponent.offlineEntryRepository.get();
+                                return (NetworkRepositoryHolder) appComponent.offlineEntryRepository.get();
                             case 30:
                                 OfflineSyncSource offlineSyncSource = (OfflineSyncSource) appComponent.offlineSyncSource.get();
                                 PendingEntrySubmitter pendingEntrySubmitter = (PendingEntrySubmitter) appComponent.pendingEntrySubmitter.get();
@@ -275,7 +275,7 @@ public final class DependencyProvider implements Provider {
                                 Context context9 = appComponent.contextModule.context;
                                 PeopleApi peopleApi = (PeopleApi) appComponent.peopleApi.get();
                                 TagsApi tagsApi = (TagsApi) appComponent.tagsApi.get();
-                                return new OfflineEntryRepository(offlineSyncSource, pendingEntrySubmitter, entriesApi, categoriesApi, businessesApi, financialAccountsApi, productsApi, databaseHolder, dispatcher3, errorMapper, ioDispatchers, context9, peopleApi, tagsApi);
+                                return new NetworkRepositoryHolder(offlineSyncSource, pendingEntrySubmitter, entriesApi, categoriesApi, businessesApi, financialAccountsApi, productsApi, databaseHolder, dispatcher3, errorMapper, ioDispatchers, context9, peopleApi, tagsApi);
                             case 31:
                                 PendingEntryDao ioDispatchers2 = appComponent.ioDispatchers();
                                 // OfflineSyncSource takes reminderListenerFallback. Other
@@ -512,7 +512,7 @@ public final class DependencyProvider implements Provider {
                             case 77:
                                 DaysApi daysApi = (DaysApi) appComponent.daysApi.get();
                                 ErrorMapper errorMapper5 = (ErrorMapper) appComponent.errorMapper.get();
-                                return new DaysFetcher(daysApi, errorMapper5);
+                                return new DaysFetcher2(daysApi, errorMapper5);
                             case 78:
                                 RetrofitConfig retrofitConfig16 = (RetrofitConfig) appComponent.retrofitConfig.get();
                                 return (DaysApi) BuildInfo.createService(retrofitConfig16, DaysApi.class);
@@ -757,13 +757,13 @@ public final class DependencyProvider implements Provider {
                         MessagesRepository messagesRepository = (MessagesRepository) appComponent.messagesRepository.get();
                         NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatus.get();
                         ConnectivityState connectivityState2 = (ConnectivityState) appComponent.connectivityState.get();
-                        return new ConnectivityWatcher(messagesRepository, networkStatus, connectivityState2);
+                        return new AppMessagesViewModel(messagesRepository, networkStatus, connectivityState2);
                     case 2:
                         ApiScope apiScope = (ApiScope) appComponent.apiScope.get();
                         TelemetryReporter telemetryReporter3 = (TelemetryReporter) appComponent.telemetryReporter.get();
                         return new UnresolvedEntriesViewModel(apiScope, telemetryReporter3);
                     case 3:
-                        DaysFetcher daysFetcher = (DaysFetcher) appComponent.daysFetcher.get();
+                        DaysFetcher2 daysFetcher = (DaysFetcher2) appComponent.daysFetcher.get();
                         return new MessageViewModel(daysFetcher);
                     case 4:
                         Context context23 = appComponent.contextModule.context;
@@ -778,7 +778,7 @@ public final class DependencyProvider implements Provider {
                         return new NoOpSource();
                     case 6:
                         ImportApiHolder importApiHolder = (ImportApiHolder) appComponent.importApiHolder.get();
-                        return new ImportAdapter(importApiHolder);
+                        return new ImportViewModel(importApiHolder);
                     case 7:
                         SurfaceSubscriptionSource surfaceSubscriptionSource = (SurfaceSubscriptionSource) appComponent.surfaceSubscriptionSource.get();
                         return new SurfaceSubscriptionAdapter(surfaceSubscriptionSource);
@@ -815,7 +815,7 @@ public final class DependencyProvider implements Provider {
                         return new SmsRulesViewModel(deviceIdProvider2, apiRepositoryHolder2, financialAccountsRepository2, loginNoticeFetcher);
                     case 15:
                         RemindersRepo remindersRepo = (RemindersRepo) appComponent.remindersRepo.get();
-                        return new RemindersAdapter(remindersRepo);
+                        return new ReminderViewModel(remindersRepo);
                     case 16:
                         ApiRepository apiRepository3 = (ApiRepository) appComponent.apiRepository.get();
                         TelemetryReporter telemetryReporter6 = (TelemetryReporter) appComponent.telemetryReporter.get();
@@ -825,7 +825,7 @@ public final class DependencyProvider implements Provider {
                         // Each VoiceSyncSource gets a new VoiceSyncState of its own instead of one
                         // taken from the component.
                         VoiceSyncState voiceSyncState = new VoiceSyncState();
-                        return new VoiceSyncSource(voiceRepository, voiceSyncState);
+                        return new RecorderViewModel(voiceRepository, voiceSyncState);
                     case 18:
                         DeviceIdProvider deviceIdProvider3 = (DeviceIdProvider) appComponent.deviceIdProviderAlt.get();
                         TokenSource tokenSource = (TokenSource) appComponent.tokenSource.get();
@@ -841,7 +841,7 @@ public final class DependencyProvider implements Provider {
                     case 20:
                         SmsRepository smsRepository = (SmsRepository) appComponent.smsRepositoryAlt.get();
                         SmsOutboxSaver smsOutboxSaver = (SmsOutboxSaver) appComponent.smsOutboxSaver.get();
-                        return new SmsSourceAdapter(smsRepository, smsOutboxSaver);
+                        return new SmsInboxViewModel(smsRepository, smsOutboxSaver);
                     case 21:
                         SubscriptionRepository subscriptionRepository2 = (SubscriptionRepository) appComponent.subscriptionRepository.get();
                         TelemetryReporter telemetryReporter8 = (TelemetryReporter) appComponent.telemetryReporter.get();
@@ -849,13 +849,13 @@ public final class DependencyProvider implements Provider {
                         return new PaywallViewModel(subscriptionRepository2, telemetryReporter8, subscriptionStatusRepository);
                     case 22:
                         ThemePreferences themePreferences2 = (ThemePreferences) appComponent.themePreferences.get();
-                        return new ThemeAdapter(themePreferences2);
+                        return new ThemeHolder(themePreferences2);
                     case 23:
                         BillingSource billingSource = (BillingSource) appComponent.billingSource.get();
                         OfflineSyncSource offlineSyncSource = (OfflineSyncSource) appComponent.offlineSyncSource.get();
                         ReminderListener reminderListener5 = (ReminderListener) appComponent.reminderListenerPrimary.get();
                         LoanSyncUseCase loanSyncUseCase = (LoanSyncUseCase) appComponent.loanSyncUseCase.get();
-                        return new BillingSourceAdapter(billingSource, offlineSyncSource, reminderListener5, loanSyncUseCase);
+                        return new ObligationViewModel(billingSource, offlineSyncSource, reminderListener5, loanSyncUseCase);
                     case 24:
                         TransactionsRepo transactionsRepo = (TransactionsRepo) appComponent.transactionsRepo.get();
                         return new ReportFilterViewModel(transactionsRepo);

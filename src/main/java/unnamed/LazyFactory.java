@@ -64,7 +64,8 @@ public final class LazyFactory {
      * Compose's mutableStateOf value holder, without snapshots: a read during composition is recorded for the running
      * scope, and a write of a different value recomposes the scopes that read it.
      */
-    public static class State implements MutableValue, uz1, ObservableState, InputTransformation, SnapshotMutableState {
+    public static class State implements MutableValue, uz1, ObservableState, InputTransformation, SnapshotMutableState,
+            MutableState {
         private Object value;
 
         public State(Object value) {
