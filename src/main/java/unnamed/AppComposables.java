@@ -3,6 +3,7 @@ package unnamed;
 import ir.norraria.app.core.network.dto.MirrorTrendDto;
 import ir.norraria.app.core.network.dto.MirrorTrendMonthDto;
 
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import dagger.hilt.EntryPoints;
@@ -146,5 +147,10 @@ public final class AppComposables {
         UiModifier base = modifier == null ? Modifiers.EMPTY : (UiModifier) modifier;
         Canvases.canvas(ClickModifiers.clickable(SizeModifiers.height(base, 40.0F), true, null, null, onBack, 0)
                 .then(SizeModifiers.width(40.0F)), onBack, composer, 0);
+    }
+
+    /** The chart colour of a category's colour index, taken round the given colours. */
+    public static final long colorAt(int index, List colors) {
+        return ((Number) colors.get(Math.floorMod(index, colors.size()))).longValue();
     }
 }

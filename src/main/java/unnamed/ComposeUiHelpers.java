@@ -2146,4 +2146,9 @@ public abstract class ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The due commitment's label for today's cache: overdue, due today, or the days left. */
+    public static String dueLabel(int daysUntilDue, boolean overdue) {
+        return overdue ? "overdue" : daysUntilDue == 0 ? "today" : daysUntilDue + " days";
+    }
 }

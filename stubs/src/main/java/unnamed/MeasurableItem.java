@@ -9,4 +9,6 @@ public interface MeasurableItem {
     int maxIntrinsicWidth(int height);
 
     int maxIntrinsicHeight(int width);
+
+    PlacedItem measure(long constraints);
 }
