@@ -1495,4 +1495,17 @@ public abstract class AnimationUtils {
             composer.end(true);
         }
     }
+
+    /** Compose foundation's border, alpha and sizeIn under the names these callers use. */
+    public static final ModifierChain border(UiModifier modifier, float width, long color, Shape shape) {
+        return ComposeFunctions.border(modifier, width, color, shape);
+    }
+
+    public static final ModifierChain h(UiModifier modifier, float alpha) {
+        return (ModifierChain) withAlpha(modifier, alpha);
+    }
+
+    public static final ModifierChain sizeIn(UiModifier modifier, MinSizeSpec spec) {
+        return SizeModifiers.sizeIn(modifier, Float.NaN, Float.NaN, spec.defaults);
+    }
 }

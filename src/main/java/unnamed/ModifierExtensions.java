@@ -78,7 +78,7 @@ public abstract class ModifierExtensions {
       return (ModifierChain) fillWidth(modifier, fraction);
    }
 
-   public static final UiModifier fillWidth(UiModifier modifier, float fraction) {
+   public static final ModifierChain fillWidth(UiModifier modifier, float fraction) {
       UiModifier fill;
       if (fraction == 1.0F) {
          fill = fullWidthSpacer;
@@ -211,5 +211,13 @@ public abstract class ModifierExtensions {
       wrapBothAnchor = new WrapSpec(FillAxis.Both, false, new AlignFunction(22, box), box);
       box = Alignments.topStart;
       wrapBothCenterAnchor = new WrapSpec(FillAxis.Both, false, new AlignFunction(22, box), box);
+   }
+
+   public static final ModifierChain e(UiModifier modifier, float height) {
+      return SizeModifiers.height(modifier, height);
+   }
+
+   public static final ModifierChain c(UiModifier modifier, float fraction) {
+      return SizeModifiers.fillMaxHeight(modifier, fraction);
    }
 }

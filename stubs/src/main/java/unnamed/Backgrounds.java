@@ -13,4 +13,8 @@ public final class Backgrounds {
     public static final ModifierChain gradient(UiModifier modifier, Brush brush) {
         return modifier.then(new BackgroundSpec(brush.colors, Shapes.rectangle));
     }
+
+    public static final ModifierChain backgroundBrush(UiModifier modifier, GradientBrush brush) {
+        return gradient(modifier, brush.toBrush());
+    }
 }

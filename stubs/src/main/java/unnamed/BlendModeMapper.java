@@ -89,4 +89,13 @@ public final class BlendModeMapper {
         return modifier.then(new GraphicsLayerSpec((defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
                 (defaults & 4) != 0 ? 1.0F : alpha));
     }
+
+    /** Kotlin's buildList: the builder, and the list it builds. */
+    public static final MutableListBuilder mutableListOf() {
+        return new MutableListBuilder();
+    }
+
+    public static final MutableListBuilder toListOf(MutableListBuilder builder) {
+        return builder;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class BoxLayout extends BoxLayouts {
+
+    /** A Spacer: an empty node the modifier sizes. */
+    public static final void spacer(UiModifier modifier, Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
 }

@@ -22,4 +22,8 @@ public class BoxLayouts {
     public static final BoxMeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

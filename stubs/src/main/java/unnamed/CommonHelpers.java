@@ -23,4 +23,10 @@ public final class CommonHelpers {
     public static final void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Compose foundation's clickable (enabled, label, role, onClick) under another R8 name. */
+    public static final ModifierChain applyModifierWithTag(UiModifier modifier, boolean enabled, String label, Object role,
+            OnDismiss onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

@@ -58,4 +58,16 @@ public final class CoroutineUtilsKt {
     public static final ModifierChain paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.padding((UiModifier) modifier, horizontal, vertical);
     }
+
+    public static final ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static final ModifierChain paddingAll(Object modifier, float all) {
+        return paddingSides(modifier, all, all, all, all, 0);
+    }
+
+    public static final ModifierChain paddingValues(Object modifier, PaddingValues values) {
+        return paddingSides(modifier, values.start, values.top, values.end, values.bottom, 0);
+    }
 }

@@ -2,6 +2,8 @@
 // material3's SwitchDefaults.colors (the four colours given, which the switch stand-in leaves to the platform).
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class ListHelpers {
     public static void LazyList(int changed, int defaults, Object alignment, Object overscroll, Object arrangement,
             Object fling, SuspendFunction content, Composer composer, Object state, Object modifier, Object contentPadding,
@@ -11,5 +13,10 @@ public final class ListHelpers {
 
     public static final long[] switchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Composer composer) {
         return new long[]{checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
+    }
+
+    /** Adds an option (its key and label) to a dropdown's list. */
+    public static final void addPair(String key, String label, ArrayList options) {
+        options.add(new ValuePair(key, label));
     }
 }

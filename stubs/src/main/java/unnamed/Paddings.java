@@ -11,4 +11,8 @@ public final class Paddings {
     public static final PaddingSpec d(int mask, float horizontal) {
         return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F, true);
     }
+
+    public static final ModifierChain z(Object modifier, float horizontal, float vertical) {
+        return padding((UiModifier) modifier, horizontal, vertical);
+    }
 }
