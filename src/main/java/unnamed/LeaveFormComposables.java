@@ -615,7 +615,7 @@ public abstract class LeaveFormComposables {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             // flags & 0xe forwards the icon's change bits. 0x180 marks the color argument as
             // static.
-            ComposeUtils.icon(icon, selected ? colors.accentContent : colors.textSecondary, 14.0F, 0.0F, composer, flags & 0xe | 0x180, 8);
+            ComposeUtils.AppIcon(icon, selected ? colors.accentContent : colors.textSecondary, 14.0F, 0.0F, composer, flags & 0xe | 0x180, 8);
             // Closes the inner chip box and then the outer clickable box, in that order.
             composer.end(true);
             composer.end(true);
@@ -1208,7 +1208,7 @@ public abstract class LeaveFormComposables {
             DateUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, setKeyHashOnReuse);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             long iconColor = colors.accentContent;
-            ComposeUtils.icon(IconKind.Spark, iconColor, 13.0F, 0.0F, composer, 390, 8);
+            ComposeUtils.AppIcon(IconKind.Spark, iconColor, 13.0F, 0.0F, composer, 390, 8);
             composer.end(true);
             ModifierChain bubbleModifier = PaddingModifiers.paddingAll(CoroutineUtils.background(HexUtils.clip(new WeightModifier(1.0F, true), Errors.roundedCorners(20.0F, 9.0F, 20.0F, 20.0F)), cardBackground, rectangle), 14.0F);
             ColumnPolicy bubblePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2)), start, composer, 6);
@@ -1548,7 +1548,7 @@ public abstract class LeaveFormComposables {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             long warningColor = colors.warning;
-            ComposeUtils.icon(IconKind.Warning, warningColor, 14.0F, 0.0F, composer, 390, 8);
+            ComposeUtils.AppIcon(IconKind.Warning, warningColor, 14.0F, 0.0F, composer, 390, 8);
             ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(2)), Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             InputSessionHolder textLocalMap = composer.currentCompositionLocalMap();
@@ -1762,7 +1762,7 @@ public abstract class LeaveFormComposables {
             NodeUpdater.setOnReuse(composer, UiNodeSetters.setCompositeKeyHashOnReuse);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
             long warningColor = colors.warning;
-            ComposeUtils.icon(IconKind.Warning, warningColor, 13.0F, 0.0F, composer, 390, 8);
+            ComposeUtils.AppIcon(IconKind.Warning, warningColor, 13.0F, 0.0F, composer, 390, 8);
             TextComposable.text(StringResources.stringResource(2131691029, composer), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     UiHelpers.textStyle(12.0F, FontWeights.bold, 0.0F, composer, 4), composer, 0, 0, 131066);
             composer.end(true);

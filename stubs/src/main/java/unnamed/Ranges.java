@@ -8,4 +8,10 @@ public final class Ranges {
     public static final float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Kotlin's until: from up to, not including, to (empty when to is not above from). */
+    public static final IndexRange until(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new IndexRange(range.getFirst(), range.getLast());
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's InfiniteTransition: the stand-in has no frame clock, so running it in composition
+// does nothing and the values registered with it (LoopingValue) stay at their initial values.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LoopingTransition {
+    public final List values = new ArrayList();
+
+    public final void run(int changed, Composer composer) {
+    }
+}
