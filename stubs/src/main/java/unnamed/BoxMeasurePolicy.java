@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class BoxMeasurePolicy implements BoxPolicy, jr1, BoxAlignment {
+public class BoxMeasurePolicy implements BoxPolicy, jr1, BoxAlignment, BoxMeasure {
     @Override
     public View createView(Context context) {
         return new FrameLayout(context);

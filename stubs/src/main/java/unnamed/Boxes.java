@@ -10,4 +10,8 @@ public final class Boxes extends BoxLayouts {
         ViewNode.start(composer, new BoxMeasurePolicy(), modifier);
         composer.end(true);
     }
+
+    public static final BoxMeasurePolicy boxMeasure(Alignment2D alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

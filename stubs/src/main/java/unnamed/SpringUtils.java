@@ -11,4 +11,14 @@ public final class SpringUtils {
     public static final ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return Paddings.padding((UiModifier) modifier, horizontal, vertical);
     }
+
+    /** Compose animation's tween(duration, delay, easing) as the spec the code keeps (defaults: the given mask). */
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode). */
+    public static final LoopingSpec infiniteRepeatable(Object animation, LoopMode mode, int defaults) {
+        return new LoopingSpec(animation, mode);
+    }
 }
