@@ -2509,4 +2509,19 @@ public abstract class UiHelpers {
         Texts.text(note, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 createTextStyle(12.0F, null, 18.0F, composer, 2), composer, 0, 0, 0);
     }
+
+    /** Compose UI's FocusTargetNode.activeChild: the first child focus node that holds focus or leads to it. */
+    public static final FocusNode getActiveChild(FocusNode node) {
+        for (ModifierNode child = node.child; child != null; child = child.child) {
+            if (child instanceof FocusNode && ((FocusNode) child).focusState != FocusStatus.Inactive) {
+                return (FocusNode) child;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the focus properties let the node take focus. */
+    public static final boolean isFocusable(FocusNode node) {
+        return node.focusProperties().canFocus;
+    }
 }

@@ -51,4 +51,8 @@ public final class AbstractPrimitiveDecoder {
             Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
         AppComposables.LabeledField(label, value, onValueChange, error, composer);
     }
+
+    public static final boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -21,4 +21,25 @@ public final class SpringUtils {
     public static final LoopingSpec infiniteRepeatable(Object animation, LoopMode mode, int defaults) {
         return new LoopingSpec(animation, mode);
     }
+
+    /** Compose UI's focus-search helpers over the node links the stand-in keeps: a node's first child goes on the
+     * stack, and the stack gives back its last node. */
+    public static final void addChildNodes(NodeStack stack, ModifierNode node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
+
+    public static final ModifierNode popOrNull(NodeStack stack) {
+        return stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** requireOwner and requireLayoutNode: the stand-in's nodes are never attached to a layout node or an owner. */
+    public static final Object findOwner(ModifierNode node) {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static final LayoutTreeNode requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("Required value was null.");
+    }
 }
