@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class CommonFunctions {
+    /** As an arrangement's alignment lambda (kept by SpacedArrangement, not run). */
+    public CommonFunctions(int kind) {
+    }
+
     public static final void failState(String message) {
         throw new IllegalStateException(message);
     }
