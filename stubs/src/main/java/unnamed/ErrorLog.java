@@ -121,4 +121,17 @@ public final class ErrorLog {
     public static final void logUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require and index checks under further R8 names. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

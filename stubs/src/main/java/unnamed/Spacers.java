@@ -16,4 +16,9 @@ public final class Spacers {
         ViewNode.start(composer, EMPTY_VIEW, modifier);
         composer.end(true);
     }
+
+    /** The Spacer with its arguments in the other order some callers use. */
+    public static final void spacer(Composer composer, UiModifier modifier) {
+        spacer(modifier, composer, 0);
+    }
 }
