@@ -2254,7 +2254,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         if ((FilterEntry) (!result.isEmpty() ? result.content[result.size - 1] : none) == separator) {
             result.removeAt(result.size - 1);
         }
-        ListView view = result.listView;
+        ListView view = (ListView) result.listView;
         // The list view is created once and cached on the result.
         if (view == null) {
             view = new ListView(0, result);
