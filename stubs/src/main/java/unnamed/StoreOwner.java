@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public interface StoreOwner extends ViewModelStoreOwner {
+public interface StoreOwner extends ViewModelOwner {
 }
