@@ -9,4 +9,13 @@ public final class CollectionFactory {
     public static final List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's buildList: the builder, and the list it builds. */
+    public static final MutableRowList createListBuilder() {
+        return new MutableRowList();
+    }
+
+    public static final List build(MutableRowList builder) {
+        return builder;
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,5 +29,10 @@ public final class CommonHelpers {
     public static final ModifierChain applyModifierWithTag(UiModifier modifier, boolean enabled, String label, Object role,
             OnDismiss onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** Kotlin's AutoCloseable.use ending: closes, adding a close failure to the cause when there is one. */
+    public static final void closeFinally(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }
