@@ -1,5 +1,4 @@
-// Stand-in for the default slots of the app's panel (material3 ListItem's, R8's composable singletons): each is an
-// empty content.
+// Stand-in for the ComposableSingletons of the panel in FocusUtils (material3's list item): its default slots, empty.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class PanelDefaults {
     static final Function2 EMPTY = (composer, changed) -> Unit.INSTANCE;
 
-    public static final ComposableBlock leading = new ComposableBlock(-1, EMPTY, false);
-    public static final ComposableBlock trailing = new ComposableBlock(-2, EMPTY, false);
-    public static final ComposableBlock header = new ComposableBlock(-3, EMPTY, false);
-    public static final ComposableBlock footer = new ComposableBlock(-4, EMPTY, false);
+    public static final ComposableBlock leading = new ComposableBlock(0, EMPTY, false);
+    public static final ComposableBlock trailing = new ComposableBlock(0, EMPTY, false);
+    public static final ComposableBlock header = new ComposableBlock(0, EMPTY, false);
+    public static final ComposableBlock footer = new ComposableBlock(0, EMPTY, false);
 }

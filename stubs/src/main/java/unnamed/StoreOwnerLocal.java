@@ -1,5 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under another holder name: hands on to
-// StoreOwners.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under another holder name (see StoreOwners).
 package unnamed;
 
 public final class StoreOwnerLocal {
