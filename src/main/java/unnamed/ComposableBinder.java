@@ -7,7 +7,7 @@ import kotlin.Unit;
  * rows) and, with a changed mask, the block that runs sectionCard again when its restart scope recomposes. The first
  * commit holds no body for the content; this is the plainest one the caller implies.
  */
-public final class ComposableBinder implements SuspendFunction2, ComposeFunction3 {
+public final class ComposableBinder implements SuspendFunction2, ComposableFunction, ComposeFunction3 {
     public final int title;
     public final int changed;
     public final RememberedLambda rows;

@@ -167,7 +167,7 @@ public final class ReportSectionsContent implements ComposeFunction3 {
                     // rebuilt.
                     Object typeChange = composer.rememberedValue();
                     if (typeChange == empty) {
-                        typeChange = new ValueSetterAction((MutableValue) typeState, 1);
+                        typeChange = new ValueSetterAction(typeState, 1);
                         composer.updateRememberedValue(typeChange);
                     }
                     ComposeUtils2.DropdownSelector(typeLabel, typeOptions, selectedType, (SuspendFunction) typeChange, null, false, composer, 3072, 48);
@@ -175,7 +175,7 @@ public final class ReportSectionsContent implements ComposeFunction3 {
                     String notes = (String) notesState.getValue();
                     Object notesChange = composer.rememberedValue();
                     if (notesChange == empty) {
-                        notesChange = new ValueSetterAction((MutableValue) notesState, 2);
+                        notesChange = new ValueSetterAction(notesState, 2);
                         composer.updateRememberedValue(notesChange);
                     }
                     CommonUtils.LabeledTextField(notesLabel, notes, (SuspendFunction) notesChange, null, null, null, true, composer, 1573248, 56);

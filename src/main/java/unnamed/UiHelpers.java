@@ -952,7 +952,7 @@ public abstract class UiHelpers {
             }
             long chevronColor = highlighted ? colors.accent : colors.textSecondary;
             float rotation = ((Boolean)expandedState.getValue()).booleanValue() ? 90.0f : 270.0f;
-            ComposeUtils.AppIcon(IconType.Chevron, chevronColor, 16.0f, rotation, composer, 390, 0);
+            ComposeUtils.AppIcon(IconType.Chevron, chevronColor, 16.0f, rotation, (UiComposer) composer, 390, 0);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             if(usedAction == null) {
@@ -1363,7 +1363,7 @@ public abstract class UiHelpers {
             TextComposables.Text(StringResources.formattedStringResource(2131690898, new Object[]{DigitFormatter.localizeDigits(String.valueOf(entries.size()))}, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, UiHelpers.createTextStyle(12.0f, FontFamily.MEDIUM, 18.0f, composer, 0), composer, 0, 0, 0x1FFFA);
             long chevronColor = colors.textSecondary;
             float rotation = expanded ? 90.0f : 270.0f;
-            ComposeUtils.AppIcon(IconType.Chevron, chevronColor, 16.0f, rotation, composer, 390, 0);
+            ComposeUtils.AppIcon(IconType.Chevron, chevronColor, 16.0f, rotation, (UiComposer) composer, 390, 0);
             composer.endReplaceGroup(true);
             if(expanded) {
                 composer.startReplaceableGroup(1981286302);
@@ -1527,7 +1527,7 @@ public abstract class UiHelpers {
             ComposerSetter.set(setModifier, composer, actionMaterialized);
             TextComposables.Text(StringResources.stringResource(2131690894, composer), null, colors.accent, AppComposables.sp(12), FontFamily.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             long chevronColor = colors.accent;
-            ComposeUtils.AppIcon(IconType.Chevron, chevronColor, 13.0f, 0.0f, composer, 390, 8);
+            ComposeUtils.AppIcon(IconType.Chevron, chevronColor, 13.0f, 0.0f, (UiComposer) composer, 390, 8);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         }

@@ -8,9 +8,9 @@ import java.util.List;
 // Stores the received value in the state; the kind selects how the value is read.
 public final class ValueSetterAction implements Callback1 {
    public final int kind;
-   public final MutableValue state;
+   public final ItemActions state;
 
-   public ValueSetterAction(MutableValue state, int kind) {
+   public ValueSetterAction(ItemActions state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -24,7 +24,7 @@ public final class ValueSetterAction implements Callback1 {
    public final Object accept(Object value) {
       int kind = this.kind;
       UnitValue2 unit = UnitValue2.INSTANCE;
-      MutableValue state = this.state;
+      ItemActions state = this.state;
       switch (kind) {
          case 0:
             state.setValue((String) value);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * recomposes; as labeledRow's rows (variant 0, a column-scope content) it shows the value's text. The first commit
  * holds no body for the rows; this is the plainest one the caller implies.
  */
-public final class WrappedFunction implements SuspendFunction2, ComposeFunction3 {
+public final class WrappedFunction implements SuspendFunction2, ComposableFunction, ComposeFunction3 {
     public final int res;
     public final int changed;
     public final int variant;

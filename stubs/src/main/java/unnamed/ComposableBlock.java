@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements SuspendFunction2, ComposeFunction3, ComposableHolder, ComposableSlot, Action2 {
+public class ComposableBlock implements SuspendFunction2, ComposeFunction3, ComposableHolder, ComposableSlot, Action2, Content {
     public final int key;
     public final Object block;
 

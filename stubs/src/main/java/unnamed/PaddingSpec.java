@@ -9,6 +9,11 @@ public final class PaddingSpec extends ViewModifier {
     public final float end;
     public final float bottom;
 
+    /** PaddingValues(start, top, end, bottom). */
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this(start, top, end, bottom, true);
+    }
+
     public PaddingSpec(float start, float top, float end, float bottom, boolean rtlAware) {
         this.start = start;
         this.top = top;
