@@ -11,6 +11,8 @@ public final class ThemeLocals {
     public static final CompositionLocalKey LocalColors = expenseColors;
     public static final CompositionLocalKey localColors = expenseColors;
     public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(() -> Typography.INSTANCE);
+    /** The ThemeEntry the lazy list wrapper reads; nothing provides one. */
+    public static final CompositionLocalKey local = new CompositionLocalKey(() -> null);
 
     /** Runs a box's content lambda in place. */
     public static final void provideContent(Object content, Composer composer, int changed) {

@@ -2,7 +2,7 @@
 // from another alignment, it is the lambda that aligns a spaced arrangement's children by it.
 package unnamed;
 
-public class HorizontalAlign implements op {
+public class HorizontalAlign implements op, ScaffoldState {
     public final int gravity;
 
     HorizontalAlign(int gravity) {
