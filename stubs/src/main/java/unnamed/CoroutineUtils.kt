@@ -13,4 +13,18 @@ object CoroutineUtils {
 
     @JvmStatic
     fun background(modifier: UiModifier, color: Long, shape: Shape): ModifierChain = Backgrounds.background(modifier, color, shape)
+
+    // Compose foundation's background(color, shape) and background(brush) under this holder's names.
+    @JvmStatic
+    fun background(modifier: Any, color: Long, shape: Any?): ModifierChain =
+        Backgrounds.background(modifier as UiModifier, color, shape as? Shape ?: Shapes.rectangle)
+
+    @JvmStatic
+    fun W(modifier: Any, color: Long, shape: Any?): ModifierChain = background(modifier, color, shape)
+
+    @JvmStatic
+    fun V(modifier: Any, brush: BrushValue): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush as Brush)
+
+    @JvmStatic
+    fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)
 }

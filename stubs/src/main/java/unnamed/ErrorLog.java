@@ -88,6 +88,11 @@ public final class ErrorLog {
     public final String id;
     public final String label;
 
+    /** As an arrangement's alignment lambda (kept by SpacedArrangement, not run). */
+    public ErrorLog(int kind) {
+        this(null, null);
+    }
+
     public ErrorLog(String id, String label) {
         this.id = id;
         this.label = label;
@@ -120,5 +125,18 @@ public final class ErrorLog {
 
     public static final void logUnexpected() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's require and index checks under further R8 names. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }
