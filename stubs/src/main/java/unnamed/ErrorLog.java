@@ -98,11 +98,6 @@ public final class ErrorLog {
         this.label = label;
     }
 
-    /** The alignment lambda of Arrangement.spacedBy, made with its arity (see SharedOps): it carries nothing. */
-    public ErrorLog(int arity) {
-        this(null, null);
-    }
-
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -11,10 +11,6 @@ public final class Errors {
     public Errors(int arity) {
     }
 
-    /** As an arrangement's alignment lambda (kept by SpacedArrangement, not run). */
-    public Errors(int kind) {
-    }
-
     public static final void fail() {
         throw new IllegalStateException();
     }

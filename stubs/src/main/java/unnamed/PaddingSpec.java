@@ -21,11 +21,6 @@ public final class PaddingSpec extends ViewModifier {
         this.bottom = bottom;
     }
 
-    /** As PaddingValues (a content padding), made from its four sides. */
-    public PaddingSpec(float start, float top, float end, float bottom) {
-        this(start, top, end, bottom, true);
-    }
-
     public PaddingSpec(float start, float top, float end, float bottom, int defaults) {
         this(start, top, end, bottom, true);
     }
