@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.dto.ErrorReportDto
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.util.UUID
 
 /**
  * گزارش کرش‌های اپ.
@@ -25,8 +26,8 @@ class ErrorReporter(
     private val stateReporterApi: TelemetryApi
 
 ) {
-    private val timeProvider: () -> Long = SystemClock
-    private val deviceIdProvider: () -> String = DeviceIdProvider(7)
+    private val timeProvider: () -> Long = { System.currentTimeMillis() }
+    private val deviceIdProvider: () -> String = { UUID.randomUUID().toString() }
 
     private val mutex = Mutex()
 
@@ -40,11 +41,12 @@ class ErrorReporter(
                 if (errorTypePattern.matches(raw)) raw
                 else "UnknownError"
             // An empty stack is sent as null rather than an empty list.
-            val stackList = LimitedSequence(
+            val stackList = (
                 throwable.stackTrace.asSequence()
                     .map { it.toString() }
                     .filter { it.isNotBlank() }
                     .map { it.trim() }
+                    .take(MAX_FRAMES)
             ).toList().takeIf { it.isNotEmpty() }
             safeType to stackList
         } else {
@@ -52,9 +54,9 @@ class ErrorReporter(
         }
 
         // زمان fatal
-        val timestamp = RtUtils.formatTimestamp(timeProvider())
+        val timestamp = timeProvider().formatIsoTimestamp()
 
-        // deviceIdentifier
+        // reportId: a fresh id for each report
         val idDeviceFilter = deviceIdProvider()
 
         // ساخت DTO
@@ -117,6 +119,12 @@ class ErrorReporter(
     }
 
     companion object {
+        /** A plain simple class name; anything else (an anonymous class, an obfuscated name) is sent as UnknownError. */
+        private val errorTypePattern = Regex("[A-Za-z][A-Za-z0-9_]{0,99}")
+
+        /** The most stack frames a report carries. */
+        private const val MAX_FRAMES = 50
+
         @JvmStatic
         fun failHolderExists(): Nothing = throw IllegalStateException("A holder is already registered for this id")
 

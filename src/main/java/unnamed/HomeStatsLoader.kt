@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.ExceptionalPeriodListResponseDto
 import ir.norraria.app.core.network.dto.StreakDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * مسئول واکشی همزمان چند داده آماری.
@@ -26,7 +27,7 @@ class HomeStatsLoader(
      */
     suspend fun canvasRenderer(context: CoroutineScope) {
 
-        val current = viewModel.state
+        @Suppress("UNCHECKED_CAST") val current = viewModel.state as MutableStateFlow<UiState>
 
         // Each offset step moves the window by 35 days; with periodOffset = -1 the window ends 35
         // days before now.
@@ -61,7 +62,7 @@ class HomeStatsLoader(
 
         // If the period changed while loading, the results are dropped so stale data never
         // overwrites the newer selection.
-        if (current.value.period != periodOffset) return
+        if (current.value.periodOffset != periodOffset) return
 
         if (
             daysResult is NodeAirplane &&
@@ -75,7 +76,7 @@ class HomeStatsLoader(
                         .days,
                     streakResult.value as StreakDto,
                     (periodsResult.value as ExceptionalPeriodListResponseDto)
-                        .periods
+                        .items
                 )
 
             // Retry until compareAndSet succeeds, so changes made to the state between the read
@@ -84,7 +85,7 @@ class HomeStatsLoader(
                 val old = current.value
 
                 val updated =
-                    old.copy(stats = mergedStats, message = null)
+                    UiState.copy(old, mergedStats, null, null, false, 0, 26)
 
                 if ((current.compareAndSet(old, updated))) break
             }
@@ -98,14 +99,14 @@ class HomeStatsLoader(
 
                 .let {
                     // Only the first failure, in the order days, streak, periods, is shown.
-                    it.first().value
+                    it.first().error
                 }
-                .toMessage()
+                .let(MessageViewModel::toMessage)
                 .also { msg ->
                     while (true) {
                         val old = current.value
                         val updated =
-                            old.copy(message = msg)
+                            UiState.copy(old, null, null, msg, false, 0, 27)
 
                         if (current.compareAndSet(old, updated)) break
                     }

@@ -24,7 +24,7 @@ class TelemetryReporter(@JvmField val scope: CoroutineScope, @JvmField val delay
     suspend fun runMaintenance() {
         mutex.withLock {
             try {
-                UiHelpers.runSuspend(DispatcherUtils.dispatcherFor(delayer.source)) { runEventStoreMaintenance() }
+                delayer.runEventStoreMaintenance()
             } catch (e: Throwable) {
                 // Errors are ignored; the lock is released either way.
             }
@@ -41,9 +41,9 @@ class TelemetryReporter(@JvmField val scope: CoroutineScope, @JvmField val delay
             // Sent events are deleted only after a successful upload; any failure is ignored.
             runCatching {
                 telemetryApi.reportEvents(
-                    AnalyticsEventBatchRequestDto(events = events),
+                    AnalyticsEventBatchRequestDto(events),
                 )
-                UiHelpers.runSuspend(DispatcherUtils.dispatcherFor(delayer.source)) { delayer.deleteEvents(events.map { it.eventId }.toSet()) }
+                delayer.deleteEvents(events.map { it.eventId }.toSet())
             }
         } finally {
             mutex.unlock()
