@@ -132,9 +132,9 @@ class SuspendLambdaTask(
                                 current.items.firstOrNull { it.item.id == dto.id }
                                     ?: SmsDraftItem(
                                         dto,
-                                        dto.parsedDraft?.categoryId,
                                         dto.parsedDraft?.type ?: "expense",
                                         null,
+                                        dto.parsedDraft?.categoryId,
                                         null,
                                         null
                                     )
@@ -153,7 +153,7 @@ class SuspendLambdaTask(
                             val error = inbox.error
                             // A forbidden response clears the items and flags accessDenied instead
                             // of showing an error text.
-                            if (isForbidden(error)) {
+                            if (UiHelpers.isForbiddenError(error)) {
                                 current.copy(
                                     isRefreshing = false,
                                     errorMessage = null,
@@ -180,9 +180,9 @@ class SuspendLambdaTask(
                 animatable.animateTo(0.0f, capturedSecond as AnimationSpec<Float>)
             }
             8 -> {
-                val preferences = (capturedFirst as SettingsUpdater).store
-                val change = capturedSecond as PreferenceChange
-                preferences.dataStore.edit(PreferenceEditTask(change, null, 17))
+                val preferences = (capturedFirst as PaywallViewModel).savedState
+                val change = capturedSecond as SubscriptionStatus
+                preferences.dismissJourneyPhase(change)
             }
             9 -> {
                 (capturedFirst as ScrollTarget).scrollToTop()

@@ -94,5 +94,9 @@ class TelemetryReporter(@JvmField val scope: CoroutineScope, @JvmField val delay
     companion object {
         @JvmStatic
         fun enqueueEvent(reporter: TelemetryReporter, event: NoteEvent) = reporter.enqueueEvent(event)
+
+        /** The name the SMS prompt's Java caller (CoroutineBlock) gives enqueueEvent, through AnalyticsTracker. */
+        @JvmStatic
+        fun track(reporter: TelemetryReporter, event: NoteEvent) = reporter.enqueueEvent(event)
     }
 }
