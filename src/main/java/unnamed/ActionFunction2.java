@@ -549,9 +549,9 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     entryForCode = null;
                 }
                 analyticsTracker.getClass();
-                String sessionIdValue = (String) analyticsTracker.sessionId.a();
+                String sessionIdValue = (String) analyticsTracker.sessionId.get();
                 Integer version = 1;
-                String timestamp = DateTimeText.format(((Number) analyticsTracker.clock.a()).longValue());
+                String timestamp = DateTimeText.format(((Number) analyticsTracker.clock.get()).longValue());
                 String label = entryForCode != null ? entryForCode.label : null;
                 // Both soft-ask events share this payload layout and differ only in the event
                 // name; this one records that the prompt was shown.
@@ -570,9 +570,9 @@ public final class ActionFunction2 extends d01 implements oz0 {
                     entryForCode2 = null;
                 }
                 analyticsTracker2.getClass();
-                String sessionIdValue2 = (String) analyticsTracker2.sessionId.a();
+                String sessionIdValue2 = (String) analyticsTracker2.sessionId.get();
                 Integer version2 = 1;
-                String timestamp2 = DateTimeText.format(((Number) analyticsTracker2.clock.a()).longValue());
+                String timestamp2 = DateTimeText.format(((Number) analyticsTracker2.clock.get()).longValue());
                 String label2 = entryForCode2 != null ? entryForCode2.label : null;
                 // Same payload as index 28, recording acceptance instead of display.
                 AnalyticsEventDto event2 = new AnalyticsEventDto(version2, sessionIdValue2, "notif_soft_ask_accepted", null, null, null, timestamp2, null, null, label2);
