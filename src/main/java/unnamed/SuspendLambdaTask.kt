@@ -2,10 +2,6 @@ package unnamed
 
 import android.view.View
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.edit
@@ -172,12 +168,12 @@ class SuspendLambdaTask(
                 }
             }
             6 -> {
-                val animatable = capturedFirst as Animatable<Float, AnimationVector1D>
-                animatable.animateTo(1.0f, capturedSecond as AnimationSpec<Float>)
+                val animatable = capturedFirst as AnimatedValue
+                animatable.animateTo(1.0f, capturedSecond as AnimationSpec)
             }
             7 -> {
-                val animatable = (capturedFirst as AnimationHolder).animatable as Animatable<Float, AnimationVector1D>
-                animatable.animateTo(0.0f, capturedSecond as AnimationSpec<Float>)
+                val animatable = (capturedFirst as AnimationHolder).animatable as AnimatedValue
+                animatable.animateTo(0.0f, capturedSecond as AnimationSpec)
             }
             8 -> {
                 val preferences = (capturedFirst as PaywallViewModel).savedState
@@ -194,8 +190,8 @@ class SuspendLambdaTask(
                 storage.context.settingsDataStore.edit(PreferenceEditTask(change, null, 19))
             }
             11 -> {
-                val messageState = capturedSecond as MutableState<TransientMessage?>
-                val shown = messageState.value
+                val messageState = capturedSecond as MutableState
+                val shown = messageState.value as TransientMessage?
                 if (shown == null || !shown.autoHide) {
                     return
                 }
