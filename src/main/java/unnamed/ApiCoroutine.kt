@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.CreateExceptionalPeriodRequestDto
@@ -21,7 +20,6 @@ import ir.norraria.app.core.network.dto.TagDto
 import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateProfileRequestDto
 import ir.norraria.app.widget.RemindersWidget
-import java.io.FileNotFoundException
 import java.util.concurrent.Callable
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -41,7 +39,7 @@ class ApiCoroutine(
 ) : suspend () -> Any? {
 
     /**
-     * Leaves target null, so it only suits branches that read just argument (3, 5, 24); any other
+     * Leaves target null, so it only suits branches that read just argument (24); any other
      * branch fails on its cast of target.
      */
     constructor(argument: Any?, completion: Continuation<Any?>?, caseId: Int) :
@@ -49,75 +47,6 @@ class ApiCoroutine(
 
     override suspend fun invoke(): Any? {
         return when (caseId) {
-            0 -> {
-                val repo = target as i8
-                val args = argument as tz0
-                val api = a8(repo, 2)
-                oc0.N(api, l(args, repo, null, 3))
-                return Unit
-            }
-            1 -> {
-                val lock = target as ce
-                val mode = argument as ei3
-                val entry = lock.e
-                val owner = lock.a
-                val session = ae()
-                var impl = zd(session, xd(lock, mode, 0), xd(lock, mode, 1), owner)
-                lock.b?.let { impl = it.l(impl) as zd? ?: impl }
-                if (Looper.myLooper() != owner.handler?.looper) {
-                    val gate = lock.i ?: be(lock, impl, session, 0).also { lock.i = it }
-                    owner.post(gate)
-                } else {
-                    // A null result returns at once: session.a.k() is skipped, and so are
-                    // entry.a() and the teardown in the finally block.
-                    lock.h = owner.startActionMode(lt0(impl), 1) ?: return Unit
-                }
-                // The finally block runs the teardown even when k() throws or the coroutine is
-                // cancelled.
-                try {
-                    session.a.k()
-                } finally {
-                    entry.a()
-                    if (Looper.myLooper() != owner.handler?.looper) {
-                        // Off the owner's thread, the finish step is posted, reusing the runnable
-                        // cached in lock.j.
-                        val revoke = lock.j ?: v(4, lock).also { lock.j = it }
-                        owner.post(revoke)
-                    } else {
-                        lock.h?.finish()
-                    }
-                    // Removes the posted start in case it has not run yet, so it cannot open a
-                    // mode after teardown.
-                    lock.i?.let { owner.removeCallbacks(it) }
-                    lock.h = null
-                }
-                return Unit
-            }
-            2 -> {
-                val coordinator = target as jo
-                val context = argument as io
-                val sink = coordinator.c
-                // sink holds context only while context.b.k() runs and is reset to null even if
-                // that call throws.
-                try {
-                    sink.setValue(context)
-                    context.b.k()
-                } finally {
-                    sink.setValue(null)
-                }
-                return Unit
-            }
-            3 -> {
-                val job = argument as hb0
-                // Every Throwable from job.i, cancellation included, is turned by bo2 into a value
-                // instead of propagating.
-                val value: ob3 = try {
-                    job.i(true)
-                } catch (err: Throwable) {
-                    bo2(err, job.d().a())
-                }
-                return sc2(value, true)
-            }
             4 -> {
                 val presenter = target as ExceptionalPeriodsViewModel
                 val plan = argument as ExceptionalPeriodDto
@@ -144,30 +73,6 @@ class ApiCoroutine(
                         presenter.setStatus(outcome.error)
                         return false
                     }
-                }
-            }
-            5 -> {
-                val source = argument as yr0
-                val blob = source.a
-                try {
-                    blob.inputStream().use { stream ->
-                        return lc1.i(stream)
-                    }
-                } catch (err: FileNotFoundException) {
-                    // Read again if the file exists after all; otherwise fall back to the default value.
-                    if (blob.exists()) {
-                        try {
-                            blob.inputStream().use { stream ->
-                                return lc1.i(stream)
-                            }
-                        } catch (retryErr: Exception) {
-                            // A second FileNotFoundException goes through cr1.q0 with the parent
-                            // directory; any other exception propagates unchanged.
-                            throw if (retryErr is FileNotFoundException) cr1.q0(blob.parent, retryErr) else retryErr
-                        }
-                    }
-                    // A file that is still missing yields ip0.V() instead of an error.
-                    return ip0.V()
                 }
             }
             6 -> {
