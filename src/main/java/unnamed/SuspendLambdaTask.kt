@@ -1,9 +1,5 @@
 package unnamed
 
-import android.view.View
-
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.edit
 
 import ir.norraria.app.core.network.dto.DeleteAccountRequestDto
@@ -15,7 +11,6 @@ import ir.norraria.app.core.network.dto.TransactionListResponseDto
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -92,19 +87,6 @@ class SuspendLambdaTask(
                     }
                 }
                 state.uiState.update { it.copy(isLoading = false, event = AccountEvent.SignedOut) }
-            }
-            4 -> {
-                val actor = capturedSecond as QueuedActor
-                // Each queued item is counted in pending before this block starts, so it must find
-                // at least one. With a count of 3, it receives and consumes three items, then
-                // exits when the decrement reaches 0.
-                check(actor.pending.counter.get() > 0)
-                do {
-                    // Checked before every receive, so cancelling the actor's scope stops the
-                    // drain between items rather than after the whole batch.
-                    actor.scope.coroutineContext.ensureActive()
-                    actor.consumer(actor.queue.receive())
-                } while (actor.pending.counter.decrementAndGet() != 0)
             }
             5 -> {
                 val viewModel = capturedSecond as SmsInboxViewModel
@@ -268,20 +250,6 @@ class SuspendLambdaTask(
             }
             15 -> {
                 (capturedSecond as ValueSink).accept(input)
-            }
-            else -> {
-                val recomposer = capturedFirst as Recomposer
-                val view = capturedSecond as View
-                try {
-                    // This suspends until the recomposer has finished. The finally block also runs
-                    // if this coroutine is cancelled first.
-                    recomposer.join()
-                } finally {
-                    // Clear the view's composition context only if it still points at this recomposer.
-                    if (view.compositionContext === recomposer) {
-                        view.setTag(2131361857, null)
-                    }
-                }
             }
         }
     }
