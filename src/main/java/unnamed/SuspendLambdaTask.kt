@@ -1,13 +1,5 @@
 package unnamed
 
-import android.view.View
-
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.edit
 
 import ir.norraria.app.core.network.dto.DeleteAccountRequestDto
@@ -19,7 +11,6 @@ import ir.norraria.app.core.network.dto.TransactionListResponseDto
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -97,19 +88,6 @@ class SuspendLambdaTask(
                 }
                 state.uiState.update { it.copy(isLoading = false, event = AccountEvent.SignedOut) }
             }
-            4 -> {
-                val actor = capturedSecond as QueuedActor
-                // Each queued item is counted in pending before this block starts, so it must find
-                // at least one. With a count of 3, it receives and consumes three items, then
-                // exits when the decrement reaches 0.
-                check(actor.pending.counter.get() > 0)
-                do {
-                    // Checked before every receive, so cancelling the actor's scope stops the
-                    // drain between items rather than after the whole batch.
-                    actor.scope.coroutineContext.ensureActive()
-                    actor.consumer(actor.queue.receive())
-                } while (actor.pending.counter.decrementAndGet() != 0)
-            }
             5 -> {
                 val viewModel = capturedSecond as SmsInboxViewModel
                 val inboxRepository = viewModel.repository
@@ -132,9 +110,9 @@ class SuspendLambdaTask(
                                 current.items.firstOrNull { it.item.id == dto.id }
                                     ?: SmsDraftItem(
                                         dto,
-                                        dto.parsedDraft?.categoryId,
                                         dto.parsedDraft?.type ?: "expense",
                                         null,
+                                        dto.parsedDraft?.categoryId,
                                         null,
                                         null
                                     )
@@ -153,7 +131,7 @@ class SuspendLambdaTask(
                             val error = inbox.error
                             // A forbidden response clears the items and flags accessDenied instead
                             // of showing an error text.
-                            if (isForbidden(error)) {
+                            if (UiHelpers.isForbiddenError(error)) {
                                 current.copy(
                                     isRefreshing = false,
                                     errorMessage = null,
@@ -172,17 +150,17 @@ class SuspendLambdaTask(
                 }
             }
             6 -> {
-                val animatable = capturedFirst as Animatable<Float, AnimationVector1D>
-                animatable.animateTo(1.0f, capturedSecond as AnimationSpec<Float>)
+                val animatable = capturedFirst as AnimatedValue
+                animatable.animateTo(1.0f, capturedSecond as AnimationSpec)
             }
             7 -> {
-                val animatable = (capturedFirst as AnimationHolder).animatable as Animatable<Float, AnimationVector1D>
-                animatable.animateTo(0.0f, capturedSecond as AnimationSpec<Float>)
+                val animatable = (capturedFirst as AnimationHolder).animatable as AnimatedValue
+                animatable.animateTo(0.0f, capturedSecond as AnimationSpec)
             }
             8 -> {
-                val preferences = (capturedFirst as SettingsUpdater).store
-                val change = capturedSecond as PreferenceChange
-                preferences.dataStore.edit(PreferenceEditTask(change, null, 17))
+                val preferences = (capturedFirst as PaywallViewModel).savedState
+                val change = capturedSecond as SubscriptionStatus
+                preferences.dismissJourneyPhase(change)
             }
             9 -> {
                 (capturedFirst as ScrollTarget).scrollToTop()
@@ -194,8 +172,8 @@ class SuspendLambdaTask(
                 storage.context.settingsDataStore.edit(PreferenceEditTask(change, null, 19))
             }
             11 -> {
-                val messageState = capturedSecond as MutableState<TransientMessage?>
-                val shown = messageState.value
+                val messageState = capturedSecond as MutableState
+                val shown = messageState.value as TransientMessage?
                 if (shown == null || !shown.autoHide) {
                     return
                 }
@@ -272,20 +250,6 @@ class SuspendLambdaTask(
             }
             15 -> {
                 (capturedSecond as ValueSink).accept(input)
-            }
-            else -> {
-                val recomposer = capturedFirst as Recomposer
-                val view = capturedSecond as View
-                try {
-                    // This suspends until the recomposer has finished. The finally block also runs
-                    // if this coroutine is cancelled first.
-                    recomposer.join()
-                } finally {
-                    // Clear the view's composition context only if it still points at this recomposer.
-                    if (view.compositionContext === recomposer) {
-                        view.setTag(2131361857, null)
-                    }
-                }
             }
         }
     }
