@@ -1,9 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-/**
- * Slot 12 of the view-model table (key jx1), made over the finance APIs (whose categories, businesses, accounts,
- * products, people and tags are the forms' HomeData) and the telemetry; no screen reads a member of it by this name.
- */
-class ApiRepositoryWatcher(val repository: ApiRepository, val telemetry: TelemetryReporter) : ViewModel()
+/** Slot 12 of the view-model table (key jx1): the home view model the screens ask for. */
+class ApiRepositoryWatcher(repository: ApiRepository, telemetry: TelemetryReporter) : HomeViewModel(repository, telemetry)

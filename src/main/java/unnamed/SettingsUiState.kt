@@ -1,0 +1,21 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.SessionDto
+
+/**
+ * The settings screens' state: the account (profile, businesses, support consent), the signed-in sessions, whether a
+ * load or a save runs, the last message or error and the one-off sign-out event.
+ */
+data class SettingsUiState(
+    @JvmField val data: AccountData? = null,
+    val sessions: List<SessionDto> = emptyList(),
+    val isLoading: Boolean = false,
+    val isSaving: Boolean = false,
+    val message: UiMessage? = null,
+    val errorMessage: UiMessage? = null,
+    @JvmField val event: LogoutReason = LogoutReason.None,
+) {
+    // The names the Java screens read the same fields by.
+    @JvmField val loading = isLoading
+    @JvmField val saving = isSaving
+}
