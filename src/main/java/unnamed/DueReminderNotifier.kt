@@ -25,7 +25,7 @@ class DueReminderNotifier(
         if (count == 0) return
 
         val provider = notificationProvider as AndroidNotificationProvider
-        provider.prepare()
+        provider.createChannels()
         val context = provider.context
         // With notifications disabled, posted is null, so no receipt work is queued either.
         val posted = if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
@@ -39,9 +39,9 @@ class DueReminderNotifier(
                 .setContentText(body)
                 .setWhen(now)
                 .setAutoCancel(true)
-                .setContentIntent(provider.contentIntent(2002, "reminders", "due"))
+                .setContentIntent(provider.buildContentIntent(2002, "reminders", "due"))
                 .build()
-            provider.post(1002, now, notification)
+            provider.postNotification(1002, now, notification)
         }
 
         if (posted != null) {

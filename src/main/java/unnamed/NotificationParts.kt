@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+
 /** What NotificationHelper is to the reminder code. */
 interface ReminderNotifier
 
@@ -16,6 +18,9 @@ class PostedNotification(@JvmField val id: Int, @JvmField val displayedAt: Long)
 
 /** The ids of the reminders that are overdue or due today. */
 class ReminderIdList(val reminders: List<String>)
+
+/** The application context that DueReminderNotifier enqueues its receipt work with. */
+open class WorkManagerHolder(val context: Context)
 
 /** The workers' names for NotificationHelper. */
 typealias NotificationHelperHolder = NotificationHelper

@@ -5,9 +5,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import ir.norraria.app.feature.notifications.DueReminderWorker
 import ir.norraria.app.feature.notifications.NightlyReminderWorker
 import ir.norraria.app.core.network.dto.SubscriptionDto
 import kotlin.coroutines.Continuation
@@ -97,10 +100,20 @@ open class DefaultSelectionBridge(private val context: Context) : SelectionBridg
     }
 }
 
-/** The due reminders' unique work, cancelled when the status is off. */
+/**
+ * The due reminders' unique work, cancelled when the status is off. It runs once a day: the notifier counts the
+ * reminders that are overdue or due today, and the worker writes true again after each run, so the period is kept
+ * (KEEP) rather than restarted.
+ */
 open class DefaultStatusHolder(private val context: Context) : StatusHolder {
     override suspend fun write(enabled: Boolean) {
-        if (!enabled) WorkManager.getInstance(context).cancelUniqueWork("due-reminder")
+        val workManager = WorkManager.getInstance(context)
+        if (!enabled) {
+            workManager.cancelUniqueWork("due-reminder")
+            return
+        }
+        val request = PeriodicWorkRequestBuilder<DueReminderWorker>(1, TimeUnit.DAYS).build()
+        workManager.enqueueUniquePeriodicWork("due-reminder", ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }
 

@@ -9,6 +9,7 @@ import unnamed.DataSourceProvider
 import unnamed.DueReminderNotifier
 import unnamed.FlowProvider
 import unnamed.StatusHolder
+import unnamed.isOk
 
 class DueReminderWorker(
     context: Context,
