@@ -19,4 +19,21 @@ public final class oc0 {
     public static final ModifierChain C(rv1 modifier, float start, float top, float end, float bottom, int defaults) {
         return ((UiModifier) modifier).then(new PaddingSpec(start, top, end, bottom, true));
     }
+
+    public static final ModifierChain B(Object modifier, float start, float top, float end, float bottom) {
+        return ((UiModifier) modifier).then(new PaddingSpec(start, top, end, bottom, true));
+    }
+
+    public static final ModifierChain x(Object modifier, Object padding) {
+        PaddingValues values = (PaddingValues) padding;
+        return B(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    public static final float l(Object padding, Object layoutDirection) {
+        return ((PaddingValues) padding).start;
+    }
+
+    public static final float k(Object padding, Object layoutDirection) {
+        return ((PaddingValues) padding).end;
+    }
 }

@@ -40,11 +40,11 @@ import unnamed.AnalyticsSendTask;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
-import unnamed.ComposableLambda;
+import unnamed.ComposableContent;
 import unnamed.ComposeViewHost;
 import unnamed.CompositeViewModelFactory;
 import unnamed.ContextCallback;
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultFactory, viewModelOwner);
 
         ClassReference viewModel = ClassRefs.of(ExtrasViewModel.class);
-        final String canonicalName = viewModel.getCanonicalName();
+        final String canonicalName = viewModel.getQualifiedName();
         if (canonicalName != null) {
             JsonStringWriter extras = ((ExtrasViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), ExtrasViewModel.class)).writer;
@@ -281,13 +281,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             Job job = JobFactory.supervisorJob();
             CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-            CoroutineContext context = CoroutineContexts.plus(job, DispatcherHolder.main.immediate);
+            CoroutineContext context = CoroutineContexts.plus(job, DispatcherHolder.main.getImmediate());
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             AtomicReference reference = scopeRef;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
                     CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                    CoroutineUtilsKt.launch(lifecycleScope, DispatcherHolder.main.immediate, null,
+                    CoroutineUtilsKt.launch(lifecycleScope, DispatcherHolder.main.getImmediate(), null,
                             new SuspendTask(lifecycleScope, null, 4), 2);
                     break createScope;
                 }
@@ -438,7 +438,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                         LoaderViewModel.FACTORY, extras);
                 ClassReference viewModelClass = ClassRefs.of(
                         LoaderViewModel.class);
-                String key = viewModelClass.getCanonicalName();
+                String key = viewModelClass.getQualifiedName();
                 if (key == null) {
                     ErrorLog.report(
                             "Local and anonymous classes can not be ViewModels");
@@ -583,7 +583,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         this.intentDestination.setValue(destination);
         this.handleNotificationIntent(this.getIntent());
         SwitchLambda content = new SwitchLambda(14, this);
-        ComposableLambda composable = new ComposableLambda(1544528309, content, true);
+        ComposableContent composable = new ComposableContent(1544528309, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
         View contentView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         SessionComposeView existingComposeView = null;
@@ -625,6 +625,18 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         }
 
         return this.componentInstance;
+    }
+
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return getViewModelStore();
+    }
+
+    public final CreationExtras viewModelExtras() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override
