@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-
 /** What NotificationHelper is to the reminder code. */
 interface ReminderNotifier
 
@@ -19,11 +17,11 @@ class PostedNotification(@JvmField val id: Int, @JvmField val displayedAt: Long)
 /** The ids of the reminders that are overdue or due today. */
 class ReminderIdList(val reminders: List<String>)
 
-/** The application context that DueReminderNotifier enqueues its receipt work with. */
-open class WorkManagerHolder(val context: Context)
-
 /** The workers' names for NotificationHelper. */
 typealias NotificationHelperHolder = NotificationHelper
 typealias NotificationProvider = NotificationSink
 typealias AndroidNotificationProvider = NotificationHelper
 typealias ProgressReporter = SelectionBridge
+
+/** The DI graph's application-context holder, that DueReminderNotifier enqueues its receipt work with. */
+typealias WorkManagerHolder = AppLifecycle

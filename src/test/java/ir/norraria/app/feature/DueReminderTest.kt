@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppLifecycle
 import unnamed.ClockProvider
 import unnamed.DataStoreFactory
 import unnamed.DueReminderNotifier
@@ -31,7 +32,6 @@ import unnamed.NotificationHelper
 import unnamed.StatusWriter
 import unnamed.SubscriptionSettingsReader
 import unnamed.TodayRemindersRepository
-import unnamed.WorkManagerHolder
 import unnamed.WorkerHarness
 
 /** The due reminders worker with the notifier the DI graph gives it, against the backend stand-in. */
@@ -66,7 +66,7 @@ class DueReminderTest {
         return WorkerHarness.run(DueReminderWorker::class.java, WorkerAssistedFactory { appContext, params ->
             DueReminderWorker(
                 appContext, params, FlowHolder(appContext),
-                DueReminderNotifier(TodayRemindersRepository(surfaces), NotificationHelper(appContext, ClockProvider()), WorkManagerHolder(appContext)),
+                DueReminderNotifier(TodayRemindersRepository(surfaces), NotificationHelper(appContext, ClockProvider()), AppLifecycle(appContext)),
                 StatusWriter(appContext), SubscriptionSettingsReader(store),
             )
         })
