@@ -96,7 +96,7 @@ object WorkerHarness {
 
     // Robolectric tells WorkManager's network constraint of no network until a callback reports one: this
     // reports the active network as a validated Wi-Fi network.
-    private fun reportNetwork() {
+    fun reportNetwork() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val network = connectivity.activeNetwork ?: return
         val capabilities = ShadowNetworkCapabilities.newInstance()
