@@ -8,15 +8,15 @@ class SubscriptionStatusRepository(
     private val repository: DataStoreHolder,
 ) {
     /**
-     * Reads only the first emitted snapshot. plan is null when the stored id is missing or matches
-     * no PlanItem.ALL entry.
+     * Reads only the first emitted snapshot. The phase is null when the stored id is missing or matches
+     * no journey phase's name.
      */
-    suspend fun loadSubscriptionStatus(): SubscriptionStatus {
-        val preferences = repository.preferencesFlow().first()
+    suspend fun loadSubscriptionStatus(): JourneyPreferences {
+        val preferences = repository.data.first()
         // trialReportSeen is true only for the exact string "true", so a missing key reads as
         // false.
-        return SubscriptionStatus(
-            plan = PlanItem.ALL.find { it.id == preferences[journeyDismissedKey] },
+        return JourneyPreferences(
+            dismissedJourneyPhase = SubscriptionStatus.entries.find { it.name == preferences[journeyDismissedKey] },
             trialReportSeen = preferences[trialReportSeenKey] == "true",
         )
     }
@@ -28,3 +28,6 @@ class SubscriptionStatusRepository(
             stringPreferencesKey("subscription_trial_report_seen")
     }
 }
+
+/** The paywall's stored journey choices: the phase whose card was dismissed, and whether the trial report was seen. */
+class JourneyPreferences(val dismissedJourneyPhase: SubscriptionStatus?, val trialReportSeen: Boolean)
