@@ -20,14 +20,14 @@ class BootstrapDataLoader {
                         name = category.name,
                         parentId = category.parentId,
                         color = category.color,
-                        sortOrder = category.sortOrder,
+                        kind = category.kind, icon = category.icon,
                     )
                 }
         // Businesses count as archived once archivedAt is set; only id and name are kept.
         val businesses =
             repo.businessesApi.list().data.items
                 .filter { it.archivedAt == null }
-                .map { business -> NamedRefDto(id = business.id, name = business.name) }
+                .map { business -> NamedRefDto(business.id, business.name) }
         val financialAccounts =
             repo.financialAccountsApi.list().data.items.filter { !it.isArchived }
         val products =
@@ -35,14 +35,14 @@ class BootstrapDataLoader {
         val peopleApi = repo.peopleApi
         // Inside supervisorScope, a failing child coroutine started by the paged loader does not
         // cancel its siblings.
-        val people = supervisorScope { loadPagedOptional { refs, cursor -> peopleApi.list(limit = refs, cursor = cursor) } }
+        val people = supervisorScope { loadPagedOptional { peopleApi.list().data.items } }
         val tagsApi = repo.tagsApi
-        val tags = supervisorScope { loadPagedOptional { refs, cursor -> tagsApi.list(limit = refs, cursor = cursor) } }
+        val tags = supervisorScope { loadPagedOptional { tagsApi.list().data.items } }
 
         return HomeData(
             categories = categories,
             businesses = businesses,
-            financialAccounts = financialAccounts,
+            accounts = financialAccounts,
             products = products,
             people = people,
             tags = tags,
@@ -62,26 +62,26 @@ class BootstrapDataLoader {
                         name = category.name,
                         parentId = category.parentId,
                         color = category.color,
-                        sortOrder = category.sortOrder,
+                        kind = category.kind, icon = category.icon,
                     )
                 }
         val businesses =
             repo.businessesApi.list().data.items
                 .filter { it.archivedAt == null }
-                .map { business -> NamedRefDto(id = business.id, name = business.name) }
+                .map { business -> NamedRefDto(business.id, business.name) }
         val financialAccounts =
             repo.financialAccountsApi.list().data.items.filter { !it.isArchived }
         val products =
             repo.productsApi.list().data.items.filter { it.archivedAt == null }
         val peopleApi = repo.peopleApi
-        val people = supervisorScope { loadPagedOptional { refs, cursor -> peopleApi.list(limit = refs, cursor = cursor) } }
+        val people = supervisorScope { loadPagedOptional { peopleApi.list().data.items } }
         val tagsApi = repo.tagsApi
-        val tags = supervisorScope { loadPagedOptional { refs, cursor -> tagsApi.list(limit = refs, cursor = cursor) } }
+        val tags = supervisorScope { loadPagedOptional { tagsApi.list().data.items } }
 
         return HomeData(
             categories = categories,
             businesses = businesses,
-            financialAccounts = financialAccounts,
+            accounts = financialAccounts,
             products = products,
             people = people,
             tags = tags,

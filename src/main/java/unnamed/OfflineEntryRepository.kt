@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class NetworkRepositoryHolder(
+class OfflineEntryRepository(
   val scope: kp0,
   val pendingEntryRepository: PendingEntryRepository,
   val entriesApi: EntriesApi,
@@ -62,10 +62,10 @@ class NetworkRepositoryHolder(
     // ends the whole sync.
     pendingWriteDao.getByHandlerKey("transaction_create").forEach { pendingWrite ->
       val request =
-        json.decode(pendingWrite.payloadJson, CreateTransactionRequestDto.serializer())
+        json.decode(pendingWrite.payloadJson, CreateTransactionRequestDto.Companion.serializer()) as CreateTransactionRequestDto
       // The id in the payload wins, and the pending entry of targetId is only a fallback. Writes
       // with neither id are skipped.
-      val serverEntryId = request.serverEntryId ?: pendingWrite.targetId?.let { targetId ->
+      val serverEntryId = request.sourceEntryId ?: pendingWrite.targetId?.let { targetId ->
         entryDao.getPendingEntryById(targetId)?.serverEntryId
       }
       if (serverEntryId != null) {

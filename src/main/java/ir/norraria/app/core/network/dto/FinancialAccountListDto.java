@@ -108,7 +108,7 @@ public final class FinancialAccountListDto {
         return this.accountsWithoutBalance;
     }
 
-    public final List getItems() {
+    public final List<FinancialAccountDto> getItems() {
         return this.items;
     }
 

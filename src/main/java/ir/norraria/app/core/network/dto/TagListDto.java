@@ -72,7 +72,7 @@ public final class TagListDto {
         return Intrinsics.areEqual(this.items, ((TagListDto) obj).items);
     }
 
-    public final List getItems() {
+    public final List<TagDto> getItems() {
         return this.items;
     }
 
