@@ -22,6 +22,7 @@ typealias NotificationHelperHolder = NotificationHelper
 typealias NotificationProvider = NotificationSink
 typealias AndroidNotificationProvider = NotificationHelper
 typealias ProgressReporter = SelectionBridge
+typealias Notifier = NotificationHelper
 
 /** The DI graph's application-context holder, that DueReminderNotifier enqueues its receipt work with. */
 typealias WorkManagerHolder = AppLifecycle

@@ -14,6 +14,7 @@ import unnamed.DataSourceProvider
 import unnamed.FlowProvider
 import unnamed.Notifier
 import unnamed.SessionHolder
+import unnamed.isOk
 
 class EntryReadyWorker(
     context: Context,
@@ -49,13 +50,13 @@ class EntryReadyWorker(
             // The signed-in session changed while the entries were loading.
             if (session.getToken() != token) return Result.success()
 
-            // Subscription, settings and channel are checked again after the load, since any of
-            // them may have changed while it ran.
+            // Subscription and settings are checked again after the load, since either may have
+            // changed while it ran; then the entry-ready notification is posted.
             val recheckSubscription = settings.currentSubscription()
             if (!recheckSubscription.isOk()) return Result.success()
             val recheckSettings = dispatchers.settings.first()
             if (!recheckSettings.nightlyEnabled && !recheckSettings.dueEnabled) return Result.success()
-            if (notifier.channel() == null) return Result.success()
+            if (notifier.showNightlyReminder() == null) return Result.success()
 
             // Ids are stored only after every recheck passes, and the stored set only grows.
             ioDispatcher.edit {
