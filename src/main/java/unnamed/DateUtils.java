@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class DateUtils {
+    /** The instant as the server's ISO timestamp (IsoTimestamps). */
+    public static String formatIsoTimestamp(long millis) {
+        return IsoTimestampsKt.formatIsoTimestamp(millis);
+    }
+
     public static int addBoolean(int h, int m, boolean v) {
         return (h + Boolean.hashCode(v)) * m;
     }

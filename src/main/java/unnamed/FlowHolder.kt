@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * The notification settings in the app's preferences file. Unset values read as the defaults the
  * settings screen starts from: nightly reminder off at 21:30, due reminders off, announcements on.
  */
-class FlowHolder(context: Context) : FlowProvider {
+class FlowHolder(override val context: Context) : FlowProvider {
     private val dataStore = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
 
     override val settings: Flow<NotificationSettings> = dataStore.data.map { prefs ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,4 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface FlowProvider {
     val settings: Flow<NotificationSettings>
+
+    /** The context whose preferences hold them. */
+    val context: Context
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
 /** What NotificationHelper is to the reminder code. */
 interface ReminderNotifier
 
@@ -23,6 +28,18 @@ typealias NotificationProvider = NotificationSink
 typealias AndroidNotificationProvider = NotificationHelper
 typealias ProgressReporter = SelectionBridge
 typealias Notifier = NotificationHelper
+
+/** The notification settings view model's names for the settings store, the nightly scheduler and the subscription gate. */
+typealias NotificationSettingsSource = FlowProvider
+typealias NotificationScheduler = SelectionBridge
+typealias PermissionChecker = DataSourceProvider
+
+/** The app's preferences, where the notification settings and the soft-ask flag are kept. */
+object NotificationDataStores {
+    val SOFT_ASK_SEEN_KEY = booleanPreferencesKey("notifications_soft_ask_seen")
+
+    fun of(context: Context): DataStore<Preferences> = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
+}
 
 /** The DI graph's application-context holder, that DueReminderNotifier enqueues its receipt work with. */
 typealias WorkManagerHolder = AppLifecycle

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.AnalyticsEventDto
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,7 +28,7 @@ class NotificationPermissionViewModel(
      * first value arrives.
      */
     val uiState: StateFlow<NotificationSettings> =
-        settingsSource.flow.stateIn(
+        settingsSource.settings.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000L),
             initialValue = NotificationSettings(false, 21, 30, false, false, true),
@@ -75,10 +76,10 @@ class NotificationPermissionViewModel(
             it[NotificationDataStores.SOFT_ASK_SEEN_KEY] = true
         }
         // Suspends until the source emits; the stateIn default of 21:30 is never used here.
-        val settings = settingsSource.flow.first()
+        val settings = settingsSource.settings.first()
         val scheduler = this.scheduler
         // Permission is checked on every call, so the scheduler gets the current state.
-        val granted = permissionChecker.check().isGranted()
-        scheduler.schedule(settings.hour, settings.minute, granted)
+        val granted = permissionChecker.currentSubscription().isOk()
+        scheduler.updateSelection(settings.hour, settings.minute, granted)
     }
 }
