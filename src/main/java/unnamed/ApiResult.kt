@@ -32,7 +32,7 @@ typealias ApiError = FailureResult
 typealias ApiFailure = ApiResult.Error
 
 /** ApiRepository's name for the same two cases. */
-sealed interface NetworkResult<out T> : ApiResult<T> {
+sealed interface NetworkResult<out T> {
     class Success<out T>(data: T) : ApiSuccess<T>(data), NetworkResult<T>
 
     class Error(error: ApiErrorBody) : FailureResult(error), NetworkResult<Nothing>

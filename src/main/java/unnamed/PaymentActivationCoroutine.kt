@@ -2,6 +2,8 @@ package unnamed
 
 import ir.norraria.app.core.network.dto.MockActivateResponseDto
 import ir.norraria.app.core.network.dto.PaymentStateDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun PaywallViewModel.activateSubscription(subscriptionId: String) {
@@ -13,7 +15,7 @@ private suspend fun PaywallViewModel.activateSubscription(subscriptionId: String
                 _uiState.update {
                     it.copy(
                         subscription = response.subscription,
-                        planId = response.subscription.planId ?: subscriptionId,
+                        planId = response.subscription.plan ?: subscriptionId,
                         isActivating = false,
                         message = response.message
                     )
@@ -54,3 +56,15 @@ private suspend fun PaywallViewModel.activateSubscription(subscriptionId: String
             }
         }
     }
+
+/** The paywall's payment tasks as they are launched: 0 activates the plan, 1 checks the pending payment. */
+class PaymentActivationCoroutine(
+    private val viewModel: PaywallViewModel,
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (caseIndex == 0) viewModel.activateSubscription(id) else viewModel.checkPaymentState(id)
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 private suspend fun PaywallViewModel.refreshTrialStatus() {
@@ -32,3 +35,27 @@ private suspend fun PaywallViewModel.refreshTrialStatus() {
                 it.copy(isLoading = false, error = PaywallViewModel.toUiText(result.error))
             }
         }
+
+/**
+ * The paywall's state tasks as its view model launches them, in the order they are written above: 0 the journey
+ * preferences, 1 the seen trial report, 2 the profile check, 3 the subscription.
+ */
+class SubscriptionStateUpdater(
+    private val viewModel: PaywallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> viewModel.refreshTrialStatus()
+            1 -> viewModel.runJourneyPreferences()
+            2 -> viewModel.applyProfileCheck()
+            else -> viewModel.applySubscriptionResult()
+        }
+    }
+}
+
+/** The view model's state, as its tasks update it. */
+@Suppress("UNCHECKED_CAST")
+internal val PaywallViewModel._uiState: MutableStateFlow<SubscriptionUiState>
+    get() = stateFlow as MutableStateFlow<SubscriptionUiState>

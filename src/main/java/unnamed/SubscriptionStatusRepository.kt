@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
@@ -19,6 +20,11 @@ class SubscriptionStatusRepository(
             dismissedJourneyPhase = SubscriptionStatus.entries.find { it.name == preferences[journeyDismissedKey] },
             trialReportSeen = preferences[trialReportSeenKey] == "true",
         )
+    }
+
+    /** Keeps that the trial report was seen (after it is closed), so the next load reads it as seen. */
+    suspend fun recordPaywallView() {
+        repository.edit { it[trialReportSeenKey] = "true" }
     }
 
     companion object {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The paywall's stored journey choices, read from the app's preferences. */
+/** The paywall's stored journey choices: the trial report kept as seen once closed, and both read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubscriptionStatusRepositoryTest {
@@ -22,10 +22,8 @@ class SubscriptionStatusRepositoryTest {
     fun theDismissedPhaseAndTheSeenTrialReportAreRead() = runBlocking<Unit> {
         val repository = SubscriptionStatusRepository(store)
         assertNull(repository.loadSubscriptionStatus().dismissedJourneyPhase)
-        store.edit {
-            it[SubscriptionStatusRepository.journeyDismissedKey] = SubscriptionStatus.Expired.name
-            it[SubscriptionStatusRepository.trialReportSeenKey] = "true"
-        }
+        store.edit { it[SubscriptionStatusRepository.journeyDismissedKey] = SubscriptionStatus.Expired.name }
+        repository.recordPaywallView()
         val status = repository.loadSubscriptionStatus()
         assertEquals(SubscriptionStatus.Expired, status.dismissedJourneyPhase)
         assertTrue(status.trialReportSeen)
