@@ -80,6 +80,6 @@ class NotificationPermissionViewModel(
         val scheduler = this.scheduler
         // Permission is checked on every call, so the scheduler gets the current state.
         val granted = permissionChecker.currentSubscription().isOk()
-        scheduler.updateSelection(settings.hour, settings.minute, granted)
+        scheduler.updateSelection(settings.nightlyHour, settings.nightlyMinute, granted)
     }
 }
