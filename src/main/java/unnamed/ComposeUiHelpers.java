@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.view.View;
@@ -34,7 +35,7 @@ public abstract class ComposeUiHelpers {
     public static final x10 HORIZONTAL_ARRANGEMENT;
     public static final x10 VERTICAL_ARRANGEMENT;
     public static final x10 CENTER_ARRANGEMENT;
-    public static final b80 COROUTINE_SUSPENDED_MARKER;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED_MARKER;
     public static final DefaultHolder EMPTY_STATE_HOLDER;
     public static final int[] DIGIT_POWERS_OF_TEN;
     public static final int[] DIGIT_SEQUENCE_A;
@@ -59,7 +60,7 @@ public abstract class ComposeUiHelpers {
         VERTICAL_ARRANGEMENT = new x10(-1920804032, verticalContent, false);
         LambdaMarker centerContent = new LambdaMarker(6);
         CENTER_ARRANGEMENT = new x10(473835817, centerContent, false);
-        COROUTINE_SUSPENDED_MARKER = b80.COROUTINE_SUSPENDED;
+        COROUTINE_SUSPENDED_MARKER = CoroutineSingletons.COROUTINE_SUSPENDED;
         EMPTY_STATE_HOLDER = new DefaultHolder(false);
         // Holds 10^0 through 10^9. 10^10 would exceed Integer.MAX_VALUE (2147483647), so these are
         // all the powers of ten an int can hold.
@@ -173,6 +174,17 @@ public abstract class ComposeUiHelpers {
             return input.toString();
         }
         return input.subSequence(0, maxLength).toString() + "...";
+    }
+
+    public static final void renderReminder(ReminderDto reminder, HomeData homeData, boolean isSubmitting, OnDismiss onDismiss,
+                                            SuspendFunction2 onSave, UiComposer composer, int flags) {
+        ReminderCard(reminder, homeData, isSubmitting, (dz0) onDismiss, (sz0) onSave, composer, flags);
+    }
+
+    public static final void renderDuplicateCandidate(DuplicateCandidateDto candidate, boolean isBusy, String statusMessage,
+                                                      OnDismiss onPrimaryAction, OnDismiss onSecondaryAction, UiComposer composer,
+                                                      int flags) {
+        DuplicateCandidateCard(candidate, isBusy, statusMessage, (dz0) onPrimaryAction, (dz0) onSecondaryAction, composer, flags);
     }
 
     public static final void ReminderCard(ReminderDto reminder, HomeData homeData, boolean isSubmitting, dz0 onDismiss,
@@ -891,7 +903,7 @@ public abstract class ComposeUiHelpers {
             Object[] errorKeys = new Object[0];
             Object errorInitializer = composer.M();
             if (errorInitializer == emptySlot) {
-                errorInitializer = new StateInitializer(6);
+                errorInitializer = new StateInitializer(9);
                 composer.i0(errorInitializer);
             }
             uz1 senderErrorState = (uz1) xr0.P(errorKeys, (dz0) errorInitializer, composer, 48);
@@ -1160,11 +1172,11 @@ public abstract class ComposeUiHelpers {
         if (composer.P(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             dv2 cardShape = ev2.a(16.0F);
-            TransactionDto transaction = candidate.getTransaction();
+            TransactionDto transaction = candidate.getAiTransaction();
             boolean isIncome = fb1.W(transaction.getType(), "income");
             // getSmsItem() must not be null. Only the parsed draft may be null, and then the SMS
             // amount and sender fall back to placeholder texts.
-            SmsParsedDraftDto parsed = candidate.getSmsItem().getParsedDraft();
+            SmsParsedDraftDto parsed = candidate.getSmsInboxItem().getParsedDraft();
             Long smsAmount;
             if (parsed != null) {
                 smsAmount = parsed.getAmount();
@@ -1302,7 +1314,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
             }
             long smsAmountColor = appColors.textPrimary;
-            SmsParsedDraftDto smsDraft = candidate.getSmsItem().getParsedDraft();
+            SmsParsedDraftDto smsDraft = candidate.getSmsInboxItem().getParsedDraft();
             String smsSender;
             if (smsDraft != null) {
                 smsSender = smsDraft.getSenderLabel();
@@ -1898,7 +1910,7 @@ public abstract class ComposeUiHelpers {
         nz combineBlock = new nz(null, collector, arrayFactory, transform, flows);
         pt0 scope = new pt0(continuation, continuation.e());
         Object result = wp3.c(scope, true, scope, combineBlock);
-        if (result == b80.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return vt3.a;
@@ -2086,7 +2098,7 @@ public abstract class ComposeUiHelpers {
      * wraps it in a new y62, so two calls give two distinct wrappers.
      */
     public static final KSerializer nullableSerializer(KSerializer serializer) {
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new y62(serializer);

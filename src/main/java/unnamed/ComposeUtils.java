@@ -45,6 +45,20 @@ import kotlin.coroutines.CoroutineContext;
  */
 public abstract class ComposeUtils {
     public static final int DEFAULT_FLAGS = 0;
+    public static final RectShape rectangle = RectShape.RECTANGLE;
+    public static final RectShape o = rectangle;
+
+    public static final void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static final MutableListBuilder newList() {
+        return new MutableListBuilder();
+    }
+
+    public static final List listOf(ValuePair[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
     public static Constructor lookupConstructor;
     public static final ComposableBlock CONTENT_LAMBDA_1 = new ComposableBlock(-1049934443, new ContentLambda(1), false);
     public static final ComposableBlock CONTENT_LAMBDA_2 = new ComposableBlock(1599238576, new ContentLambda(2), false);
@@ -70,6 +84,13 @@ public abstract class ComposeUtils {
     public static final PresetShape BACKGROUND_SHAPE = new PresetShape(2);
     public static final long[] EMPTY_LONG_ARRAY_2 = new long[0];
     public static final ScopeHolder EMPTY_SCOPE_HOLDER = new ScopeHolder(0);
+    public static final PlainShape RECTANGLE = IconKit.RECTANGLE;
+    public static final PlainShape EMPTY_PAD_CONTENT = RECTANGLE;
+    public static final PlainShape SHAPE = RECTANGLE;
+
+    public static final ModifierChain rememberModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 
     /**
      * The Deflater is passed in explicitly, so closing the stream does not end it; the finally
@@ -495,8 +516,8 @@ public abstract class ComposeUtils {
     public static final Object runBlockingWithContext(CoroutineContext context, Lambda2 block) {
         try {
             Thread currentThread = Thread.currentThread();
-            SharedKeys interceptorKey = SharedKeys.interceptorKey;
-            Interceptor contextInterceptor = (Interceptor) context.get(interceptorKey);
+            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor contextInterceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
             kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
@@ -504,7 +525,7 @@ public abstract class ComposeUtils {
                 // create or use private event loop if no dispatcher is specified
                 eventLoop = LoopHolder.obtain();
                 newContext = ComposeHelpers.foldContext(emptyContext, context.plus(eventLoop), true);
-                Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
@@ -513,7 +534,7 @@ public abstract class ComposeUtils {
                 // thread is used; it may be null.
                 eventLoop = (EventLoop) LoopHolder.current.get();
                 newContext = ComposeHelpers.foldContext(emptyContext, context, true);
-                Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }

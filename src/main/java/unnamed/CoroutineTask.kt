@@ -3,14 +3,15 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.MutableState
+import unnamed.zz1 as MutatePriority
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import ir.norraria.app.core.database.entity.CachedResponseEntity
+import ir.norraria.app.core.network.dto.AppMessagesDto
 import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDto
 import ir.norraria.app.core.network.dto.MonthlyReportDto
+import ir.norraria.app.core.network.dto.OtpRequestResponseDto as OtpRequestResponse
 import ir.norraria.app.core.network.dto.ReminderListResponseDto
 import ir.norraria.app.core.network.dto.TodayResponseDto
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto
@@ -27,6 +28,14 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.serialization.KSerializer
+import retrofit2.HttpException as ApiException
+import unnamed.PlainUiText as PlainText
+import unnamed.ServerResponse as ServerError
+import unnamed.EncryptedTokenStore as SessionPreferencesStore
+import unnamed.NotificationPermissionViewModel as NotificationSettingsApplier
+import unnamed.PasteViewModel as RemindersViewModel
+import unnamed.SmsRulesViewModel as LoginViewModel
 
 /**
  * Suspend blocks run in a [CoroutineScope]; [kind] selects the block,
@@ -48,10 +57,13 @@ class CoroutineTask(
      */
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
+    /** The compiled form Java callers use, with the (unused) completion before [kind]. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
             (first as AppController).messagesRepository.refresh()
-            (second as MutableState<Boolean>).value = true
+            (second as MutableState).value = true
             Unit
         }
 
@@ -66,7 +78,7 @@ class CoroutineTask(
         2 -> {
             val viewModel = first as MonthlyReportViewModel
             when (val result = viewModel.reportsRepository.monthlyReport(second as String)) {
-                is ApiSuccess -> viewModel.uiState.update { current ->
+                is ApiResult.Success<*> -> viewModel.uiState.update { current ->
                     val report = result.value as MonthlyReportDto
                     current.copy(
                         report = report,
@@ -114,7 +126,7 @@ class CoroutineTask(
                     .data
                 // When no messages are loaded yet, the server count is not stored.
                 repository.messages.value?.let { current ->
-                    repository.messages.value = current.copy(unreadCount = response.unreadCount)
+                    repository.messages.value = AppMessagesDto.copyWithUnreadCount(current, response.unreadCount)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -151,11 +163,11 @@ class CoroutineTask(
             } catch (e: Exception) {
                 // A failed server logout is ignored; local data is cleared anyway.
             } finally {
-                repository.sessionStore.clear()
-                repository.entriesDao.clear()
-                repository.remindersDao.clear()
-                repository.messagesDao.clear()
-                repository.responseCache.clearAll()
+                repository.sessionStore.clearToken()
+                repository.entriesDao.deleteAll()
+                repository.remindersDao.deleteByStatus()
+                repository.messagesDao.deleteAll()
+                repository.responseCache.deleteAll()
             }
             Unit
         }
@@ -185,10 +197,10 @@ class CoroutineTask(
             // Follow the cursor until the last page.
             while (true) {
                 val page = repository.entriesApi.unresolved(cursor).data
-                entries.addAll(page.items)
+                entries.addAll(page.items as List<UnresolvedEntryDto>)
                 // A null nextCursor marks the last page; every page is fetched before filtering,
                 // so an empty first page yields an empty list.
-                cursor = page.paging.nextCursor ?: break
+                cursor = page.page.nextCursor ?: break
             }
             val dismissed = repository.dismissedIds()
             // Dismissed ids are read after paging, so an entry dismissed meanwhile is still
@@ -209,7 +221,7 @@ class CoroutineTask(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                ApiFailure((second as UploadsRepository).apiErrorParser.parse(e))
+                ApiFailure((second as UploadsRepository).apiErrorParser.map(e))
             } catch (e: IOException) {
                 // IO failures skip the error parser and always map to NetworkError.
                 ApiFailure(NetworkError)
@@ -243,7 +255,7 @@ class CoroutineTask(
                 repository.cachedResponseDao.save(
                     CachedResponseEntity(
                         "today",
-                        repository.json.encodeToString(TodayResponseDto.serializer(), today),
+                        repository.json.encodeToString(TodayResponseDto.Companion.serializer() as KSerializer<TodayResponseDto>, today),
                         null,
                         System.currentTimeMillis(),
                     )
@@ -267,7 +279,7 @@ class CoroutineTask(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                ApiFailure((second as VoiceRepository).apiErrorParser.parse(e))
+                ApiFailure((second as VoiceRepository).apiErrorParser.map(e))
             } catch (e: IOException) {
                 ApiFailure(NetworkError)
             } catch (e: RuntimeException) {
@@ -323,15 +335,15 @@ class CoroutineTask(
         20 -> {
             val viewModel = first as LoginViewModel
             when (val result = viewModel.authRepository.requestOtp(second as String)) {
-                is ApiSuccess -> {
+                is ApiResult.Success<*> -> {
                     val response = result.value as OtpRequestResponse
-                    viewModel.requestId = response.requestId
+                    viewModel.requestId = response.challengeId
                     // A new OTP request resets the failure count and clears any typed code.
                     viewModel.failedAttempts = 0
                     viewModel.uiState.update {
                         it.copy(step = LoginStep.Otp, otpCode = "", errorMessage = null)
                     }
-                    viewModel.startResendTimer(response.resendSeconds)
+                    viewModel.startResendTimer(response.expiresInSeconds)
                 }
 
                 is ApiFailure -> viewModel.showError(result.error)
@@ -361,14 +373,14 @@ class CoroutineTask(
                 viewModel.uiState.value.searchQuery,
             )
             when (val result = viewModel.remindersRepository.loadReminders(filter, second as String)) {
-                is ApiSuccess -> {
+                is ApiResult.Success<*> -> {
                     val response = result.value as ReminderListResponseDto
-                    viewModel.nextCursor = response.paging.nextCursor
+                    viewModel.nextCursor = response.page.nextCursor
                     viewModel.uiState.update {
                         it.copy(
                             isLoadingMore = false,
                             reminders = it.reminders + response.items,
-                            hasMore = response.paging.hasMore,
+                            hasMore = response.page.hasMore,
                         )
                     }
                 }
@@ -441,7 +453,7 @@ class CoroutineTask(
             // kept for retry here.
             viewModel.uiState.update { it.copy(pendingAudio = null) }
             when (result) {
-                is ApiSuccess -> {
+                is ApiResult.Success -> {
                     val transcript = (result.value as VoiceTranscriptionDto).text.trim()
                     if (transcript.isEmpty()) {
                         viewModel.uiState.update { it.copy(message = ResourceText(2131691460)) }
@@ -468,19 +480,19 @@ class CoroutineTask(
                     }
                 }
 
-                is ApiFailure -> viewModel.uiState.update { current ->
-                    val error = result.error
+                else -> viewModel.uiState.update { current ->
+                    val error = (result as ApiFailure).error
                     // A non-blank server message is shown as is; every other case falls back to a
                     // resource text chosen by error type.
-                    val message: UiText = if (error is ServerError && !error.message.isBlank()) {
-                        PlainText(error.message)
+                    val message: UiText = if (error is ServerError && !error.serverMessage.isBlank()) {
+                        PlainText(error.serverMessage)
                     } else {
                         ResourceText(
                             when (error) {
                                 is ServerError -> 2131689877
                                 NetworkError -> 2131689875
                                 SessionError -> 2131689876
-                                is UnexpectedError -> 2131689877
+                                else -> 2131689877
                             }
                         )
                     }

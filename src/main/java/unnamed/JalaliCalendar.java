@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Triple;
 
 /** The Jalali (Persian) calendar: month and weekday names, and conversion from and to Gregorian dates. */
 public class JalaliCalendar {
@@ -36,6 +35,16 @@ public class JalaliCalendar {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The Jalali date of a Gregorian yyyy-MM-dd text, or null when it doesn't parse. */
+    public static final CalendarDate parseDate(String date) {
+        LocalDate day = gregorianOf(date);
+        if (day == null) {
+            return null;
+        }
+        int[] j = toJalali(day);
+        return new CalendarDate(j[0], j[1], j[2]);
     }
 
     /** The index in weekdayNames of a yyyy-MM-dd date, or null. */
@@ -93,9 +102,9 @@ public class JalaliCalendar {
     }
 
     /** A day number as its Gregorian (year, month, day). */
-    public static final Triple<Integer, Integer, Integer> dayToGregorian(long day) {
+    public static final DateTriple dayToGregorian(long day) {
         LocalDate date = LocalDate.ofEpochDay(day);
-        return new Triple<>(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        return new DateTriple(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     /** A Gregorian date as its Jalali {year, month, day}. */

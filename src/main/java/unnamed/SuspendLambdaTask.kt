@@ -10,11 +10,14 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.compositionContext
 import androidx.datastore.preferences.core.edit
 
+import ir.norraria.app.core.network.dto.DeleteAccountRequestDto
+import ir.norraria.app.core.network.dto.DeleteAccountResponseDto
 import ir.norraria.app.core.network.dto.DueCommitmentDto
 import ir.norraria.app.core.network.dto.SessionDto
 import ir.norraria.app.core.network.dto.SmsInboxItemDto
 import ir.norraria.app.core.network.dto.TransactionListResponseDto
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -33,6 +36,10 @@ class SuspendLambdaTask(
      */
     constructor(capturedSecond: Any?, caseIndex: Int) : this(null, capturedSecond, caseIndex)
 
+    /** The form the Java callers use, with the unused completion in third place. */
+    constructor(capturedFirst: Any?, capturedSecond: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(capturedFirst, capturedSecond, caseIndex)
+
     override suspend fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
@@ -47,29 +54,29 @@ class SuspendLambdaTask(
                 task.events.collect(ErrorLog(4, capturedSecond as CoroutineOwner))
             }
             2 -> {
-                val task = capturedFirst as TransactionsRepo
+                val task = capturedFirst as SmsPermissionViewModel
                 val s = capturedSecond as String
-                when (val result = task.api.safeCall(ApiBundle(task.api, s, null))) {
+                when (val result = task.api.safeCall { task.api.profileApi.deleteMe(DeleteAccountRequestDto(s)).data }) {
                     is ApiSuccess -> task.uiState.update {
                         it.copy(
                             isLoading = false,
-                            message = TextMessage(result.data as String),
+                            message = TextMessage((result.data as DeleteAccountResponseDto).message),
                             event = AccountEvent.AccountDeleted
                         )
                     }
                     is ApiFailure -> task.uiState.update {
-                        it.copy(isLoading = false, errorMessage = TransactionsRepo.errorMessageOf(result.error))
+                        it.copy(isLoading = false, errorMessage = SmsPermissionViewModel.errorMessageOf(result.error))
                     }
                 }
             }
             3 -> {
                 val dto = capturedSecond as SessionDto
-                val state = capturedFirst as TransactionsRepo
-                when (val result = state.api.safeCall(ApiRequest(state.api, dto.id, null, 1))) {
+                val state = capturedFirst as SmsPermissionViewModel
+                when (val result = state.api.safeCall { state.api.authApi.revokeSession(dto.id).data }) {
                     is ApiSuccess -> {
                         // Ending a session other than this device's only refreshes the session
                         // list. The return skips the local clear and the SignedOut event below.
-                        if (!dto.isCurrent) {
+                        if (!dto.current) {
                             state.uiState.update { it.copy(isLoading = false, message = ResourceMessage(2131691198)) }
                             state.loadSessions()
                             return
@@ -78,11 +85,11 @@ class SuspendLambdaTask(
                         // Ending the current session clears local data on the IO dispatcher before
                         // SignedOut is emitted, so the UI reacts only after the clear has
                         // finished.
-                        withContext(localStore.ioDispatcher, IoTask(localStore, null, 7))
+                        withContext(localStore.ioDispatcher, CoroutineTask(localStore, 7))
                     }
                     is ApiFailure -> {
                         state.uiState.update {
-                            it.copy(isLoading = false, errorMessage = TransactionsRepo.errorMessageOf(result.error))
+                            it.copy(isLoading = false, errorMessage = SmsPermissionViewModel.errorMessageOf(result.error))
                         }
                         // On failure the return keeps SignedOut from being emitted.
                         return
@@ -104,18 +111,18 @@ class SuspendLambdaTask(
                 } while (actor.pending.counter.decrementAndGet() != 0)
             }
             5 -> {
-                val viewModel = capturedSecond as SmsPermissionViewModel
+                val viewModel = capturedSecond as SmsInboxViewModel
                 val inboxRepository = viewModel.repository
                 // Inbox and categories are fetched one after the other, and each suspends on the
                 // IO dispatcher.
                 val inbox = withContext(
                     inboxRepository.ioDispatcher,
-                    IoTask(InboxRequest(inboxRepository, null, 1), inboxRepository, null, 13)
+                    CoroutineTask(InboxRequest(inboxRepository, null, 1), inboxRepository, 13)
                 ) as ApiResult<*>
                 val categoriesRepository = viewModel.repository
                 val categories = withContext(
                     categoriesRepository.ioDispatcher,
-                    IoTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, null, 13)
+                    CoroutineTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, 13)
                 ) as ApiResult<*>
                 viewModel.state.update { current ->
                     when (inbox) {
@@ -156,9 +163,9 @@ class SuspendLambdaTask(
                             } else if (current.isRefreshing) {
                                 // During a pull-to-refresh the error goes to a snackbar, so the
                                 // items already shown and any existing errorMessage are kept.
-                                current.copy(snackbarMessage = SmsPermissionViewModel.errorMessageOf(error))
+                                current.copy(snackbarMessage = SmsInboxViewModel.errorMessageOf(error))
                             } else {
-                                current.copy(errorMessage = SmsPermissionViewModel.errorMessageOf(error))
+                                current.copy(errorMessage = SmsInboxViewModel.errorMessageOf(error))
                             }
                         }
                     }
@@ -207,46 +214,49 @@ class SuspendLambdaTask(
                 // A kind of "loan" selects request variant 0. Every other kind selects variant 1.
                 val result = if (commitment.kind == "loan") {
                     val repository = viewModel.commitments
-                    repository.safeCall(CommitmentRequest(repository, commitment.id, commitment.dueDate, null, 0))
+                    repository.executeSafely(CommitmentRequest(repository, commitment.id, commitment.periodJalali, null, 0))
                 } else {
                     val repository = viewModel.commitments
-                    repository.safeCall(CommitmentRequest(repository, commitment.id, commitment.dueDate, null, 1))
+                    repository.executeSafely(CommitmentRequest(repository, commitment.id, commitment.periodJalali, null, 1))
                 }
                 when (result) {
                     is ApiSuccess -> {
-                        viewModel.state.update { it.copy(isSubmitting = false, lastSettled = commitment) }
+                        viewModel.state.update { TodayUiState.copy(it as TodayUiState, null, null, false, false, null, null, false, commitment, 63) }
                         // A reload runs only after a successful settlement, and lastSettled keeps
                         // the commitment that was just settled.
                         viewModel.refresh()
                     }
                     is ApiFailure -> viewModel.state.update {
-                        it.copy(errorMessage = TodayResponseHolder.errorMessageOf(result.error), isSubmitting = false)
+                        TodayUiState.copy(it as TodayUiState, null, null, false, false, TodayResponseHolder.errorMessageOf(result.error), null, false, null, 175)
                     }
                 }
             }
             13 -> {
                 val viewModel = capturedFirst as ReportFilterViewModel
-                val api = viewModel.api
-                val query = viewModel.currentQuery()
+                val api = viewModel.repository
+                val query = viewModel.buildRequest()
                 val s = capturedSecond as String
-                when (val result = api.safeCall(ApiBundle(api, query, s, null, 27))) {
+                when (val result = api.safeApiCall(ActionContinuation(api, query, s, null, 27))) {
                     is ApiSuccess -> {
                         val page = result.data as TransactionListResponseDto
                         // The cursor is stored before the state update so the next page request
                         // continues from this page.
-                        viewModel.nextCursor = page.pagination.nextCursor
+                        viewModel.errorMessage = page.pagination.nextCursor
                         // The new page is appended to the loaded transactions, not swapped in.
                         // hasMore comes from the server's pagination.
-                        viewModel.state.update {
-                            it.copy(
-                                isLoadingMore = false,
-                                transactions = it.transactions + page.items,
-                                hasMore = page.pagination.hasMore
+                        viewModel.mutableState.update {
+                            val current = it as ReportFilterState
+                            ReportFilterState.copy(
+                                current, false, false, current.transactions + page.items, null, page.pagination.hasMore,
+                                null, null, false, null, null, null, null, false, null, null, null, null, null, 524265
                             )
                         }
                     }
-                    is ApiFailure -> viewModel.state.update {
-                        it.copy(isLoadingMore = false, errorMessage = ReportFilterViewModel.errorMessageOf(result.error))
+                    is ApiFailure -> viewModel.mutableState.update {
+                        ReportFilterState.copy(
+                            it as ReportFilterState, false, false, null, null, false, null, null, false, null, null,
+                            null, null, false, null, null, null, ReportFilterViewModel.errorToText(result.error), null, 393213
+                        )
                     }
                 }
             }

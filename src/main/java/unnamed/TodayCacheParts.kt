@@ -1,15 +1,6 @@
 package unnamed
 
 import ir.norraria.app.core.network.dto.TodayResponseDto
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-
-/** TodayCacheRepository's names for the widgets' today state and cached entry, and for the app's JSON format. */
-typealias TodayCacheState = TodayState
-typealias TodaySnapshot = TodayCacheEntry
-typealias JsonCodec = Dispatcher
-
-suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 
 /**
  * The today response as the widgets keep it (AppHelpers.mapTodayResponse): only the first due commitment is

@@ -10,7 +10,7 @@ import ir.norraria.app.core.network.api.TransactionsApi
 
 /** The transaction screens' calls, and the listings their forms pick from. */
 class TransactionsRepo(
-    private val transactionsApi: TransactionsApi,
+    val transactionsApi: TransactionsApi,
     val categoriesApi: CategoriesApi,
     val businessesApi: BusinessesApi,
     val financialAccountsApi: FinancialAccountsApi,
@@ -18,4 +18,4 @@ class TransactionsRepo(
     private val errorMapper: ErrorMapper,
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
-)
+) : SyncSource

@@ -11,4 +11,12 @@ public final class cr0 extends TextFormat {
     public static final String Y(long amount) {
         return formatAmount(amount);
     }
+
+    public static final String a0(long amount, boolean incoming) {
+        return MoneyFormat.formatSigned(amount, incoming);
+    }
+
+    public static final String E(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -13,9 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeViewBase extends FrameLayout {
-    /** Compose UI's LocalContext, provided at the root with the host's context. */
+    /** Compose UI's LocalContext, provided at the root with the host's context (and y30.n with its layout direction). */
     public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** Compose UI's LocalView, provided at the root with the host view. */
+    public static final CompositionLocalKey LocalView = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private ComposerImpl composition;
@@ -45,9 +50,14 @@ public abstract class ComposeViewBase extends FrameLayout {
             HashMap<CompositionLocalKey, Object> locals = new HashMap<>();
             locals.put(LocalContext, getContext());
             locals.put(ConfigLocals.configuration, getResources().getConfiguration());
+            locals.put(CompositionLocals.DENSITY, new DensityImpl(getResources().getDisplayMetrics().density,
+                    getResources().getConfiguration().fontScale));
             if (getContext() instanceof LifecycleOwner) {
-                locals.put(LifecycleLocals.LocalLifecycleHost, getContext());
+                LifecycleOwner owner = (LifecycleOwner) getContext();
+                locals.put(LifecycleLocals.LocalLifecycleHost, (LocalStore) owner::getLifecycle);
             }
+            locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
+            locals.put(LocalView, this);
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {
                 RenderContent((Integer) changed, (Composer) composer);

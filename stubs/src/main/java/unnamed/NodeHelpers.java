@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeHelpers {
+public class NodeHelpers {
     public static final void setKeyHash(int keyHash, Composer composer, Object setter, Composer same, Object applier) {
         composer.apply(keyHash, (kotlin.jvm.functions.Function2) setter);
         NodeUpdater.applyKeyHash(composer, applier);
@@ -23,7 +23,7 @@ public final class NodeHelpers {
         composer.endReplaceGroup(node);
     }
 
-    public static final RuntimeException unexpectedBranch(int key, Composer composer, boolean node) {
+    public static final NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean node) {
         composer.startReplaceableGroup(key);
         composer.endReplaceGroup(node);
         return new NoWhenBranchMatchedException();

@@ -2,11 +2,15 @@
 // holder name the code uses.
 package unnamed;
 
-public final class ResourceGroups {
+public class ResourceGroups {
     public static final String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
         composer.startReplaceGroup(key);
         String text = StringResources.stringResource(id, composer);
         composer.end(false);
         return text;
+    }
+
+    public static final String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
     }
 }

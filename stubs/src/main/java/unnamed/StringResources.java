@@ -8,7 +8,7 @@ import android.graphics.Region;
 
 import kotlin.ExceptionsKt;
 
-public final class StringResources {
+public class StringResources {
     public static final String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(ComposeViewBase.LocalContext)).getString(id);
     }

@@ -1,6 +1,20 @@
-// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: u is Start.
+// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: u is Start, s CenterVertically.
 package unnamed;
 
+import android.view.Gravity;
+
 public final class ao2 {
+    public static final BoxAlign i = Alignments.topStart;
+    public static final BoxAlign m = Alignments.center;
+    public static final BoxAlign n = new BoxAlign(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final BoxAlign p = new BoxAlign(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlign r = Alignments.top;
     public static final HorizontalAlignment u = Alignments.start;
+    public static final VerticalAlign s = Alignments.centerVertically;
+    public static final HorizontalAlignment w = new HorizontalAlignment(Gravity.END);
+    public static final ao2 B = new ao2();
+
+    public final ModifierChain g(Object modifier, qp alignment) {
+        return ((UiModifier) modifier).then(new AlignmentModifier((BoxAlign) alignment));
+    }
 }

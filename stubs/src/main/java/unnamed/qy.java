@@ -8,4 +8,17 @@ public final class qy {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((a << 24) | (argb & 0xffffffL)) << 32;
     }
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long f = ColorValue.transparent;
+
+    public final long a;
+
+    public qy(long value) {
+        this.a = value;
+    }
+
+    public static final float c(long color) {
+        return ColorValue.alpha(color);
+    }
 }

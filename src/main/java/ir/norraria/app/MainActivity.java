@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.LazyClassKeyMap;
+import unnamed.LazyClassKeyMap;
 
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 
@@ -37,7 +37,7 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityHost;
 import unnamed.ActivityRef;
 import unnamed.AnalyticsSendTask;
-import unnamed.AnalyticsTracker;
+import unnamed.TelemetryReporter;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.ClassReference;
@@ -45,7 +45,7 @@ import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
 import unnamed.ComposableContent;
-import unnamed.ComposeViewHost;
+import unnamed.SystemBarsView;
 import unnamed.CompositeViewModelFactory;
 import unnamed.ContextCallback;
 import unnamed.ContextListener;
@@ -67,10 +67,10 @@ import unnamed.InflatedView;
 import unnamed.Initializer;
 import kotlinx.coroutines.Job;
 import unnamed.JobFactory;
-import unnamed.JsonStringWriter;
+import unnamed.SavedStateHandleHolder;
 import unnamed.LayoutDefaults;
 import unnamed.LazyFactory;
-import unnamed.LifecycleCollector;
+import unnamed.ActivityStartTask;
 import unnamed.LifecycleOwnerTags;
 import unnamed.LoaderViewModel;
 import unnamed.MainActivityCommand;
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public boolean created;
     public boolean resumed;
     public volatile ComponentInstance componentInstance;
-    public AnalyticsTracker analytics;
+    public TelemetryReporter analytics;
     public ErrorReporter scope;
     public final Holder hostHolder;
     public final LifecycleRegistry lifecycleRegistry;
@@ -200,7 +200,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ClassReference viewModel = ClassRefs.of(ExtrasViewModel.class);
         final String canonicalName = viewModel.getQualifiedName();
         if (canonicalName != null) {
-            JsonStringWriter extras = ((ExtrasViewModel) provider.get(
+            SavedStateHandleHolder extras = ((ExtrasViewModel) provider.get(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), ExtrasViewModel.class)).writer;
             componentInstance.writer = extras;
             if (extras.sink == null) {
@@ -236,7 +236,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onDestroy() {
         this.performDestroy();
-        JsonStringWriter extras = getComponentInstance().writer;
+        SavedStateHandleHolder extras = getComponentInstance().writer;
         if (extras != null) {
             extras.sink = null;
         }
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             } while (reference.get() == null);
         }
-        CoroutineUtilsKt.launch(lifecycleScope, null, null, new LifecycleCollector(this, null, 12), 3);
+        CoroutineUtilsKt.launch(lifecycleScope, null, null, new ActivityStartTask(this, null, 12), 3);
     }
 
     public final void handleNotificationIntent(final Intent intent) {
@@ -320,7 +320,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             intent.removeExtra(
                     "ir.norraria.app.EXTRA_NOTIFICATION_KIND");
         }
-        AnalyticsTracker analyticsTracker = this.analytics;
+        TelemetryReporter analyticsTracker = this.analytics;
         if (analyticsTracker == null) {
             AbstractPrimitiveDecoder.throwUninitialized("analytics");
             throw null;
@@ -552,7 +552,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         while (true) {
             if (i >= viewGroup.getChildCount()) {
                 Context context = viewGroup.getContext();
-                View hostView = new ComposeViewHost(edgeToEdge, context);
+                View hostView = new SystemBarsView(edgeToEdge, context);
                 hostView.setTag(styler);
                 hostView.setVisibility(8);
                 hostView.setWillNotDraw(true);

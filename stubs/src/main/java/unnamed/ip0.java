@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's sp text units under their obfuscated holder name: i0 from a double, j0 from an int; w is
+// the app's empty-list message, R8-merged here.
+package unnamed;
+
+public final class ip0 {
+    public static final long i0(double value) {
+        return TextUnits.spFromDouble(value);
+    }
+
+    public static final long j0(int value) {
+        return TextUnits.spFromInt(value);
+    }
+
+    /** The app's empty-list message (see CommonComposables.emptyState), R8-merged here. */
+    public static final void w(String text, Composer composer, int changed) {
+        CommonComposables.emptyState(text, composer, changed);
+    }
+}
