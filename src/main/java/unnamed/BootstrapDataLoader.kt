@@ -2,12 +2,20 @@ package unnamed
 
 import ir.norraria.app.core.network.dto.NamedRefDto
 import kotlinx.coroutines.supervisorScope
+import kotlin.coroutines.Continuation
 
 /**
  * Builds home data from the listing APIs, dropping archived entries; both overloads run the same
  * steps on different repository types, so a change to one must be mirrored in the other.
  */
-class BootstrapDataLoader {
+class BootstrapDataLoader(
+    private val repo: Any? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    private val caseIndex: Int = 0,
+) : suspend () -> HomeData {
+    /** As a call block: 0 loads through the entry repository, any other value through the transactions repository. */
+    override suspend fun invoke(): HomeData = if (caseIndex == 0) load(repo as OfflineEntryRepository) else load(repo as TransactionsRepo)
+
     suspend fun load(repo: OfflineEntryRepository): HomeData {
         // Categories are filtered before mapping, so a kept category's parentId may name one that
         // was dropped as archived.

@@ -49,7 +49,7 @@ class NotificationPermissionViewModel(
             val source = AnalyticsSource.fromName(os)
             val event = AnalyticsEventDto(
                 1,
-                analytics.sessionIdProvider.get(),
+                analytics.sessionId.get(),
                 "notif_soft_ask_declined",
                 null,
                 null,

@@ -8,6 +8,9 @@ import kotlinx.coroutines.async
 /** The offline entries with their upload scheduler, as the entry repository is handed them. */
 typealias kp0 = OfflineSyncSource
 
+/** The forms' reference data under the name the loaders' callers read it. */
+typealias BootstrapData = HomeData
+
 /** No connection, as the entry repository compares a mapped error with it. */
 typealias NoConnectionError = ErrorResult
 
