@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import java.util.Objects;
  */
 public final class UnresolvedEntriesState {
     public final boolean loading;
-    public final List entries;
+    public final List<UnresolvedEntryDto> entries;
     public final String currentKey;
     public final String selectedDraft;
     public final boolean isEntrySelected;
@@ -22,7 +23,7 @@ public final class UnresolvedEntriesState {
     public final UiMessage message;
     public final HomeData homeData;
 
-    public UnresolvedEntriesState(boolean loading, List entries, String currentKey, String selectedDraft, boolean isEntrySelected, boolean hasFilter, String resolvingId, Object submissionResult, String noteText, LoadState loadState, Object activeCard, UiMessage message, HomeData homeData) {
+    public UnresolvedEntriesState(boolean loading, List<UnresolvedEntryDto> entries, String currentKey, String selectedDraft, boolean isEntrySelected, boolean hasFilter, String resolvingId, Object submissionResult, String noteText, LoadState loadState, Object activeCard, UiMessage message, HomeData homeData) {
         this.loading = loading;
         this.entries = entries;
         this.currentKey = currentKey;

@@ -132,7 +132,7 @@ class UnresolvedEntriesViewModel(
                 selectedId = dto.entry.id,
                 selectedDraft = null,
                 isEntrySelected = true,
-                noteText = dto.entry.name,
+                noteText = dto.entry.rawText,
                 loadState = ErrorState(null)
             )
         }
@@ -181,7 +181,7 @@ class UnresolvedEntriesViewModel(
         _uiState.update {
             it.copy(
                 selectedId = dto.entry.id,
-                noteText = dto.entry.name,
+                noteText = dto.entry.rawText,
                 loadState = LoadingState,
                 submissionResult = null
             )

@@ -1,0 +1,34 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto
+
+/** A request of the unresolved-entries screen under way. */
+object LoadingState : LoadState
+
+/**
+ * A failed request of the unresolved-entries screen: its message, and whether it was refused (403) or had no
+ * connection. Selecting an entry sets one with no message.
+ */
+data class ErrorState(
+    val error: UiMessage?,
+    val isForbidden: Boolean = false,
+    val isNetworkError: Boolean = false,
+    val httpStatus: Int? = null,
+) : LoadState
+
+/** UnresolvedEntriesState's copy under its view model's names: the selected entry is the current key, the notice the message. */
+fun UnresolvedEntriesState.copy(
+    entries: List<UnresolvedEntryDto> = this.entries,
+    selectedId: String? = currentKey,
+    selectedDraft: String? = this.selectedDraft,
+    isEntrySelected: Boolean = this.isEntrySelected,
+    submissionResult: Any? = this.submissionResult,
+    noteText: String? = this.noteText,
+    loadState: LoadState? = this.loadState,
+    activeCard: Any? = this.activeCard,
+    notice: UiMessage? = message,
+    homeData: HomeData? = this.homeData,
+) = UnresolvedEntriesState(
+    loading, entries, selectedId, selectedDraft, isEntrySelected, hasFilter, resolvingId, submissionResult, noteText, loadState,
+    activeCard, notice, homeData,
+)
