@@ -261,7 +261,7 @@ public abstract class AnimationUtils {
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();
-            StateHolder state = FocusUtils.collectAsState(repository.state, composer);
+            LazyFactory.State state = FlowStates.collectAsState(repository.state, composer);
             // (resolvedFlags & 0xe) == 4 means tab reported changed. The non-short-circuit | calls
             // changedInstance on every pass, so the sequence of composer calls does not depend on
             // the tab test.
@@ -1494,5 +1494,18 @@ public abstract class AnimationUtils {
             new PersonDetailContent(detail, colors, 0).invoke(ComposeScope.INSTANCE, composer, 0);
             composer.end(true);
         }
+    }
+
+    /** Compose foundation's border, alpha and sizeIn under the names these callers use. */
+    public static final ModifierChain border(UiModifier modifier, float width, long color, Shape shape) {
+        return ComposeFunctions.border(modifier, width, color, shape);
+    }
+
+    public static final ModifierChain h(UiModifier modifier, float alpha) {
+        return (ModifierChain) withAlpha(modifier, alpha);
+    }
+
+    public static final ModifierChain sizeIn(UiModifier modifier, MinSizeSpec spec) {
+        return SizeModifiers.sizeIn(modifier, Float.NaN, Float.NaN, spec.defaults);
     }
 }

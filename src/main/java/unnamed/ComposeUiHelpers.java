@@ -2104,6 +2104,18 @@ public abstract class ComposeUiHelpers {
         return new y62(serializer);
     }
 
+    public static final KSerializer nonNullSerializer(KSerializer serializer) {
+        return nullableSerializer(serializer);
+    }
+
+    public static final KSerializer nullable(KSerializer serializer) {
+        return nullableSerializer(serializer);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /**
      * A null value writes nothing, not even the name. Otherwise encoder.N opens a composite under
      * getName() and writeValue fills it. fb1.c0 then runs exactly once: with the caught error
@@ -2145,5 +2157,10 @@ public abstract class ComposeUiHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The due commitment's label for today's cache: overdue, due today, or the days left. */
+    public static String dueLabel(int daysUntilDue, boolean overdue) {
+        return overdue ? "overdue" : daysUntilDue == 0 ? "today" : daysUntilDue + " days";
     }
 }

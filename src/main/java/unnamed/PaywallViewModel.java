@@ -48,7 +48,7 @@ public final class PaywallViewModel extends qe3 {
         if (isMessage) {
             String message = ((ServerResponse) error).serverMessage;
             if (!StringHelpers.isBlank(message)) {
-                return new RawText(message);
+                return new PlainUiText(message);
             }
         }
         int textRes = 2131689877;
@@ -69,7 +69,7 @@ public final class PaywallViewModel extends qe3 {
         // With no subscription the phase is null, so nothing is logged. Only the Renewing phase
         // logs the click.
         if ((subscriptionDto != null ? SubscriptionHelpers.phaseOf(subscriptionDto) : null) == SubscriptionStatus.Renewing) {
-            TelemetryReporter.enqueueEvent(this.analytics, NoteEvent.RenewalClicked);
+            this.analytics.enqueueEvent(NoteEvent.RenewalClicked);
         }
     }
     public final void onTrialLaterClicked() {
@@ -80,14 +80,14 @@ public final class PaywallViewModel extends qe3 {
         if (subscriptionDto == null || (phase = SubscriptionHelpers.phaseOf(subscriptionDto)) == null) {
             return;
         }
-        TelemetryReporter.enqueueEvent(this.analytics, NoteEvent.TrialLaterClicked);
+        this.analytics.enqueueEvent(NoteEvent.TrialLaterClicked);
         // Every state change uses a read-copy-compareAndSet loop that retries until no concurrent
         // update has replaced the value in between.
         Object current;
         do {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, phase, false, false, 0, 61439)));
-        ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SuspendLambdaTask(this, phase, null, 8), 3);
+        ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SuspendLambdaTask(this, phase, 8), 3);
     }
     public final void onPurchaseClicked() {
         MutableStateFlow mutableStateFlow = this.stateFlow;
@@ -131,8 +131,8 @@ public final class PaywallViewModel extends qe3 {
         analytics.getClass();
         String clientId = (String) analytics.clientIdProvider.get();
         AnalyticsEventDto dto = new AnalyticsEventDto(Integer.valueOf(1), clientId, "trial_report_closed", slideValue, null,
-                null, TimeFormats.formatTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
-        ComposeHelpers.launchDefault(analytics.scope, null, null, new SendEventTask(analytics, dto, null, 12), 3);
+                null, FocusUtils.formatIsoTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
+        ComposeHelpers.launchDefault(analytics.scope, null, null, new SuspendTask(analytics, dto, null, 12), 3);
         Object current;
         do {
             current = mutableStateFlow.getValue();
@@ -162,7 +162,7 @@ public final class PaywallViewModel extends qe3 {
         } else {
             noteEvent = NoteEvent.TrialClosingCardShown;
         }
-        TelemetryReporter.enqueueEvent(this.analytics, noteEvent);
+        this.analytics.enqueueEvent(noteEvent);
     }
     public final void onSubscriptionLoaded(SubscriptionDto dto) {
         Object next;
@@ -232,14 +232,14 @@ public final class PaywallViewModel extends qe3 {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, null, false, true, 0, 16383)));
         TelemetryReporter analytics = this.analytics;
-        TelemetryReporter.enqueueEvent(analytics, NoteEvent.TrialReportOpened);
+        analytics.enqueueEvent(NoteEvent.TrialReportOpened);
         // Inlined default-argument mask; the value is always kept
         Integer slideValue = (1 & 0x3e) != 0 ? null : slideNumber;
         analytics.getClass();
         String clientId = (String) analytics.clientIdProvider.get();
         AnalyticsEventDto dto = new AnalyticsEventDto(slideNumber, clientId, "trial_report_slide_viewed", slideValue, null, null,
-                TimeFormats.formatTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
-        ComposeHelpers.launchDefault(analytics.scope, null, null, new SendEventTask(analytics, dto, null, 12), 3);
+                FocusUtils.formatIsoTimestamp(((Number) analytics.clockProvider.get()).longValue()), null, null, null);
+        ComposeHelpers.launchDefault(analytics.scope, null, null, new SuspendTask(analytics, dto, null, 12), 3);
     }
     public final void selectPlan(String str) {
         MutableStateFlow mutableStateFlow = this.stateFlow;
@@ -321,8 +321,8 @@ public final class PaywallViewModel extends qe3 {
             analytics.getClass();
             String clientId = (String) analytics.clientIdProvider.get();
             AnalyticsEventDto dto = new AnalyticsEventDto(Integer.valueOf(1), clientId, "paywall_view", null, null, null,
-                    TimeFormats.formatTimestamp(((Number) analytics.clockProvider.get()).longValue()), planType != null ? planType.key : null, null, null);
-            ComposeHelpers.launchDefault(analytics.scope, null, null, new SendEventTask(analytics, dto, null, 12), 3);
+                    FocusUtils.formatIsoTimestamp(((Number) analytics.clockProvider.get()).longValue()), planType != null ? planType.key : null, null, null);
+            ComposeHelpers.launchDefault(analytics.scope, null, null, new SuspendTask(analytics, dto, null, 12), 3);
         }
     }
 }

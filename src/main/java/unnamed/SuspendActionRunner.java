@@ -265,7 +265,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                 break;
                             }
                         }
-                        ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model6), null, null, new SuspendLambdaTask(model6, challenge, null, 13), 3);
+                        ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model6), null, null, new SuspendLambdaTask(model6, challenge, 13), 3);
                     }
                     return UnitValue2.INSTANCE;
                 }
@@ -378,7 +378,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 }
                 case 20:
-                    TelemetryReporter.enqueueEvent(((SmsPermissionViewModel)this.receiver).reporter, NoteEvent.SmsPermissionDeny);
+                    ((SmsPermissionViewModel)this.receiver).reporter.enqueueEvent(NoteEvent.SmsPermissionDeny);
                     return UnitValue2.INSTANCE;
                 case 21: {
                     SmsInboxViewModel model11 = (SmsInboxViewModel)this.receiver;

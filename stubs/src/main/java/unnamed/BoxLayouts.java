@@ -18,4 +18,12 @@ public class BoxLayouts {
     public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment);
     }
+
+    public static final BoxMeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -22,6 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeHelpers {
+    /** Compose material's default RippleAlpha (dragged, focused, hovered and pressed alpha). */
+    public static final float[] DEFAULT_NODE_VALUE = {0.16F, 0.1F, 0.08F, 0.1F};
+
     static final CoroutineScope MAIN_SCOPE = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(ComposerImpl.MAIN::post));
 
     public static final void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
@@ -29,6 +32,19 @@ public final class ComposeHelpers {
     }
 
     /** Compose UI's materializeModifier; no modifier here is composed, so it is the modifier itself. */
+    public static final ModifierChain alpha(UiModifier modifier, float alpha) {
+        return ModifierEffects.alpha(modifier, alpha);
+    }
+
+    /** graphicsLayer with a block: the stand-in's views have no layer scope to run it in, so the modifier is unchanged. */
+    public static final ModifierChain graphicsLayer(UiModifier modifier, Object block) {
+        return (ModifierChain) modifier;
+    }
+
+    public static final ComposableContent lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static final ModifierChain rememberModifier(Composer composer, Object modifier) {
         return (ModifierChain) modifier;
     }
@@ -132,5 +148,10 @@ public final class ComposeHelpers {
     /** The app's card container (its R8-merged container): WalletComponents.card. */
     public static final void container(Object modifier, Object content, Composer composer, int changed, int defaults) {
         WalletComponents.card((UiModifier) modifier, content, composer, changed);
+    }
+
+    /** LaunchedEffect(key) under another R8 name. */
+    public static final void w(SuspendFunction2 effect, Composer composer, Object key) {
+        launchedEffect(effect, composer, key);
     }
 }
