@@ -11,6 +11,7 @@ import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.ProductsApi
 import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +74,27 @@ class OfflineEntryRepository(
       }
     }
     return result.toList()
+  }
+
+  /** Every page of the unresolved entries, following the cursor to the last page. */
+  override suspend fun getUnresolvedEntries(): List<UnresolvedEntryDto> {
+    val entries = ArrayList<UnresolvedEntryDto>()
+    var cursor: String? = null
+    while (true) {
+      val page = entriesApi.unresolved(cursor).data
+      page.items.mapTo(entries) { it as UnresolvedEntryDto }
+      cursor = page.page.nextCursor ?: break
+    }
+    return entries
+  }
+
+  /** The forms' reference data, with a failed listing mapped to its error. */
+  override suspend fun loadHome(): ApiResult<HomeData> = try {
+    ApiSuccess(BootstrapDataLoader(this).invoke())
+  } catch (e: CancellationException) {
+    throw e
+  } catch (e: Exception) {
+    ApiError(errorMapper.map(e))
   }
 
 }

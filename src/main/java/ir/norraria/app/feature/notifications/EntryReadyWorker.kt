@@ -70,7 +70,10 @@ class EntryReadyWorker(
         }
     }
 
-    private companion object {
+    companion object {
         val SENT_IDS_KEY = stringSetPreferencesKey("entry_ready_notifications")
+
+        /** The same key, as the Java side reads it. */
+        @JvmField val sentIdsKey = SENT_IDS_KEY
     }
 }
