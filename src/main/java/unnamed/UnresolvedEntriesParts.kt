@@ -32,3 +32,6 @@ fun UnresolvedEntriesState.copy(
     loading, entries, selectedId, selectedDraft, isEntrySelected, hasFilter, resolvingId, submissionResult, noteText, loadState,
     activeCard, notice, homeData,
 )
+
+/** The selected entry's id (the state's current key), as the view model reads it. */
+val UnresolvedEntriesState.selectedId: String? get() = currentKey
