@@ -11,11 +11,12 @@ import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.ProductsApi
 import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class NetworkRepositoryHolder(
+class OfflineEntryRepository(
   val scope: kp0,
   val pendingEntryRepository: PendingEntryRepository,
   val entriesApi: EntriesApi,
@@ -62,10 +63,10 @@ class NetworkRepositoryHolder(
     // ends the whole sync.
     pendingWriteDao.getByHandlerKey("transaction_create").forEach { pendingWrite ->
       val request =
-        json.decode(pendingWrite.payloadJson, CreateTransactionRequestDto.serializer())
+        json.decode(pendingWrite.payloadJson, CreateTransactionRequestDto.Companion.serializer()) as CreateTransactionRequestDto
       // The id in the payload wins, and the pending entry of targetId is only a fallback. Writes
       // with neither id are skipped.
-      val serverEntryId = request.serverEntryId ?: pendingWrite.targetId?.let { targetId ->
+      val serverEntryId = request.sourceEntryId ?: pendingWrite.targetId?.let { targetId ->
         entryDao.getPendingEntryById(targetId)?.serverEntryId
       }
       if (serverEntryId != null) {
@@ -73,6 +74,27 @@ class NetworkRepositoryHolder(
       }
     }
     return result.toList()
+  }
+
+  /** Every page of the unresolved entries, following the cursor to the last page. */
+  override suspend fun getUnresolvedEntries(): List<UnresolvedEntryDto> {
+    val entries = ArrayList<UnresolvedEntryDto>()
+    var cursor: String? = null
+    while (true) {
+      val page = entriesApi.unresolved(cursor).data
+      page.items.mapTo(entries) { it as UnresolvedEntryDto }
+      cursor = page.page.nextCursor ?: break
+    }
+    return entries
+  }
+
+  /** The forms' reference data, with a failed listing mapped to its error. */
+  override suspend fun loadHome(): ApiResult<HomeData> = try {
+    ApiSuccess(BootstrapDataLoader(this).invoke())
+  } catch (e: CancellationException) {
+    throw e
+  } catch (e: Exception) {
+    ApiError(errorMapper.map(e))
   }
 
 }
