@@ -34,7 +34,6 @@ import unnamed.PlainUiText as PlainText
 import unnamed.ServerResponse as ServerError
 import unnamed.EncryptedTokenStore as SessionPreferencesStore
 import unnamed.NotificationPermissionViewModel as NotificationSettingsApplier
-import unnamed.PasteViewModel as RemindersViewModel
 import unnamed.SmsRulesViewModel as LoginViewModel
 
 /**
@@ -370,23 +369,21 @@ class CoroutineTask(
             // this page.
             val filter = ReminderFilter(
                 viewModel.uiState.value.statusFilter,
-                viewModel.uiState.value.searchQuery,
+                viewModel.uiState.value.kindFilter,
             )
             when (val result = viewModel.remindersRepository.loadReminders(filter, second as String)) {
                 is ApiResult.Success<*> -> {
                     val response = result.value as ReminderListResponseDto
                     viewModel.nextCursor = response.page.nextCursor
                     viewModel.uiState.update {
-                        it.copy(
-                            isLoadingMore = false,
-                            reminders = it.reminders + response.items,
-                            hasMore = response.page.hasMore,
-                        )
+                        ReminderState.copy(it, false, false, false, it.reminders + response.items, null,
+                            response.page.hasMore, null, null, null, null, null, null, 8149)
                     }
                 }
 
                 is ApiFailure -> viewModel.uiState.update {
-                    it.copy(isLoadingMore = false, error = RemindersViewModel.errorMessage(result.error))
+                    ReminderState.copy(it, false, false, false, null, null, false, null, null, null, null, null,
+                        RemindersViewModel.errorMessage(result.error), 6141)
                 }
             }
             Unit

@@ -272,7 +272,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 case 9: {
                     ReminderViewModel model7 = (ReminderViewModel)this.receiver;
                     MutableStateFlow stateFlow4 = model7.state;
-                    String it = model7.errorMessage;
+                    String it = model7.nextCursor;
                     // Same guard and order as the report-filter branch: a next cursor, not
                     // loading, not loading more.
                     if (it != null && !((ReminderState)stateFlow4.getValue()).loading && !((ReminderState)stateFlow4.getValue()).loadingMore) {

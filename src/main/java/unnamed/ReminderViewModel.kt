@@ -1,0 +1,151 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
+import ir.norraria.app.core.network.dto.ReminderDto
+import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The reminders view model (slot 15; the graph's RemindersAdapter, the Kotlin files' RemindersViewModel): a page of
+ * reminders under the kind and status filters in [state] (the screens collect it as [uiState]), the next page's
+ * cursor, and bounce, complete and status changes through [repository], each reloading the list when it worked.
+ */
+class ReminderViewModel internal constructor(internal val repository: RemindersRepo) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(
+        ReminderState(true, false, false, emptyList<ReminderDto>(), null, false, null, "open", null, null, null, null, 21, 0),
+    )
+
+    @JvmField
+    val uiState = state
+
+    /** The cursor of the next page; null when the last page is shown. */
+    @JvmField
+    var nextCursor: String? = null
+
+    internal val remindersRepository get() = repository
+    private var loading: Job? = null
+
+    init {
+        reload()
+    }
+
+    /** Loads the first page again under the current filters. */
+    fun reload() {
+        state.update { ReminderState.copy(it, true, false, false, null, null, false, null, null, null, null, null, null, 6142) }
+        loading?.cancel()
+        loading = viewModelScope.launch { load(null) }
+    }
+
+    fun loadMore() {
+        val cursor = nextCursor
+        if (cursor == null || state.value.loading || state.value.loadingMore) return
+        state.update { ReminderState.copy(it, false, true, false, null, null, false, null, null, null, null, null, null, 8189) }
+        loading = viewModelScope.launch { load(cursor) }
+    }
+
+    private suspend fun load(cursor: String?) {
+        val filter = ReminderFilter(state.value.statusFilter, state.value.kindFilter)
+        when (val result = repository.loadReminders(filter, cursor)) {
+            is ApiSuccess -> {
+                nextCursor = result.data.page.nextCursor
+                val items = if (cursor == null) result.data.items else state.value.reminders + result.data.items
+                state.update {
+                    ReminderState.copy(it, false, false, false, items, null, result.data.page.hasMore, null, null, null, null, null, null, 6100)
+                }
+            }
+            is ApiFailure -> state.update {
+                ReminderState.copy(it, false, false, false, null, null, false, null, null, null, null, null, errorMessage(result.error), 6140)
+            }
+        }
+    }
+
+    fun setKindFilter(kind: String?) {
+        if (kind == state.value.kindFilter) return
+        state.update { ReminderState.copy(it, false, false, false, null, null, false, kind, null, null, null, null, null, 8127) }
+        reload()
+    }
+
+    fun setStatusFilter(status: String) {
+        if (status == state.value.statusFilter) return
+        state.update { ReminderState.copy(it, false, false, false, null, null, false, null, status, null, null, null, null, 8063) }
+        reload()
+    }
+
+    fun closeEditor() {
+        state.update { ReminderState.copy(it, false, false, false, null, null, false, null, null, null, null, null, null, 7935) }
+        reload()
+    }
+
+    fun complete(reminder: ReminderDto) = change { complete(reminder.id, it, ExpectedUpdatedAtRequestDto(reminder.updatedAt)) }
+
+    fun bounce(reminder: ReminderDto) = change { bounce(reminder.id, it, ExpectedUpdatedAtRequestDto(reminder.updatedAt)) }
+
+    fun setStatus(reminder: ReminderDto, status: String) =
+        change { setStatus(reminder.id, it, ReminderStatusRequestDto(reminder.updatedAt, status)) }
+
+    /** Runs one change (a save in progress drops the call), with a fresh idempotency key. */
+    private fun change(call: suspend RemindersApi.(String) -> Any?) {
+        if (state.value.saving) return
+        state.update { ReminderState.copy(it, false, false, true, null, null, false, null, null, null, null, null, null, 8187) }
+        viewModelScope.launch {
+            handle(repository.execute { repository.remindersApi.call(UUID.randomUUID().toString()); Unit }, ReminderEvents.updated)
+        }
+    }
+
+    /** Ends a save: the event is shown and the list reloaded, or the error is shown. */
+    fun handle(result: ApiResult<Unit>, event: ReminderMessage) {
+        when (result) {
+            is ApiSuccess -> {
+                state.update { ReminderState.copy(it, false, false, false, null, null, false, null, null, null, null, event, null, 7163) }
+                reload()
+            }
+            is ApiFailure -> state.update {
+                ReminderState.copy(it, false, false, false, null, null, false, null, null, null, null, null, errorMessage(result.error), 6139)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun errorMessage(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
+    }
+}
+
+/** The reminders list's filters: the status and the kind (null for every kind). */
+class ReminderFilter(@JvmField val status: String?, @JvmField val kind: String?)
+
+/** The messages a reminder change ends with. */
+enum class ReminderEvents : ReminderMessage { updated }
+
+/** One page of reminders under [filter], from [cursor] (null for the first page). */
+internal suspend fun RemindersRepo.loadReminders(filter: ReminderFilter, cursor: String?) =
+    execute { remindersApi.list(kind = filter.kind, status = filter.status, cursor = cursor).data }
+
+/** SuspendTask2's form of execute: the call with the compiled lambda's own continuation. */
+internal fun RemindersRepo.execute(call: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { execute(call) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** SuspendTask2's reminder write: variant 6 sets the reminder's status, sent with the updatedAt it was read at. */
+internal class ReminderCall(
+    private val repository: RemindersRepo,
+    private val id: String,
+    private val updatedAt: String?,
+    private val status: String,
+    completion: Continuation<Any?>?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (variant) {
+        6 -> repository.remindersApi.setStatus(id, UUID.randomUUID().toString(), ReminderStatusRequestDto(updatedAt, status)).data
+        else -> throw IllegalArgumentException("ReminderCall has no call $variant")
+    }
+}
