@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ReminderViewModel internal constructor(internal val repository: RemindersRepo) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(
-        ReminderState(true, false, false, emptyList<ReminderDto>(), null, false, null, "open", null, null, null, null, 21, 0),
+        ReminderState(true, false, false, emptyList<ReminderDto>(), null, false, null, "open", null, null, null, null, 21, 30),
     )
 
     @JvmField
