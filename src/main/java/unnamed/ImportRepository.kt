@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
+import ir.norraria.app.core.network.dto.TransferDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * TransfersViewModel). SuspendTask2's section loader fills [uiState] one section at a time through [applyResult];
  * [refreshAll] reloads every list, and [submit] runs a write, then reloads its section and shows its message.
  */
-class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : ViewModel() {
+class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : FinanceViewModel() {
     val uiState = MutableStateFlow(
         ServerToolsUiState(FinanceTab.Accounts, false, false, null, null, null, null, null, null, null, null, null, null, null, null),
     )
@@ -45,7 +46,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
      * Runs a write (a call that gives back an ApiResult, or data that [ApiRepository.executeSafely] wraps) while busy;
      * on success reloads [section], shows [message] and runs [onDone], else shows the error.
      */
-    fun submit(call: suspend () -> Any?, section: ObligationKind, message: UiMessage, onDone: (() -> Unit)? = null) {
+    override fun submit(call: suspend () -> Any?, section: ObligationKind, message: UiMessage?, onDone: (() -> Unit)?) {
         uiState.update { ServerToolsUiState.`copy$default`(it, null, false, true, null, null, null, null, null, null, null, null, null, null, null, 32763) }
         viewModelScope.launch {
             val outcome = repository.executeSafely(call)
@@ -60,6 +61,13 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             }
         }
     }
+
+    /** The overview's transfer delete (ApiCoroutine's last case); reloads the accounts with their transfers. */
+    fun deleteTransfer(transfer: TransferDto) = submit({ ApiCoroutine(this, transfer, null, 28).invoke() }, ObligationKind.Accounts, null, null)
+
+    /** Marks the fixed costs reviewed; reloads the obligations. */
+    fun reviewFixedCosts() = submit({ repository.recurringObligationsApi.review(DateUtils.newRequestId(), ReviewFixedCostsRequestDto()).data },
+        ObligationKind.Obligations, null, null)
 
     private suspend fun reload(section: ObligationKind) {
         when (section) {

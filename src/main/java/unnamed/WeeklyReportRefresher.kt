@@ -39,7 +39,7 @@ internal class WeeklyReportRefresher(
                                 message = payload.message,
                                 snapshot = payload.snapshot,
                             ),
-                            isGeneratingWeekly = false,
+                            loading = false,
                         )
                     }
                 }
@@ -52,14 +52,14 @@ internal class WeeklyReportRefresher(
                 if (accessDenied) {
                     update { current ->
                         current.copy(
-                            isGeneratingWeekly = false,
+                            loading = false,
                             accessDeniedMessage = ErrorMessage(((errorBody as ServerResponse).serverMessage)),
                         )
                     }
                 } else {
                     update { current ->
                         current.copy(
-                            isGeneratingWeekly = false,
+                            loading = false,
                             error = WeeklyReportViewModel.toErrorMessage(errorBody),
                         )
                     }

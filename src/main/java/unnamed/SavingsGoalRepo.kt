@@ -1,0 +1,130 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.CreatePersonRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
+import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
+import ir.norraria.app.core.network.dto.OwnerDrawDto
+import ir.norraria.app.core.network.dto.OwnerDrawListDto
+import ir.norraria.app.core.network.dto.PersonDetailDto
+import ir.norraria.app.core.network.dto.PersonDto
+import ir.norraria.app.core.network.dto.PersonListDto
+import ir.norraria.app.core.network.dto.SavingsGoalDto
+import ir.norraria.app.core.network.dto.SavingsGoalListDto
+import ir.norraria.app.core.network.dto.TagListDto
+import ir.norraria.app.core.network.dto.TagDto
+import ir.norraria.app.core.network.dto.UpdatePersonRequestDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Slot 10 of the view-model table (Kotlin's RecordsViewModel): the savings goals, owner draws, people and tags screens.
+ * [state] holds a [SavingsGoalState] (read also as ManageState and ScreenState); writes go through [submit].
+ */
+class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow<ManageState>(SavingsGoalState(false, false, null, null, null, null, null, null))
+
+    /** Loads one section's list (the tab's effect and its pull to refresh). */
+    fun load(kind: EntityType) {
+        viewModelScope.launch { reload(kind) }
+    }
+
+    /** Runs a write while saving; on success runs [onDone] and reloads [kind], else shows the error. */
+    fun submit(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) {
+        state.update { ManageState.copy(it, false, true, null, null, null, null, null, null, 253) }
+        viewModelScope.launch {
+            val result = call()
+            state.update {
+                ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null, null, null, null, 249)
+            }
+            if (result !is ApiFailure) {
+                onDone()
+                reload(kind)
+            }
+        }
+    }
+
+    fun sync(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) = submit(kind, onDone, call)
+
+    fun runForSection(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) = submit(kind, onDone, call)
+
+    fun deleteSavingsGoal(goal: SavingsGoalDto) = submit(EntityType.Savings, {}) {
+        recordsRepository.fetchSavings { recordsRepository.savingsApi.delete(goal.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(goal.version)) }
+    }
+
+    fun undoSavingsEntry(goal: SavingsGoalDto, entryId: String) = submit(EntityType.Savings, {}) {
+        recordsRepository.fetchSavings { recordsRepository.savingsApi.deleteEntry(goal.id, entryId, SavingsFetcher.newRequestId()) }
+    }
+
+    fun deleteDraw(draw: OwnerDrawDto) = submit(EntityType.OwnerDraws, {}) {
+        recordsRepository.fetchSavings { recordsRepository.ownerDrawsApi.delete(draw.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(draw.version)) }
+    }
+
+    fun createPerson(name: String, onDone: () -> Unit) = submit(EntityType.People, onDone) {
+        recordsRepository.fetchSavings { recordsRepository.peopleApi.create(SavingsFetcher.newRequestId(), CreatePersonRequestDto(name)) }
+    }
+
+    /** Ignored while a write is saving. */
+    fun renamePerson(person: PersonDto, name: String) {
+        if (state.value.saving) return
+        submit(EntityType.People, { remove(person.id) }) {
+            recordsRepository.fetchSavings {
+                recordsRepository.peopleApi.update(person.id, SavingsFetcher.newRequestId(), UpdatePersonRequestDto(name, person.version))
+            }
+        }
+    }
+
+    fun deletePerson(person: PersonDto) = submit(EntityType.People, { closePerson() }) {
+        recordsRepository.fetchSavings {
+            recordsRepository.peopleApi.delete(person.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(person.version))
+        }
+    }
+
+    /** The people list's open action: loads the person's detail, which the people tab then shows. */
+    fun remove(personId: String) {
+        viewModelScope.launch {
+            val result = recordsRepository.fetchSavings { recordsRepository.peopleApi.detail(personId).data }
+            state.update {
+                ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null,
+                    (result as? ApiSuccess)?.data as PersonDetailDto?, null, null, if (result is ApiSuccess) 219 else 251)
+            }
+        }
+    }
+
+    fun closePerson() {
+        state.update { ManageState.copy(it, false, false, null, null, null, null, null, null, 223) }
+    }
+
+    fun createTag(name: String, onDone: () -> Unit) = submit(EntityType.Tags, onDone) {
+        recordsRepository.fetchSavings { recordsRepository.tagsApi.create(SavingsFetcher.newRequestId(), CreateTagRequestDto(name)) }
+    }
+
+    fun deleteTag(tag: TagDto) = submit(EntityType.Tags, {}) {
+        recordsRepository.fetchSavings { recordsRepository.tagsApi.delete(tag.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(tag.version)) }
+    }
+
+    private suspend fun reload(kind: EntityType) {
+        state.update { ManageState.copy(it, true, false, null, null, null, null, null, null, 254) }
+        val repo = recordsRepository
+        val result = repo.fetchSavings<Any?> {
+            when (kind) {
+                EntityType.Savings -> repo.savingsApi.list().data
+                EntityType.OwnerDraws -> repo.ownerDrawsApi.list().data
+                EntityType.People -> repo.peopleApi.list().data
+                EntityType.Tags -> repo.tagsApi.list().data
+            }
+        }
+        val data = (result as? ApiSuccess)?.data
+        state.update {
+            ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) },
+                data as? SavingsGoalListDto, data as? OwnerDrawListDto, null, data as? PersonListDto, data as? TagListDto,
+                if (result is ApiSuccess) 250 - listBits[kind.ordinal] else 250)
+        }
+    }
+
+    /** Each section's list field in [ManageState.copy]'s mask: savings, owner draws, people, tags. */
+    private val listBits = intArrayOf(8, 16, 64, 128)
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Slot 9 of the view-model table: the Ayneh (weekly report) screen (Kotlin's AynehViewModel and WeeklyReportViewModel).
+ * [refresh] loads the chosen scope and period's summary and rhythm; the screen's actions update [state] themselves.
+ */
+class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(WeeklyReportState())
+
+    @JvmField
+    val stateFlow = state
+
+    val _state get() = state
+
+    val repository get() = syncRepository
+
+    fun reload() = refresh()
+
+    fun refresh() {
+        state.update { WeeklyReportState.copy(it, true, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, 4194300) }
+        val s = state.value
+        val api = syncRepository.surfacesApi
+        val from = s.fromDate.ifEmpty { null }
+        val to = s.toDate.ifEmpty { null }
+        viewModelScope.launch {
+            val summary = syncRepository.archiveSafely { api.aynehSummary(s.scope, s.businessId, s.period, from, to).data }
+            state.update {
+                it.copy(loadingSummary = false, summary = (summary as? ApiSuccess)?.data ?: it.summary,
+                    error = (summary as? ApiFailure)?.let { f -> errorText(f.error) })
+            }
+            val rhythm = syncRepository.archiveSafely { api.aynehRhythm(s.scope, s.businessId, s.period, from, to).data }
+            state.update { it.copy(rhythm = (rhythm as? ApiSuccess)?.data) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun errorText(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
+
+        fun toErrorMessage(error: ApiErrorBody): UiMessage = errorText(error)
+    }
+}
