@@ -6,7 +6,6 @@ import ir.norraria.app.core.network.dto.AynehSummaryResponseDto
 import ir.norraria.app.core.network.dto.MirrorPositionDto
 import ir.norraria.app.core.network.dto.MirrorTrendDto
 import ir.norraria.app.core.network.dto.SavingsGoalListDto
-import ir.norraria.app.core.network.dto.TagDto
 import ir.norraria.app.core.network.dto.WeeklyDto
 
 /**
@@ -37,7 +36,7 @@ data class WeeklyReportState(
     @JvmField val message: UiMessage? = null,
     @JvmField val error: UiMessage? = null,
     val savingsGoals: SavingsGoalListDto? = null,
-    val tags: List<TagDto>? = null,
+    val tags: List<*>? = null,
     val weekLabels: List<WeeklyDto>? = null,
     val selectedDay: String? = null,
     val filter: String? = null,
