@@ -1,0 +1,121 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.media.AudioFormat
+import android.media.AudioRecord
+import android.media.MediaRecorder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.VoiceTranscriptionDto
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The capture sheet's voice recorder (view-model table index 17, p33): records 16 kHz mono PCM, sends it as WAV to
+ * [voiceRepository] on [stop] and hands the transcript to the sheet; [cancel] drops the recording.
+ */
+class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState: VoiceSyncState) : ViewModel() {
+    @JvmField
+    val statusFlow = MutableStateFlow(RecordingStatus(false, false, false, false, false, null, 0, emptyList<Float>(), null, null))
+
+    private var recorder: AudioRecorder? = null
+    private var ticker: Job? = null
+    private var onTranscript: ((String) -> Unit)? = null
+
+    /** Starts recording (the microphone permission is granted); [onTranscript] receives this recording's text. */
+    @SuppressLint("MissingPermission")
+    fun start(onTranscript: (String) -> Unit) {
+        if (statusFlow.value.isActive) return
+        this.onTranscript = onTranscript
+        val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+        val audio = AudioRecorder()
+        try {
+            val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, maxOf(chunk, 2 * SAMPLE_RATE / 10))
+            audio.audioRecord = record
+            record.startRecording()
+            audio.running = true
+            audio.thread = Thread(RecorderLoop(maxOf(chunk, 640), audio, record)).also { it.start() }
+        } catch (e: RuntimeException) {
+            audio.release()
+            statusFlow.value = status(errorText = PlainUiText(e.message ?: e.toString()))
+            return
+        }
+        recorder = audio
+        statusFlow.value = status(recording = true)
+        ticker = viewModelScope.launch {
+            while (true) {
+                delay(1000L)
+                statusFlow.update { if (it.isRecording) status(recording = true, elapsed = it.elapsed + 1) else it }
+            }
+        }
+    }
+
+    /** Ends the recording and transcribes it; the transcript goes to the sheet and the status allows sending. */
+    fun stop() {
+        val pcm = finish() ?: return
+        statusFlow.value = status(transcribing = true)
+        viewModelScope.launch {
+            when (val result = voiceRepository.transcribe(wav(pcm))) {
+                is ApiResult.Success -> {
+                    val text = (result.value as VoiceTranscriptionDto).text.trim()
+                    if (text.isEmpty()) {
+                        statusFlow.value = status(infoText = ResourceText(2131691460))
+                    } else {
+                        onTranscript?.invoke(text)
+                        statusFlow.value = status(canSend = true, canReview = true)
+                    }
+                }
+                is ApiResult.Error -> statusFlow.value = status(errorText = apiErrorMessage(result.error))
+            }
+        }
+    }
+
+    /** Drops the recording without sending it. */
+    fun cancel() {
+        finish()
+        statusFlow.value = status()
+    }
+
+    /** Called by the sheet when the draft it filled was sent or cleared: sending is no longer offered. */
+    fun clearSend() {
+        statusFlow.update { if (it.canSend) status() else it }
+    }
+
+    override fun onCleared() {
+        finish()
+    }
+
+    private fun finish(): ByteArray? {
+        ticker?.cancel()
+        ticker = null
+        val audio = recorder ?: return null
+        recorder = null
+        audio.release()
+        return synchronized(audio.buffer) { audio.buffer.toByteArray() }
+    }
+
+    private fun status(recording: Boolean = false, transcribing: Boolean = false, canSend: Boolean = false,
+        canReview: Boolean = false, elapsed: Int = 0, infoText: UiText? = null, errorText: UiText? = null) =
+        RecordingStatus(recording, false, transcribing, canSend, canReview, null, elapsed, emptyList<Float>(), infoText, errorText)
+
+    companion object {
+        const val SAMPLE_RATE = 16000
+
+        /** Wraps 16 kHz mono 16-bit PCM in a 44-byte RIFF/WAVE header. */
+        @JvmStatic
+        fun wav(pcm: ByteArray): ByteArray {
+            val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+            header.put("RIFF".toByteArray(Charsets.US_ASCII)).putInt(pcm.size + 36)
+            header.put("WAVEfmt ".toByteArray(Charsets.US_ASCII)).putInt(16).putShort(1).putShort(1)
+            header.putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort(2).putShort(16)
+            header.put("data".toByteArray(Charsets.US_ASCII)).putInt(pcm.size)
+            return header.array() + pcm
+        }
+    }
+}
