@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Starts the capture sheet's recorder: asks for the microphone permission (its answer starts recording); after a
+ * failed start it opens the app's settings instead, where the permission can be given.
+ */
+public final class StartRecordingAction implements Action {
+    public final RecorderViewModel recorder;
+    public final Action openSettings;
+    public final Action1 onTranscript;
+    public final Launcher permissionLauncher;
+    public final MutableValue statusState;
+
+    public StartRecordingAction(RecorderViewModel recorder, Action openSettings, Action1 onTranscript,
+            Launcher permissionLauncher, MutableValue statusState) {
+        this.recorder = recorder;
+        this.openSettings = openSettings;
+        this.onTranscript = onTranscript;
+        this.permissionLauncher = permissionLauncher;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        RecordingStatus status = (RecordingStatus) statusState.getValue();
+        if (!status.isActive) {
+            if (status.errorText != null) {
+                openSettings.invoke();
+            } else {
+                permissionLauncher.launch("android.permission.RECORD_AUDIO");
+            }
+        }
+        return UnitValue2.INSTANCE;
+    }
+}

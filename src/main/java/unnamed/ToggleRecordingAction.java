@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The capture sheet's microphone button: stops a recording (its transcript goes into the draft), or marks a start as
+ * pending and asks for the microphone permission, whose answer starts recording. Does nothing while transcribing.
+ */
+public final class ToggleRecordingAction implements Action {
+    public final RecorderViewModel recorder;
+    public final Action openSettings;
+    public final Action1 onTranscript;
+    public final Launcher permissionLauncher;
+    public final MutableValue statusState;
+    public final MutableValue pendingStart;
+
+    public ToggleRecordingAction(RecorderViewModel recorder, Action openSettings, Action1 onTranscript,
+            Launcher permissionLauncher, MutableValue statusState, MutableValue pendingStart) {
+        this.recorder = recorder;
+        this.openSettings = openSettings;
+        this.onTranscript = onTranscript;
+        this.permissionLauncher = permissionLauncher;
+        this.statusState = statusState;
+        this.pendingStart = pendingStart;
+    }
+
+    @Override
+    public final Object invoke() {
+        RecordingStatus status = (RecordingStatus) statusState.getValue();
+        if (status.isRecording) {
+            recorder.stop();
+        } else if (!status.isBusy) {
+            pendingStart.setValue(Boolean.TRUE);
+            permissionLauncher.launch("android.permission.RECORD_AUDIO");
+        }
+        return UnitValue2.INSTANCE;
+    }
+}
