@@ -25,11 +25,11 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
 
     private var recorder: AudioRecorder? = null
     private var ticker: Job? = null
-    private var onTranscript: ((String) -> Unit)? = null
+    private var onTranscript: ((String) -> Any?)? = null
 
     /** Starts recording (the microphone permission is granted); [onTranscript] receives this recording's text. */
     @SuppressLint("MissingPermission")
-    fun start(onTranscript: (String) -> Unit) {
+    fun start(onTranscript: (String) -> Any?) {
         if (statusFlow.value.isActive) return
         this.onTranscript = onTranscript
         val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
