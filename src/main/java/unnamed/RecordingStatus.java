@@ -7,7 +7,7 @@ import java.util.List;
  * the draft (canSend) and the note may go to review, the seconds left of the voice quota, the seconds recorded, the
  * input levels drawn, a notice and an error. It is active while it records or transcribes, busy while it transcribes.
  */
-public final class RecordingStatus {
+public final class RecordingStatus extends RecorderUiState {
     public final boolean isRecording;
     public final boolean isPaused;
     public final boolean isTranscribing;
@@ -23,6 +23,7 @@ public final class RecordingStatus {
 
     public RecordingStatus(boolean isRecording, boolean isPaused, boolean isTranscribing, boolean canSend,
             boolean canReview, Integer secondsLeft, int elapsed, List waveform, UiText infoText, UiText errorText) {
+        super(isRecording, isPaused, isRecording || isTranscribing);
         this.isRecording = isRecording;
         this.isPaused = isPaused;
         this.isTranscribing = isTranscribing;

@@ -4,7 +4,7 @@ package unnamed;
  * Starts the capture sheet's recorder: asks for the microphone permission (its answer starts recording); after a
  * failed start it opens the app's settings instead, where the permission can be given.
  */
-public final class StartRecordingAction implements Action {
+public final class StartRecordingAction implements Action, OnDismiss {
     public final RecorderViewModel recorder;
     public final Action openSettings;
     public final Action1 onTranscript;

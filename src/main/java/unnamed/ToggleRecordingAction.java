@@ -4,7 +4,7 @@ package unnamed;
  * The capture sheet's microphone button: stops a recording (its transcript goes into the draft), or marks a start as
  * pending and asks for the microphone permission, whose answer starts recording. Does nothing while transcribing.
  */
-public final class ToggleRecordingAction implements Action {
+public final class ToggleRecordingAction implements Action, OnDismiss {
     public final RecorderViewModel recorder;
     public final Action openSettings;
     public final Action1 onTranscript;
