@@ -33,7 +33,8 @@ public final class PaywallViewModel extends qe3 {
         this.savedState = savedState;
         MutableStateFlow initialFlow = MutableStateFlowFactory.create(new SubscriptionUiState(null, 65535));
         this.stateFlow = initialFlow;
-        this.state = this.f = new StateFlowWrapper(initialFlow);
+        this.state = new StateFlowWrapper(initialFlow);
+        this.f = new StateFlowWrapper(PaywallRouteStateKt.routeState(this));
         // The state updater is launched before the first load, so it is already running when
         // loadData changes the loading flag.
         ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SubscriptionStateUpdater(this, null, 0), 3);
@@ -68,7 +69,7 @@ public final class PaywallViewModel extends qe3 {
         SubscriptionDto subscriptionDto = ((SubscriptionUiState) this.stateFlow.getValue()).subscription;
         // With no subscription the phase is null, so nothing is logged. Only the Renewing phase
         // logs the click.
-        if ((subscriptionDto != null ? SubscriptionHelpers.phaseOf(subscriptionDto) : null) == SubscriptionStatus.Renewing) {
+        if ((subscriptionDto != null ? SubscriptionRules.statusOf(subscriptionDto) : null) == SubscriptionStatus.Renewing) {
             this.analytics.enqueueEvent(NoteEvent.RenewalClicked);
         }
     }
@@ -77,7 +78,7 @@ public final class PaywallViewModel extends qe3 {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         SubscriptionDto subscriptionDto = ((SubscriptionUiState) mutableStateFlow.getValue()).subscription;
         // Does nothing until a subscription with a known phase is loaded.
-        if (subscriptionDto == null || (phase = SubscriptionHelpers.phaseOf(subscriptionDto)) == null) {
+        if (subscriptionDto == null || (phase = SubscriptionRules.statusOf(subscriptionDto)) == null) {
             return;
         }
         this.analytics.enqueueEvent(NoteEvent.TrialLaterClicked);
@@ -102,6 +103,15 @@ public final class PaywallViewModel extends qe3 {
             current = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, true, false, null, false, false, 0, 65023)));
         ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new PaymentActivationCoroutine(this, str, null, 1), 3);
+    }
+    public final void buy() {
+        new SuspendActionRunner(0, this, PaywallViewModel.class, "buy", "buy()V", 0, 22).invoke();
+    }
+    public final void settlePendingPayment() {
+        onPurchaseClicked();
+    }
+    public final void refresh() {
+        loadData();
     }
     public final void loadData() {
         MutableStateFlow mutableStateFlow = this.stateFlow;
