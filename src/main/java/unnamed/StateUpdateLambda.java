@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A form field's change handler: stores the new text and clears the field's error (the variant tells the forms' fields apart). */
-public final class StateUpdateLambda implements SuspendFunction {
+public class StateUpdateLambda implements SuspendFunction {
     public final MutableState field;
     public final MutableState error;
     public final int variant;

@@ -23,7 +23,7 @@ public final class ViewModelOwnerLocal {
         return new Owner((ViewModelStoreOwner) context);
     }
 
-    static final class Owner implements ix3, HasDefaultViewModelProviderFactory {
+    static final class Owner implements ix3, StoreOwner, HasDefaultViewModelProviderFactory {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {
