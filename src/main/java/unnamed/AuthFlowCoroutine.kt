@@ -3,13 +3,14 @@ package unnamed
 import android.os.Build
 import ir.norraria.app.core.network.dto.NamedRefDto
 import ir.norraria.app.core.network.dto.OtpVerifyRequestDto
+import unnamed.ApiResult.Success
 
-suspend fun DeviceIdProvider.verifyOtp(phone: String, code: String) : Success {
+suspend fun DeviceIdProvider.verifyOtp(phone: String, code: String) : Success<Boolean> {
     // Device label is manufacturer plus model, trimmed and capped at 120 characters, so an empty
     // manufacturer leaves no leading space.
     val body = authApi.verifyOtp(OtpVerifyRequestDto(phone, code, getDeviceId(), "${Build.MANUFACTURER} ${Build.MODEL}".trim().take(120)))
     val data = body.data
-    (sessionHolder as EncryptedTokenStore).saveToken(data.tokens.accessToken, data.tokens.refreshToken)
+    (tokenStore as EncryptedTokenStore).saveToken(data.tokens.accessToken, data.tokens.refreshToken)
     return Success(data.onboardingRequired)
 }
 /**

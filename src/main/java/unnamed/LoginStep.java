@@ -2,5 +2,7 @@ package unnamed;
 
 public enum LoginStep {
     Phone,
-    Otp
+    Otp,
+    /** Signed in, the sign-up step (if any) saved: the state is completed. */
+    Done
 }

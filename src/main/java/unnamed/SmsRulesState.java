@@ -23,6 +23,8 @@ public final class SmsRulesState {
     public final int failedAttempts;
     public final int cooldown;
     public final Object requestId;
+    /** Sign-in (and the sign-up step, when needed) done: the screen's caller is told (cj). */
+    public final boolean completed;
 
     public SmsRulesState(Object step, String phone, String code, String name, List entries, boolean hasEntries,
             String duplicateId, boolean loading, Object notice, UiMessage error, int failedAttempts, int cooldown,
@@ -42,6 +44,7 @@ public final class SmsRulesState {
         this.failedAttempts = failedAttempts;
         this.cooldown = cooldown;
         this.requestId = requestId;
+        this.completed = step == LoginStep.Done;
     }
 
     /**

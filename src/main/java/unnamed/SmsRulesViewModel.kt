@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.UpdateProfileRequestDto
+import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -44,24 +47,62 @@ class SmsRulesViewModel(
         }
     }
 
-    /** submitOtp: checks the five-digit code for the phone the code was sent to; a wrong code counts as a failed attempt. */
+    /** submitOtp: checks the five-digit code for the phone the code was sent to; a wrong code counts as a failed attempt.
+     * Signed in, the step is Done (completed) unless the account still needs the sign-up step. */
     fun refresh() {
         val current = stateFlow.value
         if (current.loading || current.code.length != 5) return
         stateFlow.update { SmsRulesState.copy(it, null, null, null, null, null, null, true, null, null, 0, 0, null, KEEP and (LOADING or ERROR).inv()) }
+        launchAuth({ failedAttempts++ }) {
+            val result = authRepository.verifyOtp(current.phone, current.code)
+            resendTimer?.cancel()
+            finish(if (result.data == true) LoginStep.Otp else LoginStep.Done)
+        }
+    }
+
+    /** submitSignature's save once its checks pass (loading already set): the name to v1/me, each business row to
+     * v1/businesses, then Done (completed). */
+    fun saveSignature(businesses: List<*>, name: String) = launchAuth {
+        val profile = authRepository.profileApi
+        profile.updateMe(UUID.randomUUID().toString(), UpdateProfileRequestDto(name, profile.me().data.version))
+        for (row in businesses) {
+            authRepository.businessesApi.create(UUID.randomUUID().toString(), CreateBusinessRequestDto(2, (row as SmsEntry).text, null))
+        }
+        finish(LoginStep.Done)
+    }
+
+    private fun finish(step: LoginStep) =
+        stateFlow.update { SmsRulesState.copy(it, step, null, null, null, null, null, false, null, null, 0, 0, null, KEEP and (STEP or LOADING).inv()) }
+
+    /** Runs an auth request; a failure shows its message (after [onError]). */
+    private fun launchAuth(onError: () -> Unit = {}, block: suspend () -> Unit) {
         viewModelScope.launch {
             try {
-                val result = authRepository.verifyOtp(current.phone, current.code)
-                resendTimer?.cancel()
-                stateFlow.update { SmsRulesState.copy(it, result, null, null, null, null, null, false, null, null, 0, 0, null, KEEP and (STEP or LOADING).inv()) }
+                block()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                failedAttempts++
+                onError()
                 showError(authRepository.errorMapper.map(e))
             }
         }
     }
+
+    // The screen's bound actions (AppHelpers2.loginScreen); the bodies are the bound-reference classes' cases.
+    private fun act(id: Int) { SuspendActionRunner(0, this, javaClass, "", "", 0, id).invoke() }
+    private fun edit(id: Int, value: String) { StateUpdateFunction(1, this, javaClass, "", "", 0, id).invoke(value) }
+    fun onPhoneChanged(phone: String) = edit(23, phone)
+    fun submitPhone() = act(4)
+    fun onOtpChanged(code: String) = edit(24, code)
+    fun submitOtp() = refresh()
+    fun resendCode() = act(6)
+    fun editPhone() = load()
+    fun onNameChanged(name: String) = edit(21, name)
+    fun onOpenBusinesses() = act(1)
+    fun onBusinessChanged(id: String, text: String) { BoundFunctionReference(2, this, javaClass, "", "", 0, 16).invoke(id, text) }
+    fun onAddBusiness() = act(2)
+    fun onRemoveBusiness(id: String) = edit(22, id)
+    fun submitSignature() = act(3)
 
     /** Called as the code is typed: submits once it holds five digits. */
     fun submitIfComplete() = refresh()

@@ -415,13 +415,13 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
                 while (true) {
                     Object value14 = mutableStateFlow14.getValue();
                     SmsRulesState smsRulesState2 = (SmsRulesState) value14;
-                    // Removes every rule whose pattern equals the argument. A null argument is
+                    // Removes every row whose id equals the argument. A null argument is
                     // rejected above.
                     Iterable<SmsRule> iterable3 = smsRulesState2.rules;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : iterable3) {
                         SmsRule smsRule = (SmsRule) obj4;
-                        if (!ObjectEquality.areEqual(smsRule.pattern, str8)) {
+                        if (!ObjectEquality.areEqual(smsRule.id, str8)) {
                             arrayList3.add(obj4);
                         }
                     }

@@ -139,7 +139,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                         break;
                                     }
                                 }
-                                ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model), null, null, new SuspendTask2(collection, model, rawName, null, 18), 3);
+                                model.saveSignature(collection, rawName);
                                 break;
                             }
                             SmsEntry entry = (SmsEntry)iterators2.next();
