@@ -6,8 +6,6 @@ import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.ProfileApi
 import ir.norraria.app.core.network.api.SupportApi
-import java.io.IOException
-import java.util.concurrent.CancellationException
 
 /**
  * The settings screens' repository (its Kotlin name is ProfileRepository): the profile, business, category, session
@@ -30,16 +28,6 @@ class ApiBundle(
     val dataStoreHolder: DataStoreHolder,
     val context: Context,
 ) {
-    /** Wraps the call's outcome; cancellation is rethrown, HTTP errors go through errorMapper. */
-    suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = try {
-        ApiSuccess(block())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: HttpException) {
-        ApiError(errorMapper.map(e))
-    } catch (e: IOException) {
-        ApiError(ErrorResult)
-    } catch (e: RuntimeException) {
-        ApiError(UnknownError())
-    }
+    /** Wraps the call's outcome as ErrorMapper.call does. */
+    suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = errorMapper.call(block)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.norraria.app.core.network.dto.ApiErrorEnvelopeDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import java.io.IOException
 
@@ -29,5 +30,21 @@ class ErrorMapper(private val json: Dispatcher) {
         is HttpException -> map(error)
         is IOException -> ErrorResult
         else -> UnknownError(error)
+    }
+
+    /**
+     * Runs the call: its data, or the server's reply, no connection (any I/O failure) or an unknown error;
+     * cancellation and what is not an IOException or RuntimeException propagate.
+     */
+    suspend fun <T> call(block: suspend () -> T): NetworkResult<T> = try {
+        NetworkResult.Success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        NetworkResult.Error(map(e))
+    } catch (e: IOException) {
+        NetworkResult.Error(ErrorResult)
+    } catch (e: RuntimeException) {
+        NetworkResult.Error(UnknownError())
     }
 }

@@ -4,8 +4,6 @@ import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.RemindersApi
-import java.io.IOException
-import java.util.concurrent.CancellationException
 
 /**
  * The reminders' repository: the reminder, category, business and account APIs, with the pending entries and their
@@ -20,17 +18,5 @@ internal class RemindersRepo(
     val pendingEntries: PendingEntryDao,
     val pendingEntrySubmitter: PendingEntrySubmitter,
 ) {
-    suspend fun <T> execute(block: suspend () -> T): NetworkResult<T> {
-        return try {
-            NetworkResult.Success(block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: HttpException) {
-            NetworkResult.Error(errorMapper.map(e))
-        } catch (e: IOException) {
-            NetworkResult.Error(ErrorResult.Network)
-        } catch (e: RuntimeException) {
-            NetworkResult.Error(ErrorResult.Unknown())
-        }
-    }
+    suspend fun <T> execute(block: suspend () -> T): NetworkResult<T> = errorMapper.call(block)
 }

@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
-import java.io.IOException
 import java.time.Instant
 import java.util.UUID
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,19 +22,7 @@ class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOu
     val state = uiState
     private val errors = ErrorMapper(repository.json)
 
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = withContext(repository.ioContext) {
-        try {
-            ApiSuccess(block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: HttpException) {
-            ApiError(errors.map(e))
-        } catch (e: IOException) {
-            ApiError(ErrorResult)
-        } catch (e: RuntimeException) {
-            ApiError(UnknownError())
-        }
-    }
+    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = withContext(repository.ioContext) { errors.call(block) }
 
     /** Loads the pending items and the duplicates; drafts already on screen keep their edits. */
     fun refresh() {
