@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public class ComposableBlock implements SuspendFunction2, ComposeFunction3, ComposableHolder, ComposableSlot, Action2, Content {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
