@@ -18,6 +18,8 @@ public final class SmsDaoOperation implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.caseId) {
+            case 6:
+                return ((android.telephony.SmsMessage) arg).getMessageBody();
             case 9:
                 return String.format(Locale.US, "%02x", (Byte) arg);
             default:

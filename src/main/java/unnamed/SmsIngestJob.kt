@@ -23,3 +23,15 @@ suspend fun smsIngestJob(
         result.finish()
     }
 }
+
+/** The receiver's ingest job as SmsReceiver launches it. */
+class SmsIngestJob(
+    private val receiver: SmsReceiver,
+    private val sender: String,
+    private val body: String,
+    private val receivedAt: Long,
+    private val result: BroadcastReceiver.PendingResult,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = smsIngestJob(receiver, body, sender, receivedAt, result)
+}

@@ -11,6 +11,15 @@ public final class ListUtils {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
 
+    // joinToString with the separator given (R8 kept "" out of the call) and the rest at their defaults.
+    public static String joinToString(Object[] items, Function1 transform, int defaults) {
+        return ArraysKt.joinToString(items, "", "", "", -1, "...", transform);
+    }
+
+    public static Object first(Object[] items) {
+        return ArraysKt.first(items);
+    }
+
     /** copyInto with startIndex defaulted to 0. */
     public static final Object[] copyIntoDefault(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
