@@ -25,3 +25,12 @@ suspend fun ApiRepository.loadHomeData(): HomeData = HomeData(
     people = apiLoad { peopleApi.list().data.items },
     tags = apiLoad { tagsApi.list().data.items },
 )
+
+/** Asks the server to text a sign-in code to [phone] for this device (the login view model's code request). */
+suspend fun DeviceIdProvider.requestOtp(phone: String): ApiResult<ir.norraria.app.core.network.dto.OtpRequestResponseDto> = try {
+    ApiSuccess(authApi.requestOtp(ir.norraria.app.core.network.dto.OtpRequestRequestDto(phone, getDeviceId())).data)
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Throwable) {
+    FailureResult(errorMapper.map(e))
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.Flow as FlowProducer
 import kotlinx.coroutines.flow.FlowCollector as FlowReceiver
 
@@ -23,22 +25,22 @@ class ChainedFlow(val kind: Int, val first: Any?, val second: Any?) : FlowProduc
             2 -> {
                 // A null result means the upstream finished without an error, so the handler is
                 // skipped.
-                val op = StringResources.collectCatching(first as FlowProducer<Any?>, collector) ?: return
-                (second as ComposeFunction3).invoke(collector, op)
+                val op = collectCatching(first as FlowProducer<Any?>, collector) ?: return
+                (second as suspend (FlowReceiver<Any?>, Throwable) -> Any?).invoke(collector, op)
             }
             3 -> {
                 var index = 0L
-                var op = StringResources.collectCatching(first as UpstreamFlow, collector)
+                var op = collectCatching(first as UpstreamFlow, collector)
                 // Each pass gives the predicate the error and an attempt index starting at 0; a
                 // false answer rethrows that error, and the loop ends once collection finishes
                 // without one.
                 while (op != null) {
                     if (!(second as RetryPredicate).invoke(collector, op, index++)) throw op
-                    op = StringResources.collectCatching(first as UpstreamFlow, collector)
+                    op = collectCatching(first as UpstreamFlow, collector)
                 }
             }
             4 -> {
-                val caller = Callback(0, second as RetryPolicy, collector)
+                val caller = PredicateCollector(second as RetryPolicy, collector)
                 try {
                     (first as ChainedFlow).collect(caller)
                 } catch (signal: CallbackSignal) {
@@ -50,12 +52,7 @@ class ChainedFlow(val kind: Int, val first: Any?, val second: Any?) : FlowProduc
             }
             5 -> {
                 val flows = first as Array<FlowProducer<Any?>>
-                ComposeUiHelpers.runSuspendedLayout(
-                    collector,
-                    ArrayFactories.nullArray,
-                    CombineStep<Any>(null, second as AppMessageFinder),
-                    flows,
-                )
+                collector.emitAll(combine(flows[0], flows[1], flows[2], second as suspend (Any?, Any?, Any?) -> Any?))
             }
             6 -> (first as ChainedFlow).collect(ForwardingCollector(collector, second as FlowHolder, 6))
             else -> (first as ChainedFlow).collect(ForwardingCollector(collector, second as ThemePreferences, 7))

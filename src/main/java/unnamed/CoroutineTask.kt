@@ -76,22 +76,14 @@ class CoroutineTask(
 
         2 -> {
             val viewModel = first as MonthlyReportViewModel
-            when (val result = viewModel.reportsRepository.monthlyReport(second as String)) {
-                is ApiResult.Success<*> -> viewModel.uiState.update { current ->
-                    val report = result.value as MonthlyReportDto
-                    current.copy(
-                        report = report,
-                        errorText = null,
-                        isEmpty = false,
-                        selectedMonth = report.summary.monthLabel,
-                        isRetrying = false,
-                        notice = null,
-                    ).copy(isLoading = false)
+            val repository = viewModel.repository
+            when (val result = repository.executeSafely { repository.monthlyApi.report(second as String).getData() }) {
+                is ApiSuccess -> viewModel.uiState.update { current ->
+                    val report = result.data
+                    current.copy(report = report, error = null, selectedPeriod = report.snapshot?.periodJalali ?: second, isLoading = false)
                 }
 
-                is ApiFailure -> viewModel.uiState.update { current ->
-                    MonthlyReportViewModel.applyError(current, result.error).copy(isLoading = false)
-                }
+                is FailureResult -> viewModel.uiState.update { it.copy(error = result.error, isLoading = false) }
             }
             Unit
         }
@@ -340,7 +332,7 @@ class CoroutineTask(
                     // A new OTP request resets the failure count and clears any typed code.
                     viewModel.failedAttempts = 0
                     viewModel.uiState.update {
-                        it.copy(step = LoginStep.Otp, otpCode = "", errorMessage = null)
+                        SmsRulesState.copy(it, LoginStep.Otp, null, "", null, null, null, false, null, null, 0, 0, null, 0x1d07a)
                     }
                     viewModel.startResendTimer(response.expiresInSeconds)
                 }

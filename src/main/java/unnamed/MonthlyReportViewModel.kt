@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The monthly report: loads a Jalali month's report (the current one first), steps between months up to the newest,
  * asks for the month's AI insight and sends feedback on it.
  */
-class MonthlyReportViewModel(private val repository: ApiRepository) : ViewModel() {
+class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(MonthlyReportUiState())
 
     init {
