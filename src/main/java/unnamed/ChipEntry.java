@@ -3,17 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /** One field of the suggestion form: its label, amount and day as typed, and its id (FieldEntry is the one kind). */
-public class ChipEntry {
-    public final String label;
-    public final String amountText;
-    public final String dayText;
-    public final String id;
-
+public class ChipEntry extends SuggestionField {
     public ChipEntry(String label, String amountText, String dayText, String id) {
-        this.label = label;
-        this.amountText = amountText;
-        this.dayText = dayText;
-        this.id = id;
+        super(label, amountText, dayText, id);
     }
 
     @Override

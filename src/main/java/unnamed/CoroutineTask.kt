@@ -80,7 +80,7 @@ class CoroutineTask(
             when (val result = repository.executeSafely { repository.monthlyApi.report(second as String).getData() }) {
                 is ApiSuccess -> viewModel.uiState.update { current ->
                     val report = result.data
-                    current.copy(report = report, error = null, selectedPeriod = report.snapshot?.periodJalali ?: second, isLoading = false)
+                    current.copy(report = report, error = null, selectedPeriod = report.snapshot?.periodJalali ?: (second as String), isLoading = false)
                 }
 
                 is FailureResult -> viewModel.uiState.update { it.copy(error = result.error, isLoading = false) }

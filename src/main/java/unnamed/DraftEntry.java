@@ -16,4 +16,9 @@ public abstract class DraftEntry {
     public final boolean isHandled() {
         return !"pending".equals(item.getStatus());
     }
+
+    /** The inbox item under the name SuspendTask2's confirm loop reads. */
+    public final SmsInboxItemDto getEntry() {
+        return item;
+    }
 }

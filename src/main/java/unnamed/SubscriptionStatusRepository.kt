@@ -33,6 +33,11 @@ class SubscriptionStatusRepository(
         val trialReportSeenKey: Preferences.Key<String> =
             stringPreferencesKey("subscription_trial_report_seen")
     }
+
+    /** Keeps the journey phase whose card was put off ("later"), so the next load reads it as dismissed. */
+    suspend fun dismissJourneyPhase(phase: SubscriptionStatus) {
+        repository.edit { it[journeyDismissedKey] = phase.name }
+    }
 }
 
 /** The paywall's stored journey choices: the phase whose card was dismissed, and whether the trial report was seen. */

@@ -142,4 +142,13 @@ public final class SurfacesViewModel extends ViewModel {
             }
         } while (!flow.compareAndSet(value, SuggestionUiState.copy(currentMutableState, null, false, false, null, null, arrayList, null, false, null, 159)));
     }
+
+    /** The recurring setup's loader and syncer (SuspendTask2 variant 5), over the finance repository. */
+    public final RecurringSetupLoader getGroupLoader() {
+        return new RecurringSetupLoader(dataSource);
+    }
+
+    public final RecurringSetupLoader getSyncer() {
+        return getGroupLoader();
+    }
 }

@@ -30,6 +30,7 @@ import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope as Scope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted as SharingMode
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.LambdaContinuation as Resumable
 import unnamed.SharedStateFlow as MutableState
@@ -43,7 +44,7 @@ import unnamed.DateTriple as RecurringItem
 import unnamed.SuggestionField as ObligationDraft
 import unnamed.SmsEntry as PendingChange
 import unnamed.ReportFilterViewModel as TransactionDetailViewModel
-import unnamed.SmsDraft as InboxItem
+import unnamed.SmsDraftItem as InboxItem
 import unnamed.SmsInboxUiState as InboxState
 import unnamed.SmsRulesState as BulkEditState
 import unnamed.SmsRulesViewModel as BulkEditViewModel
@@ -1050,7 +1051,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val scope = receiver as InputScope
                         val step = SuspendStep(scope, source as Invokable1, subject as ScrollController, payload as LayoutState, null, 0)
                         label = 1
-                        if (Scopes.coroutineScope(step, this) === suspended) {
+                        if (Scopes.coroutineScope(step.asScopeBlock(), this) === suspended) {
                             return suspended
                         }
                     }
@@ -1177,7 +1178,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                     val tracker = subject as ConstraintsTracker
                     val spec = payload as WorkSpecInfo
                     label = 1
-                    outcome = worker.d(delegate, tracker, spec, this)
+                    outcome = ConstraintWorkRunner.runWorker(worker, delegate, tracker, spec, this)
                 }
                 // Returned as it is, so a suspension marker from label 0 goes straight to the
                 // caller.
@@ -1763,40 +1764,26 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                 }
                 val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
-                    val state = viewModel.state
                     val comment = payload as String
-                    do {
-                        val value = state.getValue()
-                        val current = value as MonthlyReportState
+                    // Only the report changes: its insight carries the feedback just sent.
+                    viewModel.uiState.update { current ->
                         val report = current.report
-                        val updatedReport: MonthlyReportDto?
-                        if (report != null) {
+                        current.copy(report = if (report != null) {
                             val existing = report.insight
-                            updatedReport = MonthlyReportDto.`copy$default`(
+                            MonthlyReportDto.`copy$default`(
                                 report,
                                 if (existing != null) InsightDto.copyWithFeedback(existing, feedback, comment) else null,
                                 null,
                                 6
                             )
-                        } else {
-                            updatedReport = null
-                        }
-                    } while (!state.compareAndSet(
-                            value,
-                            MonthlyReportState.copyWith(current, updatedReport, null, false, null, null, false, false,
-                                false, null, false, 510)))
+                        } else null)
+                    }
                 } else {
                     if (outcome !is ApiFailure) {
                         Errors.noWhenBranchMatched()
                         return null
                     }
-                    val state = viewModel.state
-                    do {
-                        val value = state.getValue()
-                    } while (!state.compareAndSet(
-                            value,
-                            MonthlyReportState.copyWith(value as MonthlyReportState, null, null, false, null, null,
-                                false, false, false, MonthlyReportViewModel.errorText(outcome.error), false, 255)))
+                    viewModel.uiState.update { it.copy(error = outcome.error) }
                 }
                 return UnitValue.INSTANCE
             }

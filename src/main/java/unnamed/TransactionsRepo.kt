@@ -18,4 +18,7 @@ class TransactionsRepo(
     private val errorMapper: ErrorMapper,
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
-) : SyncSource
+) : SyncSource {
+    /** A transactions call through the error wrapper (the list's pages and the edit). */
+    suspend fun safeApiCall(call: suspend () -> Any?): ApiResult<Any?> = errorMapper.call(call)
+}
