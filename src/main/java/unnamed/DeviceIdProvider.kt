@@ -50,4 +50,7 @@ class DeviceIdProvider(
     companion object {
         val DEVICE_ID_KEY: Preferences.Key<String> = stringPreferencesKey("device_id")
     }
+
+    /** The context its calls run in (the compiled lambdas' name for [ioDispatcher]). */
+    val ioContext get() = ioDispatcher
 }

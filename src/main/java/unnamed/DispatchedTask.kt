@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Two blocks the compiled lambdas run in a scope: variant 6 runs a repository call (first) through the repository's
+ * Two blocks the compiled lambdas run in a scope: variant 6 runs a sign-up call (first) through the auth repository's
  * error wrapper (second), 23 runs a compiled block (second) with a value (first).
  */
 class DispatchedTask(
@@ -15,7 +15,7 @@ class DispatchedTask(
 ) : ScopeLambda() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope): Any? = when (variant) {
-        6 -> (second as ApiRepository).executeSafely(first as suspend () -> Any?)
+        6 -> (second as DeviceIdProvider).errorMapper.call(first as suspend () -> Any?)
         else -> callLambda(second as Function2<Any?, Any?, Any?>, first)
     }
 }

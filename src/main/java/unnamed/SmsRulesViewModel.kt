@@ -146,4 +146,9 @@ class SmsRulesViewModel(
         private const val COOLDOWN = 0x8000
         private const val KEEP = 0x1F87F
     }
+
+    // The sign-up save as SuspendTask2 runs it (its variant 18): the rows through the auth repository, then the name
+    // once (synced).
+    val repository get() = authRepository
+    @JvmField var synced = false
 }

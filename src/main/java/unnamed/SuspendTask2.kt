@@ -665,8 +665,9 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
             while (items.hasNext()) {
                 val change = items.next() as PendingChange
                 val repository = viewModel.repository
-                val entryId = change.entryId
-                val groupId = change.groupId
+                // A sign-up row: its name, and its key as the create call's idempotency key.
+                val entryId = change.text
+                val groupId = change.key
                 // The iterator is saved so that resuming at label 1 continues with the next
                 // change.
                 receiver = items
