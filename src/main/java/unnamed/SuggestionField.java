@@ -13,4 +13,9 @@ public abstract class SuggestionField {
         this.dayText = dayText;
         this.id = id;
     }
+
+    /** A copy of a field (FieldEntry.copy): a set bit in mask (label 2, amount 4, day 8, id 16) keeps its own value. */
+    public static SuggestionField copy(SuggestionField field, String label, String amountText, String dayText, String id, int mask) {
+        return FieldEntry.copy((ChipEntry) field, label, amountText, dayText, id, mask);
+    }
 }
