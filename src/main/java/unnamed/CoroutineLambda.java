@@ -401,7 +401,7 @@ public final class CoroutineLambda implements oz0 {
         l63 sheetState = (l63) this.second;
         dz0 onDismiss = (dz0) this.third;
         float velocity = (Float) obj;
-        b24.p0(scope, null, null, new s20(sheetState, velocity, null), 3).B(new ev1(sheetState, onDismiss, 1));
+        b24.p0(scope, null, null, new s20(sheetState, velocity, null), 3).invokeOnCompletion(new ev1(sheetState, onDismiss, 1));
         return vt3.a;
     }
 
@@ -492,7 +492,7 @@ public final class CoroutineLambda implements oz0 {
             index++;
             ErrorLog account = (ErrorLog) element;
             if (fb1.W(account.id, accountId)) {
-                store.selections.put(key, new Action2(3, account));
+                store.selections.put(key, account);
                 return vt3.a;
             }
         }

@@ -33,4 +33,10 @@ public final class b24 {
     public static final void b(Object modifier, oz0 onDraw, Composer composer, int changed) {
         ModifierOps.drawCanvas((UiModifier) modifier, onDraw, composer, changed);
     }
+
+    /** kotlinx.coroutines' launch (p0 under this holder's name). */
+    public static final kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ComposeHelpers.launch(scope, context, start, block, mask);
+    }
 }

@@ -12,4 +12,7 @@ public final class fr {
     public static final void E(int percent, long color, Composer composer, int changed, int defaults) {
         UiKit.ProgressBar(percent / 100.0F, color, 0.0F, composer, changed, 0x4);
     }
+
+    /** The separator of a text context menu. */
+    public static final Object f = oi3.b;
 }

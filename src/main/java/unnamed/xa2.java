@@ -31,4 +31,10 @@ public final class xa2 {
     public static final RuntimeException f(int key, Composer composer, boolean unused) {
         return ComposeShortcuts.unexpectedBranch(key, composer, unused);
     }
+
+    /** Compose UI's withTransform epilogue: restores the canvas and puts the draw size back. */
+    public static final void v(qi transform, long previousSize) {
+        transform.j().i();
+        transform.s(previousSize);
+    }
 }

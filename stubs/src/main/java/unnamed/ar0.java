@@ -17,4 +17,11 @@ public final class ar0 {
     public static final Object awaitClose(kotlinx.coroutines.channels.ProducerScope scope, Object onClose, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0) onClose, continuation);
     }
+
+    /** Compose UI's Rect(offset, size): packed float pairs to left, top, right, bottom. */
+    public static final eq2 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new eq2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface d7 {
+
+    /** Horizontal alignment's align(size, space, direction): the offset of a size placed in a space (start here). */
+    default int a(int size, int space, LayoutDirection direction) {
+        return 0;
+    }
 }

@@ -28,4 +28,7 @@ public final class dl3 {
     public static final int f(long range) {
         return TextRange.min(range);
     }
+
+    /** TextRange's Companion, read only to load the class. */
+    public static final int c = 0;
 }

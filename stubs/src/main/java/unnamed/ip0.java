@@ -15,4 +15,9 @@ public final class ip0 {
     public static final void w(String text, Composer composer, int changed) {
         CommonComposables.emptyState(text, composer, changed);
     }
+
+    /** Binds a running animation to its transition state: the stand-in runs animations to their end at once, so
+     * nothing is kept between them. */
+    public static final void B0(bf animation, df state) {
+    }
 }

@@ -7,7 +7,7 @@ public final class wa3 {
     public final long fontSize;
     public final Object fontWeight;
     public final gk3 a;
-    public final Object m;
+    public final ti3 m;
     public final o53 n;
     public final ll0 p;
 
@@ -18,7 +18,7 @@ public final class wa3 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.a = fk3.a;
-        this.m = textDecoration;
+        this.m = (ti3) textDecoration;
         this.n = (o53) shadow;
         this.p = null;
     }

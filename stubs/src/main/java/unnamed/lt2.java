@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged Function0 under its obfuscated name: kind 15 refreshes the paywall view model (the same
+// refresh reference the subscription route binds), 17 sends a text-classification action's intent.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import kotlin.Unit;
+
+public final class lt2 implements dz0 {
+    public final int kind;
+    public final Object target;
+
+    public lt2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 15) {
+            new c92(0, target, qe3.class, "refresh", "refresh()V", 0, 24).a();
+        } else if (kind == 17) {
+            try {
+                ((RemoteAction) target).getActionIntent().send();
+            } catch (PendingIntent.CanceledException e) {
+                // A cancelled intent does nothing, as a menu click on a stale action.
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a lifecycle state observer under its obfuscated name: when the lifecycle reaches the target state
+// (and was below it before), the callback runs with true, and with false when it drops below it.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class wi implements LifecycleEventObserver {
+    public final ml1 target;
+    public final mq2 previous;
+    public final oz0 callback;
+
+    public wi(ml1 target, mq2 previous, oz0 callback) {
+        this.target = target;
+        this.previous = previous;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        boolean reached = source.getLifecycle().getCurrentState().ordinal() >= target.ordinal();
+        if (!Boolean.valueOf(reached).equals(previous.h)) {
+            previous.h = Boolean.valueOf(reached);
+            callback.l(Boolean.valueOf(reached));
+        }
+    }
+}
