@@ -18,4 +18,27 @@ public final class ReminderItem extends Reminder {
     public final boolean isConsumed() {
         return consumed;
     }
+
+    /** The account choice the reminder editor set on the draft (account id, resolved account id and label, business id
+     * and name). */
+    public String accountId;
+    public String financialAccountId;
+    public String accountLabel;
+    public String businessId;
+    public String businessName;
+
+    /** The draft with the account choice set (arguments 1 to 5); the reminder's own fields are kept. */
+    public static final ReminderItem copy$default(ReminderItem source, long position, String accountId, String financialAccountId,
+            String accountLabel, String businessId, String businessName, Object unused1, Object unused2, Object unused3,
+            boolean unused4, Object unused5, Object unused6, Object unused7, int mask) {
+        ReminderItem copy = new ReminderItem(source.id, source.kind, source.title, source.timingLabel, source.dueState,
+                source.amountToman, source.updatedAt);
+        copy.lookupKey = source.lookupKey;
+        copy.accountId = accountId;
+        copy.financialAccountId = financialAccountId;
+        copy.accountLabel = accountLabel;
+        copy.businessId = businessId;
+        copy.businessName = businessName;
+        return copy;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ValueResolver
         return BoundedValue.create$default(boundedValue, null, null, range, range, 3);
     }
 
-    public static final ResolvedValue resolve(final ValueType valueType, final Composer composer) {
+    public static final Shape resolve(final ValueType valueType, final Composer composer) {
         final ValueSet valueSet = (ValueSet)composer.consume(ValueResolver.DEFAULT_KEY);
         // Results are picked by ordinal, so reordering or inserting ValueType constants remaps
         // every case. Ordinals past 14 call ErrorLog.fail and then return null.

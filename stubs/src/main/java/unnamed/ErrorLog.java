@@ -134,4 +134,9 @@ public final class ErrorLog {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A when without a matching branch (no index given). */
+    public static final void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

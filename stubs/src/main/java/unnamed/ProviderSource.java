@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ProviderSource {
-    Object provider();
+    State provider();
 }

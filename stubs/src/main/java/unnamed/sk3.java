@@ -1,7 +1,14 @@
-// Stand-in for Compose UI's TextLayoutInput under its obfuscated name: its style b and overflow f.
+// Stand-in for Compose UI's TextLayoutInput under its obfuscated name: its style b (span style a, colour b()) and
+// overflow f.
 package unnamed;
 
 public class sk3 {
-    public ll3 b;
+    public Style b;
     public int f;
+
+    public abstract static class Style {
+        public wa3 a;
+
+        public abstract long b();
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Room's RoomDatabase under the name the merged holders use (the statement cache's owner, the database a
+// query flow runs against): a RoomDatabase.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public abstract class Database extends RoomDatabase {
+}
