@@ -54,7 +54,7 @@ public final class CallbackTask implements OnDismiss {
         switch (i) {
             case 0: {
                 RequestHolder requestHolder = (RequestHolder) this.receiver;
-                requestHolder.value = ListenerDecorators.decorate((ResponseHolder) this.argument, Defaults.INSTANCE);
+                requestHolder.value = ComposeHelpers2.readCompositionLocal(this.argument, lh2.a);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -213,7 +213,7 @@ public final class CallbackTask implements OnDismiss {
                 return Unit.INSTANCE;
             }
             case 10: {
-                MessageViewModel viewModel = (MessageViewModel) this.receiver;
+                AppMessagesController viewModel = (AppMessagesController) this.receiver;
                 AppMessageDto message = (AppMessageDto) this.argument;
                 List ids = ListParser.of(message.getId());
                 // Launches the view-model work with a one-element list holding this message's id.
@@ -329,11 +329,11 @@ public final class CallbackTask implements OnDismiss {
                 return Unit.INSTANCE;
             }
             case 23: {
-                StateHolder2 stateHolder2 = (StateHolder2) this.receiver;
+                StateHolder3 stateHolder2 = (StateHolder3) this.receiver;
                 FlagHolder flagHolder = (FlagHolder) this.argument;
                 // Passes the inverse of the current flag, so each call flips it; kinds 24 and 25
                 // do the same.
-                stateHolder2.onToggle.handle(!flagHolder.enabled);
+                stateHolder2.onToggle.handle(!flagHolder.isEnabled);
                 return Unit.INSTANCE;
             }
             case 24: {

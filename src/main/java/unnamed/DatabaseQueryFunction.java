@@ -10,6 +10,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.annotation.Target;
 import kotlin.collections.EmptyList;
 
 /**
@@ -127,7 +128,7 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                 InputSessionHolder inputSessionHolder = (InputSessionHolder) obj;
                 // Reading this field makes sure its class is initialized.
                 int sessionMarker = SessionLocals.marker;
-                ModifierElement modifierElement = Modifiers.DEFAULT;
+                CompositionLocalKey modifierElement = fa.b;
                 inputSessionHolder.getClass();
                 Context context = (Context) CoroutineUtils.getCompositionLocal(inputSessionHolder, modifierElement);
                 Density density = (Density) CoroutineUtils.getCompositionLocal(inputSessionHolder, LocalsHolder.DENSITY);

@@ -54,4 +54,9 @@ public final class ItemList extends BaseList implements RandomAccess {
          return super.lastIndexOf((Bytes)element);
       }
    }
+
+   /** Http2Stream's close(code, cause) in OkHttp's http2 copy: the app talks HTTP through the real OkHttp, whose
+    * streams close themselves, so this copy's listener path never has a stream to reset. */
+   public final void close(okhttp3.internal.http2.ErrorCode code, java.io.IOException cause) {
+   }
 }

@@ -27,4 +27,8 @@ object CoroutineUtils {
 
     @JvmStatic
     fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)
+
+    /** A modifier node's currentValueOf(local) under this holder's name. */
+    @JvmStatic
+    fun getCompositionLocal(node: Any?, local: CompositionLocalKey): Any? = ComposeHelpers2.readCompositionLocal(node, local)
 }
