@@ -5,4 +5,8 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 public abstract class Database extends RoomDatabase {
+    /** Whether the open database only reads (SupportSQLiteDatabase's isReadOnly, asked of its writable database). */
+    public boolean isReadOnly() {
+        return getOpenHelper().getWritableDatabase().isReadOnly();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextFieldKeyInput under its obfuscated name, with the members the first commit's
 // key handler calls: field state a, selection manager b, value c, single line e, offset mapping g, undo manager h,
-// value callback j, IME action k; a(commands) applies edit commands.
+// value callback j, IME action k, editable d, preparation cache f; a(commands) applies edit commands.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,8 @@ public abstract class fj3 {
     public FieldState a;
     public vj3 b;
     public ek3 c;
+    public boolean d;
+    public cl3 f;
     public boolean e;
     public p72 g;
     public ot3 h;
