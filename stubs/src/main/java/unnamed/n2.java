@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Function0 under its obfuscated name: kind 11 launches the dismiss of a dismissable state
-// in its scope, 23 runs a context menu item's action and closes the menu; kind 8 (WorkManager's constraint listener
+// Stand-in for an R8-merged Function0 under its obfuscated name: kind 11 launches the dismiss of a tooltip state in
+// its scope, 23 runs a context menu item's action and closes the menu; kind 8 (WorkManager's constraint listener
 // removal, whose copy stays out of the build: the real library's tracker is used) does nothing here.
 package unnamed;
 
@@ -20,7 +20,10 @@ public final class n2 implements dz0 {
     @Override
     public Object a() {
         if (kind == 11) {
-            ComposeHelpers.launch((CoroutineScope) first, null, null, (scope, continuation) -> ((wo3) second).dismiss((kotlin.coroutines.Continuation) continuation), 3);
+            ComposeHelpers.launch((CoroutineScope) first, null, null, (scope, continuation) -> {
+                ((wo3) second).a();
+                return Unit.INSTANCE;
+            }, 3);
         } else if (kind == 23) {
             ((dz0) ((ki3) first).onClick).a();
             ((pi3) second).close();

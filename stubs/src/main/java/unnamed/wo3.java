@@ -1,9 +1,13 @@
-// Stand-in for a Compose material3 dismissable state (a tooltip or snackbar state) under its obfuscated name:
-// dismiss() hides it (a suspend call).
+// Stand-in for Compose material3's TooltipState under its obfuscated name: a() dismisses it, b() whether it shows,
+// c(priority) shows it (a suspend call, with its mutate priority).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface wo3 {
-    Object dismiss(Continuation continuation);
+    void a();
+
+    boolean b();
+
+    Object c(Object priority, Continuation continuation);
 }
