@@ -136,7 +136,7 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                 if (sessionConfig == null) {
                     return null;
                 }
-                return new SessionState(context, density, sessionConfig.id, sessionConfig.timeout);
+                return new EdgeOverscroll(context, density, sessionConfig.id, sessionConfig.timeout);
             case 17:
                 ((SQLiteConnection) obj).getClass();
                 SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_entries ORDER BY created_at_epoch_ms ASC");
