@@ -10,6 +10,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.annotation.Target;
 import kotlin.collections.EmptyList;
 
 /**
@@ -127,7 +128,7 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                 InputSessionHolder inputSessionHolder = (InputSessionHolder) obj;
                 // Reading this field makes sure its class is initialized.
                 int sessionMarker = SessionLocals.marker;
-                ModifierElement modifierElement = Modifiers.DEFAULT;
+                CompositionLocalKey modifierElement = fa.b;
                 inputSessionHolder.getClass();
                 Context context = (Context) CoroutineUtils.getCompositionLocal(inputSessionHolder, modifierElement);
                 Density density = (Density) CoroutineUtils.getCompositionLocal(inputSessionHolder, LocalsHolder.DENSITY);
@@ -135,7 +136,7 @@ public final class DatabaseQueryFunction implements SuspendFunction {
                 if (sessionConfig == null) {
                     return null;
                 }
-                return new SessionState(context, density, sessionConfig.id, sessionConfig.timeout);
+                return new EdgeOverscroll(context, density, sessionConfig.id, sessionConfig.timeout);
             case 17:
                 ((SQLiteConnection) obj).getClass();
                 SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_entries ORDER BY created_at_epoch_ms ASC");
