@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             fourth = new CallbackFactory(15);
                             composer.updateRememberedValue(fourth);
                         }
-                        EntryCards.UnresolvedEntryCard(unresolvedEntryDto, null, firstCallback, secondCallback, thirdCallback, (OnDismiss) fourth, composer, 224688);
+                        UiHelpers.UnresolvedEntryCard(unresolvedEntryDto, null, firstCallback, secondCallback, thirdCallback, (OnDismiss) fourth, composer, 224688);
                     }
                     // Closes the loop group first, then the column node.
                     composer.endGroup(false);

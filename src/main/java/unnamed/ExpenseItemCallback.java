@@ -35,4 +35,17 @@ public class ExpenseItemCallback implements KindCallback {
     public final void complete(Object row) {
         onComplete.invoke(row);
     }
+
+    /** Adds a new entry to the card as an item (the review's add form); set by the screen with the 7-argument constructor. */
+    public Function1 onAddEntry;
+
+    public ExpenseItemCallback(OnDismiss onEdit, OnDismiss onSubmit, OnDismiss onReset, Function2 onEntryChange, Function2 onItemChange,
+            Function1 onComplete, Function1 onAddEntry) {
+        this(onEdit, onSubmit, onReset, onEntryChange, onItemChange, onComplete);
+        this.onAddEntry = onAddEntry;
+    }
+
+    public final void addEntry(ExtractedEntry entry) {
+        onAddEntry.invoke(entry);
+    }
 }

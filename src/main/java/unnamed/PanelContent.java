@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class PanelContent implements Function2 {
     public final int lineCount;
     public final Object leading;
-    public final Object content;
+    public final Object body;
     public final Object header;
     public final Object footer;
     public final PanelController controller;
@@ -21,7 +21,7 @@ public final class PanelContent implements Function2 {
             PanelController controller, Object trailing) {
         this.lineCount = lineCount;
         this.leading = leading;
-        this.content = content;
+        this.body = content;
         this.header = header;
         this.footer = footer;
         this.controller = controller;
@@ -35,12 +35,15 @@ public final class PanelContent implements Function2 {
         ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.rowAlignment,
                 composer, 0), SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
         slot(leading, composer);
-        slot(content, composer);
+        slot(body, composer);
         slot(trailing, composer);
         composer.end(true);
         slot(footer, composer);
         return Unit.INSTANCE;
     }
+
+    /** A preview panel's content. The first commit holds no body for it; the plainest is an empty one. */
+    public static final Function2 content = (composer, changed) -> Unit.INSTANCE;
 
     private static void slot(Object slot, Composer composer) {
         if (slot != null) {

@@ -149,7 +149,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     ErrorLog errorLog = new ErrorLog(2);
                     RoundedSpec shape = new RoundedSpec(8.0f, true, errorLog);
                     ErrorLog errorLog2 = new ErrorLog(2);
-                    SurfaceLayout.surface(null, shape, new RoundedSpec(8.0f, true, errorLog2), Alignments.CENTER, 0, 0, AnimationUtils.rememberComposableLambda(-259786875, new DtoContentLambda(10, skipped), composer), composer, 1576368, 49);
+                    FlowLayouts.flowRow(null, shape, new RoundedSpec(8.0f, true, errorLog2), Alignments.CENTER, 0, 0, ComposeFunctions.rememberComposableLambda(-259786875, new DtoContentLambda(10, skipped), composer), composer, 1576368, 49);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 14: {
                 MainActivity activity = (MainActivity) this.target;
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CollectedState themeMode = FocusUtils.collectState(((ThemeHolder) activity.initializer.getValue()).flow, composer);
@@ -309,25 +309,25 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 16: {
                 OpenObligationsDto obligations = (OpenObligationsDto) this.target;
                 Composer composer = (Composer) object;
-                MirrorSections.renderOpenObligations(obligations, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MirrorSections.OpenObligationsSection(obligations, (l01) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 17: {
                 SalesAndMoodDto salesAndMood = (SalesAndMoodDto) this.target;
                 Composer composer = (Composer) object;
-                MirrorSections.renderSalesAndMood(salesAndMood, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MirrorSections.SalesAndMoodSection(salesAndMood, (l01) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 18: {
                 OpenObligationItemDto obligationItem = (OpenObligationItemDto) this.target;
                 Composer composer = (Composer) object;
-                MirrorSections.renderOpenObligationItem(obligationItem, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MirrorSections.OpenObligationItem(obligationItem, (l01) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 19: {
                 PersonObligationDto personObligation = (PersonObligationDto) this.target;
                 Composer composer = (Composer) object;
-                MirrorSections.renderPersonObligation(personObligation, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MirrorSections.PersonObligationItem(personObligation, (l01) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 20: {
@@ -388,7 +388,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 22: {
                 ArrayList insights = (ArrayList) this.target;
                 Composer composer = (Composer) object;
-                MonthlyReportComposablesKt.itemsList(insights, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MonthlyReportComposablesKt.rowGroup(insights, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 23: {
@@ -482,7 +482,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 synchronized (mergeState.lock) {
                     // Changes are recorded only while the session state compares at or above Idle.
                     // Otherwise this call records nothing and resumes nothing.
-                    if (((SessionState) mergeState.stateFlow.getValue()).compareTo(SessionState.Idle) >= 0) {
+                    if (((RecomposerPhase) mergeState.stateFlow.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
                         MutableObjectSet pending = mergeState.pending;
                         // A wrapped scatter set is scanned through its raw storage instead of an
                         // iterator. Both paths apply the same filter.
@@ -540,19 +540,19 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 26: {
                 ReminderSummaryDto summary = (ReminderSummaryDto) this.target;
                 Composer composer = (Composer) object;
-                TransactionComponents.renderReminderSummary(summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TransactionComponents.reminderSummary(summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 27: {
                 MoneySummaryDto summary = (MoneySummaryDto) this.target;
                 Composer composer = (Composer) object;
-                TransactionComponents.renderMoneySummary(summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TransactionComponents.moneySummary(summary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             case 28: {
                 TransactionGroupDto group = (TransactionGroupDto) this.target;
                 Composer composer = (Composer) object;
-                TransactionComponents.renderTransactionGroup(group, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TransactionComponents.transactionGroup(group, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue2.INSTANCE;
             }
             default: {

@@ -9,4 +9,10 @@ public final class BoxPolicies {
     public static final BoxMeasurePolicy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose foundation's row measure policy under this holder's name: the arrangement, and a box alignment's vertical part. */
+    public static final MeasurePolicy boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(arrangement, alignment instanceof BoxAlign
+                ? new VerticalAlign(((BoxAlign) alignment).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) : (VerticalAlignment) alignment);
+    }
 }

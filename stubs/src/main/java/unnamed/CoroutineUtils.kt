@@ -27,4 +27,9 @@ object CoroutineUtils {
 
     @JvmStatic
     fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)
+
+    // A progress indicator's restart under this holder's name; the stand-in's views draw no progress indicator.
+    @JvmStatic
+    fun renderProgress(progress: Any, composer: Composer, changed: Int) {
+    }
 }

@@ -14,4 +14,8 @@ public final class LayoutDefaults {
                 : alignment instanceof BoxAlign ? ((BoxAlign) alignment).gravity & Gravity.HORIZONTAL_GRAVITY_MASK : 0;
         return ColumnMeasurePolicy.of(arrangement, new HorizontalAlign(gravity));
     }
+
+    /** A list divider's vertical gap and its thickness (material3's DividerDefaults.Thickness), in dp. */
+    public static final float gapSize = 8.0F;
+    public static final float defaultStroke = 1.0F;
 }

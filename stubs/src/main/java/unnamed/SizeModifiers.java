@@ -55,4 +55,9 @@ public final class SizeModifiers {
     public static final ModifierChain sized(UiModifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }
+
+    /** A fixed height (a divider's thickness), under the name the code calls it by. */
+    public static final ModifierChain paddingVertical(UiModifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
-import android.graphics.Region;
 
 import kotlin.ExceptionsKt;
 
@@ -65,13 +64,18 @@ public class StringResources {
         return formattedStringResource(id, args, composer);
     }
 
-    /** Compose UI's RectF.toRegion: the rectangle's bounds as ints. */
+    /** Compose UI's RectF.toComposeRect: the rectangle's bounds. */
     public static final Region toRegion(RectF rect) {
-        return new Region((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+        return new Region(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Kotlin's Throwable.addSuppressed. */
     public static final void addSuppressed(Throwable cause, Throwable suppressed) {
         ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** stringResource with format arguments. */
+    public static final String stringResource(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
     }
 }
