@@ -15,4 +15,20 @@ public final class CommonComposables {
     public static final long textUnit(int value) {
         return TextUnits.spFromInt(value);
     }
+
+    /**
+     * A reminder's editor in a sheet: its title and amount, then save (onSave) and close (onClose) buttons; saving is
+     * off while a save runs.
+     */
+    public static final void reminderEditor(ir.norraria.app.core.network.dto.ReminderDto reminder, ArgBundle options, boolean saving,
+            OnDismiss onClose, OnClick onSave, Object modifier, Composer composer, int changed) {
+        Long amount = reminder.getAmountToman();
+        LabelTexts.heading(reminder.getTitle(), null, composer, 0);
+        if (amount != null) {
+            LabelTexts.subheading(MoneyFormat.format(amount), null, composer, 0);
+        }
+        WalletComponents.button(StringResources.stringResource(2131690987, composer), onSave, null, null, !saving, true, 0L, composer, 0, 0);
+        WalletComponents.button(StringResources.stringResource(2131690994, composer), onClose, null, ButtonStyle.Secondary, true, true, 0L,
+                composer, 0, 0);
+    }
 }

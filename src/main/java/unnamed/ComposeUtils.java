@@ -2341,4 +2341,14 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** buildList's end: the list built. */
+    public static final MutableListBuilder build(MutableListBuilder builder) {
+        return builder;
+    }
+
+    /** A user message's text (a UiMessage). */
+    public static final String resolveText(TextRef text, UiComposer composer) {
+        return AppComposables.messageText((UiMessage) text, composer);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.FinancialAccountDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * TransfersViewModel). SuspendTask2's section loader fills [uiState] one section at a time through [applyResult];
  * [refreshAll] reloads every list, and [submit] runs a write, then reloads its section and shows its message.
  */
-class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : FinanceViewModel() {
+class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : FinanceViewModel(), FinancialRepository {
     val uiState = MutableStateFlow(
         ServerToolsUiState(FinanceTab.Accounts, false, false, null, null, null, null, null, null, null, null, null, null, null, null),
     )
@@ -81,6 +82,9 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             ObligationKind.Products -> applyResult(repository.executeSafely { repository.productsApi.list().data }, ResultTransform(17))
         }
     }
+
+    override fun saveAccount(account: FinancialAccountDto?, name: String, number: String, type: String?) =
+        saveAccountWrite(account, name, number, type)
 
     companion object {
         /** The Java callers' form: bit 8 of [mask] leaves [onDone] out. */

@@ -2183,4 +2183,13 @@ public abstract class LeaveFormComposables {
             return UnitValue2.INSTANCE;
         }
     }
+
+    /** A recurring item draft's row: its title and amount. */
+    public static final void draftRow(RecurringFormState formState, ItemDraft draft, ArgBundle options, DraftActions actions, boolean expanded,
+            UiComposer composer, int changed) {
+        ReviewTexts.title(draft.title, composer);
+        if (draft.amount != null) {
+            ReviewTexts.line(MoneyFormat.format(draft.amount), ((AppColors) composer.consume(LocalAppColors.local)).textSecondary, null, composer);
+        }
+    }
 }

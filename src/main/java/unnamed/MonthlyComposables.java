@@ -13,4 +13,12 @@ public final class MonthlyComposables {
     public static final void paragraph(int changed, int defaults, Composer composer, String text, boolean emphasized) {
         UiKit.BodyText(text, null, 0L, composer, changed);
     }
+
+    /** A monthly snapshot dialog's body: the month's income, expense and balance, one paragraph each. */
+    public static final void snapshotContent(ir.norraria.app.core.network.dto.MonthlySnapshotDto snapshot, SnapshotHeader header,
+            HeaderActions actions, Composer composer, int changed) {
+        paragraph(0, 2, composer, MoneyFormat.format(snapshot.getIncomeToman()), false);
+        paragraph(0, 2, composer, MoneyFormat.format(snapshot.getExpenseToman()), false);
+        paragraph(0, 2, composer, MoneyFormat.format(snapshot.getBalanceToman()), true);
+    }
 }

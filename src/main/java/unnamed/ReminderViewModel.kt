@@ -119,6 +119,10 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         @JvmStatic
         fun errorMessage(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
     }
+
+    /** Saves the reminder editor's changes to [reminder]. */
+    fun update(reminder: ReminderDto, request: ir.norraria.app.core.network.dto.UpdateReminderRequestDto) =
+        change { update(reminder.id, it, request) }
 }
 
 /** The reminders list's filters: the status and the kind (null for every kind). */

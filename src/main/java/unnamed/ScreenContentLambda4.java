@@ -350,7 +350,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
             } else {
                 composer.startGroup(-1518465796);
                 MonthlyComposables.paragraph(0, 2, composer, StringRes.formatted(2131690540,
-                        new Object[]{MoneyFormat.format(power.getCommittedDebtToman()), MoneyFormat.format(power.getFreeGold())},
+                        new Object[]{MoneyFormat.format(power.getCommittedDebtToman()), MoneyFormat.format(power.getFreeToman())},
                         composer), false);
                 composer.endGroup(false);
             }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
             // are null, a fixed string replaces the price sentence.
             GoldEquivalentDto gold = power.getTotalGold();
             if (gold == null) {
-                gold = power.getTotalToman();
+                gold = power.getFreeGold();
             }
             String goldText;
             if (gold == null) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     }
 
     private final Object transactionButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        TransactionFilterState filterState = (TransactionFilterState) this.capture0;
+        ReportFilterViewModel filterState = (ReportFilterViewModel) this.capture0;
         TransactionDto transaction = (TransactionDto) this.capture1;
         ItemActions confirmState = (ItemActions) this.capture2;
         PairScope scope = (PairScope) scopeArg;
@@ -508,8 +508,8 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
 
     private final Object reminderEditorSheet(Object scopeArg, Object composerArg, Object changedArg) {
         ReminderDto reminder = (ReminderDto) this.capture0;
-        ReminderFormState formState = (ReminderFormState) this.capture1;
-        ValueHolder state = (ItemActions) this.capture2;
+        ReminderViewModel formState = (ReminderViewModel) this.capture1;
+        ItemActions state = (ItemActions) this.capture2;
         ComposeScope scope = (ComposeScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -524,7 +524,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
             if (formChanged || onClose == empty) {
                 // A method reference to formState.closeEditor, rebuilt only when formState is a
                 // different instance.
-                MethodRef closeRef = new MethodRef(0, formState, ReminderFormState.class, "closeEditor", "closeEditor()V", 0, 11);
+                MethodRef closeRef = new MethodRef(0, formState, ReminderViewModel.class, "closeEditor", "closeEditor()V", 0, 11);
                 composer.updateRememberedValue(closeRef);
                 onClose = closeRef;
             }
@@ -675,7 +675,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
     private final Object deleteSection(Object scopeArg, Object composerArg, Object changedArg) {
         ItemActions dismissState = (ItemActions) this.capture2;
         SmsPermissionViewModel viewModel = (SmsPermissionViewModel) this.capture0;
-        ValueHolder uiState = (ItemActions) this.capture1;
+        ItemActions uiState = (ItemActions) this.capture1;
         PairScope scope = (PairScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -691,10 +691,10 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 composer.updateRememberedValue(onConfirm);
             }
             // Both buttons are disabled while the delete state reports busy.
-            WalletComponents.button(confirmLabel, (OnDismiss) onConfirm, null, null, !((DeleteState) uiState.getValue()).busy, false, 0L,
+            WalletComponents.button(confirmLabel, (OnDismiss) onConfirm, null, null, !((SettingsUiState) uiState.getValue()).saving, false, 0L,
                     composer, 0, 108);
             String cancelLabel = StringRes.string(2131689861, composer);
-            boolean enabled = !((DeleteState) uiState.getValue()).busy;
+            boolean enabled = !((SettingsUiState) uiState.getValue()).saving;
             boolean stateChanged = composer.changed(dismissState);
             Object onCancel = composer.rememberedValue();
             if (stateChanged || onCancel == empty) {
@@ -750,7 +750,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                                 UiHelpers.progressTone(progress.getStatus()), null, composer, 0, 4);
                         // The inactive badge appears only for inactive targets. Each branch opens
                         // its own group key, and one shared endGroup closes whichever was opened.
-                        if (!target.isActive()) {
+                        if (!target.isCurrentPeriod()) {
                             composer.startGroup(1350320237);
                             WalletComponents.badge(StringRes.string(2131689624, composer), null, null, composer, 0, 6);
                         } else {
@@ -758,8 +758,8 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         }
                         composer.endGroup(false);
                         // Primary targets get the accent badge; all others get the neutral one.
-                        WalletComponents.badge(StringRes.string(target.isPrimary() ? 2131689628 : 2131689627, composer),
-                                target.isPrimary() ? BadgeTone.Accent : BadgeTone.Neutral, null, composer, 0, 4);
+                        WalletComponents.badge(StringRes.string(target.getRepeatsMonthly() ? 2131689628 : 2131689627, composer),
+                                target.getRepeatsMonthly() ? BadgeTone.Accent : BadgeTone.Neutral, null, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -834,7 +834,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                             onDayClick = new DayCallback(8, selectedDay, calendar, day);
                             composer.updateRememberedValue(onDayClick);
                         }
-                        FeatureComposables.dayCard(day, (ComposableContent) onDayClick, composer, DayDto.$stable);
+                        FeatureComposables.dayCard(day, (OnDismiss) onDayClick, composer, DayDto.$stable);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         } else if (dueDate != null) {
                             composer.startGroup(-1927917977);
                             ReportComposables.summaryCard(dueDate < 0L, Lambdas.rememberComposable(-743169905,
-                                    new Callback(colors, dueDate, monthAhead, bankName, 6), composer), composer, 48, 0);
+                                    new MonthAheadContent(colors, dueDate, monthAhead, bankName, 6), composer), composer, 48, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1926599485);
@@ -1439,7 +1439,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        MonthlyComposables.snapshotContent(snapshot.getSummary(), header, actions, composer, 0);
+                        MonthlyComposables.snapshotContent(snapshot, header, actions, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1511,8 +1511,8 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 return deleteSection(first, second, third);
             default:
                 {
-                    TypeFilterState filterState = (TypeFilterState) this.capture0;
-                    TypeFilterViewModel viewModel = (TypeFilterViewModel) this.capture1;
+                    SmsDraftItem filterState = (SmsDraftItem) this.capture0;
+                    SmsInboxViewModel viewModel = (SmsInboxViewModel) this.capture1;
                     String key = (String) this.capture2;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         for (ValuePair option : (List<ValuePair>) ComposeUtils.listOf(options)) {
                             String type = (String) option.first;
                             String label = StringRes.string(((Number) option.second).intValue(), composer);
-                            boolean selected = filterState.selectedType.equals(type);
+                            boolean selected = type.equals(filterState.type);
                             // The click action is rebuilt when the view model, key or option type
                             // changes, so each row acts on its own type.
                             boolean invalid = composer.changed(viewModel) | composer.changed(key) | composer.changed(type);

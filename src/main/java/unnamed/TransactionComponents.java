@@ -911,7 +911,7 @@ public abstract class TransactionComponents {
                     | ($dirty & 0x1c00) == 2048;
             Object listContent = $composer.rememberedValue();
             if (invalid || listContent == RememberSentinel.EMPTY) {
-                ScreenListContent content = new ScreenListContent(1, reportErrorMessage, activeTab, uiState, reminderState,
+                TransactionListContent content = new TransactionListContent(1, reportErrorMessage, activeTab, uiState, reminderState,
                         actions, isReport);
                 $composer.updateRememberedValue(content);
                 listContent = content;
@@ -1496,7 +1496,7 @@ public abstract class TransactionComponents {
                 obligations = obligationModel;
                 reminders = reminderModel;
                 ComposeHelpers.showSheet(sheetTitle, closeLabel, (OnDismiss) closeSheet, sheetStyle, null, false,
-                        ModifierEffects.composableLambda(1985607879, new FilterSheetContent(sheetLookups, obligations,
+                        ModifierEffects.composableLambda(1985607879, new ObligationSheetContent(sheetLookups, obligations,
                                 reminders, obligationState, reminderState, sheetPending, sheetVisible, 0), $composer),
                         $composer, 1576320, 48);
                 $composer.endGroup(false);
@@ -1598,7 +1598,7 @@ public abstract class TransactionComponents {
                 boolean statusInvalid = $composer.changedInstance(reminders) | $composer.changed(statusTarget);
                 Object statusSelected = $composer.rememberedValue();
                 if (statusInvalid || statusSelected == empty) {
-                    statusSelected = new MultiLambda(21, statusReminder, reminders, statusTarget);
+                    statusSelected = new ReminderStatusPick(21, statusReminder, reminders, statusTarget);
                     $composer.updateRememberedValue(statusSelected);
                 }
                 ReminderStatusDialog.show(statusTarget, reminderLookups, saving, onCloseStatus,

@@ -18,4 +18,7 @@ class TransactionsRepo(
     private val errorMapper: ErrorMapper,
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
-) : SyncSource
+) : SyncSource {
+    /** A call's outcome mapped by the app's error mapper. */
+    suspend fun <T> execute(block: suspend () -> T): NetworkResult<T> = errorMapper.call(block)
+}

@@ -2524,4 +2524,24 @@ public abstract class UiHelpers {
     public static final boolean isFocusable(FocusNode node) {
         return node.focusProperties().canFocus;
     }
+
+    /** Padding on each side (a mask bit leaves that side at 0), under the name the mirror screens call it by. */
+    public static final ModifierChain padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierExtensions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A financial target's title: its category's name, else its kind. */
+    public static final String targetTitle(ir.norraria.app.core.network.dto.FinancialTargetDto target, UiComposer composer) {
+        return target.getCategory() != null ? target.getCategory().getName() : target.getKind();
+    }
+
+    /** A target progress status's badge text: exceeded, at risk, or on track for any other status. */
+    public static final String progressLabel(String status, UiComposer composer) {
+        return StringResources.stringResource("exceeded".equals(status) ? 2131690305 : "at_risk".equals(status) ? 2131690304 : 2131690306, composer);
+    }
+
+    /** A target progress status's badge tone: expense for exceeded, accent for at risk, else neutral. */
+    public static final ChipTone progressTone(String status) {
+        return "exceeded".equals(status) ? ChipTone.Expense : "at_risk".equals(status) ? ChipTone.Accent : ChipTone.Neutral;
+    }
 }

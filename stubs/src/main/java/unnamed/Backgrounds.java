@@ -17,4 +17,11 @@ public final class Backgrounds {
     public static final ModifierChain backgroundBrush(UiModifier modifier, GradientBrush brush) {
         return gradient(modifier, brush.toBrush());
     }
+
+    /**
+     * The bodies of the transaction and reminder delete confirmations: the first commit holds not their texts, so they
+     * draw nothing under the sheet's title.
+     */
+    public static final kotlin.jvm.functions.Function2 deleteTransactionBody = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 deleteReminderBody = deleteTransactionBody;
 }

@@ -14,4 +14,9 @@ public final class ClipModifier extends ViewModifier {
     void update(View view) {
         view.setClipToOutline(true);
     }
+
+    /** Compose UI's Modifier.clip under this class's name. */
+    public static final ModifierChain clip(UiModifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -154,4 +154,10 @@ public final class ComposeHelpers {
     public static final void w(SuspendFunction2 effect, Composer composer, Object key) {
         launchedEffect(effect, composer, key);
     }
+
+    /** The app's bottom sheet under this holder's name (ComposeSupport.BottomSheet). */
+    public static final void showSheet(String title, String subtitle, kotlin.jvm.functions.Function0 onDismiss, Object style, Object actions,
+            boolean scrollable, Object body, Composer composer, int changed, int defaults) {
+        ComposeSupport.BottomSheet(title, subtitle, onDismiss, style, actions, scrollable, body, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,8 @@ public final class SizeModifiers {
     public static final ModifierChain paddingVertical(UiModifier modifier, float height) {
         return height(modifier, height);
     }
+
+    public static final ModifierChain width(UiModifier modifier, float width) {
+        return modifier.then(width(width));
+    }
 }

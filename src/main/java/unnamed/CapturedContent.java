@@ -1,0 +1,69 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.ReminderDto;
+import ir.norraria.app.core.network.dto.TransactionDto;
+import ir.norraria.app.core.network.dto.UpdateReminderRequestDto;
+
+/**
+ * Content blocks of the transactions screen with three captured values; the kind picks the body. Kind 20: the status
+ * menu of a check reminder, one item a check status, a click closing the menu and picking it. Kind 21: the transaction
+ * delete confirmation's action, which deletes the transaction and closes the confirmation. Kind 22: the reminder
+ * editor, whose save sends the changes through the reminders view model and closes it. The first commit holds no bodies for them; these are the plainest
+ * ones their callers imply.
+ */
+public final class CapturedContent implements ComposeFunction3, ComposableFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CapturedContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        if (kind == 20) {
+            SuspendFunction onPick = (SuspendFunction) first;
+            MutableValue expanded = (MutableValue) third;
+            for (Object status : TransactionComponents.checkStatusValues) {
+                TransactionComponents.ActionLabel(StringResources.stringResource(TransactionComponents.statusResId((String) status), composer), () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return onPick.invoke(status);
+                }, composer, 0);
+            }
+        } else if (kind == 21) {
+            TransactionDto transaction = (TransactionDto) second;
+            MutableValue deleting = (MutableValue) third;
+            TransactionComponents.ActionLabel(StringResources.stringResource(2131690847, composer), () -> {
+                TransactionDelete.delete((ReportFilterViewModel) first, transaction);
+                deleting.setValue(null);
+                return UnitValue2.INSTANCE;
+            }, composer, 0);
+        } else {
+            ReminderDto reminder = (ReminderDto) first;
+            ReminderViewModel reminders = (ReminderViewModel) second;
+            ReminderFilterState state = (ReminderFilterState) ((MutableValue) third).getValue();
+            ComposeUiHelpers.renderReminder(reminder, state.lookups, state.saving, () -> {
+                reminders.closeEditor();
+                return UnitValue2.INSTANCE;
+            }, (SuspendFunction2) (edited, request) -> {
+                if (request instanceof UpdateReminderRequestDto) {
+                    reminders.update(reminder, (UpdateReminderRequestDto) request);
+                }
+                reminders.closeEditor();
+                return UnitValue2.INSTANCE;
+            }, (UiComposer) composerArg, 0);
+        }
+        return UnitValue2.INSTANCE;
+    }
+}

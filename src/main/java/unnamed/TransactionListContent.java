@@ -1,0 +1,76 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.ReminderDto;
+import ir.norraria.app.core.network.dto.TransactionDto;
+
+/**
+ * The transactions screen's list (kind 1): the tab selector and the shown message, then for the transactions tab the
+ * filter card, the money summary and one row a transaction (its edit and delete handed to the callbacks), and for the
+ * reminders tab the reminder filters and one card a reminder. The first commit holds no body for it; this is the
+ * plainest one its caller implies.
+ */
+public final class TransactionListContent implements SuspendFunction {
+    public final int kind;
+    public final String message;
+    public final TransactionTab tab;
+    public final ReportFilterState transactions;
+    public final ReminderFilterState reminders;
+    public final TransactionCallbacks actions;
+    public final boolean expired;
+
+    public TransactionListContent(int kind, String message, TransactionTab tab, ReportFilterState transactions,
+            ReminderFilterState reminders, TransactionCallbacks actions, boolean expired) {
+        this.kind = kind;
+        this.message = message;
+        this.tab = tab;
+        this.transactions = transactions;
+        this.reminders = reminders;
+        this.actions = actions;
+        this.expired = expired;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item("tabs", (ComposeFunction3) (item, composer, changed) -> {
+            TransactionComponents.TabSelector(tab, actions.onTabChange, (ComposeContext) composer, 0);
+            return UnitValue2.INSTANCE;
+        });
+        if (message != null) {
+            list.item("message", (ComposeFunction3) (item, composer, changed) -> {
+                TransactionComponents.SubtitleText(message, (ComposeContext) composer, 0);
+                return UnitValue2.INSTANCE;
+            });
+        }
+        if (tab == TransactionTab.Transactions) {
+            list.item("filters", (ComposeFunction3) (item, composer, changed) -> {
+                TransactionComponents.ReminderItem(transactions, actions, (ComposeContext) composer, 0);
+                if (transactions.summary != null) {
+                    TransactionComponents.MoneySummary(transactions.summary, (ComposeContext) composer, 0);
+                }
+                return UnitValue2.INSTANCE;
+            });
+            for (Object entry : transactions.transactions) {
+                TransactionDto transaction = (TransactionDto) entry;
+                list.item(transaction.getId(), (ComposeFunction3) (item, composer, changed) -> {
+                    TransactionComponents.TransactionRow(transaction, () -> actions.onEditTransaction.invoke(transaction),
+                            () -> actions.onDeleteTransaction.invoke(transaction), (ComposeContext) composer, 0);
+                    return UnitValue2.INSTANCE;
+                });
+            }
+        } else {
+            list.item("filters", (ComposeFunction3) (item, composer, changed) -> {
+                TransactionComponents.ReminderFilters(reminders, actions, (ComposeContext) composer, 0);
+                return UnitValue2.INSTANCE;
+            });
+            for (Object entry : reminders.reminders) {
+                ReminderDto reminder = (ReminderDto) entry;
+                list.item(reminder.getId(), (ComposeFunction3) (item, composer, changed) -> {
+                    TransactionComponents.ReminderCard(reminder, expired, actions, (ComposeContext) composer, 0);
+                    return UnitValue2.INSTANCE;
+                });
+            }
+        }
+        return UnitValue2.INSTANCE;
+    }
+}
