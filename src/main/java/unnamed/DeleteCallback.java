@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The account delete confirmation (kind 1): closes the confirmation and deletes the account with the confirmation text
- * the settings view model holds (SuspendLambdaTask's delete). The first commit holds no body for it; this is the
- * plainest one its caller implies.
+ * The account delete confirmation (kind 1): closes the confirmation and deletes the account (SuspendLambdaTask's
+ * delete; this section is the confirmation, so it sends no typed text). The first commit holds no body for it; this is
+ * the plainest one its caller implies.
  */
 public final class DeleteCallback implements OnDismiss {
     public final SmsPermissionViewModel viewModel;
@@ -19,9 +19,7 @@ public final class DeleteCallback implements OnDismiss {
     @Override
     public final Object invoke() {
         dismissState.setValue(Boolean.FALSE);
-        String confirmation = viewModel.getLabel();
-        ComposeHelpers.launchDefault(ViewModelScope.of(viewModel), null, null,
-                new SuspendLambdaTask(viewModel, confirmation == null ? "" : confirmation, null, 2), 3);
+        ComposeHelpers.launchDefault(ViewModelScope.of(viewModel), null, null, new SuspendLambdaTask(viewModel, "", null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ abstract class HabitCall {
 class HabitCoroutine(
     private val repository: HabitRepository,
     private val habit: HabitDto,
-    private val color: String,
-    private val icon: String,
+    private val color: String?,
+    private val icon: String?,
     private val name: String,
     completion: Continuation<Any?>?,
     private val kind: Int,
@@ -31,8 +31,8 @@ class HabitCoroutine(
 /** Creates a habit with the habit dialog's title, colour and icon. */
 class HabitCreateCoroutine(
     private val repository: HabitRepository,
-    private val color: String,
-    private val icon: String,
+    private val color: String?,
+    private val icon: String?,
     private val name: String,
     completion: Continuation<Any?>?,
     private val kind: Int,

@@ -17,4 +17,9 @@ public final class BackgroundModifier extends ViewModifier {
     void update(View view) {
         background.update(view);
     }
+
+    /** Compose foundation's Modifier.background(color, shape) under this class's name. */
+    public static final ModifierChain background(UiModifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

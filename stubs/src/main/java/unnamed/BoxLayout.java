@@ -7,4 +7,9 @@ public final class BoxLayout extends BoxLayouts {
     public static final void spacer(UiModifier modifier, Composer composer, int changed) {
         Spacers.spacer(modifier, composer, changed);
     }
+
+    /** A Box with no content: a view sized and drawn by its modifier. */
+    public static final void box(UiModifier modifier, Composer composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
 }
