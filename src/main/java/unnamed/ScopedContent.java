@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * MainActivity's content inside the app palette (kind 19): the activity and its collected theme mode. The first commit
- * holds no body for it (its route table is missing); this is the plainest one its caller implies, a full-screen
- * surface on the app background.
+ * holds no body for it (its route table is missing); this is the plainest one its caller implies: the transactions
+ * screen, on its reminders tab when the intent's destination is "reminders" (the reminders widget's header), its back
+ * action finishing the activity.
  */
 public final class ScopedContent implements ComposableFunction {
     public final int kind;
@@ -24,10 +25,14 @@ public final class ScopedContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-            ViewNode.start(composer, new BoxMeasurePolicy(), Backgrounds.background(SizeModifiers.fillMaxSize, colors.surface,
-                    Shapes.rectangle));
-            composer.end(true);
+            TransactionTab tab = "reminders".equals(activity.intentDestination.getValue()) ? TransactionTab.Reminders
+                    : TransactionTab.Transactions;
+            OnDismiss back = () -> {
+                activity.finish();
+                return Unit.INSTANCE;
+            };
+            TransactionComponents.TransactionsScreen(back, () -> Unit.INSTANCE, null, tab, null, null, null, null,
+                    (ComposeContext) composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
