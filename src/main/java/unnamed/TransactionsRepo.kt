@@ -21,4 +21,6 @@ class TransactionsRepo(
 ) : SyncSource {
     /** A transactions call through the error wrapper (the list's pages and the edit). */
     suspend fun safeApiCall(call: suspend () -> Any?): ApiResult<Any?> = errorMapper.call(call)
+    /** A call's outcome mapped by the app's error mapper. */
+    suspend fun <T> execute(block: suspend () -> T): NetworkResult<T> = errorMapper.call(block)
 }

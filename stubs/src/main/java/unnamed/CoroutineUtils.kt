@@ -31,4 +31,9 @@ object CoroutineUtils {
     /** A modifier node's currentValueOf(local) under this holder's name. */
     @JvmStatic
     fun getCompositionLocal(node: Any?, local: CompositionLocalKey): Any? = ComposeHelpers2.readCompositionLocal(node, local)
+
+    // A progress indicator's restart under this holder's name; the stand-in's views draw no progress indicator.
+    @JvmStatic
+    fun renderProgress(progress: Any, composer: Composer, changed: Int) {
+    }
 }
