@@ -34,8 +34,8 @@ public final class SavingsGoalLambda implements sz0 {
         this.sixthCapture = onSave;
     }
 
-    public SavingsGoalLambda(final TransactionFilter filter, final ReminderState state, final ReminderFilter reminderFilter,
-                             final boolean flag, final String searchQuery, final ReminderActions actions, final rv1 modifier,
+    public SavingsGoalLambda(final TransactionTab filter, final ReportFilterState state, final ReminderFilterState reminderFilter,
+                             final boolean flag, final String searchQuery, final TransactionCallbacks actions, final ModifierChain modifier,
                              final int changed) {
         this.marker = 3;
         this.firstCapture = filter;
@@ -129,12 +129,12 @@ public final class SavingsGoalLambda implements sz0 {
                 return vt3.a;
             }
             case 3: {
-                final TransactionFilter filter = (TransactionFilter) firstCapture;
-                final ReminderState state = (ReminderState) secondCapture;
-                final ReminderFilter reminderFilter = (ReminderFilter) thirdCapture;
+                final TransactionTab filter = (TransactionTab) firstCapture;
+                final ReportFilterState state = (ReportFilterState) secondCapture;
+                final ReminderFilterState reminderFilter = (ReminderFilterState) thirdCapture;
                 final String searchQuery = (String) fourthCapture;
-                final ReminderActions actions = (ReminderActions) fifthCapture;
-                final rv1 modifier = (rv1) sixthCapture;
+                final TransactionCallbacks actions = (TransactionCallbacks) fifthCapture;
+                final ModifierChain modifier = (ModifierChain) sixthCapture;
                 final l01 composer = (l01) firstObj;
                 TransactionComponents.TransactionFilterItem(filter, state, reminderFilter, flag, searchQuery, actions, modifier, composer, tt0.V(1));
                 return vt3.a;
