@@ -320,7 +320,7 @@ public abstract class AccountComposablesKt {
             ItemActions typeState = (ItemActions) remembered2;
             Object remembered3 = $composer.rememberedValue();
             if (remembered3 == empty) {
-                String strE = dto.getDescription();
+                String strE = dto.getSmsTail();
                 remembered3 = LazyFactory.mutableStateOf(strE == null ? "" : strE);
                 $composer.updateRememberedValue(remembered3);
             }

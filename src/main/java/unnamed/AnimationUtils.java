@@ -1508,4 +1508,8 @@ public abstract class AnimationUtils {
     public static final ModifierChain sizeIn(UiModifier modifier, MinSizeSpec spec) {
         return SizeModifiers.sizeIn(modifier, Float.NaN, Float.NaN, spec.defaults);
     }
+
+    public static final ComposableContent A(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -2341,4 +2341,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** The monthly report's drawn icon (ImageOverlay): a placeholder of the icon's size, as AppIcon's (see Canvases). */
+    public static final void i(ImageOverlay kind, long tint, float size, float rotation, Composer composer, int changed, int defaults) {
+        Canvases.canvas(new SizeElement(size, size), kind, composer, 0);
+    }
 }

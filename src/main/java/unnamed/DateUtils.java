@@ -350,4 +350,9 @@ public final class DateUtils {
     public static String closeWithStrings(StringBuilder sb, String v0, String v1, String v2, String v3) {
         return sb.append(v0).append(v1).append(v2).append(v3).toString();
     }
+
+    /** Three strings joined (the compiled string template "$a$b$c"). */
+    public static final String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

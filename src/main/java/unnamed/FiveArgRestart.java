@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class FiveArgRestart implements SuspendFunction2 {
     public final ModifierChain resolvedModifier;
     public final BrushValue resolvedBackground;
-    public final ComposableLambda content;
+    public final ComposableContent content;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public FiveArgRestart(ModifierChain resolvedModifier, BrushValue resolvedBackground, ComposableLambda content, int changed, int defaults, int variant) {
+    public FiveArgRestart(ModifierChain resolvedModifier, BrushValue resolvedBackground, ComposableContent content, int changed, int defaults, int variant) {
         this.resolvedModifier = resolvedModifier;
         this.resolvedBackground = resolvedBackground;
         this.content = content;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class IndexedContentRestart implements SuspendFunction2 {
     public final int changed;
     public final int variant;
-    public final ComposableLambda content;
+    public final ComposableContent content;
 
-    public IndexedContentRestart(int changed, int variant, ComposableLambda content) {
+    public IndexedContentRestart(int changed, int variant, ComposableContent content) {
         this.changed = changed;
         this.variant = variant;
         this.content = content;

@@ -137,4 +137,14 @@ public final class LazyFactory {
     public static final State rememberLazy(Object value, Composer composer) {
         return UiKit.rememberUpdated(value, composer);
     }
+
+    /** The app's card container under this holder's name (ComposeHelpers.container). */
+    public static final void container(Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.container(modifier, content, composer, changed, defaults);
+    }
+
+    /** The app's section card: the same card container. */
+    public static final void sectionCard(Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        ComposeHelpers.container(modifier, content, composer, changed, defaults);
+    }
 }

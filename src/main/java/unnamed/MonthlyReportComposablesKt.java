@@ -118,10 +118,10 @@ public abstract class MonthlyReportComposablesKt {
             String periodSummary;
             // A summary line appears only when both periods are present. Otherwise null is passed
             // on to the card content.
-            if (comparison.getPreviousPeriod() != null && comparison.getCurrentPeriod() != null) {
+            if (comparison.getPreviousThroughDate() != null && comparison.getCurrentThroughDate() != null) {
                 composer.Y(-950461622);
                 List monthNames = Defaults.a;
-                periodSummary = StringResources.C(2131690512, new Object[]{Defaults.e(comparison.getPreviousPeriod()), Defaults.e(comparison.getCurrentPeriod())}, composer);
+                periodSummary = StringResources.C(2131690512, new Object[]{Defaults.e(comparison.getPreviousThroughDate()), Defaults.e(comparison.getCurrentThroughDate())}, composer);
                 composer.p(false);
             } else {
                 composer.Y(-950233059);
@@ -450,7 +450,7 @@ public abstract class MonthlyReportComposablesKt {
         }
     }
 
-    public static final void tileRow(ComposableLambda content, Composer composer, int changed) {
+    public static final void tileRow(ComposableContent content, Composer composer, int changed) {
         composer.Z(1577353191);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ModifierChain fullWidth = ModifierExtensions.d(Modifiers.a, 1.0F);
@@ -599,7 +599,7 @@ public abstract class MonthlyReportComposablesKt {
             ModifierChain headerModifier = ModifierExtensions.d(base, 1.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new LayoutHelpers(2));
             VerticalAlignment centerVertically = Alignments.s;
-            ComposableLambda headerContent = AnimationUtils.A(1355280156, new ThreeArgContent(title, colors, trailing, 17), composer);
+            ComposableContent headerContent = AnimationUtils.A(1355280156, new ThreeArgContent(title, colors, trailing, 17), composer);
             SharedObject horizontalArrangement = ArrangementUtils.e;
             FlowLayouts.d(headerModifier, horizontalArrangement, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
             FlowLayouts.d(ModifierExtensions.d(base, 1.0F), horizontalArrangement, new SpacedArrangement(6.0F, true, new LayoutHelpers(2)), null, 0, 0,
@@ -623,7 +623,7 @@ public abstract class MonthlyReportComposablesKt {
         }
     }
 
-    public static final void contentCard(ModifierChain modifier, BrushValue background, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void contentCard(ModifierChain modifier, BrushValue background, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.Z(1647740064);
         // The modifier slot is always marked with 6. When the background is omitted, its slot is
         // filled as well, giving 0x36.
@@ -1120,7 +1120,7 @@ public abstract class MonthlyReportComposablesKt {
             ModifierChain fullWidth = ModifierExtensions.d(Modifiers.a, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new LayoutHelpers(2));
             VerticalAlignment centerVertically = Alignments.s;
-            ComposableLambda rowContent = AnimationUtils.A(-168174548, new InfoRowContent(0, label, value), composer);
+            ComposableContent rowContent = AnimationUtils.A(-168174548, new InfoRowContent(0, label, value), composer);
             // Every info row shares the single INFO_ROW_ARRANGEMENT instance.
             FlowLayouts.d(fullWidth, INFO_ROW_ARRANGEMENT, spacing, centerVertically, 0, 0, rowContent, composer, 1576374, 48);
         } else {

@@ -128,7 +128,7 @@ public abstract class ProductUiKt {
             }
             String submitText = StringResources.stringOf(2131689563, composer);
             boolean buttonState = !enabled;
-            UiModifier fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
+            ModifierChain fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
             // (dirty & 14) == 4 holds only when type changed, and (dirty & 896) == 256 only when
             // onSubmit changed. Only these two re-key the click handler; enabled is not captured
             // by it.
@@ -163,7 +163,7 @@ public abstract class ProductUiKt {
         int dirty = i | (composer.changed(partyType) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changed(errorMessage) ? 256 : 128) | (composer.changedInstance(movements) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.local);
-            UiModifier fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
+            ModifierChain fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
             boolean colorsChanged = composer.changed(expenseColors);
             Object drawAction = composer.rememberedValue();
             // Re-created when the theme colours change, so the background is drawn with the
@@ -310,7 +310,7 @@ public abstract class ProductUiKt {
             ColorConverter.ObligationItemCard(label, name, suspendFunction, null, null, null, errorText, false, false, 0, 0, true, false, composer, 0, 48, 6072);
             String saveText = StringResources.stringOf(2131689563, composer);
             boolean buttonEnabled = !loading;
-            UiModifier fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
+            ModifierChain fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
             // Re-keyed on the name state or on onSave (slot bits 7-9 equal to 256). The product
             // itself is not captured.
             boolean changed = composer.changed(nameInput) | ((dirty & 896) == 256);

@@ -2524,4 +2524,25 @@ public abstract class UiHelpers {
     public static final boolean isFocusable(FocusNode node) {
         return node.focusProperties().canFocus;
     }
+
+    /** A text's box at least one line of the given height high (UiKit.lineHeight). */
+    public static final ModifierChain D(float height) {
+        return UiKit.lineHeight(height);
+    }
+
+    /**
+     * The lazy list wrapper as the screens call it, with the content padding as PaddingValues or a padding modifier: the
+     * same list (ScaffoldComposables.Scaffold).
+     */
+    public static final void ScaffoldWithState(int changed, int defaults, ScaffoldState alignment, FieldBox fieldBox, Clickable arrangement,
+            DensityState densityState, SuspendFunction content, Composer composer, ExtraParam state, Object modifier, Object contentPadding,
+            boolean enabled) {
+        Object padding = contentPadding;
+        if (contentPadding instanceof PaddingSpec) {
+            PaddingSpec spec = (PaddingSpec) contentPadding;
+            padding = new PaddingValues(spec.start, spec.top, spec.end, spec.bottom);
+        }
+        ScaffoldComposables.Scaffold(changed, defaults, alignment, fieldBox, arrangement, densityState, content, composer, state, modifier,
+                padding, enabled);
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class AbstractPrimitiveDecoder {
     public static final void throwUninitialized(String propertyName) {
@@ -54,5 +55,10 @@ public final class AbstractPrimitiveDecoder {
 
     public static final boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) under another R8 name. */
+    public static final ModifierChain b0(UiModifier modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 }

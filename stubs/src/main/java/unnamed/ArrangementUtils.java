@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Arrangement object under another holder name (see Arrangements): start/top with no
 // gap under each name the code reads (a start, c top), and the arrangements that position children (End, Center,
-// SpaceBetween), which the LinearLayout of the row or column does not do: its children stay at the start.
+// SpaceBetween), which the LinearLayout of the row or column does not do: its children stay at the start. A flow row
+// declares its horizontal arrangement as SharedObject (another of the type's R8 names).
 package unnamed;
 
 public final class ArrangementUtils {
@@ -17,7 +18,7 @@ public final class ArrangementUtils {
     public static final Positioned e = new Positioned("Center");
     public static final Positioned end = new Positioned("End");
 
-    public static final class Positioned implements VerticalArrangement {
+    public static final class Positioned implements VerticalArrangement, SharedObject {
         public final String name;
 
         Positioned(String name) {

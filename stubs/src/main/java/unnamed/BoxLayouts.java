@@ -26,4 +26,9 @@ public class BoxLayouts {
     public static void box(Object modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content under another R8 name. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FlingBehavior as the lazy list wrapper (UiHelpers.ScaffoldWithState) passes it on
-// (the stand-in's list scrolls as a ScrollView does).
+// Stand-in for the type of the lazy list wrapper's (UiHelpers.ScaffoldWithState) fifth argument, which it hands on as the
+// list's vertical arrangement: its callers pass a SpacedArrangement there.
 package unnamed;
 
 public interface Clickable {

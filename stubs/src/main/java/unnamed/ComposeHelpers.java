@@ -154,4 +154,22 @@ public final class ComposeHelpers {
     public static final void w(SuspendFunction2 effect, Composer composer, Object key) {
         launchedEffect(effect, composer, key);
     }
+
+    /**
+     * The app's confirm dialog (AlertDialog): the title and subtitle over the content (the form's fields), then the
+     * buttons content; a click outside dismisses.
+     */
+    public static final void ConfirmDialog(String title, String subtitle, OnDismiss onDismiss, Object modifier, ComposableContent buttons,
+            boolean sheet, ComposableContent content, Composer composer, int changed, int defaults) {
+        Dialogs.dialog(onDismiss, sheet, composer, (current, flags) -> {
+            Composer inner = (Composer) current;
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0);
+            if (subtitle != null) {
+                secondaryText(subtitle, null, inner, 0);
+            }
+            content.invoke(ComposeScope.INSTANCE, inner, 0);
+            buttons.invoke(ComposeScope.INSTANCE, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -10,4 +10,8 @@ public final class DigitFormatter {
         }
         return out.toString();
     }
+
+    public static final String localize(String text) {
+        return localizeDigits(text);
+    }
 }

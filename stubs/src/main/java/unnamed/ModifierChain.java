@@ -11,4 +11,10 @@ public interface ModifierChain extends UiModifier, Modifier, rv1 {
     default ModifierChain then(ModifierChain other) {
         return Modifiers.combine(this, other);
     }
+
+    /** rv1's then, typed as the chain it makes. */
+    @Override
+    default ModifierChain c(rv1 other) {
+        return Modifiers.combine(this, (ModifierChain) other);
+    }
 }

@@ -15,4 +15,9 @@ public final class Paddings {
     public static final ModifierChain z(Object modifier, float horizontal, float vertical) {
         return padding((UiModifier) modifier, horizontal, vertical);
     }
+
+    /** padding(all). */
+    public static final ModifierChain y(UiModifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
 }

@@ -2,7 +2,7 @@
 // alignment lambda is kept, not run: the LinearLayout places its children. ListSpacing is its other name.
 package unnamed;
 
-public class SpacedArrangement implements VerticalArrangement, zk {
+public class SpacedArrangement implements VerticalArrangement, zk, Clickable {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

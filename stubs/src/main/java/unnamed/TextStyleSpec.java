@@ -27,4 +27,12 @@ public class TextStyleSpec implements TextAppearance {
                 (defaults & 0x1000) != 0 ? style.textDecoration : textDecoration,
                 (defaults & 0x20000) != 0 ? style.lineHeight : lineHeight, (defaults & 0x100000) != 0 ? style.lineStyle : lineStyle);
     }
+
+    /** TextStyle.copy under another R8 name (ll3.a). */
+    public static TextStyleSpec a(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, Object lineStyle,
+            int platformStyle, int defaults) {
+        return ll3.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight,
+                lineStyle, platformStyle, defaults);
+    }
 }
