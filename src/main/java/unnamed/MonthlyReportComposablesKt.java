@@ -726,10 +726,10 @@ public abstract class MonthlyReportComposablesKt {
             Object cachedInit = composer.M();
             SharedObject empty = ComposerConstants.a;
             if (cachedInit == empty) {
-                cachedInit = new SerializerFactory(11);
+                cachedInit = (OnDismiss) () -> LazyFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedInit);
             }
-            DbQueryAction savedState = (DbQueryAction) AppHelpers2.P(inputs, (OnDismiss) cachedInit, composer, 48);
+            ItemActions savedState = (ItemActions) AppHelpers2.P(inputs, (OnDismiss) cachedInit, composer, 48);
             boolean effectInvalid = composer.f(savedState) | composer.h(viewModel);
             Object cachedEffect = composer.M();
             // The effect object is recreated when savedState or viewModel change, and it is passed
@@ -821,17 +821,17 @@ public abstract class MonthlyReportComposablesKt {
             Object cachedFirst = composer.M();
             SharedObject empty = ComposerConstants.a;
             if (cachedFirst == empty) {
-                cachedFirst = new SerializerFactory(12);
+                cachedFirst = (OnDismiss) () -> LazyFactory.mutableStateOf("");
                 composer.i0(cachedFirst);
             }
-            DbQueryAction firstState = (DbQueryAction) AppHelpers2.P(firstKeys, (OnDismiss) cachedFirst, composer, 48);
+            ItemActions firstState = (ItemActions) AppHelpers2.P(firstKeys, (OnDismiss) cachedFirst, composer, 48);
             Object[] secondKeys = {insight != null ? insight.getId() : missingId};
             Object cachedSecond = composer.M();
             if (cachedSecond == empty) {
-                cachedSecond = new SerializerFactory(13);
+                cachedSecond = (OnDismiss) () -> LazyFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedSecond);
             }
-            DbQueryAction secondState = (DbQueryAction) AppHelpers2.P(secondKeys, (OnDismiss) cachedSecond, composer, 48);
+            ItemActions secondState = (ItemActions) AppHelpers2.P(secondKeys, (OnDismiss) cachedSecond, composer, 48);
             ColorValue[] gradientColors = new ColorValue[2];
             long primary = colors.primary;
             long surface = colors.surface;

@@ -23,7 +23,8 @@ object CoroutineUtils {
     fun W(modifier: Any, color: Long, shape: Any?): ModifierChain = background(modifier, color, shape)
 
     @JvmStatic
-    fun V(modifier: Any, brush: BrushValue): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush as Brush)
+    fun V(modifier: Any, brush: BrushValue): ModifierChain =
+        if (brush is GradientBrush) Backgrounds.backgroundBrush(modifier as UiModifier, brush) else Backgrounds.gradient(modifier as UiModifier, brush as Brush)
 
     @JvmStatic
     fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)

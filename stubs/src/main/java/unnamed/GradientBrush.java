@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class GradientBrush {
+public final class GradientBrush implements BrushValue {
     public final int[] colors;
     public final long start;
     public final long end;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * MonthlyReportComposablesKt.itemsCard's card content. The first commit holds no body; this is the plainest one its
+ * caller and name imply: one line per item.
+ */
+public final class ListContent implements ComposeFunction3 {
+    public final int variant;
+    public final List items;
+
+    public ListContent(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer current = (Composer) composer;
+        for (Object item : items) {
+            UiKit.BodyText(String.valueOf(item), null, 0L, current, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

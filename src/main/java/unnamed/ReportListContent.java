@@ -1,0 +1,85 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.MonthlyReportDto;
+import ir.norraria.app.core.network.dto.MonthlySnapshotDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The monthly report's list (MonthlyReportComposablesKt.reportContent). The first commit holds no body; this is the
+ * plainest one its caller implies: the title, the period navigator, then the report's cards that have data (summary,
+ * highlights, comparison, rhythm, products, obligations, purchasing power) and the insight card.
+ */
+public final class ReportListContent implements SuspendFunction {
+    public final MonthlyReportUiState state;
+    public final MonthlyReportDto report;
+    public final String title;
+    public final MonthlyReportActions actions;
+    public final int variant;
+
+    public ReportListContent(MonthlyReportUiState state, MonthlyReportDto report, String title, MonthlyReportActions actions, int variant) {
+        this.state = state;
+        this.report = report;
+        this.title = title;
+        this.actions = actions;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item("title", (Function2) (composer, changed) -> {
+            MonthlyReportComposablesKt.sectionTitle(title, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        list.item("period", (Function2) (composer, changed) -> {
+            MonthlyReportComposablesKt.periodNavigator(state.selectedPeriod, state, actions, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        MonthlySnapshotDto snapshot = report != null ? report.getSnapshot() : null;
+        if (snapshot != null) {
+            list.item("summary", (Function2) (composer, changed) -> {
+                MonthlyReportComposablesKt.snapshotSummaryCard(snapshot, (Composer) composer, 0);
+                MonthlyReportComposablesKt.snapshotHighlightsCard(snapshot, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            if (snapshot.getComparison() != null) {
+                list.item("comparison", (Function2) (composer, changed) -> {
+                    MonthlyReportComposablesKt.comparisonCard(snapshot, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (snapshot.getRhythm() != null && !snapshot.getRhythm().getPoints().isEmpty()) {
+                list.item("rhythm", (Function2) (composer, changed) -> {
+                    MonthlyReportComposablesKt.rhythmCard(snapshot, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (snapshot.getProducts() != null) {
+                list.item("products", (Function2) (composer, changed) -> {
+                    MonthlyReportComposablesKt.productsCard(snapshot, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (snapshot.getObligations() != null) {
+                list.item("obligations", (Function2) (composer, changed) -> {
+                    MonthlyReportComposablesKt.obligationsCard(snapshot, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (snapshot.getPurchasingPower() != null) {
+                list.item("purchasing", (Function2) (composer, changed) -> {
+                    MonthlyReportComposablesKt.purchasingPowerCard(snapshot, actions.onOpenPurchasingPower, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        if (report != null) {
+            list.item("insight", (Function2) (composer, changed) -> {
+                MonthlyReportComposablesKt.insightCard(report.getInsight(), state, false, actions, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
