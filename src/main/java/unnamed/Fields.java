@@ -1,10 +1,46 @@
 package unnamed;
 
+import java.util.List;
+import ir.norraria.app.core.network.dto.RecurringObligationListDto;
+import ir.norraria.app.core.network.dto.RecurringObligationDto;
+import ir.norraria.app.core.network.dto.LoanListDto;
+import ir.norraria.app.core.network.dto.LoanDto;
 import kotlin.jvm.functions.Function1;
 
 /** The app's form fields under another holder name (see FormFields), with the semantics modifier. */
 public final class Fields extends FormFields {
     public static final ModifierChain withSemantics(UiModifier modifier, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, false, properties);
+    }
+
+    /** The obligations tab: its list (title over amount); a row opens the obligation's review. */
+    public static final void obligationsScreen(RecurringObligationListDto obligations, List accounts, List categories, String loadError,
+            String actionError, boolean refreshing, ObligationActions actions, Composer composer, int changed) {
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, obligations != null ? obligations.getItems() : null,
+                item -> ((RecurringObligationDto) item).getTitle(), item -> TextFormat.formatAmount(((RecurringObligationDto) item).getAmountToman()),
+                actions.review, composer);
+    }
+
+    /** The loans tab: its list (installment over remaining amount); a row opens the loan's payment. */
+    public static final void loansScreen(LoanListDto loans, List accounts, String loadError, String actionError, boolean refreshing,
+            ListActions actions, Composer composer, int changed) {
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, loans != null ? loans.getItems() : null,
+                item -> TextFormat.formatAmount(((LoanDto) item).getInstallmentAmountToman()), item -> TextFormat.formatAmount(((LoanDto) item).getRemainingToman()),
+                actions.third, composer);
+    }
+
+    /**
+     * The obligation dialog: its title and amount, with the dialog's label as its action, which hands the obligation on
+     * to onEdit; a click outside dismisses.
+     */
+    public static final void obligationEditor(RecurringObligationDto obligation, String title, List firstItems, List secondItems, boolean editable,
+            String actionLabel, OnDismiss onDismiss, PairCallback onEdit, Composer composer, int changed) {
+        Dialogs.dialog(onDismiss, false, composer, (current, flags) -> {
+            Composer inner = (Composer) current;
+            UiKit.ItemTitle(title, null, inner, 0);
+            UiKit.ItemSubtitle(TextFormat.formatAmount(obligation.getAmountToman()), 0L, inner, 0, 2);
+            UiKit.PrimaryButton(0, 0, () -> editable ? onEdit.invoke(obligation, obligation) : kotlin.Unit.INSTANCE, inner, actionLabel, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -361,10 +361,10 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
             // Unit labels are resolved through the composer inside this loop, so the loop runs
             // inside its own group.
             composer.startReplaceGroup(-1328043407);
-            Iterable units = ProductsUi.UNITS;
+            Iterable units = ProductUiKt.units;
             ArrayList unitOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(units, 10));
             for (String unit : (Iterable<String>) units) {
-                ComposeShortcuts.addOption(unit, ProductsUi.unitLabel(unit, composer), unitOptions);
+                ComposeShortcuts.addOption(unit, ProductUiKt.unitLabel(unit, composer), unitOptions);
             }
             composer.endGroup(false);
             String unitValue = (String) unitState.getValue();
@@ -418,7 +418,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    MonthlyState monthlyState = (MonthlyState) subject;
+                    MonthlyReportUiState monthlyState = (MonthlyReportUiState) subject;
                     OnDismiss onBack = (OnDismiss) payload;
                     FinancialViewModel viewModel = (FinancialViewModel) context;
                     ItemActions dialogState = (ItemActions) extra;
@@ -848,7 +848,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                                             // The name and signature strings must match
                                             // fetchMovements on FinancialViewModel. The compiler
                                             // does not check them.
-                                            ProductsUi.content(products, productProfit, fallback, loadError, actionError, ((BusinessData) state.getValue()).refreshing,
+                                            ProductUiKt.ProfitReport(products, productProfit, fallback, loadError, actionError, ((BusinessData) state.getValue()).refreshing,
                                                     new ProductActions(onBack, new ViewModelRefreshAction(viewModel, 1), new ViewModelSubmitAction(viewModel, 0), new ViewModelOpenAction(viewModel, 2),
                                                     new ViewModelItemAction(viewModel, 2), new ViewModelItemAction(viewModel, 3), new ViewModelSelectAction(viewModel, 1),
                                                     new BoundReference2(2, viewModel, FinancialViewModel.class, "fetchMovements",
@@ -1333,7 +1333,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
      * Variant 0. uiState holds BusinessData and is read through getValue on every access. detailed
      * goes into flag and selects the per-tab title table in the generic layout.
      */
-    public FinancialOverviewContent(ItemActions uiState, MonthlyState monthlyState, OnDismiss onBack, FinancialViewModel viewModel,
+    public FinancialOverviewContent(ItemActions uiState, MonthlyReportUiState monthlyState, OnDismiss onBack, FinancialViewModel viewModel,
             ItemActions dialogState, SuspendFunction onSelect, boolean detailed) {
         variant = 0;
         this.state = uiState;

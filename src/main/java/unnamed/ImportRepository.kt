@@ -1,8 +1,20 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+import ir.norraria.app.core.network.dto.CreateLoanRequestDto
+import ir.norraria.app.core.network.dto.CreateProductRequestDto
+import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
+import ir.norraria.app.core.network.dto.CreateTransferRequestDto
+import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
+import ir.norraria.app.core.network.dto.FinancialAccountDto
+import ir.norraria.app.core.network.dto.FinancialTargetDto
+import ir.norraria.app.core.network.dto.ProductDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
+import ir.norraria.app.core.network.dto.SetFinancialAccountBalanceRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
+import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -90,5 +102,44 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
         @JvmStatic
         fun errorText(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
+    }
+
+    /** The item a finance tab opened or selected (ViewModelOpenAction, ViewModelSelectAction). */
+    val selected = MutableStateFlow<Any?>(null)
+
+    /** Reloads one section's list (a tab's refresh). */
+    fun refresh(section: ObligationKind) {
+        viewModelScope.launch { reload(section) }
+    }
+
+    /**
+     * A finance tab's write, picked by what it is handed: a create request posts it, an account with its balance or
+     * update request sets or patches it, a transfer or target deletes it, a product or an account archives it; then
+     * [section] reloads.
+     */
+    fun perform(section: ObligationKind, value: Any?) {
+        val id = DateUtils.newRequestId()
+        submit({
+            when (value) {
+                is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data
+                is CreateLoanRequestDto -> repository.loansApi.create(id, value).data
+                is CreateProductRequestDto -> repository.productsApi.create(id, value).data
+                is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
+                is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
+                is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
+                is Pair<*, *> -> {
+                    val account = value.first as FinancialAccountDto
+                    when (val request = value.second) {
+                        is SetFinancialAccountBalanceRequestDto -> repository.financialAccountsApi.setBalance(account.id, id, request).data
+                        else -> repository.financialAccountsApi.update(account.id, id, request as UpdateFinancialAccountRequestDto).data
+                    }
+                }
+                is TransferDto -> repository.transfersApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
+                is FinancialTargetDto -> repository.financialTargetsApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
+                is ProductDto -> repository.productsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
+                is FinancialAccountDto -> repository.financialAccountsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
+                else -> throw IllegalArgumentException("no finance write for $value")
+            }
+        }, section, null, null)
     }
 }

@@ -2545,4 +2545,14 @@ public abstract class UiHelpers {
         ScaffoldComposables.Scaffold(changed, defaults, alignment, fieldBox, arrangement, densityState, content, composer, state, modifier,
                 padding, enabled);
     }
+
+    /** The finance hub's summary tab: the loaded totals of obligations and loans. */
+    public static final void summaryContent(BusinessData data, FinancialViewModel viewModel, Composer composer, int changed) {
+        if (data.obligations != null) {
+            UiKit.ItemTitle(TextFormat.formatAmount(data.obligations.getTotal()), null, composer, 0);
+        }
+        if (data.loans != null) {
+            UiKit.ItemTitle(TextFormat.formatAmount(data.loans.getTotal()), null, composer, 0);
+        }
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation's padding modifiers under another holder name (see PaddingModifiers); paddingValues
-// pads by a PaddingValues.
+// pads by a PaddingValues. It also holds the app's targets tab (targetsSection), handing on to FinanceLists.
 package unnamed;
+
+import java.util.List;
+import ir.norraria.app.core.network.dto.FinancialTargetListDto;
+import ir.norraria.app.core.network.dto.FinancialTargetDto;
 
 public final class PaddingUtils {
     public static final ModifierChain paddingEach(UiModifier modifier, float start, float top, float end, float bottom,
@@ -15,5 +19,13 @@ public final class PaddingUtils {
     public static final ModifierChain paddingValues(UiModifier modifier, ContentPadding padding) {
         PaddingValues values = (PaddingValues) padding;
         return PaddingModifiers.paddingEach(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** The app's targets tab under this holder's name: FinanceLists' list of targets (amount over kind). */
+    public static final void targetsSection(FinancialTargetListDto targets, List categories, String loadError, String actionError, boolean refreshing,
+            ListActions actions, Composer composer, int changed) {
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, targets != null ? targets.getItems() : null,
+                item -> TextFormat.formatAmount(((FinancialTargetDto) item).getAmountToman()), item -> ((FinancialTargetDto) item).getKind(),
+                actions.first, composer);
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The obligations tab's callbacks, as the finance screen hands them on: back, the view model's refresh,
+ * reviewFixedCosts, save and open actions, the review dialog opener and the row action.
+ */
+public final class ObligationActions {
+    public final OnDismiss onBack;
+    public final Object refresh;
+    public final Object reviewFixedCosts;
+    public final Object save;
+    public final Object open;
+    public final Object review;
+    public final Object itemAction;
+
+    public ObligationActions(OnDismiss onBack, Object refresh, Object reviewFixedCosts, Object save, Object open, Object review, Object itemAction) {
+        this.onBack = onBack;
+        this.refresh = refresh;
+        this.reviewFixedCosts = reviewFixedCosts;
+        this.save = save;
+        this.open = open;
+        this.review = review;
+        this.itemAction = itemAction;
+    }
+}
