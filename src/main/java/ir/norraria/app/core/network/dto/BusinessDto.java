@@ -383,4 +383,9 @@ public final class BusinessDto {
             serialize(encoder, (BusinessDto) o);
         }
     }
+
+    /** Set up once its industry is chosen: the business form asks for the name and type until then. */
+    public final boolean isComplete() {
+        return this.industry != null;
+    }
 }
