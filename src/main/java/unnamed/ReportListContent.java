@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The monthly report's list (MonthlyReportComposablesKt.reportContent). The first commit holds no body; this is the
- * plainest one its caller implies: the title, the period navigator, then the report's cards that have data (summary,
+ * plainest one its caller implies: the title, the period navigator once a period is chosen, then the report's cards that have data (summary,
  * highlights, comparison, rhythm, products, obligations, purchasing power) and the insight card.
  */
 public final class ReportListContent implements SuspendFunction {
@@ -32,10 +32,12 @@ public final class ReportListContent implements SuspendFunction {
             MonthlyReportComposablesKt.sectionTitle(title, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        list.item("period", (Function2) (composer, changed) -> {
-            MonthlyReportComposablesKt.periodNavigator(state.selectedPeriod, state, actions, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        if (state.selectedPeriod != null) {
+            list.item("period", (Function2) (composer, changed) -> {
+                MonthlyReportComposablesKt.periodNavigator(state.selectedPeriod, state, actions, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
         MonthlySnapshotDto snapshot = report != null ? report.getSnapshot() : null;
         if (snapshot != null) {
             list.item("summary", (Function2) (composer, changed) -> {

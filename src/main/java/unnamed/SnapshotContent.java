@@ -25,7 +25,9 @@ public final class SnapshotContent implements ComposeFunction3 {
             UiKit.ItemSubtitle(MonthlyReportComposablesKt.formatAmount(snapshot.getIncomeToman()), 0L, current, 0, 2);
             UiKit.ItemSubtitle(MonthlyReportComposablesKt.formatAmount(snapshot.getExpenseToman()), 0L, current, 0, 2);
         } else {
-            MonthlyReportComposablesKt.statusBadge(snapshot.getState(), false, current, 0);
+            if (snapshot.getState() != null) {
+                MonthlyReportComposablesKt.statusBadge(snapshot.getState(), false, current, 0);
+            }
             UiKit.BodyText(TextFormat.localizeDigits(String.valueOf(snapshot.getTransactionCount())), null, 0L, current, 0);
             if (snapshot.getMarginPercent() != null) {
                 UiKit.BodyText(TextFormat.localizeDigits(String.valueOf(snapshot.getMarginPercent())) + "\u066a", null, 0L, current, 0);
