@@ -11,6 +11,7 @@ import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
 import ir.norraria.app.core.network.dto.FinancialAccountDto
 import ir.norraria.app.core.network.dto.FinancialTargetDto
 import ir.norraria.app.core.network.dto.ProductDto
+import ir.norraria.app.core.network.dto.ProductMovementListDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.SetFinancialAccountBalanceRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
@@ -141,5 +142,19 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 else -> throw IllegalArgumentException("no finance write for $value")
             }
         }, section, null, null)
+    }
+
+    /**
+     * The products tab's movements of one product (its bound fetchMovements): GET v1/products/{id}/movements, then
+     * [onResult] gets the movements, or null with the error message.
+     */
+    fun fetchMovements(productId: String, onResult: (Any?, Any?) -> Unit) {
+        viewModelScope.launch {
+            when (val result = repository.executeSafely { repository.productsApi.movements(productId).data }) {
+                is ApiSuccess<*> -> onResult((result.data as ProductMovementListDto).items, null)
+                is ApiFailure -> onResult(null, errorText(result.error))
+                else -> onResult(null, null)
+            }
+        }
     }
 }
