@@ -2351,4 +2351,9 @@ public abstract class ComposeUtils {
     public static final String resolveText(TextRef text, UiComposer composer) {
         return AppComposables.messageText((UiMessage) text, composer);
     }
+
+    /** The monthly report's drawn icon (ImageOverlay): a placeholder of the icon's size, as AppIcon's (see Canvases). */
+    public static final void i(ImageOverlay kind, long tint, float size, float rotation, Composer composer, int changed, int defaults) {
+        Canvases.canvas(new SizeElement(size, size), kind, composer, 0);
+    }
 }

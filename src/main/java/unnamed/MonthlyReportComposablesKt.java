@@ -118,10 +118,10 @@ public abstract class MonthlyReportComposablesKt {
             String periodSummary;
             // A summary line appears only when both periods are present. Otherwise null is passed
             // on to the card content.
-            if (comparison.getPreviousPeriod() != null && comparison.getCurrentPeriod() != null) {
+            if (comparison.getPreviousThroughDate() != null && comparison.getCurrentThroughDate() != null) {
                 composer.Y(-950461622);
                 List monthNames = Defaults.a;
-                periodSummary = StringResources.C(2131690512, new Object[]{Defaults.e(comparison.getPreviousPeriod()), Defaults.e(comparison.getCurrentPeriod())}, composer);
+                periodSummary = StringResources.C(2131690512, new Object[]{Defaults.e(comparison.getPreviousThroughDate()), Defaults.e(comparison.getCurrentThroughDate())}, composer);
                 composer.p(false);
             } else {
                 composer.Y(-950233059);
@@ -450,7 +450,7 @@ public abstract class MonthlyReportComposablesKt {
         }
     }
 
-    public static final void tileRow(ComposableLambda content, Composer composer, int changed) {
+    public static final void tileRow(ComposableContent content, Composer composer, int changed) {
         composer.Z(1577353191);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ModifierChain fullWidth = ModifierExtensions.d(Modifiers.a, 1.0F);
@@ -599,7 +599,7 @@ public abstract class MonthlyReportComposablesKt {
             ModifierChain headerModifier = ModifierExtensions.d(base, 1.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, true, new LayoutHelpers(2));
             VerticalAlignment centerVertically = Alignments.s;
-            ComposableLambda headerContent = AnimationUtils.A(1355280156, new ThreeArgContent(title, colors, trailing, 17), composer);
+            ComposableContent headerContent = AnimationUtils.A(1355280156, new ThreeArgContent(title, colors, trailing, 17), composer);
             SharedObject horizontalArrangement = ArrangementUtils.e;
             FlowLayouts.d(headerModifier, horizontalArrangement, headerSpacing, centerVertically, 0, 0, headerContent, composer, 1576374, 48);
             FlowLayouts.d(ModifierExtensions.d(base, 1.0F), horizontalArrangement, new SpacedArrangement(6.0F, true, new LayoutHelpers(2)), null, 0, 0,
@@ -623,7 +623,7 @@ public abstract class MonthlyReportComposablesKt {
         }
     }
 
-    public static final void contentCard(ModifierChain modifier, BrushValue background, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void contentCard(ModifierChain modifier, BrushValue background, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.Z(1647740064);
         // The modifier slot is always marked with 6. When the background is omitted, its slot is
         // filled as well, giving 0x36.
@@ -726,10 +726,10 @@ public abstract class MonthlyReportComposablesKt {
             Object cachedInit = composer.M();
             SharedObject empty = ComposerConstants.a;
             if (cachedInit == empty) {
-                cachedInit = new SerializerFactory(11);
+                cachedInit = (OnDismiss) () -> LazyFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedInit);
             }
-            DbQueryAction savedState = (DbQueryAction) AppHelpers2.P(inputs, (OnDismiss) cachedInit, composer, 48);
+            ItemActions savedState = (ItemActions) AppHelpers2.P(inputs, (OnDismiss) cachedInit, composer, 48);
             boolean effectInvalid = composer.f(savedState) | composer.h(viewModel);
             Object cachedEffect = composer.M();
             // The effect object is recreated when savedState or viewModel change, and it is passed
@@ -821,17 +821,17 @@ public abstract class MonthlyReportComposablesKt {
             Object cachedFirst = composer.M();
             SharedObject empty = ComposerConstants.a;
             if (cachedFirst == empty) {
-                cachedFirst = new SerializerFactory(12);
+                cachedFirst = (OnDismiss) () -> LazyFactory.mutableStateOf("");
                 composer.i0(cachedFirst);
             }
-            DbQueryAction firstState = (DbQueryAction) AppHelpers2.P(firstKeys, (OnDismiss) cachedFirst, composer, 48);
+            ItemActions firstState = (ItemActions) AppHelpers2.P(firstKeys, (OnDismiss) cachedFirst, composer, 48);
             Object[] secondKeys = {insight != null ? insight.getId() : missingId};
             Object cachedSecond = composer.M();
             if (cachedSecond == empty) {
-                cachedSecond = new SerializerFactory(13);
+                cachedSecond = (OnDismiss) () -> LazyFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(cachedSecond);
             }
-            DbQueryAction secondState = (DbQueryAction) AppHelpers2.P(secondKeys, (OnDismiss) cachedSecond, composer, 48);
+            ItemActions secondState = (ItemActions) AppHelpers2.P(secondKeys, (OnDismiss) cachedSecond, composer, 48);
             ColorValue[] gradientColors = new ColorValue[2];
             long primary = colors.primary;
             long surface = colors.surface;
@@ -1120,7 +1120,7 @@ public abstract class MonthlyReportComposablesKt {
             ModifierChain fullWidth = ModifierExtensions.d(Modifiers.a, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new LayoutHelpers(2));
             VerticalAlignment centerVertically = Alignments.s;
-            ComposableLambda rowContent = AnimationUtils.A(-168174548, new InfoRowContent(0, label, value), composer);
+            ComposableContent rowContent = AnimationUtils.A(-168174548, new InfoRowContent(0, label, value), composer);
             // Every info row shares the single INFO_ROW_ARRANGEMENT instance.
             FlowLayouts.d(fullWidth, INFO_ROW_ARRANGEMENT, spacing, centerVertically, 0, 0, rowContent, composer, 1576374, 48);
         } else {

@@ -2544,4 +2544,35 @@ public abstract class UiHelpers {
     public static final ChipTone progressTone(String status) {
         return "exceeded".equals(status) ? ChipTone.Expense : "at_risk".equals(status) ? ChipTone.Accent : ChipTone.Neutral;
     }
+
+    /** A text's box at least one line of the given height high (UiKit.lineHeight). */
+    public static final ModifierChain D(float height) {
+        return UiKit.lineHeight(height);
+    }
+
+    /**
+     * The lazy list wrapper as the screens call it, with the content padding as PaddingValues or a padding modifier: the
+     * same list (ScaffoldComposables.Scaffold).
+     */
+    public static final void ScaffoldWithState(int changed, int defaults, ScaffoldState alignment, FieldBox fieldBox, Clickable arrangement,
+            DensityState densityState, SuspendFunction content, Composer composer, ExtraParam state, Object modifier, Object contentPadding,
+            boolean enabled) {
+        Object padding = contentPadding;
+        if (contentPadding instanceof PaddingSpec) {
+            PaddingSpec spec = (PaddingSpec) contentPadding;
+            padding = new PaddingValues(spec.start, spec.top, spec.end, spec.bottom);
+        }
+        ScaffoldComposables.Scaffold(changed, defaults, alignment, fieldBox, arrangement, densityState, content, composer, state, modifier,
+                padding, enabled);
+    }
+
+    /** The finance hub's summary tab: the loaded totals of obligations and loans. */
+    public static final void summaryContent(BusinessData data, FinancialViewModel viewModel, Composer composer, int changed) {
+        if (data.obligations != null) {
+            UiKit.ItemTitle(TextFormat.formatAmount(data.obligations.getTotal()), null, composer, 0);
+        }
+        if (data.loans != null) {
+            UiKit.ItemTitle(TextFormat.formatAmount(data.loans.getTotal()), null, composer, 0);
+        }
+    }
 }
