@@ -230,7 +230,7 @@ public abstract class AppHelpers {
             Long amountToman = reminderDto.getAmountToman();
             mapped.add(new ReminderItem(id, kind, reminderTitle, timingLabel, dueState, amountToman, reminderDto.getUpdatedAt()));
         }
-        return new TodayCacheEntry(dateLabel, streakActive, streakDays, overdueCount, todayCount, pendingSmsCount, dueSummary, metrics, mapped);
+        return new TodayCacheEntry(dateLabel, streakActive, streakDays, overdueCount, todayCount, pendingSmsCount, dueSummary, metrics, mapped, "not_started".equals(todayResponseDto.getEntry().getState()));
     }
 
     /**

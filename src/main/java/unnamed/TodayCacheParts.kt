@@ -16,6 +16,7 @@ fun toSnapshot(response: TodayResponseDto): TodaySnapshot {
         response.dateLabel, response.streak.isActive, response.streak.days, response.reminders.overdueCount,
         response.reminders.todayCount, response.pendingSmsCount, due?.let { DueCommitmentSummary(it.title, dueLabel(it.daysUntilDue, it.isOverdue)) },
         TodayMetrics(response.metrics.totalIncome, response.metrics.totalExpense, response.metrics.balance), items,
+        response.entry.state == "not_started",
     )
 }
 

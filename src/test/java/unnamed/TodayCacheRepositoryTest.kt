@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,7 @@ class TodayCacheRepositoryTest {
         assertEquals(1, state.entry.todayCount)
         assertEquals(listOf(id to DueState.Today), state.entry.items.map { (it as ReminderItem).let { r -> r.id to r.dueState } })
         assertFalse(state.offline)
+        assertTrue(state.entry.isOpen)
         assertEquals(setOf(id), state.reminders)
     }
 }

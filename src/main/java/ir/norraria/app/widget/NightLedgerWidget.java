@@ -87,7 +87,7 @@ public final class NightLedgerWidget extends AppWidgetProvider {
             }
             else {
                 final boolean open = entry.isOpen;
-                views.setTextViewText(2131362016, entry.title);
+                views.setTextViewText(2131362016, entry.dateLabel);
                 views.setTextViewText(2131362019, context.getString(open ? 2131691580 : 2131691581));
                 final int remainingCount = entry.remainingCount;
                 // The remaining line is shown only for a positive count; otherwise it is set to an
@@ -97,7 +97,7 @@ public final class NightLedgerWidget extends AppWidgetProvider {
                 }
                 views.setTextViewText(2131362041, remaining);
                 views.setTextViewText(2131362043, context.getString(open ? 2131691556 : 2131691584));
-                final int dueCount = entry.dueCount;
+                final int dueCount = entry.todayCount;
                 final int overdueCount = entry.overdueCount;
                 String countsText;
                 // Picks a combined, due-only or overdue-only string. For example, due 2 and
@@ -115,7 +115,7 @@ public final class NightLedgerWidget extends AppWidgetProvider {
                 else {
                     countsText = null;
                 }
-                final int pendingCount = entry.pendingCount;
+                final int pendingCount = entry.pendingSmsCount;
                 String pendingText = null;
                 if (pendingCount > 0) {
                     pendingText = context.getString(2131691550, CursorUtil.localizeDigits(String.valueOf(pendingCount)));
@@ -167,7 +167,7 @@ public final class NightLedgerWidget extends AppWidgetProvider {
                 views.setViewVisibility(2131362017, hasDetails ? 8 : 0);
                 // The placeholder text is set even when the placeholder is hidden.
                 views.setTextViewText(2131362017, context.getString(2131691545));
-                final boolean showBalances = state.showBalances;
+                final boolean showBalances = state.offline;
                 views.setViewVisibility(2131362026, showBalances ? 0 : 8);
                 // Balances are read only when showBalances is set, and entry.balances is then
                 // dereferenced without a null check.
