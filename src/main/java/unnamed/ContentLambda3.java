@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import ir.norraria.app.core.network.dto.CategoryDto;
 import ir.norraria.app.core.network.dto.FinancialAccountRefDto;
 import ir.norraria.app.core.network.dto.LoanDto;
@@ -76,7 +74,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The quantity and symbol are joined by one space. The amount is shown as its
                     // absolute value, so the sign of a movement is not shown.
-                    SecondaryLabels.secondaryText(TextConcat.concat(QuantityFormat.format(product.getQuantity()), " ", symbol), 0L, false, composer, 0, 6);
+                    SecondaryLabels.secondaryText(TextConcat.concat(ProductUiKt.formatQuantity(product.getQuantity()), " ", symbol), 0L, false, composer, 0, 6);
                     SecondaryLabels.secondaryText(StringResources.format(2131690743, new Object[]{NumberFormatting.formatAmount(Math.abs(product.getAmount()))}, composer), 0L, false, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +82,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                ListMode currentTab = (ListMode) data;
+                TransactionTab currentTab = (TransactionTab) data;
                 ListModeActions tab = (ListModeActions) extra;
                 ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -112,9 +110,9 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     NodeUpdater.set(UiNodeOps.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.apply(composer, UiNodeOps.INIT);
                     NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, modifier);
-                    ListWidgets.modeSelector(currentTab, tab.onModeChange, composer, 0);
+                    TransactionComponents.TabSelector(currentTab, (SuspendFunction) tab.onModeChange, (ComposeContext) composer, 0);
                     // The Transactions tab gets one label and every other mode gets the other.
-                    ListWidgets.actionButton(StringResources.get(currentTab == ListMode.Transactions ? 2131690834 : 2131690833, composer), tab.onAction, composer, 0);
+                    ListWidgets.actionButton(StringResources.get(currentTab == TransactionTab.Transactions ? 2131690834 : 2131690833, composer), tab.onAction, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,10 +570,10 @@ public final class ContentLambda3 implements ComposeFunction3 {
                         composer.startReplaceGroup(-1023692134);
                         String count = StringResources.format(2131691601, new Object[]{NumberFormatting.localizeDigits(String.valueOf(category.getUsageCount()))}, composer);
                         long badgeText = colors.badgeText;
-                        Typescale typescale = (Typescale) composer.consume(TypographyLocals.LOCAL);
+                        Typography typescale = (Typography) composer.consume(TypographyLocals.LOCAL);
                         // This is the body style copied with Units.sp(22) as the one changed
                         // value.
-                        TextStyleSpec badgeStyle = TextStyleSpec.copy(typescale.body, 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(22), null, 0, 16646143);
+                        TextStyleSpec badgeStyle = TextStyleSpec.copy(typescale.bodyText, 0L, 0L, null, null, 0L, null, 0, 0, Units.sp(22), null, 0, 16646143);
                         // The badge fills the width, is clipped to 12-unit rounded corners and has
                         // 12 and 10 units of padding.
                         TextKit.text(count, Paddings.padding(Backgrounds.background(Extensions.clip(Sizes.fillMaxWidth(modifiers, 1.0F), Shapes.rounded(12.0F)), colors.badgeBackground, BasicShapes.RECTANGLE), 12.0F, 10.0F), badgeText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);

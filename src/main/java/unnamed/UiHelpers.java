@@ -2524,4 +2524,25 @@ public abstract class UiHelpers {
     public static final boolean isFocusable(FocusNode node) {
         return node.focusProperties().canFocus;
     }
+
+    /**
+     * A Mirror section's card (no body in the first commit: the plainest one): the title and subtitle, the value when
+     * given, then the badge, header and action slots and the content, each when given.
+     */
+    public static final void SectionCard(String title, String testTag, Object modifier, boolean highlighted, boolean showValue, String subtitle,
+            String value, Object badge, Object header, Object action, Object content, Composer composer, int changed, int defaults) {
+        UiKit.card(highlighted, (kotlin.jvm.functions.Function2) (next, flags) -> {
+            Composer inner = (Composer) next;
+            UiKit.SectionHeader(title, subtitle, false, inner, 0, 0);
+            if (value != null) {
+                UiKit.BodyText(value, null, 0L, inner, 0);
+            }
+            for (Object slot : new Object[]{badge, header, action, content}) {
+                if (slot != null) {
+                    WalletComponents.content(slot, inner);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

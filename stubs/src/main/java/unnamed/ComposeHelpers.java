@@ -154,4 +154,9 @@ public final class ComposeHelpers {
     public static final void w(SuspendFunction2 effect, Composer composer, Object key) {
         launchedEffect(effect, composer, key);
     }
+
+    /** Adds first to second (kotlin.Pair) to a list, under this holder's name. */
+    public static final void addPair(Object first, Object second, java.util.Collection list) {
+        PairUtils.addPair(first, second, list);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public final class TextLayoutState {
     public Object fontResolver;
-    public Object resolvedTypefaces;
+    public TypefaceTracker resolvedTypefaces;
 }

@@ -376,4 +376,19 @@ public final class TagDto {
             serialize(encoder, (TagDto) obj);
         }
     }
+
+    /** Whether the tag is left out of the lists (the Mirror's tag card): an archived tag is. */
+    public final boolean isHidden() {
+        return getArchived();
+    }
+
+    /** How many transactions carry the tag. */
+    public final int getCount() {
+        return getTransactionCount();
+    }
+
+    /** Whether the tag is applied by default to new transactions (its auto-apply switch). */
+    public final boolean isDefault() {
+        return getAutoApply();
+    }
 }
