@@ -137,4 +137,10 @@ public abstract class ComposeUtils2 {
     public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** A list's summary header (no body in the first commit: the plainest one): the title and subtitle over the total. */
+    public static final void summaryHeader(int changed, long total, Composer composer, String title, String subtitle) {
+        UiKit.SectionHeader(title, subtitle, false, composer, 0, 0);
+        UiKit.BodyText(CursorUtil.formatAmount(total), null, 0L, composer, 0);
+    }
 }

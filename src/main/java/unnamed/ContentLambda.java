@@ -299,7 +299,7 @@ public final class ContentLambda implements sz0 {
                                 }
                                 String headerLabel = (String) headerItem;
                                 long textColor = colors.k;
-                                ll3 textStyle = ((gs3) composer.j(is3.a)).o;
+                                TextStyleSpec textStyle = ((gs3) composer.j(is3.a)).o;
                                 qh1 weight = new qh1(1.0F, true);
                                 // The click action captures only the header index, so it is
                                 // rebuilt only when the index differs from the stored one.

@@ -346,7 +346,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 // The effect driving the animator from the target state is rebuilt and relaunched
                 // only when the animator instance changes.
                 if (changed || effect == empty) {
-                    effect = new EffectLambda(targetState, animator, null, 9);
+                    effect = new OffsetAnimationEffect(targetState, animator);
                     composer.updateRememberedValue(effect);
                 }
                 ComposeKit.launchedEffect((Callback2) effect, composer, unit);

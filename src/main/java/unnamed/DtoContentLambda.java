@@ -626,7 +626,7 @@ public final class DtoContentLambda implements ComposeFunction3 {
                     final Object[] progressArgs = new Object[2];
                     final FinancialTargetProgressDto progress = financialTargetDto.getProgress();
                     final String title = CoroutineUtilsKt.targetTitle(financialTargetDto, composer);
-                    final ColorConverter icon = AnimationUtils.composableLambda(-2013621332, new ProgressLambda(progress, 0),
+                    final ComposableContent icon = AnimationUtils.composableLambda(-2013621332, new ProgressLambda(progress, 0),
                             composer);
                     // progressArgs holds the saved amount first and the percent second, in the
                     // order the format expects. lines[0] is the progress line and lines[1] the

@@ -137,4 +137,9 @@ public final class LazyFactory {
     public static final State rememberLazy(Object value, Composer composer) {
         return UiKit.rememberUpdated(value, composer);
     }
+
+    /** mutableStateOf under the name the text-selection copy calls it by. */
+    public static final od2 mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -2183,4 +2183,16 @@ public abstract class LeaveFormComposables {
             return UnitValue2.INSTANCE;
         }
     }
+
+    /** A form's header slot (no body in the first commit: the plainest one): runs the given content. */
+    public static final void header(ComposableContent content, Composer composer, int changed) {
+        WalletComponents.content(content, composer);
+    }
+
+    /** A form's entries (no body in the first commit: the plainest one): one line per entry. */
+    public static final void entryList(java.util.List entries, Composer composer, int changed) {
+        for (Object entry : entries) {
+            UiKit.ItemTitle(String.valueOf(entry), null, composer, 0);
+        }
+    }
 }

@@ -1266,4 +1266,22 @@ public abstract class MonthlyReportComposablesKt {
             return UnitValue2.INSTANCE;
         }
     }
+
+    /** An amount as the purchasing-power rows show it. */
+    public static final String formatValue(Long amount) {
+        return CursorUtil.formatAmount(amount);
+    }
+
+    /**
+     * A labelled value in a row (no body in the first commit: the plainest one): the label, the value and, when given,
+     * its detail line, one under the other.
+     */
+    public static final void valueRow(RowScope scope, String label, String value, Object icon, String detail, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        UiKit.ItemSubtitle(label, 0L, composer, 0, 2);
+        UiKit.ItemTitle(value, null, composer, 0);
+        if (detail != null) {
+            UiKit.ItemSubtitle(detail, 0L, composer, 0, 2);
+        }
+    }
 }

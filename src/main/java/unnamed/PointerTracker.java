@@ -187,4 +187,7 @@ public final class PointerTracker {
 
       return event;
    }
+
+   /** Where the selection gestures hand a drag's position on (the tracker under its gesture name). */
+   public DragDispatcher handler;
 }

@@ -70,4 +70,10 @@ public final class CoroutineUtilsKt {
     public static final ModifierChain paddingValues(Object modifier, PaddingValues values) {
         return paddingSides(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** A financial target's title: its category's name, else its kind. */
+    public static final String targetTitle(ir.norraria.app.core.network.dto.FinancialTargetDto target, Composer composer) {
+        ir.norraria.app.core.network.dto.NamedRefDto category = target.getCategory();
+        return category != null && category.getName() != null ? category.getName() : target.getKind();
+    }
 }

@@ -18,4 +18,9 @@ public final class xr0 {
     public static final Object P(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Spacer(modifier) under this holder's name. */
+    public static final void g(Composer composer, Object modifier) {
+        Spacers.spacer(composer, (UiModifier) modifier);
+    }
 }

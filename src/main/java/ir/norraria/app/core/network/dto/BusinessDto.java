@@ -383,4 +383,8 @@ public final class BusinessDto {
             serialize(encoder, (BusinessDto) o);
         }
     }
+
+    public final boolean isDefault() {
+        return this.isDefault;
+    }
 }

@@ -288,4 +288,24 @@ public final class MonthlyPurchasingPowerDto {
       return EmptySerializers.EMPTY;
     }
   }
+
+  /** The purchasing power now: the total amount. */
+  public final long getCurrentValue() {
+    return totalToman;
+  }
+
+  /** The total amount's gold equivalent. */
+  public final GoldEquivalentDto getCurrentGold() {
+    return totalGold;
+  }
+
+  /** The second row's amount: what is free of commitments (absent when unknown). */
+  public final Long getPreviousValue() {
+    return freeToman;
+  }
+
+  /** The free amount's gold equivalent. */
+  public final GoldEquivalentDto getPreviousGold() {
+    return freeGold;
+  }
 }

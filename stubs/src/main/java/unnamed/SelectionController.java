@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager as the first commit's copy of the text-selection
+// internals drives it: selection mode, the toolbar's visibility and the dragged handle.
+package unnamed;
+
+public final class SelectionController {
+    public boolean selecting;
+    public boolean toolbarVisible;
+    public HandleKind handle = HandleKind.None;
+
+    public final void enterSelection(boolean showToolbar) {
+        selecting = true;
+        toolbarVisible = showToolbar;
+    }
+
+    public final void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public final void setHandle(HandleKind handle) {
+        this.handle = handle;
+    }
+}
