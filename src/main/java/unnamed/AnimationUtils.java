@@ -51,11 +51,11 @@ public abstract class AnimationUtils {
                 android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
                 android.R.attr.fillAlpha, android.R.attr.fillType};
         VECTOR_CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
-        SwitchLambda firstContent = new SwitchLambda(17);
+        SelectorLambda firstContent = new SelectorLambda(17);
         // These three lambdas are built with tracked false, so swapping their block through
         // rememberComposableLambda would not invalidate any reader.
         COMPOSABLE_CONTENT = new RememberedLambda(577019973, firstContent, false);
-        SwitchLambda secondContent = new SwitchLambda(18);
+        SelectorLambda secondContent = new SelectorLambda(18);
         COMPOSABLE_CONTENT_ALT = new RememberedLambda(1865482209, secondContent, false);
         SelectorLambda thirdContent = new SelectorLambda(3);
         COMPOSABLE_CONTENT_EXTRA = new RememberedLambda(1347135323, thirdContent, false);
@@ -763,7 +763,7 @@ public abstract class AnimationUtils {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.current);
             Modifiers empty = Modifiers.EMPTY;
             UiModifier rowModifier = FillModifiers.fillWidth(empty, 1.0f);
-            PaddingSpec top = Alignments.TOP;
+            VerticalAlign top = Alignments.TOP;
             RowPolicy rowPolicy = ColumnLayouts.rowPolicy(ArrangementUtils.START, top, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             InputSessionHolder rowLocals = composer.currentCompositionLocalMap();
@@ -902,7 +902,7 @@ public abstract class AnimationUtils {
             DateUtils.setCompositeHash(headerColumnHash, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, headerColumnModifier);
             UiModifier headerRowModifier = FillModifiers.height(FillModifiers.fillWidth(empty, 1.0f), 40.0f);
-            PaddingSpec centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColumnLayouts.rowPolicy(new SpacingSpec(8.0f, true, new ErrorLog(2)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             InputSessionHolder rowLocals = composer.currentCompositionLocalMap();
@@ -1044,7 +1044,7 @@ public abstract class AnimationUtils {
                 .then(new LayoutNodeModifier(overscroll, scope, interactionHandler, orientation, widget, enabled, false));
     }
 
-    public static final UiModifier withPointerFilter(UiModifier modifier, PurchaseFlow state) {
+    public static final UiModifier withPointerFilter(UiModifier modifier, Object state) {
         return modifier.then(new PointerFilter(state));
     }
 
@@ -1232,8 +1232,8 @@ public abstract class AnimationUtils {
         Boolean none = Boolean.FALSE;
         // Each context folds to a Boolean with FoldKey(9), starting from false. When both come out
         // false, the two are simply joined with plus.
-        boolean parentInteractive = (Boolean) parent.fold(new FoldKey(9), none);
-        boolean childInteractive = (Boolean) child.fold(new FoldKey(9), none);
+        boolean parentInteractive = (Boolean) parent.fold(none, new FoldKey(9));
+        boolean childInteractive = (Boolean) child.fold(none, new FoldKey(9));
         if (!parentInteractive && !childInteractive) {
             return parent.plus(child);
         }
@@ -1241,7 +1241,7 @@ public abstract class AnimationUtils {
         kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
         // Otherwise the parent is re-folded from EmptyContext. The child is folded as well only if
         // it reported true; a child that reported false is added as is.
-        return ((CoroutineContext) parent.fold(collect, emptyContext)).plus((CoroutineContext) (childInteractive ? child.fold(new FoldKey(11), emptyContext) : actual));
+        return ((CoroutineContext) parent.fold((Object) emptyContext, collect)).plus((CoroutineContext) (childInteractive ? child.fold((Object) emptyContext, new FoldKey(11)) : actual));
     }
 
     public static final CoroutineContext resolveDispatcher(ScopeHandle inherited, CoroutineContext owner) {

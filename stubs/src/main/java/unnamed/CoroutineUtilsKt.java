@@ -76,4 +76,29 @@ public final class CoroutineUtilsKt {
         ir.norraria.app.core.network.dto.NamedRefDto category = target.getCategory();
         return category != null && category.getName() != null ? category.getName() : target.getKind();
     }
+
+    /** rememberScrollState(0) under this holder's name. */
+    public static final IntHolder rememberScrollState(Composer composer) {
+        return PaddingModifiers.rememberScroll(composer);
+    }
+
+    /** verticalScroll: the stand-in's screens scroll as their host does, so the modifier stays as it is. */
+    public static final ModifierChain verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return (ModifierChain) modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static final ModifierChain nestedPadding(UiModifier modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    /** A modifier node's owner view: the stand-in's nodes are not attached to views, so there is none. */
+    public static final Object nodeOf(ModifierNode node) {
+        return null;
+    }
+
+    /** The coordinator of a draw node: the stand-in keeps no coordinators, so a detached one that draws nothing. */
+    public static final NodeCoordinator requireCoordinator(DrawNode node, int kind) {
+        return new NodeCoordinator();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class NodeCoordinator extends ModifierNode {
     public LayoutTreeNode layoutNode;
+
+    /** Invalidating the layer: the stand-in's views redraw themselves, so there is nothing to do. */
+    public void invalidateLayer() {
+    }
 }

@@ -23,4 +23,9 @@ public final class ScopeHandle implements CoroutineScope, RememberObserver {
     public void onForgotten() {
         CoroutineScopeKt.cancel(this, null);
     }
+
+    /** The scope's context under the name the dispatcher lookup reads it by. */
+    public CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

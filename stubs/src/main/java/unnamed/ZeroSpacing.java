@@ -6,4 +6,7 @@ public final class ZeroSpacing {
     public static final ModifierChain systemBarsPadding(UiModifier modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** The settings' transaction types rows (a static composable lambda of AnimationUtils' settings screen). */
+    public static final RememberedLambda TYPES_CONTENT = new RememberedLambda(-1191238713, new SelectorLambda(4), false);
 }

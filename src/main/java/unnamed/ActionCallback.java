@@ -1,0 +1,48 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.SavingsGoalDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button actions (the app's compiled lambdas, their case ids kept): 0 and 1 are a savings goal's deposit and withdraw
+ * buttons, handing the goal, the amount field's value and whether it is a deposit to the savings actions; 20 is a
+ * confirm dialog's cancel, closing the dialog. A list's create action (SingleRefAction) is one too.
+ */
+public class ActionCallback implements dz0 {
+    private final int caseId;
+    private final Object target;
+    private final SavingsGoalDto goal;
+    private final uz1 amount;
+
+    public ActionCallback(SavingsActions actions, SavingsGoalDto goal, uz1 amount, uz1 error, int caseId) {
+        this.caseId = caseId;
+        this.target = actions;
+        this.goal = goal;
+        this.amount = amount;
+    }
+
+    public ActionCallback(ItemActions state, int caseId) {
+        this.caseId = caseId;
+        this.target = state;
+        this.goal = null;
+        this.amount = null;
+    }
+
+    protected ActionCallback() {
+        this.caseId = -1;
+        this.target = null;
+        this.goal = null;
+        this.amount = null;
+    }
+
+    @Override
+    public Object a() {
+        if (caseId == 0 || caseId == 1) {
+            ((Function3) ((SavingsActions) target).callback).invoke(goal, amount.getValue(), caseId == 0);
+        } else if (caseId == 20) {
+            ((ItemActions) target).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
