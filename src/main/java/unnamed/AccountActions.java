@@ -4,7 +4,7 @@ package unnamed;
  * The accounts screen's callbacks, as the finance screen hands them on: back, the transfer editor, the view model's
  * select action, deleteTransfer, its save action, its three item actions and its two submit actions.
  */
-public final class AccountActions {
+public final class AccountActions implements AccountCallback {
     public final OnDismiss onBack;
     public final Object editTransfer;
     public final Object select;
@@ -28,5 +28,11 @@ public final class AccountActions {
         this.thirdItemAction = thirdItemAction;
         this.firstSubmit = firstSubmit;
         this.secondSubmit = secondSubmit;
+    }
+
+    /** As an account row's callback: the view model's select action for the account. */
+    @Override
+    public Object invoke(Object account) {
+        return ((kotlin.jvm.functions.Function1) select).invoke(account);
     }
 }

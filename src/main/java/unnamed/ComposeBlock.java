@@ -337,7 +337,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                             saveValue = new TransferSaveAction(actions, editingTransfer);
                             composer2.updateRememberedValue(saveValue);
                         }
-                        AccountComposablesKt.TransferEditor(
+                        AccountComposablesKt.TransferForm(
                                 accounts,
                                 editing,
                                 canEdit,
@@ -398,7 +398,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                                 deleteValue = new TransferAction(2, actions, transfer);
                                 composer2.updateRememberedValue(deleteValue);
                             }
-                            AccountComposablesKt.TransferRow(
+                            AccountComposablesKt.TransferItem(
                                     transfer,
                                     canEdit,
                                     function04,
@@ -935,7 +935,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                         composer5.startGroup(-2062925611);
                         UiKit.card(
                                 false,
-                                Lambdas.rememberContent(629182512, new ContentBlock(16, forecast, colors), composer5),
+                                Lambdas.rememberContent(629182512, new ForecastContent(forecast, colors), composer5),
                                 composer5,
                                 48,
                                 1

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The subscription screen's callbacks: back, select a plan, buy, change plan, settle a payment, refresh. */
-public final class td3 {
+public final class td3 extends SubscriptionCallbacks {
     public final dz0 a;
     public final oz0 b;
     public final dz0 c;
@@ -10,6 +10,7 @@ public final class td3 {
     public final dz0 f;
 
     public td3(dz0 onNavigateBack, oz0 onSelectPlan, dz0 onBuy, oz0 onChangePlan, dz0 onSettle, dz0 onRefresh) {
+        super(onNavigateBack);
         this.a = onNavigateBack;
         this.b = onSelectPlan;
         this.c = onBuy;

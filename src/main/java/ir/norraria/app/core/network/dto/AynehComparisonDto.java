@@ -344,4 +344,9 @@ public final class AynehComparisonDto {
             serialize(encoder, (AynehComparisonDto) value);
         }
     }
+
+    /** The labels left out of the comparison, as its note lists them. */
+    public final List getHighlights() {
+        return getExcludedLabels();
+    }
 }

@@ -202,4 +202,9 @@ public final class AynehMarginDto {
     }
 
     // endregion
+
+    /** What is kept of each 100 earned, or null when the margin doesn't apply. */
+    public final Double getPercent() {
+        return keptPer100;
+    }
 }

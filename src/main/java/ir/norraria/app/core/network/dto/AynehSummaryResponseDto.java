@@ -242,4 +242,9 @@ public final class AynehSummaryResponseDto {
             serialize(encoder, (AynehSummaryResponseDto) value);
         }
     }
+
+    /** The summary's margin, as the income and expense card reads its percent. */
+    public final AynehMarginDto getMetrics() {
+        return getMargin();
+    }
 }
