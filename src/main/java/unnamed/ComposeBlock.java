@@ -973,7 +973,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     // height the product stays infinite, so the upper bound is infinite.
                     ModifierChain limitedHeight = Sizes.heightIn(fullWidth, 0, rangeMax, 1);
                     long background = colors.sheetBackground;
-                    ShapeSpec rectangle = BasicShapes.RECTANGLE;
+                    Shape rectangle = BasicShapes.RECTANGLE;
                     ModifierChain sheetModifier = Backgrounds.background(
                             Clips.clip(
                                     limitedHeight,
@@ -1213,7 +1213,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     boolean changed9 = composer8.changed(dayState);
                     Object onDayChange = composer8.rememberedValue();
                     if (changed9 || onDayChange == empty) {
-                        onDayChange = new StateSetter(dayState, i2);
+                        onDayChange = new StateSetter((MutableValue) dayState, i2);
                         composer8.updateRememberedValue(onDayChange);
                     }
                     FormFields.dropdownField(

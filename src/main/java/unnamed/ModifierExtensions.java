@@ -220,4 +220,24 @@ public abstract class ModifierExtensions {
    public static final ModifierChain c(UiModifier modifier, float fraction) {
       return SizeModifiers.fillMaxHeight(modifier, fraction);
    }
+
+   /** padding(horizontal, vertical) with Kotlin's default mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+   public static final ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+      return (ModifierChain) paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+   }
+
+   /** padding(start, top, end, bottom). */
+   public static final ModifierChain paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+      return (ModifierChain) paddingEdges(modifier, start, top, end, bottom);
+   }
+
+   /** verticalScroll: the stand-in's screens scroll as their host does, so the modifier stays as it is. */
+   public static final UiModifier scrollVertical(UiModifier modifier, Object state, boolean enabled) {
+      return modifier;
+   }
+
+   /** rememberScrollState(0). */
+   public static final IntHolder rememberScroll(Composer composer) {
+      return PaddingModifiers.rememberScroll(composer);
+   }
 }

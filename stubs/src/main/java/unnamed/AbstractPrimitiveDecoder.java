@@ -55,4 +55,10 @@ public final class AbstractPrimitiveDecoder {
     public static final boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); bit 4 of mask defaults enabled to true. */
+    public static final ModifierChain clickable(UiModifier modifier, Handler3 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
+    }
 }

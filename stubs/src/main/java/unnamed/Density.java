@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: dp and sp to pixels.
 package unnamed;
 
-public interface Density {
+public interface Density extends lg0 {
     float getDensity();
 
     float getFontScale();
@@ -14,6 +14,7 @@ public interface Density {
         return toPx(dp);
     }
 
+    @Override
     default float toDp(int px) {
         return px / getDensity();
     }

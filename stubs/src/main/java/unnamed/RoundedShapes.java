@@ -24,4 +24,9 @@ public final class RoundedShapes {
     public static final RoundedShape a(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under this holder's other name. */
+    public static final Shape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return of(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }
