@@ -350,4 +350,8 @@ public final class DateUtils {
     public static String closeWithStrings(StringBuilder sb, String v0, String v1, String v2, String v3) {
         return sb.append(v0).append(v1).append(v2).append(v3).toString();
     }
+
+    public static String concat3(String v0, String v1, String v2) {
+        return v0 + v1 + v2;
+    }
 }

@@ -51,4 +51,7 @@ public class ExpenseItemDto {
     public final List getAccounts() {
         return accounts;
     }
+
+    /** A reference number the item carries, shown in its card's caption (none of the app's sources fills it yet). */
+    public String reference;
 }

@@ -8,4 +8,10 @@ public final class ClickableHelpers {
             Function0 onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** A support consent's section (no body in the first commit: the plainest one): the consent's reason. */
+    public static final void renderConsentSection(ir.norraria.app.core.network.dto.SupportConsentDto dto, boolean busy, OnDismiss onDismiss,
+            SuspendFunction onFirst, SuspendFunction onSecond, Composer composer, int changed) {
+        UiKit.BodyText(dto.getReason(), null, 0L, composer, 0);
+    }
 }

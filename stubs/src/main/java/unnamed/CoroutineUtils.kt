@@ -27,4 +27,29 @@ object CoroutineUtils {
 
     @JvmStatic
     fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)
+
+    // The savings list and its goal card (no body in the first commit: the plainest one). The list shows the error in
+    // place of the goals, else the message over one card per goal; a card shows the goal's name and saved amount.
+    @JvmStatic
+    fun SavingsGoalList(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
+        actions: Any?, composer: Composer, changed: Int) {
+        if (errorText != null) {
+            UiKit.BodyText(errorText, null, 0L, composer, 0)
+            return
+        }
+        if (message != null) {
+            UiKit.note(message, null, 0L, composer, 0)
+        }
+        savings?.items?.forEach { SavingsGoalCard(it, refreshing, actions, composer, 0) }
+    }
+
+    @JvmStatic
+    fun renderSavingsGoals(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
+        actions: Any?, composer: Composer, changed: Int) = SavingsGoalList(savings, errorText, message, refreshing, actions, composer, changed)
+
+    @JvmStatic
+    fun SavingsGoalCard(goal: ir.norraria.app.core.network.dto.SavingsGoalDto, busy: Boolean, actions: Any?, composer: Composer, changed: Int) {
+        UiKit.ItemTitle(goal.name, null, composer, 0)
+        UiKit.ItemSubtitle(CursorUtil.formatAmount(goal.savedToman), 0L, composer, 0, 2)
+    }
 }
