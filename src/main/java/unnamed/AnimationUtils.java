@@ -1411,8 +1411,8 @@ public abstract class AnimationUtils {
     }
 
     /** rememberComposableLambda under the other names its callers use. */
-    public static final ComposableContent composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.remember(key, block, composer);
+    public static final x10 composableLambda(int key, Object block, Composer composer) {
+        return new x10(key, block, true);
     }
 
     public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {

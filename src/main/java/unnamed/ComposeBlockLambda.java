@@ -53,7 +53,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // this test, and its else branch only calls S.
                 if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ArrayList arrayList = (ArrayList) obj5;
-                    AccountComposablesKt.AccountSelectionHeader(arrayList, z, (AccountSelection) obj4, composer, 0);
+                    AccountComposablesKt.AccountSelectionHeader(arrayList, z, (AccountCallback) obj4, composer, 0);
                 } else {
                     composer.S();
                 }
