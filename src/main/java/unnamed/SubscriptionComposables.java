@@ -1548,4 +1548,18 @@ public abstract class SubscriptionComposables {
         $composer.p(false);
         return text;
     }
+
+    /** A subscription sheet's header (no body in the first commit: the plainest one): the title, a tap on it going back. */
+    public static final void header(String title, dz0 onBack, l01 composer, int changed) {
+        ViewNode.start(composer, new BoxMeasurePolicy(), ClickModifiers.clickable(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), true, null, null, onBack, 0));
+        UiKit.SectionHeader(title, null, false, composer, 0, 0);
+        composer.end(true);
+    }
+
+    /** A subscription sheet's content (no body in the first commit: the plainest one): the subscription's summary when there is one. */
+    public static final void content(SubscriptionUiState state, boolean enabled, SubscriptionCallbacks callbacks, l01 composer, int changed) {
+        if (state.subscription != null) {
+            showSubscriptionSummary(state.subscription, composer, 0);
+        }
+    }
 }
