@@ -337,7 +337,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                             saveValue = new TransferSaveAction(actions, editingTransfer);
                             composer2.updateRememberedValue(saveValue);
                         }
-                        AccountComposablesKt.TransferEditor(
+                        AccountComposablesKt.TransferForm(
                                 accounts,
                                 editing,
                                 canEdit,
@@ -398,7 +398,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                                 deleteValue = new TransferAction(2, actions, transfer);
                                 composer2.updateRememberedValue(deleteValue);
                             }
-                            AccountComposablesKt.TransferRow(
+                            AccountComposablesKt.TransferItem(
                                     transfer,
                                     canEdit,
                                     function04,
@@ -935,7 +935,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                         composer5.startGroup(-2062925611);
                         UiKit.card(
                                 false,
-                                Lambdas.rememberContent(629182512, new ContentBlock(16, forecast, colors), composer5),
+                                Lambdas.rememberContent(629182512, new ForecastContent(forecast, colors), composer5),
                                 composer5,
                                 48,
                                 1
@@ -973,7 +973,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     // height the product stays infinite, so the upper bound is infinite.
                     ModifierChain limitedHeight = Sizes.heightIn(fullWidth, 0, rangeMax, 1);
                     long background = colors.sheetBackground;
-                    ShapeSpec rectangle = BasicShapes.RECTANGLE;
+                    Shape rectangle = BasicShapes.RECTANGLE;
                     ModifierChain sheetModifier = Backgrounds.background(
                             Clips.clip(
                                     limitedHeight,
@@ -1213,7 +1213,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     boolean changed9 = composer8.changed(dayState);
                     Object onDayChange = composer8.rememberedValue();
                     if (changed9 || onDayChange == empty) {
-                        onDayChange = new StateSetter(dayState, i2);
+                        onDayChange = new StateSetter((MutableValue) dayState, i2);
                         composer8.updateRememberedValue(onDayChange);
                     }
                     FormFields.dropdownField(

@@ -355,4 +355,8 @@ public final class DateUtils {
     public static final String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat3(String v0, String v1, String v2) {
+        return v0 + v1 + v2;
+    }
 }

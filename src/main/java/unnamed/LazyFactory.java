@@ -147,4 +147,9 @@ public final class LazyFactory {
     public static final void sectionCard(Object modifier, ComposableContent content, Composer composer, int changed, int defaults) {
         ComposeHelpers.container(modifier, content, composer, changed, defaults);
     }
+
+    /** mutableStateOf under the name the text-selection copy calls it by. */
+    public static final od2 mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

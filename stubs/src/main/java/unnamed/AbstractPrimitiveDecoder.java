@@ -61,4 +61,10 @@ public final class AbstractPrimitiveDecoder {
     public static final ModifierChain b0(UiModifier modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick); bit 4 of mask defaults enabled to true. */
+    public static final ModifierChain clickable(UiModifier modifier, Handler3 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
+    }
 }

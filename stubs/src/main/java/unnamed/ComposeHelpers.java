@@ -178,4 +178,9 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Adds first to second (kotlin.Pair) to a list, under this holder's name. */
+    public static final void addPair(Object first, Object second, java.util.Collection list) {
+        PairUtils.addPair(first, second, list);
+    }
 }

@@ -388,4 +388,8 @@ public final class BusinessDto {
     public final boolean isComplete() {
         return this.industry != null;
     }
+
+    public final boolean isDefault() {
+        return this.isDefault;
+    }
 }
