@@ -1508,4 +1508,8 @@ public abstract class AnimationUtils {
     public static final ModifierChain sizeIn(UiModifier modifier, MinSizeSpec spec) {
         return SizeModifiers.sizeIn(modifier, Float.NaN, Float.NaN, spec.defaults);
     }
+
+    /** The products list's fixed items (no body in the first commit: spacers). */
+    public static final ContentBlock sectionItem = ProductListItems.spacerItem(8.0f);
+    public static final ContentBlock emptyItem = ProductListItems.spacerItem(8.0f);
 }

@@ -2341,4 +2341,13 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** The widgets' form: a suspend block (a Kotlin suspend lambda) run to its end on the calling thread. */
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
 }

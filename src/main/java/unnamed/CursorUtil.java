@@ -4,7 +4,11 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The app's number texts (Persian digits, grouped amounts, signed amounts, gold grams, digits read back to ASCII),
@@ -88,5 +92,15 @@ public class CursorUtil extends TextFormat {
 
     public static final CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+    /** The app's JSON format (the graph's Dispatcher): the block sets the two switches, unknown keys ignored and bad values coerced. */
+    public static final Dispatcher wrap(Function1 configure) {
+        FlagHolder flags = new FlagHolder();
+        configure.invoke(flags);
+        return new Dispatcher(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.isEnabled);
+            builder.setCoerceInputValues(flags.isVisible);
+            return Unit.INSTANCE;
+        }));
     }
 }

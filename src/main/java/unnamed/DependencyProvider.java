@@ -256,7 +256,7 @@ public final class DependencyProvider implements Provider {
                                 // This forwards to offlineEntryRepository instead of building one,
                                 // so the returned object is whatever that binding supplies. Case
                                 // 30 is where an OfflineEntryRepository is constructed.
-                                return (NetworkRepositoryHolder) appComponent.offlineEntryRepository.get();
+                                return (OfflineEntryRepository) appComponent.offlineEntryRepository.get();
                             case 30:
                                 OfflineSyncSource offlineSyncSource = (OfflineSyncSource) appComponent.offlineSyncSource.get();
                                 PendingEntrySubmitter pendingEntrySubmitter = (PendingEntrySubmitter) appComponent.pendingEntrySubmitter.get();
@@ -275,7 +275,7 @@ public final class DependencyProvider implements Provider {
                                 Context context9 = appComponent.contextModule.context;
                                 PeopleApi peopleApi = (PeopleApi) appComponent.peopleApi.get();
                                 TagsApi tagsApi = (TagsApi) appComponent.tagsApi.get();
-                                return new NetworkRepositoryHolder(offlineSyncSource, pendingEntrySubmitter, entriesApi, categoriesApi, businessesApi, financialAccountsApi, productsApi, databaseHolder, dispatcher3, errorMapper, ioDispatchers, context9, peopleApi, tagsApi);
+                                return new OfflineEntryRepository(offlineSyncSource, pendingEntrySubmitter, entriesApi, categoriesApi, businessesApi, financialAccountsApi, productsApi, databaseHolder, dispatcher3, errorMapper, ioDispatchers, context9, peopleApi, tagsApi);
                             case 31:
                                 PendingEntryDao ioDispatchers2 = appComponent.ioDispatchers();
                                 // OfflineSyncSource takes reminderListenerFallback. Other

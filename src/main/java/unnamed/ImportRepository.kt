@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * TransfersViewModel). SuspendTask2's section loader fills [uiState] one section at a time through [applyResult];
  * [refreshAll] reloads every list, and [submit] runs a write, then reloads its section and shows its message.
  */
-class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : FinanceViewModel() {
+class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : RepositoryHolder() {
     val uiState = MutableStateFlow(
         ServerToolsUiState(FinanceTab.Accounts, false, false, null, null, null, null, null, null, null, null, null, null, null, null),
     )

@@ -154,4 +154,8 @@ public final class ComposeHelpers {
     public static final void w(SuspendFunction2 effect, Composer composer, Object key) {
         launchedEffect(effect, composer, key);
     }
+
+    /** The targets list's two fixed items after its header (no body in the first commit: spacers). */
+    public static final ContentBlock firstEffect = ProductListItems.spacerItem(8.0f);
+    public static final ContentBlock secondEffect = ProductListItems.spacerItem(8.0f);
 }
