@@ -4,5 +4,5 @@ package unnamed;
  * Builds a producer for a reminder source with the given size and scope option.
  */
 public interface ItemFactory extends kotlinx.coroutines.flow.internal.FusibleFlow {
-    kotlinx.coroutines.flow.Flow fuse(kotlin.coroutines.CoroutineContext reminderSource, int size, kotlinx.coroutines.channels.BufferOverflow coroutineScope);
+    ByteBufferSpec fuse(kotlin.coroutines.CoroutineContext reminderSource, int size, kotlinx.coroutines.channels.BufferOverflow coroutineScope);
 }

@@ -165,7 +165,7 @@ public abstract class ModifierExtensions {
       return modifier.then(new PaddingSpec(Float.NaN, 0.0F, end, 0.0F, 10));
    }
 
-   public static final UiModifier wrapContentHeight(UiModifier modifier, boolean unbounded) {
+   public static final ModifierChain wrapContentHeight(UiModifier modifier, boolean unbounded) {
       VerticalAlign alignment = Alignments.centerVertically;
       WrapSpec spec;
       // Bounded calls reuse the shared spec built in the static block. Unbounded calls allocate a

@@ -27,4 +27,8 @@ object CoroutineUtils {
 
     @JvmStatic
     fun backgroundBrush(modifier: Any, brush: Brush): ModifierChain = Backgrounds.gradient(modifier as UiModifier, brush)
+
+    /** Whether the drag-and-drop target holds the event position. */
+    @JvmStatic
+    fun containsPosition(node: DragDropNode, position: Long): Boolean = node.contains(position)
 }

@@ -70,4 +70,9 @@ public final class CoroutineUtilsKt {
     public static final ModifierChain paddingValues(Object modifier, PaddingValues values) {
         return paddingSides(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** Compose UI's requireOwner for the drag-and-drop search. */
+    public static final Object findOwner(DragDropNode node) {
+        return node.getOwner();
+    }
 }

@@ -16,4 +16,9 @@ public final class EmptySerializers {
     public static final ModifierChain clip(UiModifier modifier, Shape shape) {
         return Clips.clip(modifier, shape);
     }
+
+    /** The drag event's position, as the drag-and-drop search reads it from its holder. */
+    public static final long positionOf(ObjectHolder event) {
+        return (Long) event.value;
+    }
 }
