@@ -158,4 +158,9 @@ public final class ComposeHelpers {
     /** The targets list's two fixed items after its header (no body in the first commit: spacers). */
     public static final ContentBlock firstEffect = ProductListItems.spacerItem(8.0f);
     public static final ContentBlock secondEffect = ProductListItems.spacerItem(8.0f);
+
+    /** LaunchedEffect(key1, key2): the effect restarts when either key changes. */
+    public static final void launchWithLifecycle(Object key1, Object key2, SuspendFunction2 effect, Composer composer) {
+        launchedEffect(effect, composer, new kotlin.Pair(key1, key2));
+    }
 }
