@@ -12,4 +12,9 @@ public final class fr {
     public static final void E(int percent, long color, Composer composer, int changed, int defaults) {
         UiKit.ProgressBar(percent / 100.0F, color, 0.0F, composer, changed, 0x4);
     }
+
+    /** Compose foundation's background(brush). */
+    public static final ModifierChain V(Object modifier, zl1 brush) {
+        return Backgrounds.gradient((UiModifier) modifier, brush.toBrush());
+    }
 }

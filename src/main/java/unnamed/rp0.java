@@ -51,4 +51,9 @@ public final class rp0 {
     public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Object block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
+
+    /** A text line's fixed height, in dp (the amount line's). */
+    public static final ModifierChain D(float height) {
+        return SizeModifiers.height(Modifiers.EMPTY, height);
+    }
 }

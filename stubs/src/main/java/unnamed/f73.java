@@ -28,4 +28,9 @@ public final class f73 {
     public static final ModifierChain e(Object modifier, float height) {
         return SizeModifiers.height((UiModifier) modifier, height);
     }
+
+    /** wrapContentHeight(unbounded) (see ModifierExtensions). */
+    public static final ModifierChain o(Object modifier, boolean unbounded) {
+        return ModifierExtensions.wrapContentHeight((UiModifier) modifier, unbounded);
+    }
 }

@@ -28,4 +28,21 @@ public final class fb1 {
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, label, role, onClick) (see b0). */
+    public static final ModifierChain a0(Object modifier, wy1 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            OnDismiss onClick, int defaults) {
+        return ClickModifiers.clickable((UiModifier) modifier, enabled, onClickLabel, null, onClick, (defaults & 8) != 0 ? 1 : 0);
+    }
+
+    /** Compose foundation's Box(modifier, contentAlignment) with its content. */
+    public static final void G(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        ViewNode.start(composer, new BoxMeasurePolicy(), modifier);
+        WalletComponents.content(content, composer);
+        composer.end(true);
+    }
+
+    /** A plan card's trailing slot: the first commit holds no body for it, so it draws nothing. */
+    public static final void H(Object plan, boolean compact, Composer composer, int changed, int defaults) {
+    }
 }

@@ -11,4 +11,12 @@ public final class qk3 {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text of an annotated string (the stand-in draws its plain text). */
+    public static final void c(of text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int defaults) {
+        Texts.text(text.i, modifier, color, fontSize, null, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, 0, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class xr0 {
     public static final Object P(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Compose UI's shadow(elevation, shape, clip, ambient, spot): the stand-in's views draw no shadow, so the modifier stays as it is. */
+    public static final ModifierChain S(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return (ModifierChain) modifier;
+    }
 }

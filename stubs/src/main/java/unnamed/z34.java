@@ -17,4 +17,9 @@ public final class z34 {
     public static final Object p = new Object();
     public static final Object q = new Object();
     public static final Object r = new Object();
+
+    /** A window-insets padding (the stand-in's views get no insets, so the modifier stays as it is). */
+    public static final ModifierChain J(Object modifier) {
+        return (ModifierChain) modifier;
+    }
 }

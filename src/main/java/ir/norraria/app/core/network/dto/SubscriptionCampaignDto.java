@@ -245,4 +245,7 @@ public final class SubscriptionCampaignDto {
     public static final int $stable = 0;
 
     public static final SubscriptionCampaignDtoCompanion Companion = new SubscriptionCampaignDtoCompanion();
+
+    // The name the obfuscated paywall composables read the campaign's percent by.
+    public final int c() { return this.percent; }
 }

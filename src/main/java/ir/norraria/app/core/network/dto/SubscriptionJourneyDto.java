@@ -311,4 +311,7 @@ public final class SubscriptionJourneyDto {
             serialize(encoder, (SubscriptionJourneyDto) value);
         }
     }
+
+    // The name the obfuscated paywall composables read the nights by.
+    public final int e() { return this.nights; }
 }
