@@ -293,4 +293,9 @@ public abstract class AppHelpers {
      * Return null to defer to the reflective fallback.
      */
     public abstract ListenableWorker newWorker(Context context, String workerClassName, WorkerParameters workerParameters);
+
+    /** The settings screen's form, with the composer under its Composer type. */
+    public static final ViewModel createViewModel(kotlin.reflect.KClass classRef, ViewModelOwner owner, CreationExtras extras, Composer composer) {
+        return createViewModel(classRef, owner, extras, (ComposerHandle) composer);
+    }
 }

@@ -103,4 +103,9 @@ public class CursorUtil extends TextFormat {
             return Unit.INSTANCE;
         }));
     }
+
+    /** The settings SMS permission dialog (see SettingsPages). */
+    public static final void SmsPermissionDialog(OnDismiss onDismiss, OnDismiss onDecline, OnDismiss onAccept, Composer composer, int changed) {
+        SettingsPages.SmsPermissionDialog(onDismiss, onDecline, onAccept, composer, changed);
+    }
 }

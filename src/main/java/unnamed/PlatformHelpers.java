@@ -22,4 +22,13 @@ public final class PlatformHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    /** The settings account page (see SettingsPages). */
+    public static final void AccountPage(SettingsUiState state, OnDismiss onBack, BiCallback createBusiness, TriCallback createCategory,
+            SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback renameBusiness, TriCallback updateCategory,
+            TriCallback deleteBusiness, SuspendFunction archiveCategory, SuspendFunction restoreCategory, OnDismiss refresh,
+            Composer composer, int changed) {
+        SettingsPages.AccountPage(state, onBack, createBusiness, createCategory, archiveBusiness, restoreBusiness, renameBusiness,
+                updateCategory, deleteBusiness, archiveCategory, restoreCategory, refresh, composer, changed);
+    }
 }

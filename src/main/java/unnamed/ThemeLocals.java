@@ -10,7 +10,7 @@ public final class ThemeLocals {
     public static final CompositionLocalKey colors = expenseColors;
     public static final CompositionLocalKey LocalColors = expenseColors;
     public static final CompositionLocalKey localColors = expenseColors;
-    public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(() -> Typography.INSTANCE);
+    public static final CompositionLocalKey TYPOGRAPHY = new ModifierElement(0, (kotlin.jvm.functions.Function0) () -> Typography.INSTANCE);
     /** The ThemeEntry the lazy list wrapper reads; nothing provides one. */
     public static final CompositionLocalKey local = new CompositionLocalKey(() -> null);
 

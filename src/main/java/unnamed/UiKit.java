@@ -260,4 +260,9 @@ public final class UiKit {
     private static void text(String text, Object modifier, long color, Object style, Composer composer) {
         Texts.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
     }
+
+    /** The settings notification sheet (see SettingsPages). */
+    public static final void NotificationPermissionSheet(OnDismiss onDismiss, OnDismiss onAllow, OnDismiss onLater, Composer composer, int changed) {
+        SettingsPages.NotificationPermissionSheet(onDismiss, onAllow, onLater, composer, changed);
+    }
 }

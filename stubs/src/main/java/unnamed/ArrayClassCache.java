@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ArrayClassCache {
-    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = ThemeLocals.TYPOGRAPHY;
+    public static final ModifierElement LOCAL_TYPOGRAPHY = (ModifierElement) ThemeLocals.TYPOGRAPHY;
 }

@@ -31,4 +31,10 @@ public final class ClickModifiers {
             view.setEnabled(enabled);
         }
     }
+
+    /** The settings support page (see SettingsPages). */
+    public static final void SupportPage(ir.norraria.app.core.network.dto.SupportConsentDto consent, boolean loading, OnDismiss onBack,
+            SuspendFunction grant, SuspendFunction revoke, Composer composer, int changed) {
+        SettingsPages.SupportPage(consent, loading, onBack, grant, revoke, composer, changed);
+    }
 }

@@ -60,4 +60,9 @@ public final class ComposeSupport {
             return Unit.INSTANCE;
         });
     }
+
+    /** The settings detail page (see SettingsPages). */
+    public static final void DetailPage(OnDismiss onBack, OnDismiss onAction, Object modifier, Composer composer, int changed) {
+        SettingsPages.DetailPage(onBack, onAction, modifier, composer, changed);
+    }
 }

@@ -58,6 +58,8 @@ public abstract class ComposeViewBase extends FrameLayout {
             }
             locals.put(y30.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? kg1.Rtl : kg1.Ltr);
             locals.put(LocalView, this);
+            locals.put(PlatformLocals.LINK_HANDLER, (LinkHandler) uri -> getContext().startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
             locals.put(y30.s, new oe(this));
             composition = new ComposerImpl(this, locals);
             composition.setContent((Function2) (composer, changed) -> {

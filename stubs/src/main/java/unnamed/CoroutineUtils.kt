@@ -31,4 +31,9 @@ object CoroutineUtils {
     /** Whether the drag-and-drop target holds the event position. */
     @JvmStatic
     fun containsPosition(node: DragDropNode, position: Long): Boolean = node.contains(position)
+
+    /** The settings messages page (see SettingsPages). */
+    @JvmStatic
+    fun MessagesPage(onBack: OnDismiss, onOpenInbox: OnDismiss, onMenu: OnDismiss, viewModel: AppMessagesViewModel, composer: Composer, changed: Int) =
+        SettingsPages.MessagesPage(onBack, onOpenInbox, onMenu, viewModel, composer, changed)
 }

@@ -75,4 +75,10 @@ public final class CoroutineUtilsKt {
     public static final Object findOwner(DragDropNode node) {
         return node.getOwner();
     }
+
+    /** rememberLauncherForActivityResult (see ResultLaunchers). */
+    public static final Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return ResultLaunchers.remember(contract, onResult, composer);
+    }
 }

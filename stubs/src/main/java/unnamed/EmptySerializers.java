@@ -21,4 +21,9 @@ public final class EmptySerializers {
     public static final long positionOf(ObjectHolder event) {
         return (Long) event.value;
     }
+
+    /** Compose foundation's statusBarsPadding: the stand-in's views get no insets, so the modifier stays as it is. */
+    public static final ModifierChain statusBarsPadding(ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -3,4 +3,16 @@ package unnamed;
 
 public final class IconKit {
     public static final PlainShape RECTANGLE = new PlainShape();
+
+    /** The app's icon (see Visuals.drawIcon). */
+    public static final void Icon(IconKind icon, long tint, float size, float rotation, Composer composer, int changed, int defaults) {
+        Visuals.drawIcon(icon, tint, size, rotation, composer, changed, defaults);
+    }
+
+    /** The settings reminders page (see SettingsPages). */
+    public static final void RemindersPage(ReminderState state, boolean notificationsEnabled, OnDismiss onBack, SuspendFunction onNightlyChange,
+            OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange, Composer composer, int changed) {
+        SettingsPages.RemindersPage(state, notificationsEnabled, onBack, onNightlyChange, openTimePicker, onDueChange,
+                onAnnouncementsChange, composer, changed);
+    }
 }

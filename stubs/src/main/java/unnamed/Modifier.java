@@ -2,5 +2,5 @@
 // ModifierChain).
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
 }

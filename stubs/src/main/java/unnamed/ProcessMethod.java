@@ -10,4 +10,8 @@ public final class ProcessMethod {
     public static final ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ComposeFunctions.border((UiModifier) modifier, width, color, (Shape) shape);
     }
+
+    /** The logout sheet's fixed body: the first commit holds no body for it, so it draws nothing. */
+    public static final ComposableContent DEFAULT_ACTIONS = new ComposableContent(0,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -27,4 +27,12 @@ public class TextStyleSpec implements TextAppearance {
                 (defaults & 0x1000) != 0 ? style.textDecoration : textDecoration,
                 (defaults & 0x20000) != 0 ? style.lineHeight : lineHeight, (defaults & 0x100000) != 0 ? style.lineStyle : lineStyle);
     }
+
+    /** copy under another R8 name. */
+    public static TextStyleSpec constantPoolLookup(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, LineStyle lineStyle,
+            int platformStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight,
+                lineStyle, platformStyle, defaults);
+    }
 }

@@ -17,4 +17,8 @@ public final class TextUnits {
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    static long sp(double value) {
+        return sp((float) value);
+    }
 }

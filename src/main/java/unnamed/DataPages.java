@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The settings data page under the holder name the settings screen calls it by (see SettingsPages). */
+public final class DataPages {
+    public static final void DataPage(SettingsUiState state, OnDismiss onBack, SuspendFunction updateName, SuspendFunction revokeSession,
+            OnDismiss exportJson, OnDismiss exportCsv, OnDismiss openDetail, SuspendFunction deleteAccount, OnDismiss refresh,
+            Composer composer, int changed) {
+        SettingsPages.DataPage(state, onBack, updateName, revokeSession, exportJson, exportCsv, openDetail, deleteAccount, refresh,
+                composer, changed);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.BusinessDto
+import ir.norraria.app.core.network.dto.CategoryDto
+import ir.norraria.app.core.network.dto.CreateCategoryRequestDto
+import ir.norraria.app.core.network.dto.DeleteBusinessRequestDto
+import ir.norraria.app.core.network.dto.UpdateCategoryRequestDto
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The settings screen's actions that the first commit binds (ViewModelTriCallback, ExportHandler, the reminders page)
+// without holding their bodies: each is one call of the API or the settings store the view model already has.
+
+/** createCategory (ViewModelTriCallback 0): POST v1/categories. */
+fun SmsPermissionViewModel.createCategory(businessId: String?, name: String, type: String) = launchAction({
+    api.safeCall { api.categoriesApi.create(DateUtils.newRequestId(), CreateCategoryRequestDto(businessId, name, type)).data }
+}, null)
+
+/** updateCategory (ViewModelTriCallback 1): PATCH v1/categories/{id} at the category's version. */
+fun SmsPermissionViewModel.updateCategory(category: CategoryDto, name: String, type: String) = launchAction({
+    api.safeCall { api.categoriesApi.update(category.id, DateUtils.newRequestId(), UpdateCategoryRequestDto(category.version, name, type)).data }
+}, null)
+
+/** deleteBusiness (ViewModelTriCallback 2): DELETE v1/businesses/{id} with the typed confirmation and the transaction count shown. */
+fun SmsPermissionViewModel.deleteBusiness(business: BusinessDto, confirmation: String, expectedTransactionCount: Int) = launchAction({
+    api.safeCall { api.businessesApi.delete(business.id, DeleteBusinessRequestDto(confirmation, expectedTransactionCount, business.version)).data }
+}, null)
+
+/** The export launchers' result (ExportHandler 0 csv, 1 json): GET v1/me/export streamed into the document picked; no document, nothing. */
+fun SmsPermissionViewModel.exportTo(uri: Uri?, format: String) {
+    if (uri == null) return
+    launchAction({
+        api.safeCall {
+            val body = api.profileApi.export(format).body() ?: error("empty export")
+            body.byteStream().use { input ->
+                api.context.contentResolver.openOutputStream(uri)!!.use { input.copyTo(it) }
+            }
+        }
+    }, null)
+}
+
+/** The reminders page's writes of the notification settings (the store FlowHolder reads), then the reminders rescheduled. */
+fun NotificationPermissionViewModel.editSettings(transform: (MutablePreferences) -> Unit) {
+    viewModelScope.launch {
+        DataStoreFactory.factory.create(settingsSource.context, DataStoreFactory.fileNames[0]).edit { transform(it) }
+        rescheduleReminders()
+    }
+}
+
+fun NotificationPermissionViewModel.setReminderEnabled(kind: Int, enabled: Boolean) =
+    editSettings { it[if (kind == 0) FlowHolder.NIGHTLY_ENABLED else FlowHolder.DUE_ENABLED] = enabled }
+
+fun NotificationPermissionViewModel.setNightlyTime(hour: Int, minute: Int) = editSettings {
+    it[FlowHolder.NIGHTLY_HOUR] = hour
+    it[FlowHolder.NIGHTLY_MINUTE] = minute
+}
+
+/**
+ * The settings screen's page effect (EffectBlock 7): the page's view event (menu, account, workspace, notifications,
+ * device, support, import; the detail page logs none), then the last message cleared.
+ */
+fun SmsPermissionViewModel.trackPage(page: SettingsSection, tracker: AnalyticsLogger) {
+    val events = arrayOf(NoteEvent.ScreenSettingsView, NoteEvent.ScreenAccountView, NoteEvent.ScreenWorkspaceView,
+        NoteEvent.ScreenNotificationsView, NoteEvent.ScreenDeviceView, NoteEvent.ScreenSupportView, NoteEvent.ScreenImportView)
+    events.getOrNull((page as Enum<*>).ordinal)?.let { tracker.log(it) }
+    uiState.update { it.copy(message = null, errorMessage = null) }
+}
+
+/** The settings screen's logout effect (EffectBlock 8): a logout event is handed to [onLoggedOut] once, then reset. */
+fun SmsPermissionViewModel.takeLogout(onLoggedOut: () -> Any?) {
+    if (uiState.value.event == LogoutReason.None) return
+    uiState.update { it.copy(event = LogoutReason.None) }
+    onLoggedOut()
+}
+
+/** The logout confirm's action (DialogBody): POST v1/auth/logout and the local clear (CoroutineTask 7), then SignedOut. */
+fun SmsPermissionViewModel.logout() {
+    viewModelScope.launch {
+        withContext(localStore.ioDispatcher, CoroutineTask(localStore, 7))
+        uiState.update { it.copy(event = LogoutReason.SignedOut) }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.BusinessDto;
+import ir.norraria.app.core.network.dto.CategoryDto;
+
+/**
+ * The settings view model's three-argument actions (0 createCategory, 1 updateCategory, 2 deleteBusiness); their bodies
+ * are in SettingsActions.
+ */
+public final class ViewModelTriCallback extends MethodReference implements TriCallback {
+    public final int kind;
+
+    public ViewModelTriCallback(SmsPermissionViewModel viewModel, int kind) {
+        super(3, viewModel, SmsPermissionViewModel.class, kind == 0 ? "createCategory" : kind == 1 ? "updateCategory" : "deleteBusiness",
+                "action(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        SmsPermissionViewModel viewModel = (SmsPermissionViewModel) getBoundReceiver();
+        if (kind == 0) {
+            SettingsActionsKt.createCategory(viewModel, (String) first, (String) second, (String) third);
+        } else if (kind == 1) {
+            SettingsActionsKt.updateCategory(viewModel, (CategoryDto) first, (String) second, (String) third);
+        } else {
+            SettingsActionsKt.deleteBusiness(viewModel, (BusinessDto) first, (String) second, (Integer) third);
+        }
+        return UnitValue2.INSTANCE;
+    }
+}
