@@ -2121,7 +2121,7 @@ public abstract class FocusUtils implements BoundaryFinder {
     /**
      * Collects source into a state while the lifecycle is at least STARTED.
      */
-    public static final MutableValue collectState(ObservableValue source, UiComposer composer) {
+    public static final MutableValue collectState(kotlinx.coroutines.flow.StateFlow source, UiComposer composer) {
         Object[] keys = new Object[4];
         keys[0] = source;
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleHost);

@@ -9,4 +9,10 @@ public final class ModifierExtras {
     public static final ModifierChain gradientBackground(UiModifier modifier, GradientBrush brush) {
         return Backgrounds.gradient(modifier, brush.toBrush());
     }
+
+    /** The capture state's current unresolved entry: the first of its list, or null when it has none. */
+    public static final ir.norraria.app.core.network.dto.UnresolvedEntryDto currentUnresolvedEntry(CaptureUiState state) {
+        return state.unresolvedEntries == null || state.unresolvedEntries.isEmpty() ? null
+                : (ir.norraria.app.core.network.dto.UnresolvedEntryDto) state.unresolvedEntries.get(0);
+    }
 }

@@ -12,4 +12,18 @@ public final class SheetComponents {
         Indicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         composer.end(true);
     }
+
+    /** The capture sheet's processing banner: the draft, and its retry (while not loading), dismiss and save actions. */
+    public static final void processingBanner(ProcessingBannerModel banner, BannerActions actions, Object modifier, Composer composer, int changed) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(), modifier);
+        SettingsPages.text(banner.draft, null, composer);
+        if (!banner.loading) {
+            SettingsPages.icon(IconKind.Send, actions.onRetry, composer);
+        }
+        SettingsPages.icon(IconKind.Close, actions.onDismiss, composer);
+        if (banner.ready) {
+            SettingsPages.icon(IconKind.Check, actions.onSave, composer);
+        }
+        composer.end(true);
+    }
 }

@@ -42,4 +42,10 @@ public final class SpringUtils {
     public static final LayoutTreeNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Required value was null.");
     }
+
+    /** rememberLauncherForActivityResult (see ResultLaunchers). */
+    public static final Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return ResultLaunchers.remember(contract, onResult, composer);
+    }
 }
