@@ -1512,4 +1512,9 @@ public abstract class AnimationUtils {
     /** The products list's fixed items (no body in the first commit: spacers). */
     public static final ContentBlock sectionItem = ProductListItems.spacerItem(8.0f);
     public static final ContentBlock emptyItem = ProductListItems.spacerItem(8.0f);
+
+    /** rememberComposableLambda under another R8 name (see Lambdas.rememberComposable). */
+    public static final ComposableContent rememberComposable(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposable(key, block, composer);
+    }
 }
