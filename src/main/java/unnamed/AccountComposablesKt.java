@@ -857,4 +857,14 @@ public abstract class AccountComposablesKt {
         }
         return builder$iv.toString();
     }
+
+    /** The accounts list (SettingsSectionRenderer 1): a row per account, its name. */
+    public static final void accountList(List items, List navHost, boolean expanded, BuildInfoHolder holder, Composer composer, int changed) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(), null);
+        for (Object item : items) {
+            Texts.text(((ir.norraria.app.core.network.dto.FinancialAccountDto) item).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 0);
+        }
+        composer.end(true);
+    }
 }

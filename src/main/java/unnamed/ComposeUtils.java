@@ -2350,4 +2350,9 @@ public abstract class ComposeUtils {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    /** rememberComposableLambda under another R8 name (see Lambdas.rememberComposable). */
+    public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposable(key, block, composer);
+    }
 }

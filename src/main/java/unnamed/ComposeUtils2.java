@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import dagger.hilt.internal.GeneratedComponentManager;
 import ir.norraria.app.core.network.dto.LoanDto;
+import ir.norraria.app.core.network.dto.RecurringObligationDto;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -136,5 +137,15 @@ public abstract class ComposeUtils2 {
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
     public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A recurring obligation's row: its title and amount; a tap opens it. */
+    public static final void obligationItem(RecurringObligationDto obligation, boolean expanded, OnDismiss onClick, Object state,
+            Composer composer, int changed) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, onClick, 0));
+        Texts.text(obligation.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Texts.text(NumberFormats.formatAmount(obligation.getAmountToman()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+        composer.end(true);
     }
 }

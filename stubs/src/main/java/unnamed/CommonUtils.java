@@ -13,4 +13,9 @@ public final class CommonUtils {
             Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
         AppComposables.LabeledField(label, value, onValueChange, error, composer);
     }
+
+    /** material3's Surface with its content (the app's card container, see WalletComponents.card). */
+    public static final void surface(Object content, Composer composer, int changed) {
+        WalletComponents.card(null, content, composer, changed);
+    }
 }

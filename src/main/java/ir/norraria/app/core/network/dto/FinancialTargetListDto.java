@@ -195,4 +195,7 @@ public final class FinancialTargetListDto {
             serialize(encoder, (FinancialTargetListDto) value);
         }
     }
+
+    // The name the targets section's renderer reads the period label by.
+    public final String getLabel() { return this.currentPeriodJalali; }
 }
