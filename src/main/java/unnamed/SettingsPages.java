@@ -51,13 +51,15 @@ public final class SettingsPages {
     }
 
     /** The reminders page: the nightly reminder's switch and time (a tap opens the picker), the due reminders' switch and the announcements' switch. */
-    public static final void RemindersPage(ReminderState state, boolean notificationsEnabled, OnDismiss onBack, SuspendFunction onNightlyChange,
-            OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange, Composer composer, int changed) {
+    public static final void RemindersPage(NotificationSettings settings, boolean notificationsEnabled, OnDismiss onBack,
+            SuspendFunction onNightlyChange, OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange,
+            Composer composer, int changed) {
         start(onBack, composer);
-        SwitchViews.Switch(false, onNightlyChange, null, true, null, composer, 0);
-        text(CursorUtil.localizeDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", state.hour, state.minute)), openTimePicker, composer);
-        SwitchViews.Switch(false, onDueChange, null, true, null, composer, 0);
-        SwitchViews.Switch(true, onAnnouncementsChange, null, true, null, composer, 0);
+        SwitchViews.Switch(settings.nightlyEnabled, onNightlyChange, null, true, null, composer, 0);
+        text(CursorUtil.localizeDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", settings.nightlyHour, settings.nightlyMinute)),
+                openTimePicker, composer);
+        SwitchViews.Switch(settings.dueEnabled, onDueChange, null, true, null, composer, 0);
+        SwitchViews.Switch(settings.announcementsEnabled, onAnnouncementsChange, null, true, null, composer, 0);
         composer.end(true);
     }
 

@@ -924,7 +924,7 @@ public abstract class SubscriptionScreens {
     public static final void SettingsScreen(ThemeMode themeMode, SuspendFunction onThemeChange, OnDismiss onBack,
             OnDismiss onOpenInbox, SuspendFunction onAction, OnDismiss onOpenHelp, OnDismiss onDetailAction,
             OnDismiss onLoggedOut, boolean startOnSubpage, SmsPermissionViewModel settingsModel,
-            PaywallViewModel subscriptionModel, ReminderViewModel reminderModel, AppLockViewModel lockModel,
+            PaywallViewModel subscriptionModel, NotificationPermissionViewModel reminderModel, AppLockViewModel lockModel,
             SmsSyncViewModel smsModel, PageTracker tracker, AppMessagesViewModel messagesModel, Composer composer,
             int changed) {
         themeMode.getClass();
@@ -943,7 +943,7 @@ public abstract class SubscriptionScreens {
                 | (composer.changedInstance(onLoggedOut) ? 8388608 : 4194304)
                 | (composer.changedBoolean(startOnSubpage) ? 67108864 : 33554432) | 0x10000000;
         SmsPermissionViewModel settingsViewModel;
-        ReminderViewModel reminderViewModel;
+        NotificationPermissionViewModel reminderViewModel;
         PaywallViewModel subscriptionViewModel;
         PageTracker pageTracker;
         SmsSyncViewModel smsViewModel;
@@ -993,7 +993,7 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras reminderExtras = ViewModelDefaults.extrasOf(reminderOwner);
-                reminderViewModel = (ReminderViewModel) AppHelpers.createViewModel(ClassRefs.of(ReminderViewModel.class),
+                reminderViewModel = (NotificationPermissionViewModel) AppHelpers.createViewModel(ClassRefs.of(NotificationPermissionViewModel.class),
                         reminderOwner, reminderExtras, composer);
                 ViewModelOwner lockOwner = ViewModelOwnerLocal.current(composer);
                 if (lockOwner == null) {
@@ -1037,7 +1037,7 @@ public abstract class SubscriptionScreens {
             // A null messages value counts as zero unread.
             boolean hasUnread = (messages != null ? messages.getUnreadCount() : 0) > 0;
             MutableValue subscriptionStates = FlowStates.collectAsState(subscriptionViewModel.state, composer);
-            ObservedValue reminderStates = FlowStates.collectAsState(reminderViewModel.state, composer);
+            ObservedValue reminderStates = FlowStates.collectAsState(reminderViewModel.getUiState(), composer);
             ObservedValue lockStates = FlowStates.collectAsState(lockViewModel.state, composer);
             ObservedValue smsSyncStates = FlowStates.collectAsState(smsViewModel.enabled, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -1475,7 +1475,7 @@ public abstract class SubscriptionScreens {
                 case 3:
                     {
                         composer.startReplaceGroup(1446703273);
-                        ReminderState reminderState = (ReminderState) reminderStates.getValue();
+                        NotificationSettings reminderState = (NotificationSettings) reminderStates.getValue();
                         boolean firstChanged = composer.changedInstance(context) | composer.changedInstance(reminderViewModel)
                                 | composer.changed(notificationSheetVisible);
                         Object cachedFirst = composer.rememberedValue();
@@ -1689,8 +1689,8 @@ public abstract class SubscriptionScreens {
                 composer.startReplaceGroup(1902887563);
                 // hour and minute are read from the reminder state on every pass while the picker
                 // is open.
-                int hour = ((ReminderState) reminderStates.getValue()).hour;
-                int minute = ((ReminderState) reminderStates.getValue()).minute;
+                int hour = ((NotificationSettings) reminderStates.getValue()).nightlyHour;
+                int minute = ((NotificationSettings) reminderStates.getValue()).nightlyMinute;
                 boolean visibleChanged = composer.changed(timePickerVisible);
                 Object cachedDismiss = composer.rememberedValue();
                 if (visibleChanged || cachedDismiss == empty) {

@@ -10,7 +10,7 @@ public final class IconKit {
     }
 
     /** The settings reminders page (see SettingsPages). */
-    public static final void RemindersPage(ReminderState state, boolean notificationsEnabled, OnDismiss onBack, SuspendFunction onNightlyChange,
+    public static final void RemindersPage(NotificationSettings state, boolean notificationsEnabled, OnDismiss onBack, SuspendFunction onNightlyChange,
             OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange, Composer composer, int changed) {
         SettingsPages.RemindersPage(state, notificationsEnabled, onBack, onNightlyChange, openTimePicker, onDueChange,
                 onAnnouncementsChange, composer, changed);
