@@ -2356,4 +2356,18 @@ public abstract class ComposeUtils {
     public static final void i(ImageOverlay kind, long tint, float size, float rotation, Composer composer, int changed, int defaults) {
         Canvases.canvas(new SizeElement(size, size), kind, composer, 0);
     }
+
+    /** The widgets' form: a suspend block (a Kotlin suspend lambda) run to its end on the calling thread. */
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /** rememberComposableLambda under another R8 name (see Lambdas.rememberComposable). */
+    public static final ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposable(key, block, composer);
+    }
 }

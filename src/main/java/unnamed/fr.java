@@ -15,4 +15,9 @@ public final class fr {
 
     /** The separator of a text context menu. */
     public static final Object f = oi3.b;
+
+    /** Compose foundation's background(brush). */
+    public static final ModifierChain V(Object modifier, zl1 brush) {
+        return Backgrounds.gradient((UiModifier) modifier, brush.toBrush());
+    }
 }

@@ -62,4 +62,13 @@ object CoroutineUtils {
         UiKit.ItemTitle(goal.name, null, composer, 0)
         UiKit.ItemSubtitle(CursorUtil.formatAmount(goal.savedToman), 0L, composer, 0, 2)
     }
+
+    /** Whether the drag-and-drop target holds the event position. */
+    @JvmStatic
+    fun containsPosition(node: DragDropNode, position: Long): Boolean = node.contains(position)
+
+    /** The settings messages page (see SettingsPages). */
+    @JvmStatic
+    fun MessagesPage(onBack: OnDismiss, onOpenInbox: OnDismiss, onMenu: OnDismiss, viewModel: AppMessagesViewModel, composer: Composer, changed: Int) =
+        SettingsPages.MessagesPage(onBack, onOpenInbox, onMenu, viewModel, composer, changed)
 }

@@ -101,4 +101,15 @@ public final class CoroutineUtilsKt {
     public static final NodeCoordinator requireCoordinator(DrawNode node, int kind) {
         return new NodeCoordinator();
     }
+
+    /** Compose UI's requireOwner for the drag-and-drop search. */
+    public static final Object findOwner(DragDropNode node) {
+        return node.getOwner();
+    }
+
+    /** rememberLauncherForActivityResult (see ResultLaunchers). */
+    public static final Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return ResultLaunchers.remember(contract, onResult, composer);
+    }
 }

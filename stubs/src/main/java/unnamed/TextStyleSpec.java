@@ -35,4 +35,12 @@ public class TextStyleSpec implements TextAppearance {
         return ll3.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight,
                 lineStyle, platformStyle, defaults);
     }
+
+    /** copy under another R8 name. */
+    public static TextStyleSpec constantPoolLookup(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, LineStyle lineStyle,
+            int platformStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight,
+                lineStyle, platformStyle, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class xr0 {
     public static final void g(Composer composer, Object modifier) {
         Spacers.spacer(composer, (UiModifier) modifier);
     }
+
+    /** Compose UI's shadow(elevation, shape, clip, ambient, spot): the stand-in's views draw no shadow, so the modifier stays as it is. */
+    public static final ModifierChain S(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        return (ModifierChain) modifier;
+    }
 }
