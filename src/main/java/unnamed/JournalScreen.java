@@ -78,14 +78,14 @@ public final class JournalScreen implements SuspendFunction
         {
             NoticeContent noticeContent = new NoticeContent(noticeText, 1);
             // The notice is the first row, and only appears when there is text to show.
-            LazyListScope.item(scope, "notice", new ComposableLambda(-148319374, noticeContent, true), 2);
+            LazyListScope.item(scope, "notice", new ComposableBlock(-148319374, noticeContent, true), 2);
         }
         JournalState searchState;
         OnDismiss answerFactory;
         // The search block is added in every branch. answerFactory is read here and reused by the
         // answer row below.
         SearchBlock searchBlock = new SearchBlock(searchState = this.searchState, searchEnabled, searchFactory, searchCountFactory, searchHintFactory, answerFactory = this.answerFactory);
-        LazyListScope.item(scope, "search", new ComposableLambda(1911274733, searchBlock, true), 2);
+        LazyListScope.item(scope, "search", new ComposableBlock(1911274733, searchBlock, true), 2);
         // While search is active, neither the answer nor the feed is emitted.
         if (searchState.searchActive)
         {
@@ -94,11 +94,11 @@ public final class JournalScreen implements SuspendFunction
             MonthlyComparisonContent comparison = new MonthlyComparisonContent(0, query, searchResults);
             // The count row appears even for zero results. The results and the open hint only
             // appear when something matched.
-            LazyListScope.item(scope, "search-count", new ComposableLambda(-378014607, comparison, true), 2);
+            LazyListScope.item(scope, "search-count", new ComposableBlock(-378014607, comparison, true), 2);
             if (!searchResults.isEmpty())
             {
                 LazyComposableLambda resultsLambda = new LazyComposableLambda(12, searchResults, this.searchResultsFactory);
-                LazyListScope.item(scope, "search-results", new ComposableLambda(-584300888, resultsLambda, true), 2);
+                LazyListScope.item(scope, "search-results", new ComposableBlock(-584300888, resultsLambda, true), 2);
                 LazyListScope.item(scope, "open-hint", AbstractPrimitiveDecoder.openHint, 2);
             }
         }
@@ -110,11 +110,11 @@ public final class JournalScreen implements SuspendFunction
                 // An answer replaces the whole feed. References get their own row only when the
                 // answer lists at least one.
                 LazyComposableLambda answerLambda = new LazyComposableLambda(13, answer, answerFactory);
-                LazyListScope.item(scope, "answer", new ComposableLambda(1871146145, answerLambda, true), 2);
+                LazyListScope.item(scope, "answer", new ComposableBlock(1871146145, answerLambda, true), 2);
                 if (!answer.getReferences().isEmpty())
                 {
                     LazyComposableLambda referencesLambda = new LazyComposableLambda(14, answer, referencesFactory);
-                    LazyListScope.item(scope, "references", new ComposableLambda(-1459579076, referencesLambda, true), 2);
+                    LazyListScope.item(scope, "references", new ComposableBlock(-1459579076, referencesLambda, true), 2);
                 }
             }
             else
@@ -125,13 +125,13 @@ public final class JournalScreen implements SuspendFunction
                 if (!unreadItems.isEmpty())
                 {
                     ReportSectionsContent group = new ReportSectionsContent(unreadItems, this.unreadFlag, unreadOnly, unreadFactory, unreadGroupFactory, tonightFactory, tonightPromptFactory, unreadTitle);
-                    LazyListScope.item(scope, "unread-group", new ComposableLambda(1932302289, group, true), 2);
+                    LazyListScope.item(scope, "unread-group", new ComposableBlock(1932302289, group, true), 2);
                 }
                 JournalTonightDto tonight = searchState.tonight;
                 if (tonight != null)
                 {
                     DtoContentLambda tonightDivider = new DtoContentLambda(11, tonight);
-                    LazyListScope.item(scope, "tonight-divider", new ComposableLambda(1075619904, tonightDivider, true), 2);
+                    LazyListScope.item(scope, "tonight-divider", new ComposableBlock(1075619904, tonightDivider, true), 2);
                 }
                 JournalItemDto header = this.headerItem;
                 SuspendFunction itemFactory = this.itemFactory;
@@ -142,14 +142,14 @@ public final class JournalScreen implements SuspendFunction
                     // be unique, so it must not clash with the fixed keys or with item keys.
                     String headerKey = header.getKey();
                     ComposeLambda headerLambda = new ComposeLambda(header, searchState, itemFactory, recordsLinkFactory, 3);
-                    LazyListScope.item(scope, headerKey, new ComposableLambda(1024434761, headerLambda, true), 2);
+                    LazyListScope.item(scope, headerKey, new ComposableBlock(1024434761, headerLambda, true), 2);
                 }
                 // The prompt needs tonight's entry to exist and not yet be logged. The divider
                 // above needs only the entry.
                 if (tonight != null && !tonight.isLogged())
                 {
                     LazyComposableLambda tonightPromptLambda = new LazyComposableLambda(10, tonight, promptFactory);
-                    LazyListScope.item(scope, "tonight-prompt", new ComposableLambda(995550647, tonightPromptLambda, true), 2);
+                    LazyListScope.item(scope, "tonight-prompt", new ComposableBlock(995550647, tonightPromptLambda, true), 2);
                 }
                 boolean emptyFlag = searchState.emptyFlag;
                 ArrayList items = this.items;
@@ -166,15 +166,15 @@ public final class JournalScreen implements SuspendFunction
                 ItemsContent itemsContent = new ItemsContent(items, searchState, itemFactory, recordsLinkFactory);
                 // The count, key, type and content lambdas all read the same items list, so they
                 // stay in step.
-                scope.items(size, keyFactory, typeFactory, new ComposableLambda(802480018, itemsContent, true));
+                scope.items(size, keyFactory, typeFactory, new ComposableBlock(802480018, itemsContent, true));
                 if (searchState.hasMore)
                 {
                     LazyComposableLambda loadMoreLambda = new LazyComposableLambda(11, searchState, this.loadMoreFactory);
-                    LazyListScope.item(scope, "load-more", new ComposableLambda(1085610937, loadMoreLambda, true), 2);
+                    LazyListScope.item(scope, "load-more", new ComposableBlock(1085610937, loadMoreLambda, true), 2);
                 }
                 // The records link always ends the feed, even when it is empty.
                 RecordsLinkContent recordsLink = new RecordsLinkContent(4, recordsLinkFactory);
-                LazyListScope.item(scope, "records-link", new ComposableLambda(222120421, recordsLink, true), 2);
+                LazyListScope.item(scope, "records-link", new ComposableBlock(222120421, recordsLink, true), 2);
             }
         }
         return UnitValue2.INSTANCE;

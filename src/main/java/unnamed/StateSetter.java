@@ -69,4 +69,9 @@ public final class StateSetter implements OnDismiss, SuspendFunction, oz0 {
     public final Object l(Object value) {
         return invoke(value);
     }
+
+    /** The same state under its other name (LazyFactory.State is both). */
+    public StateSetter(uz1 state, int id) {
+        this((MutableValue) state, id);
+    }
 }

@@ -33,4 +33,9 @@ public final class b24 {
     public static final void b(Object modifier, oz0 onDraw, Composer composer, int changed) {
         ModifierOps.drawCanvas((UiModifier) modifier, onDraw, composer, changed);
     }
+
+    /** Compose foundation's offset(x, y) (see OffsetSpec). */
+    public static final ModifierChain x0(Object modifier, float x, float y) {
+        return (ModifierChain) ((UiModifier) modifier).then(new OffsetSpec(x, y));
+    }
 }

@@ -12,4 +12,9 @@ public final class fr {
     public static final void E(int percent, long color, Composer composer, int changed, int defaults) {
         UiKit.ProgressBar(percent / 100.0F, color, 0.0F, composer, changed, 0x4);
     }
+
+    /** A CompositionLocal's value in a composition's local map. */
+    public static final Object B0(ig2 locals, in2 local) {
+        return ((java.util.Map) locals).get(local);
+    }
 }

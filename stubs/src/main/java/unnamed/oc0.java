@@ -45,4 +45,9 @@ public final class oc0 {
     public static final ModifierChain O(Object modifier, Object state, boolean enabled) {
         return PaddingModifiers.horizontalScroll((UiModifier) modifier, state, enabled);
     }
+
+    /** The layout node a modifier node belongs to (see qv1). */
+    public static final qv1 L(t30 node) {
+        return (qv1) node;
+    }
 }
