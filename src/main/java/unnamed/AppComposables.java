@@ -153,4 +153,11 @@ public final class AppComposables {
     public static final long colorAt(int index, List colors) {
         return ((Number) colors.get(Math.floorMod(index, colors.size()))).longValue();
     }
+
+    /** A reminder's row in a form (its body is not in the first commit): the reminder's title; tapping runs onClick. */
+    public static final void renderReminderForm(ir.norraria.app.core.network.dto.ReminderDto reminder, HomeData homeData, boolean enabled,
+            OnDismiss onClick, ItemCallback onChange, ModifierChain modifier, Composer composer, int changed) {
+        UiKit.ItemTitle(reminder.getTitle(), ClickModifiers.clickable(modifier == null ? Modifiers.EMPTY : modifier, enabled, null, null,
+                onClick, 0), composer, 0);
+    }
 }

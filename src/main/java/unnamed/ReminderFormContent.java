@@ -4,13 +4,13 @@ import ir.norraria.app.core.network.dto.FinancialAccountDto;
 import ir.norraria.app.core.network.dto.ReminderDto;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of a reminder's settle dialog (ComposeUiHelpers.ReminderCard): the reminder's title, then the category and
  * the account to record it under, each a dropdown that writes its remembered selection.
  */
-public final class ReminderFormContent implements Function2 {
+public final class ReminderFormContent implements Function3 {
     public final ReminderDto reminder;
     public final AppColors colors;
     public final List categories;
@@ -29,7 +29,7 @@ public final class ReminderFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         UiKit.BodyText(reminder.getTitle(), null, colors.textPrimary, composer, 0);
         ArrayList categoryOptions = new ArrayList();

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The SMS inbox's load-error banner action: a retry button that reloads the inbox. */
-public final class RetryActionContent implements Function2 {
+public final class RetryActionContent implements Function3 {
     public final int kind;
     public final SectionUpdater actions;
 
@@ -13,7 +13,7 @@ public final class RetryActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         WalletComponents.AppButton(StringResources.stringResource(2131689892, (Composer) composer), actions.onReload, null, null, true, false,
                 0L, (Composer) composer, 0, 124);
         return UnitValue2.INSTANCE;

@@ -38,4 +38,10 @@ public final class b24 {
     public static final ModifierChain x0(Object modifier, float x, float y) {
         return (ModifierChain) ((UiModifier) modifier).then(new OffsetSpec(x, y));
     }
+
+    /** The app's alert dialog (see UiComposables.alertDialog). */
+    public static final void n(String title, String closeLabel, dz0 onDismiss, Object modifier, x10 actions, boolean wide, x10 content,
+            Composer composer, int changed, int defaults) {
+        UiComposables.alertDialog(title, closeLabel, onDismiss, modifier, actions, wide, content, composer, changed, defaults);
+    }
 }

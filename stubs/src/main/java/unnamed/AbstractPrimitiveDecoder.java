@@ -55,4 +55,15 @@ public final class AbstractPrimitiveDecoder {
     public static final boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * A person's detail block (the app's own composable; its body is not in the first commit): the name, tappable to
+     * run onClick, the text under it, then the given content.
+     */
+    public static final void renderPersonDetail(ir.norraria.app.core.network.dto.PersonDetailDto person, String text, boolean enabled,
+            OnDismiss onClick, SuspendFunction2 content, ItemCallback onChange, Composer composer, int changed) {
+        UiKit.ItemTitle(person.getPerson().getName(), ClickModifiers.clickable(Modifiers.EMPTY, enabled, null, null, onClick, 0), composer, 0);
+        UiKit.ItemSubtitle(text, 0L, composer, 0, 2);
+        content.invoke(composer, 0);
+    }
 }

@@ -70,4 +70,18 @@ public final class CoroutineUtilsKt {
     public static final ModifierChain paddingValues(Object modifier, PaddingValues values) {
         return paddingSides(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /**
+     * The app's financial targets list (its body is not in the first commit): the title and subtitle, then each
+     * target's category (or kind) with its amount.
+     */
+    public static final void TargetList(ir.norraria.app.core.network.dto.FinancialTargetListDto targets, java.util.List rows, String title,
+            String subtitle, boolean busy, TargetCallbacks callbacks, Composer composer, int changed) {
+        UiKit.SectionHeader(title, subtitle, false, composer, 0, 0);
+        for (Object element : targets.getItems()) {
+            ir.norraria.app.core.network.dto.FinancialTargetDto target = (ir.norraria.app.core.network.dto.FinancialTargetDto) element;
+            UiKit.ItemTitle((target.getCategory() != null ? target.getCategory().getName() : target.getKind()) + " "
+                    + AmountFormatter.format(target.getAmountToman()), null, composer, 0);
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the common base of R8-merged Kotlin lambdas (kotlin.jvm.internal.Lambda's role) under the name the code
+// declares some callback parameters with.
+package unnamed;
+
+public interface CallbackBase {
+}
