@@ -40,4 +40,14 @@ public final class qd1 {
     private static void text(String text, long color, Composer composer) {
         Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** Tonight's journal card: its message; tapping it runs the action (the mood toggle). */
+    public static final void p(String message, dz0 onClick, Composer composer, int changed) {
+        l(message, null, null, null, onClick, composer, changed);
+    }
+
+    /** One part of the journal as a row that opens the mirror (its text is the part's). */
+    public static final void j(int changed, dz0 onClick, Composer composer, Object part) {
+        l(String.valueOf(part), null, null, null, onClick, composer, changed);
+    }
 }

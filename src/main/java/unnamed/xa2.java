@@ -31,4 +31,9 @@ public final class xa2 {
     public static final RuntimeException f(int key, Composer composer, boolean unused) {
         return ComposeShortcuts.unexpectedBranch(key, composer, unused);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static final String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,4 +28,9 @@ public final class f73 {
     public static final ModifierChain e(Object modifier, float height) {
         return SizeModifiers.height((UiModifier) modifier, height);
     }
+
+    /** Compose foundation's fillMaxHeight. */
+    public static final ModifierChain c(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight((UiModifier) modifier, fraction);
+    }
 }

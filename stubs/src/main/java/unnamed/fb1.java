@@ -33,4 +33,20 @@ public final class fb1 {
     public static final void c0(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The mirror's drill tile (the app's own composable; its body is not in the first commit): the title and the
+     * subtitle (the description when there is none); tapping it runs onClick while it is enabled (mask bit 5: enabled).
+     */
+    public static final void N(IconKind icon, int titleId, int descriptionId, dz0 onClick, String subtitle, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        ss0.o(0, 0, on ? onClick : (dz0) () -> UnitValue2.INSTANCE, composer,
+                subtitle != null ? subtitle : StringResources.stringResource(descriptionId, composer), StringResources.stringResource(titleId, composer), false);
+    }
+
+    /** A person's balance line: what they owe less what is owed to them. */
+    public static final String H0(ir.norraria.app.core.network.dto.PersonDto person, Composer composer) {
+        return AmountFormatter.format(person.getReceivableToman() - person.getPayableToman());
+    }
 }

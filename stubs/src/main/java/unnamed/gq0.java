@@ -21,4 +21,9 @@ public final class gq0 {
     public static final od2 H(Object value) {
         return LazyFactory.mutableStateOf(value);
     }
+
+    /** A body text in the secondary colour (see UiKit.note). */
+    public static final void h(String text, Object modifier, Composer composer, int changed) {
+        UiKit.note(text, modifier, 0L, composer, changed);
+    }
 }

@@ -283,4 +283,8 @@ public final class PersonDto {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String b() {
+        return getName();
+    }
 }

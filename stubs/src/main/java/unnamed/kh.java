@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed holder of a list screen's actions, with only what the code reads: b, its create action.
+package unnamed;
+
+public class kh {
+    public final Object b;
+
+    public kh(Object b) {
+        this.b = b;
+    }
+}
