@@ -269,7 +269,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Set selection = (Set) trailing;
             ComposeContext composer = (ComposeContext) composerArg;
             int flags = ComposeHelpers2.changedFlags(1);
-            LeaveFormComposables.renderSummaryCard(formState, homeData, this.flag, mode, text, selection, composer, flags);
+            LeaveFormComposables.renderSummaryCard(formState, homeData, this.flag, mode, text, selection, (UiComposer) composer, flags);
             return unit;
          }
       }

@@ -25,4 +25,15 @@ public final class eh0 extends WalletComponents {
             Object modifier, String label, boolean selected) {
         radioRow(changed, defaults, onClick, composer, modifier, label, selected);
     }
+
+    /** A picker of the given items, one chip each (the selected one marked); a tap hands the item to onSelect. */
+    public static final void h(java.util.List items, Object selected, oz0 onSelect, Object modifier, Composer composer, int changed,
+            int defaults) {
+        for (int index = 0; index < items.size(); index++) {
+            Object item = items.get(index);
+            composer.startReplaceGroup(index);
+            WalletComponents.chip(0, 0, () -> onSelect.l(item), composer, null, String.valueOf(item), item.equals(selected));
+            composer.end(false);
+        }
+    }
 }

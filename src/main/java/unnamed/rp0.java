@@ -51,4 +51,9 @@ public final class rp0 {
     public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Object block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
+
+    /** A section's header: its title and the subtitle under it (see UiKit.SectionHeader). */
+    public static final void i(String title, String subtitle, boolean compact, Composer composer, int changed, int defaults) {
+        UiKit.SectionHeader(title, subtitle, compact, composer, changed, defaults);
+    }
 }

@@ -347,4 +347,8 @@ public final class AynehPeriodDto {
     }
 
     // endregion
+
+    public final String h() {
+        return getRangeLabel();
+    }
 }

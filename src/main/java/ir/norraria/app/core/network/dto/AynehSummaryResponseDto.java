@@ -242,4 +242,8 @@ public final class AynehSummaryResponseDto {
             serialize(encoder, (AynehSummaryResponseDto) value);
         }
     }
+
+    public final AynehPeriodDto h() {
+        return getPeriod();
+    }
 }

@@ -561,4 +561,8 @@ public final class MonthlySnapshotDto {
         }
     }
 
+
+    public final String p() {
+        return getState();
+    }
 }
