@@ -60,11 +60,11 @@ public abstract class ComposeUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
     public static Constructor lookupConstructor;
-    public static final ComposableBlock CONTENT_LAMBDA_1 = new ComposableBlock(-1049934443, new ContentLambda(1), false);
-    public static final ComposableBlock CONTENT_LAMBDA_2 = new ComposableBlock(1599238576, new ContentLambda(2), false);
-    public static final ComposableBlock CONTENT_LAMBDA_5 = new ComposableBlock(-698296548, new ContentLambda(22), false);
+    public static final ComposableBlock CONTENT_LAMBDA_1 = new ComposableBlock(-1049934443, new SharedLambda(1), false);
+    public static final ComposableBlock CONTENT_LAMBDA_2 = new ComposableBlock(1599238576, new SharedLambda(2), false);
+    public static final ComposableBlock CONTENT_LAMBDA_5 = new ComposableBlock(-698296548, new SharedLambda(22), false);
     public static final ComposableBlock CONTENT_LAMBDA_6 = new ComposableBlock(-122988659, new SharedLambda(5), false);
-    public static final ComposableBlock CONTENT_LAMBDA_7 = new ComposableBlock(1092820134, new ContentLambda(23), false);
+    public static final ComposableBlock CONTENT_LAMBDA_7 = new ComposableBlock(1092820134, new SharedLambda(23), false);
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
@@ -1654,7 +1654,7 @@ public abstract class ComposeUtils {
             Object layerBlock = composer.remembered();
             EmptyMarker empty = Markers.EMPTY;
             if (layerBlock == empty) {
-                layerBlock = new ContentLambda(0);
+                layerBlock = new SharedLambda(0);
                 composer.storeRemembered(layerBlock);
             }
             Lambda3 pressLayer = (Lambda3) layerBlock;

@@ -4,9 +4,9 @@ package unnamed;
  * Size is a packed long compared with sizeEquals, not a plain numeric comparison.
  */
 public final class DrawParams {
-    public Density density;
-    public LayoutDirection layoutDirection;
-    public DrawContext canvas;
+    public DensityInfo density;
+    public LayoutDir layoutDirection;
+    public DrawCanvas canvas;
     public long size;
 
     @Override

@@ -52,4 +52,9 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Compose UI's asAndroidBitmap. */
+    public static final android.graphics.Bitmap toBitmap(CachedImage image) {
+        return image.bitmap;
+    }
 }

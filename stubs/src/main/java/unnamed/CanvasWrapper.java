@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasWrapper {
+public final class CanvasWrapper implements DrawCanvas {
     public Canvas nativeCanvas;
 
     public final int save() {
