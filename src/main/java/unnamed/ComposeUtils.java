@@ -83,7 +83,7 @@ public abstract class ComposeUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final PresetShape BACKGROUND_SHAPE = new PresetShape(2);
     public static final long[] EMPTY_LONG_ARRAY_2 = new long[0];
-    public static final ScopeHolder EMPTY_SCOPE_HOLDER = new ScopeHolder(0);
+    public static final SharedLambda EMPTY_SCOPE_HOLDER = new SharedLambda(0);
     public static final PlainShape RECTANGLE = IconKit.RECTANGLE;
     public static final PlainShape EMPTY_PAD_CONTENT = RECTANGLE;
     public static final PlainShape SHAPE = RECTANGLE;

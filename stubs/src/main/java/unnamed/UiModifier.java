@@ -5,4 +5,9 @@ public interface UiModifier {
     default ModifierChain then(UiModifier other) {
         return Modifiers.combine((ModifierChain) this, (ModifierChain) other);
     }
+
+    /** then under the name the first commit's text copies call it by. */
+    default ModifierChain chain(UiModifier other) {
+        return then(other);
+    }
 }
