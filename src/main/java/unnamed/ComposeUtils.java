@@ -2259,7 +2259,7 @@ public abstract class ComposeUtils {
     public static Map asMutableMap(Object obj) {
         // A read-only Kotlin map is rejected even though it implements java.util.Map. The throw
         // null after it is never reached, because throwClassCastException always throws.
-        if (obj instanceof MapMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
+        if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCastException(obj, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -5,4 +5,8 @@ package unnamed;
  * ListActions and TagSelectionState are passed as one.
  */
 public interface TagActions {
+
+    /** Opens a tag's transactions: the tags screen's actions do (ListActions' onOpenTag); other holders do nothing. */
+    default void openTag(Object tag) {
+    }
 }
