@@ -5,4 +5,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class InlineContents {
     public static final ValuePair empty = new ValuePair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+
+    /** Compose foundation's inline content of a text: each content lambda run in turn. */
+    public static final void render(RichText text, java.util.List inlineContents, Composer composer, int changed) {
+        for (Object content : inlineContents) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
 }

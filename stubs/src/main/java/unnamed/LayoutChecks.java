@@ -10,4 +10,9 @@ public final class LayoutChecks {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** Compose foundation's Spacer (see Spacers). */
+    public static final void spacer(Composer composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -20,4 +20,9 @@ public final class ModifierOps {
     public static final ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Compose UI's drawBehind: with no renderer (see Canvases) the modifier stays as it is. */
+    public static final ModifierChain drawBehind(UiModifier modifier, Object onDraw) {
+        return (ModifierChain) modifier;
+    }
 }

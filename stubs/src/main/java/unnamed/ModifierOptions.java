@@ -1,0 +1,5 @@
+// Stand-in for the options of a chained modifier element of the first commit's Compose copies (see ChainedElement).
+package unnamed;
+
+public interface ModifierOptions {
+}
