@@ -306,4 +306,9 @@ public final class DuplicateCandidateDto {
             serialize(output, (DuplicateCandidateDto) value);
         }
     }
+
+    /** The duplicate card's difference line reads the amount difference under this name. */
+    public final long getMatchCount() {
+        return getAmountDeltaToman();
+    }
 }
