@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendFunction extends Function1, ValueHandler {
+public interface SuspendFunction extends Function1, ValueHandler, CallbackBase {
 
     /** invoke under the name the merged callback tasks call it by. */
     default Object handle(Object value) {
