@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The tags search sheet's content (ComposeUtils.SearchField): the title, a field bound to the query state, the
  * matches count and the current value.
  */
-public final class SearchSheetContent implements Function1 {
+public final class SearchSheetContent implements Lambda1 {
     public final List columns;
     public final String value;
     public final String title;

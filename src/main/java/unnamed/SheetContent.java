@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Two list-sheet contents of ComposeUtils: FilterChipGroup's (its title, then one row per option, or the empty text
  * when there is none) and EditSheet's (its close and confirm actions, disabled while busy).
  */
-public final class SheetContent implements Function1 {
+public final class SheetContent implements Lambda1 {
     public final List options;
     public final String emptyText;
     public final String title;
