@@ -39,4 +39,29 @@ public final class b24 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return ComposeHelpers.launch(scope, context, start, block, mask);
     }
+
+    /** Compose foundation's offset(x, y) (see OffsetSpec). */
+    public static final ModifierChain x0(Object modifier, float x, float y) {
+        return (ModifierChain) ((UiModifier) modifier).then(new OffsetSpec(x, y));
+    }
+
+    /** The app's alert dialog (see UiComposables.alertDialog). */
+    public static final void n(String title, String closeLabel, dz0 onDismiss, Object modifier, x10 actions, boolean wide, x10 content,
+            Composer composer, int changed, int defaults) {
+        UiComposables.alertDialog(title, closeLabel, onDismiss, modifier, actions, wide, content, composer, changed, defaults);
+    }
+
+    /** An import's counts: transactions, categories, accounts, businesses and reminders brought in. */
+    public static final void t(ir.norraria.app.core.network.dto.ImportResultDto result, Composer composer, int changed) {
+        ir.norraria.app.core.network.dto.ImportCountsDto counts = result.getCounts();
+        UiKit.BodyText(counts.getTransactions() + " · " + counts.getCategories() + " · " + counts.getFinancialAccounts() + " · "
+                + counts.getBusinesses() + " · " + counts.getReminders(), null, 0L, composer, 0);
+    }
+
+    /** An import's duplicates, one title a line. */
+    public static final void D(ir.norraria.app.core.network.dto.ImportResultDto result, Composer composer, int changed) {
+        for (Object element : result.getDuplicates()) {
+            UiKit.note(((ir.norraria.app.core.network.dto.ImportDuplicateDto) element).getTitle(), null, 0L, composer, 0);
+        }
+    }
 }

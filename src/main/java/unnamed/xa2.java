@@ -37,4 +37,9 @@ public final class xa2 {
         transform.j().i();
         transform.s(previousSize);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static final String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -112,4 +112,18 @@ public final class CoroutineUtilsKt {
             kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return ResultLaunchers.remember(contract, onResult, composer);
     }
+
+    /**
+     * The app's financial targets list (its body is not in the first commit): the title and subtitle, then each
+     * target's category (or kind) with its amount.
+     */
+    public static final void TargetList(ir.norraria.app.core.network.dto.FinancialTargetListDto targets, java.util.List rows, String title,
+            String subtitle, boolean busy, TargetCallbacks callbacks, Composer composer, int changed) {
+        UiKit.SectionHeader(title, subtitle, false, composer, 0, 0);
+        for (Object element : targets.getItems()) {
+            ir.norraria.app.core.network.dto.FinancialTargetDto target = (ir.norraria.app.core.network.dto.FinancialTargetDto) element;
+            UiKit.ItemTitle((target.getCategory() != null ? target.getCategory().getName() : target.getKind()) + " "
+                    + AmountFormatter.format(target.getAmountToman()), null, composer, 0);
+        }
+    }
 }

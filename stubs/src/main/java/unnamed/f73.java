@@ -33,4 +33,9 @@ public final class f73 {
     public static final ModifierChain o(Object modifier, boolean unbounded) {
         return ModifierExtensions.wrapContentHeight((UiModifier) modifier, unbounded);
     }
+
+    /** Compose foundation's fillMaxHeight. */
+    public static final ModifierChain c(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight((UiModifier) modifier, fraction);
+    }
 }
