@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
 
 internal class LifecycleCollector(
     private val view: View,
@@ -20,7 +21,7 @@ internal class LifecycleCollector(
         val sessionBlock: suspend (WhileStartedBlock) -> Nothing = { session ->
             session.bindTo(owner = owner, scope = this)
         }
-        ComposeUtils.runWithCoroutineScope {
+        coroutineScope {
             val session = sessionFactory()
             pending.set(session)
             sessionBlock(session)

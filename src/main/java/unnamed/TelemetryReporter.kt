@@ -99,4 +99,7 @@ class TelemetryReporter(@JvmField val scope: CoroutineScope, @JvmField val delay
         @JvmStatic
         fun track(reporter: TelemetryReporter, event: NoteEvent) = reporter.enqueueEvent(event)
     }
+
+    /** Stores [event] in the event store; it is sent with the next flush. */
+    suspend fun suspendTask(event: AnalyticsEventDto) = delayer.insert(event)
 }

@@ -21,17 +21,17 @@ class TransactionSync(
                 // A failed bootstrap call leaves the state untouched; only a success stores
                 // bootstrapData.
                 when (sg) {
-                    is ApiSuccess -> viewModel._state.update { it.copy(bootstrapData = sg.data as BootstrapData) }
+                    is ApiSuccess<*> -> viewModel._state.update { it.copy(bootstrapData = sg.data as BootstrapData) }
                     is ApiError -> return
                 }
             }
             else -> {
                 val state = viewModel._state
                 val repo = viewModel.repository
-                val query = viewModel.buildQuery()
+                val query = viewModel.buildRequest()
                 val sg = repo.safeApiCall(ActionContinuation(repo, query, null, null, 27))
                 when (sg) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val response = sg.data as TransactionListResponseDto
                         // The cursor is stored before the state update. The transaction list is
                         // replaced with this response, not appended to.
@@ -39,7 +39,7 @@ class TransactionSync(
                         state.update {
                             it.copy(
                                 isLoading = false,
-                                transactions = response.transactions,
+                                transactions = response.items,
                                 allIncomeTotal = response.summary,
                                 hasMore = response.pagination.hasMore,
                                 errorMessage = null,
@@ -52,7 +52,7 @@ class TransactionSync(
                         state.update {
                             it.copy(
                                 isLoading = false,
-                                errorMessage = ReportFilterViewModel.toErrorMessage(sg.error),
+                                errorMessage = ReportFilterViewModel.errorToText(sg.error),
                                 infoMessage = null,
                             )
                         }

@@ -18,4 +18,7 @@ class TransactionsRepo(
     private val errorMapper: ErrorMapper,
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
-) : SyncSource
+) : SyncSource {
+    /** Runs [block], with a failure mapped to its error. */
+    suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> = errorMapper.call(block)
+}
