@@ -33,7 +33,7 @@ class OfflineEntryRepository(
   val tagsApi: TagsApi,
 ) : ApiScope {
 
-  private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+  val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
   // Returns true when the active network does not report internet capability.
   public fun isNetworkAvailable(): Boolean {

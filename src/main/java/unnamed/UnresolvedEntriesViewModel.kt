@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
  * change goes through _uiState.update so observers see each step.
  */
 class UnresolvedEntriesViewModel(
-    private val repository: ApiScope,
+    val repository: ApiScope,
     private val analyticsTracker: TelemetryReporter
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
         EntriesUiState(false, emptyList(), null, null, false, false, null, null, "", EmptyEntries, null, null, null)
     )
-    val uiState = _uiState.asStateFlow()
+    val uiState = _uiState
 
     /**
      * Hidden ids stay for the life of this ViewModel, so later reloads keep leaving those entries
@@ -76,8 +76,8 @@ class UnresolvedEntriesViewModel(
             // goes in unchanged and a load is started below.
             val updatedDraft = if (homeData != null) applyDefaultAccount(draft, homeData) else draft
             it.copy(
-                selectedId = draft.selectedId,
-                noteText = draft.noteText,
+                selectedId = draft.id,
+                noteText = draft.text,
                 loadState = ReviewingState(updatedDraft, false)
             )
         }

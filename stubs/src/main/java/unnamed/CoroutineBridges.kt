@@ -61,6 +61,10 @@ object ContextSupport {
     /** Compose's MonotonicFrameClock as a context element. */
     interface FrameClock : CoroutineContext.Element {
         fun withFrame(onFrame: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any?
+
+        /** withFrameNanos under its merged name. */
+        @Suppress("UNCHECKED_CAST")
+        fun a(onFrame: Any?, continuation: Continuation<Any?>): Any? = withFrame(onFrame as Function1<Any?, Any?>, continuation)
     }
 
     @JvmStatic fun jobOf(context: CoroutineContext): Job = context.job

@@ -19,4 +19,8 @@ public final class ao2 {
     public final ModifierChain g(Object modifier, qp alignment) {
         return ((UiModifier) modifier).then(new AlignmentModifier((BoxAlign) alignment));
     }
+
+    /** InfiniteAnimationPolicy.Key, under the holder R8 merged it into; the stand-in Compose provides no such policy. */
+    public static final kotlin.coroutines.CoroutineContext.Key b0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 }

@@ -5,4 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface i9 extends Function2 {
+
+    /** The empty frame callback a popup's position loop waits for a frame with. */
+    kotlin.jvm.functions.Function1 o = frameTimeNanos -> kotlin.Unit.INSTANCE;
 }

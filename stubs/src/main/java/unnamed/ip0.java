@@ -15,4 +15,9 @@ public final class ip0 {
     public static final void w(String text, Composer composer, int changed) {
         CommonComposables.emptyState(text, composer, changed);
     }
+
+    /** Compose's monotonicFrameClock: the frame clock of the context. */
+    public static final ContextSupport.FrameClock h0(kotlin.coroutines.CoroutineContext context) {
+        return ContextSupport.frameClock(context);
+    }
 }

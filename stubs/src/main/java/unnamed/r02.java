@@ -17,4 +17,9 @@ public interface r02 {
     static void k(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
     }
+
+    /** An infinite animation policy's onInfiniteOperation, which the stand-in never provides. */
+    static void r() {
+        throw new UnsupportedOperationException("An InfiniteAnimationPolicy is not supported");
+    }
 }

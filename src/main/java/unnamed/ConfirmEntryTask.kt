@@ -1,0 +1,21 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmEntryResponseDto
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+
+/** The entry repository as the confirm step names it. */
+typealias EntryRepositoryImpl = OfflineEntryRepository
+
+/** Confirms the entry [entryId] with the reviewed card's [request]; a failure comes back as its error. */
+class ConfirmEntryTask(
+    private val repository: OfflineEntryRepository,
+    private val request: ConfirmEntryRequestDto,
+    private val entryId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> ApiResult<ConfirmEntryResponseDto> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<ConfirmEntryResponseDto> =
+        repository.errorMapper.call { repository.entriesApi.confirm(entryId, UUID.randomUUID().toString(), request).data }
+}
