@@ -819,7 +819,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                         ar0.throwOnFailure(result)
                     } else {
                         ar0.throwOnFailure(result)
-                        val previousJob = receiver as mc1?
+                        val previousJob = receiver as kotlinx.coroutines.Job?
                         if (previousJob != null) {
                             this.label = 1
                             previousJob.cancel(null)

@@ -80,3 +80,10 @@ object ContextSupport {
         context.fold(null as FrameClock?) { found, element -> found ?: element as? FrameClock }
             ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
 }
+
+/** A FlowCollector's emit with the caller's continuation passed in. */
+fun nt0.emit(value: Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** A Job's join with the caller's continuation passed in. */
+fun Job.join(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)

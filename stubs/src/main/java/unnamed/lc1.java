@@ -9,4 +9,8 @@ public final class lc1 {
     public static final lc1 C = new lc1();
     public static final lc1 D = new lc1();
     public static final lc1 E = new lc1();
+
+    /** WorkManager's Logger.get(), which the constraint tracker logs its first value with; the stand-in logs nothing. */
+    public static void h() {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 public interface mt0 extends Flow {
+
+    /** collect under its merged name. */
+    default Object a(Object collector, kotlin.coroutines.Continuation continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

@@ -2,7 +2,7 @@
 // selection makes it (observer, adjustment, the consume-on-up flag, kind); the stand-in Compose never runs that drag.
 package unnamed;
 
-public final class p3 {
+public final class p3 implements kotlin.jvm.functions.Function1 {
     public final Object observer;
     public final Object adjustment;
     public final Object consumeOnUp;
@@ -13,5 +13,10 @@ public final class p3 {
         this.adjustment = adjustment;
         this.consumeOnUp = consumeOnUp;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object change) {
+        return kotlin.Unit.INSTANCE;
     }
 }

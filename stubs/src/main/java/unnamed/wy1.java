@@ -8,4 +8,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class wy1 {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** emit: sends [interaction] to the flow of interactions. */
+    public final Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return a.emit(interaction, continuation);
+    }
 }
