@@ -7,4 +7,10 @@ interface ApiScope {
     suspend fun getUnresolvedEntries(): List<UnresolvedEntryDto>
 
     suspend fun loadHome(): ApiResult<HomeData>
+
+    /** Saves [text] as today's entry and reads its draft into a card to review. */
+    suspend fun requestEntryDraftSubmission(text: String): ApiResult<FormState>
+
+    /** Reads the draft of the unresolved entry again, into a card to review. */
+    suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState>
 }

@@ -24,8 +24,18 @@ public class ExpenseItemDto {
     public final String inviteId;
     public final String localId;
     public final boolean hidden;
+    public final String bankName;
+    public final String businessId;
+    public final String counterparty;
 
     public ExpenseItemDto(String id, String title, String date, String direction, String kind, Long amount, String completeness, boolean completed, List tags, ArrayList issues, List accounts, String note, String description, String inviteId, String localId, boolean hidden) {
+        this(id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden, null, null, null);
+    }
+
+    public ExpenseItemDto(String id, String title, String date, String direction, String kind, Long amount, String completeness, boolean completed, List tags, ArrayList issues, List accounts, String note, String description, String inviteId, String localId, boolean hidden, String bankName, String businessId, String counterparty) {
+        this.bankName = bankName;
+        this.businessId = businessId;
+        this.counterparty = counterparty;
         this.id = id;
         this.title = title;
         this.date = date;

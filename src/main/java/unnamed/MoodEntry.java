@@ -1,14 +1,28 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The mood row of a card under review: the mood read from the text and whether the user has completed the row.
+ * The mood row of a card under review: the mood read from the text (its labels joined), whether the user has set it
+ * aside, its intensity, labels and the text it was read from.
  */
 public final class MoodEntry {
     public final String mood;
     public final boolean completed;
+    public final int intensity;
+    public final List labels;
+    public final String sourceSpan;
 
     public MoodEntry(String mood, boolean completed) {
+        this(mood, completed, 0, Collections.emptyList(), null);
+    }
+
+    public MoodEntry(String mood, boolean completed, int intensity, List labels, String sourceSpan) {
         this.mood = mood;
         this.completed = completed;
+        this.intensity = intensity;
+        this.labels = labels;
+        this.sourceSpan = sourceSpan;
     }
 }

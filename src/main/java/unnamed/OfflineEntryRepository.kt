@@ -10,8 +10,11 @@ import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.ProductsApi
 import ir.norraria.app.core.network.api.TagsApi
+import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto
+import java.time.LocalDate
+import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -97,4 +100,12 @@ class OfflineEntryRepository(
     ApiError(errorMapper.map(e))
   }
 
+  override suspend fun requestEntryDraftSubmission(text: String): ApiResult<FormState> = errorMapper.call {
+    val entry = entriesApi.create(UUID.randomUUID().toString(), CreateEntryRequestDto(LocalDate.now().toString(), text)).data.entry
+    EntryCards.fromDraft(entriesApi.extract(entry.id).data)
+  }
+
+  override suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState> = errorMapper.call {
+    EntryCards.fromDraft(entriesApi.extract(entry.entry.id).data)
+  }
 }

@@ -26,6 +26,22 @@ public final class DraftDayStatusDto {
     private final String sourceSpan;
     private final String status;
 
+    public final String getBusinessId() {
+        return businessId;
+    }
+
+    public final String getBusinessName() {
+        return businessName;
+    }
+
+    public final String getSourceSpan() {
+        return sourceSpan;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
     public DraftDayStatusDto(int seen0, String businessId, String businessName, String sourceSpan, String status) {
         if (15 != (seen0 & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());

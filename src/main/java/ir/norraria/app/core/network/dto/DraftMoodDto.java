@@ -30,6 +30,18 @@ public final class DraftMoodDto {
     private final List<String> labels;
     private final String sourceSpan;
 
+    public final int getIntensity() {
+        return intensity;
+    }
+
+    public final List<String> getLabels() {
+        return labels;
+    }
+
+    public final String getSourceSpan() {
+        return sourceSpan;
+    }
+
     public DraftMoodDto(int seen0, int intensity, List<String> labels, String sourceSpan) {
         if (7 != (seen0 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());

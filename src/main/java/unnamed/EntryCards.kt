@@ -1,0 +1,41 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.DraftReminderDto
+import ir.norraria.app.core.network.dto.DraftTransactionDto
+import ir.norraria.app.core.network.dto.EntryDraftResponseDto
+import java.util.UUID
+
+/**
+ * The card under review built from an entry's extracted draft: its transactions become the items, its reminders the
+ * money entries, its day statuses the checklist, and its mood the mood row; each row gets a client id and starts not set
+ * aside (the completed flag, which the confirm step leaves out).
+ */
+object EntryCards {
+    fun fromDraft(response: EntryDraftResponseDto): FormState {
+        val draft = response.draft
+        val entry = response.entry
+        val items = draft.transactions.map { item(it) }
+        val entries = draft.reminders.map { reminder(it) }
+        val checklist = draft.dayStatus.map {
+            ChecklistEntry(UUID.randomUUID().toString(), it.businessName, false, it.businessId, it.status, it.sourceSpan)
+        }
+        val mood = draft.mood?.let { MoodEntry(it.labels.joinToString("، "), false, it.intensity, it.labels, it.sourceSpan) }
+        return FormState(entry.id, entry.entryDate, items, entries, checklist, null, mood, response.presentation, null, entry.rawText, emptyList<Any>())
+    }
+
+    private fun item(dto: DraftTransactionDto): ItemDraft {
+        val id = UUID.randomUUID().toString()
+        return ItemDraft(
+            id, dto.amountToman, dto.amountConfidence, dto.type, dto.categoryName, dto.counterparty, dto.categoryId, dto.businessId, null,
+            dto.occurredDateJalali, false, dto.note, dto.sourceSpan, null, null, null, null, emptyList<Any>(), id,
+        )
+    }
+
+    private fun reminder(dto: DraftReminderDto): ExpenseItemDto {
+        val id = UUID.randomUUID().toString()
+        return ExpenseItemDto(
+            id, dto.title, dto.dueDateJalali, dto.checkDirection, dto.kind, dto.amountToman, dto.dueDateConfidence, false, emptyList<Any>(),
+            ArrayList<Any>(), emptyList<Any>(), null, dto.sourceSpan, null, id, false, dto.bankName, dto.businessId, dto.counterparty,
+        )
+    }
+}
