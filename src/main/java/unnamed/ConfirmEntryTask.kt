@@ -19,3 +19,11 @@ class ConfirmEntryTask(
     override suspend fun invoke(scope: CoroutineScope): ApiResult<ConfirmEntryResponseDto> =
         repository.errorMapper.call { repository.entriesApi.confirm(entryId, UUID.randomUUID().toString(), request).data }
 }
+
+/** The card's rows as the confirm step reads them: day statuses are checklist rows, reminders money entries, transactions items. */
+typealias ParsedDayStatus = ChecklistEntry
+typealias ParsedReminder = ExpenseItemDto
+typealias ParsedTransaction = ItemDraft
+
+/** ReviewingState's copy under the view model's names. */
+fun ReviewingState.copy(card: FormState = this.card, confirming: Boolean = this.confirming) = ReviewingState(card, confirming)

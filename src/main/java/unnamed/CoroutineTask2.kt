@@ -546,8 +546,8 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     // Items marked removed are left out of the request. The same rule applies to
                     // day statuses, reminders and transactions, and a removed mood is sent as
                     // null.
-                    for (item in entry.dayStatuses) {
-                        if (!(item as ParsedDayStatus).removed) {
+                    for (item in entry.checklist) {
+                        if (!(item as ParsedDayStatus).completed) {
                             dayStatuses.add(item)
                         }
                     }
@@ -557,22 +557,22 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     while (dayStatusIndex < dayStatusCount) {
                         val dayStatus = dayStatuses[dayStatusIndex] as ParsedDayStatus
                         dayStatusIndex++
-                        val date = dayStatus.date
-                        val status = dayStatus.status
-                        val note = dayStatus.note
+                        val date = dayStatus.refId
+                        val status = dayStatus.sourceSpan
+                        val note = dayStatus.status
                         dayStatusDtos.add(ConfirmDayStatusDto(date, status, note))
                     }
                     var mood = entry.mood
                     val moodDto: ConfirmMoodDto?
                     if (mood != null) {
-                        if (mood.removed) {
+                        if (mood.completed) {
                             mood = null
                         }
                         if (mood != null) {
                             ConfirmMoodDto.Companion
-                            val level = mood.level
-                            val feelings = mood.feelings
-                            val note = mood.note
+                            val level = mood.intensity
+                            val feelings = mood.labels
+                            val note = mood.sourceSpan
                             moodDto = ConfirmMoodDto(level, note, feelings)
                         } else {
                             moodDto = null
@@ -581,8 +581,8 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                         moodDto = null
                     }
                     val reminders = ArrayList<Any?>()
-                    for (item in entry.reminders) {
-                        if (!(item as ParsedReminder).removed) {
+                    for (item in entry.entries) {
+                        if (!(item as ParsedReminder).completed) {
                             reminders.add(item)
                         }
                     }
@@ -592,22 +592,22 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     while (reminderIndex < reminderCount) {
                         val reminder = reminders[reminderIndex] as ParsedReminder
                         reminderIndex++
-                        val remindAt = reminder.remindAt
-                        val clientId = reminder.clientId
-                        val title = reminder.title
-                        val description = reminder.description
-                        val personName = reminder.personName
-                        val date = reminder.date
-                        val time = reminder.time
-                        val id = reminder.id
-                        val repeat = reminder.repeat
-                        val type = reminder.type
-                        val person = PersonChoices.toDto(reminder.person, personName)
+                        val remindAt = reminder.amount
+                        val clientId = reminder.bankName
+                        val title = reminder.businessId
+                        val description = reminder.direction
+                        val personName = reminder.counterparty
+                        val date = reminder.completeness
+                        val time = reminder.date
+                        val id = reminder.kind
+                        val repeat = reminder.description
+                        val type = reminder.title
+                        val person = PersonChoices.toDto(reminder.inviteId, personName)
                         reminderDtos.add(ConfirmReminderDto(remindAt, clientId, title, description, personName, date, time, id, repeat, type, person))
                     }
                     val transactions = ArrayList<Any?>()
-                    for (item in entry.transactions) {
-                        if (!(item as ParsedTransaction).removed) {
+                    for (item in entry.items) {
+                        if (!(item as ParsedTransaction).completed) {
                             transactions.add(item)
                         }
                     }
@@ -617,17 +617,17 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     while (transactionIndex < transactionCount) {
                         val transaction = transactions[transactionIndex] as ParsedTransaction
                         transactionIndex++
-                        val id = transaction.id
+                        val id = transaction.completeness
                         val amount = transaction.amount
-                        val title = transaction.title
-                        val type = transaction.type
-                        val personName = transaction.personName
-                        val currency = transaction.currency
-                        val category = transaction.category
-                        val account = transaction.account
-                        val date = transaction.date
-                        val note = transaction.note
-                        val person = PersonChoices.toDto(transaction.person, personName)
+                        val title = transaction.groupKey
+                        val type = transaction.categoryKey
+                        val personName = transaction.groupName
+                        val currency = transaction.account
+                        val category = transaction.note
+                        val account = transaction.date
+                        val date = transaction.description
+                        val note = transaction.type
+                        val person = PersonChoices.toDto(transaction.inviteId, personName)
                         val tags = transaction.tags
                         // An empty tag list is sent as null, not as an empty array.
                         val sentTags = if (!tags.isEmpty()) tags else null

@@ -39,3 +39,23 @@ object EntryCards {
         )
     }
 }
+
+/** The card's money entries, as the view model names them. */
+@Suppress("UNCHECKED_CAST")
+val FormState.expenses: List<ExpenseItemDto> get() = entries as List<ExpenseItemDto>
+
+fun FormState.copy(items: List<*> = this.items, expenses: List<*> = entries) =
+    FormState(id, title, items, expenses, checklist, options, mood, presentation, statusNote, text, categories)
+
+fun ItemDraft.copy(account: String?) =
+    ItemDraft(id, amount, completeness, type, title, groupName, categoryKey, groupKey, reference, date, completed, note, description, account, memo, sourceTag, inviteId, tags, localId)
+
+/** A money entry's kind ("check", "credit"...), its check's bank and the check's direction, as the view model names them. */
+val ExpenseItemDto.type: String? get() = kind
+
+val ExpenseItemDto.checkInfo: String? get() = bankName
+
+fun ExpenseItemDto.copy(checkInfo: String? = bankName, direction: String? = this.direction) = ExpenseItemDto(
+    id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden,
+    checkInfo, businessId, counterparty,
+)

@@ -251,7 +251,7 @@ class UnresolvedEntriesViewModel(
                 state
             } else {
                 val card = reviewing.card
-                val items = card.items.map { item ->
+                val items = (card.items as List<ItemDraft>).map { item ->
                     if (item.id != s) item else transform(item)
                 }
                 state.copy(loadState = reviewing.copy(card = card.copy(items = items)))
@@ -269,6 +269,7 @@ class UnresolvedEntriesViewModel(
                 ErrorResult -> R.string.project_load_failed
                 ForbiddenResult -> R.string.integrations_load_failed
                 is UnknownError -> R.string.bank_sync_load_failed
+                else -> throw NoWhenBranchMatchedException()
             }
             return ResourceMessage(stringRes)
         }
@@ -295,7 +296,7 @@ class UnresolvedEntriesViewModel(
                 .firstOrNull { it.isDefault }
                 ?.id
                 ?: return draft
-            return draft.copy(items = draft.items.map {
+            return draft.copy(items = (draft.items as List<ItemDraft>).map {
                 if (it.account == null) it.copy(account = defaultId) else it
             })
         }
