@@ -11,4 +11,12 @@ public final class ImportViewModel extends ViewModel {
     public ImportViewModel(ImportApiHolder importApiHolder) {
         this.importApiHolder = importApiHolder;
     }
+
+    // What the next import sends and its id (a fresh one per run).
+    public ImportSource importSource;
+    public String importId;
+
+    public final ImportApiHolder getImportRepository() {
+        return importApiHolder;
+    }
 }

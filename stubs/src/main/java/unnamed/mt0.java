@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface mt0 extends Flow {
 
     /** collect under its merged name. */
-    default Object a(Object collector, kotlin.coroutines.Continuation continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    default Object a(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class wy1 {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** emit: sends [interaction] to the flow of interactions. */
-    public final Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
-        return a.emit(interaction, continuation);
+    public final Object a(Object interaction, Object continuation) {
+        return a.emit(interaction, (kotlin.coroutines.Continuation) continuation);
     }
 }
