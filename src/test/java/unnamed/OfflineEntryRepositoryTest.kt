@@ -15,6 +15,7 @@ import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto
 import ir.norraria.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -66,6 +67,18 @@ class OfflineEntryRepositoryTest {
         WorkerHarness.reportNetwork()
         val failed = repository(WorkerHarness.retrofit("http://127.0.0.1:1/", signedIn = false)).createEntryDraft(id) as DraftFailed
         assertTrue(failed.error is ServerUnreachableError)
+    }
+
+    @Test
+    fun aNoteIsSavedAndReadIntoACardToReview() = runBlocking {
+        val retrofit = WorkerHarness.retrofit(backend.start())
+        backend.users.values.single().paidUntil = Instant.now().plusSeconds(86_400)
+        val card = (repository(retrofit).requestEntryDraftSubmission("فروش ۱۲۰ هزار، ۵۰ هزار قرض دادم، خسته") as ApiSuccess).data
+        val item = card.items.single() as ItemDraft
+        assertEquals(listOf(120_000L, "income", false), listOf(item.amount, item.type, item.completed))
+        assertEquals("debt", (card.entries.single() as ExpenseItemDto).kind)
+        assertEquals(listOf(2, "خسته"), listOf(card.mood.intensity, card.mood.mood))
+        assertEquals(card.id, retrofit.create(EntriesApi::class.java).unresolved(null).data.items.map { (it as UnresolvedEntryDto).entry.id }.single())
     }
 
     @Test
