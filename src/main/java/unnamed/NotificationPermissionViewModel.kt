@@ -20,7 +20,7 @@ class NotificationPermissionViewModel(
     val sessionStore: StatusHolder,
     val permissionChecker: PermissionChecker,
     val preferences: AppPreferences,
-    val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
     /**

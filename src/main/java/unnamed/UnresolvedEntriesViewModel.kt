@@ -21,14 +21,14 @@ class UnresolvedEntriesViewModel(
     private val _uiState = MutableStateFlow(
         EntriesUiState(false, emptyList(), null, null, false, false, null, null, "", EmptyEntries, null, null, null)
     )
-    val uiState = _uiState
+    @JvmField val uiState = _uiState
 
     /**
      * Hidden ids stay for the life of this ViewModel, so later reloads keep leaving those entries
      * out.
      */
     private val hiddenEntryIds = mutableSetOf<String>()
-    private val selectedEntryIds = mutableSetOf<String>()
+    @JvmField val selectedEntryIds = mutableSetOf<String>()
     private val pendingEntryIds = mutableSetOf<String>()
     private var noteSent = false
     /**
