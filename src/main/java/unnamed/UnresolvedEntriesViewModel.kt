@@ -27,9 +27,9 @@ class UnresolvedEntriesViewModel(
      * Hidden ids stay for the life of this ViewModel, so later reloads keep leaving those entries
      * out.
      */
-    private val hiddenEntryIds = mutableSetOf<String>()
+    val hiddenEntryIds = mutableSetOf<String>()
     @JvmField val selectedEntryIds = mutableSetOf<String>()
-    private val pendingEntryIds = mutableSetOf<String>()
+    val pendingEntryIds = mutableSetOf<String>()
     private var noteSent = false
     /**
      * Guards against a second home-data load starting while one is running; it is only read and
