@@ -61,6 +61,10 @@ object ContextSupport {
     /** Compose's MonotonicFrameClock as a context element. */
     interface FrameClock : CoroutineContext.Element {
         fun withFrame(onFrame: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any?
+
+        /** withFrameNanos under its merged name. */
+        @Suppress("UNCHECKED_CAST")
+        fun a(onFrame: Any?, continuation: Continuation<Any?>): Any? = withFrame(onFrame as Function1<Any?, Any?>, continuation)
     }
 
     @JvmStatic fun jobOf(context: CoroutineContext): Job = context.job
@@ -76,3 +80,10 @@ object ContextSupport {
         context.fold(null as FrameClock?) { found, element -> found ?: element as? FrameClock }
             ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
 }
+
+/** A FlowCollector's emit with the caller's continuation passed in. */
+fun nt0.emit(value: Any?, continuation: Continuation<Any?>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** A Job's join with the caller's continuation passed in. */
+fun Job.join(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
