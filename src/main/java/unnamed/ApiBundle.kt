@@ -30,4 +30,7 @@ class ApiBundle(
 ) {
     /** Wraps the call's outcome as ErrorMapper.call does. */
     suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = errorMapper.call(block)
+
+    /** BusinessUpdateLambda's name for [safeCall]. */
+    suspend fun <T> executeSafely(block: suspend () -> T): ApiResult<T> = safeCall(block)
 }

@@ -8,6 +8,8 @@ class BusinessUpdateLambda(
     val business: BusinessDto,
     val variant: Int,
 ) : suspend () -> Any? {
+    constructor(repository: SmsPermissionViewModel, business: BusinessDto, completion: Any?, variant: Int) : this(repository, business, variant)
+
     override suspend fun invoke(): Any? {
         // Variant 0 passes 0 to BusinessCall, any other value passes 1; both go through
         // executeSafely.

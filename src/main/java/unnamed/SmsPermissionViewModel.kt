@@ -70,4 +70,7 @@ class SmsPermissionViewModel(
         @JvmStatic
         fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
     }
+
+    /** The repository the business archive and restore requests go through (BusinessUpdateLambda). */
+    val businessRepository get() = api
 }

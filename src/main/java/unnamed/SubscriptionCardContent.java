@@ -210,15 +210,15 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(-944305808);
-               StringRes notice;
+               JourneyRowInfo notice;
                // A journey never notified gets the first notice. A notified Closing card gets
                // none, and any other status gets the second notice.
                if (!journey.getHasEverBeenNotified()) {
-                  notice = new StringRes(2131690124);
+                  notice = new JourneyRowInfo(2131690124);
                } else if (status == SubscriptionStatus.Closing) {
                   notice = null;
                } else {
-                  notice = new StringRes(2131690125);
+                  notice = new JourneyRowInfo(2131690125);
                }
 
                SubscriptionUiKt.renderUpcoming(upcoming, notice, composer, 0);
@@ -261,7 +261,7 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
             composer.startReplaceableGroup(-943790713);
          } else {
             composer.startReplaceableGroup(-943790712);
-            AppUtils.renderPlanItem(campaignPlan, false, composer, 0, 2);
+            UiFunctions.planOffer(campaignPlan, false, composer, 0, 2);
          }
 
          // Closes whichever group either branch above opened.
@@ -272,7 +272,7 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
          annualOffer: {
             noAnnualOffer: {
                // A renewing non-annual subscription advertises the annual plan when one exists.
-               if (SubscriptionHelpers.status(subscription) == renewing && subscription.getInterval() != null && !AppUtils.nullSafeEquals(subscription.getInterval(), "annual")) {
+               if (SubscriptionRules.statusOf(subscription) == renewing && subscription.getPlan() != null && !AppUtils.nullSafeEquals(subscription.getPlan(), "annual")) {
                   List plans = subscription.getPlans();
                   if (plans == null || !plans.isEmpty()) {
                      // This first scan only checks that an annual plan exists. Without one,
@@ -310,8 +310,8 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
                         // example, 1,250,000 shows as 1250, and anything under 1000 shows as 0.
                         String offerText = StringResources.getString(2131690112, new Object[]{AmountFormatter.formatNumber(String.valueOf(annualPlan.getMonthlyEquivalentToman() / 1000L))}, composer);
                         long primaryColor = colors.primary;
-                        LabelStyle offerStyle = UiHelpers.createTextStyle(12.0F, null, 20.4F, composer, 2);
-                        TextComposables.Text(offerText, ModifierExtensions.fillWidth(Modifiers.INSTANCE, 1.0F), primaryColor, 0L, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, offerStyle, composer, 48, 0, 130040);
+                        TextStyle offerStyle = UiHelpers.createTextStyle(12.0F, null, 20.4F, composer, 2);
+                        TextComposables.Text(offerText, ModifierExtensions.fillWidth(Modifiers.INSTANCE, 1.0F), primaryColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, offerStyle, composer, 48, 0, 130040);
                         composer.endReplaceableGroup(false);
                      }
 

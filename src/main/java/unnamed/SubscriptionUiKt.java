@@ -60,10 +60,10 @@ public abstract class SubscriptionUiKt {
         // read unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.Key);
-            CardShape shape = ((ResolvedValue) composer.consume(ValueResolver.DEFAULT_KEY)).cardShape;
+            DimensionSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).cardShape;
             Modifiers modifiers = Modifiers.Default;
-            ModifierChain rowModifier = CoroutineUtilsKt.padSymmetric(AnimationUtils.withBorder(FlowUtils.background(EmptySerializers.clipModifier(ModifierExtensions.fillWidth(modifiers, 1.0F), shape), expenseColors.mutedBackground, AppIcons.rectangle), 1.0F, expenseColors.border, shape), 12.0F, 8.0F);
-            HorizontalAlignment alignment = Alignments.centerVertically;
+            ModifierChain rowModifier = CoroutineUtilsKt.paddingSymmetric(AnimationUtils.border(Backgrounds.background(EmptySerializers.clip(ModifierExtensions.fillWidth(modifiers, 1.0F), shape), expenseColors.mutedBackground, AppIcons.rectangle), 1.0F, expenseColors.border, shape), 12.0F, 8.0F);
+            VerticalAlign alignment = Alignments.centerVertically;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(10.0F, true, new ErrorLog(2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder compositionLocalMap = composer.getCompositionLocalMap();
@@ -106,7 +106,7 @@ public abstract class SubscriptionUiKt {
         if (endRestartGroup != null) {
             // The restart block receives the original changed bits, not dirty, so a recomposition
             // compares its inputs again.
-            endRestartGroup.block = new ContentLambda(onDismiss, onDismiss2, usedModifier, changed, 25);
+            endRestartGroup.block = new RenewLambda(onDismiss, onDismiss2, usedModifier, changed, 25);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class SubscriptionUiKt {
             // dirty & 0x70 forwards onDismiss's change bits in slot 1, which is the click
             // parameter slot of button.
             WalletComponents.button(StringResources.stringResource(labelRes, composer), onDismiss, new WeightModifier(1.0F, true), null, false, false, 0L, composer, dirty & 0x70, 120);
-            ModifierChain boxModifier = CoroutineUtilsKt.padVertical(UiFunctions.clickable(ModifierExtensions.heightIn(modifiers, 0.0F, 44.0F, 1), false, null, new TagArg(0), onDismiss2, 11), 8.0F, 0.0F, 2);
+            ModifierChain boxModifier = CoroutineUtilsKt.paddingDefaults(UiFunctions.clickable(ModifierExtensions.heightIn(modifiers, 0.0F, 44.0F, 1), false, null, new TagArg(0), onDismiss2, 11), 8.0F, 0.0F, 2);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder boxLocalMap = composer.getCompositionLocalMap();
@@ -230,7 +230,7 @@ public abstract class SubscriptionUiKt {
         // passed in is never used for layout here; Modifiers.Default is.
         int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changed(onDismiss2) ? 2048 : 1024) : dirty) | 0x6000;
         RecomposeScope endRestartGroup;
-        StatusLambda restart;
+        SubscriptionLambda restart;
         ModifierChain usedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             SubscriptionStatus status = SubscriptionRules.statusOf(subscriptionDto);
@@ -240,7 +240,7 @@ public abstract class SubscriptionUiKt {
             if (status == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new StatusLambda(subscriptionDto, onStatus, onDismiss, onDismiss2, modifiers, changed, 0);
+                    restart = new SubscriptionLambda(subscriptionDto, onStatus, onDismiss, onDismiss2, modifiers, changed, 0);
                     endRestartGroup.block = restart;
                     return;
                 }
@@ -265,7 +265,7 @@ public abstract class SubscriptionUiKt {
             }
             // Keyed on the status, so the effect restarts only when the status itself changes, not
             // on every recomposition.
-            ComposeHelpers.LaunchedEffectWithKey((ComposeFunction2) effect, composer, status);
+            ComposeHelpers.launchedEffect((ComposeFunction2) effect, composer, status);
             if (status == SubscriptionStatus.Expired) {
                 composer.startReplaceableGroup(-546060337);
                 int shifted = flags >> 3;
@@ -277,7 +277,7 @@ public abstract class SubscriptionUiKt {
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new StatusLambda(subscriptionDto, onStatus, onDismiss, onDismiss2, modifiers, changed, 1);
+                    restart = new SubscriptionLambda(subscriptionDto, onStatus, onDismiss, onDismiss2, modifiers, changed, 1);
                     endRestartGroup.block = restart;
                     return;
                 }
@@ -421,13 +421,13 @@ public abstract class SubscriptionUiKt {
             }
             // The days-left text is set only while renewing and only when the journey has a next
             // renewal. In every other case it stays null.
-            JourneyUpcomingDto upcoming = journey.getNextRenewal();
+            JourneyUpcomingDto upcoming = journey.getAfterAccessEnds();
             if (upcoming != null) {
                 if (!renewing) {
                     upcoming = null;
                 }
                 if (upcoming != null) {
-                    String daysText = String.valueOf(upcoming.getDaysLeft());
+                    String daysText = String.valueOf(upcoming.getCount());
                     if (daysText != null) {
                         upcomingDays = ContextRunner.toPersianDigits(daysText);
                     }
@@ -444,7 +444,7 @@ public abstract class SubscriptionUiKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new StatusLambda(subscriptionDto, onStatus, onDismiss, onDismiss2, usedModifier, changed, 2);
+        restart = new SubscriptionLambda(subscriptionDto, onStatus, onDismiss, onDismiss2, usedModifier, changed, 2);
         endRestartGroup.block = restart;
     }
 
@@ -452,7 +452,7 @@ public abstract class SubscriptionUiKt {
      * One category row: an icon chosen by kind, and a title whose markers are replaced in bold by
      * the item strings. An optional count line goes below when countRes is set.
      */
-    public static final void renderCategory(CategoryItem categoryItem, Composer composer, int changed) {
+    public static final void renderCategory(StatRow categoryItem, Composer composer, int changed) {
         composer.startGroup(476257568);
         int dirty = changed | (composer.changed(categoryItem) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -477,7 +477,7 @@ public abstract class SubscriptionUiKt {
             } else {
                 // The warning color at 14% alpha is blended over the surface color, which gives an
                 // opaque background for the icon circle.
-                long background = ComposeUtils2.compositeOver(UnspecifiedSize.withAlpha(0.14F, expenseColors.warning), expenseColors.surface);
+                long background = ColorValue.compositeOver(UnspecifiedSize.withAlpha(0.14F, expenseColors.warning), expenseColors.surface);
                 iconSpec = new IconSpec(IconKind.Lock, new UnspecifiedSize(expenseColors.warningIcon), new UnspecifiedSize(background));
             }
             IconKind iconKind = (IconKind) iconSpec.first;
@@ -506,7 +506,7 @@ public abstract class SubscriptionUiKt {
             Updater.init(composer, initNode);
             NodeSetter setModifier = ComposeNodes.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            ModifierChain iconModifier = FlowUtils.background(EmptySerializers.clipModifier(ModifierExtensions.size(CoroutineUtilsKt.padOffsets(modifiers, 0.0F, 3.0F, 0.0F, 0.0F, 13), 20.0F), ShapeFactory.circle), iconBackground, AppIcons.rectangle);
+            ModifierChain iconModifier = Backgrounds.background(EmptySerializers.clip(ModifierExtensions.size(CoroutineUtilsKt.paddingSides(modifiers, 0.0F, 3.0F, 0.0F, 0.0F, 13), 20.0F), ShapeFactory.circle), iconBackground, AppIcons.rectangle);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder boxLocalMap = composer.getCompositionLocalMap();
@@ -605,7 +605,7 @@ public abstract class SubscriptionUiKt {
             Updater.init(composer, ComposeNodes.InitNode);
             Iterator it = ComposeInlines.setModifierAndIterate(composer, materialized, ComposeNodes.SetModifier, 1956500682, list);
             while (it.hasNext()) {
-                renderCategory((CategoryItem) it.next(), composer, 0);
+                renderCategory((StatRow) it.next(), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -638,12 +638,12 @@ public abstract class SubscriptionUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UnspecifiedSize[] gradientColors = new UnspecifiedSize[2];
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.Key);
-            CardShape shape = ((ResolvedValue) composer.consume(ValueResolver.DEFAULT_KEY)).cardShape;
-            ModifierChain clipped = EmptySerializers.clipModifier(WalletComponents.shadow(ModifierExtensions.fillWidth(modifier, 1.0F), shape, expenseColors.shadow), shape);
+            DimensionSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).cardShape;
+            ModifierChain clipped = EmptySerializers.clip(WalletComponents.shadow(ModifierExtensions.fillWidth(modifier, 1.0F), shape, expenseColors.shadow), shape);
             gradientColors[0] = new UnspecifiedSize(expenseColors.gradientStart);
             gradientColors[1] = new UnspecifiedSize(expenseColors.gradientEnd);
             List colorList = BlendModeMapper.listOf(gradientColors);
-            ModifierChain cardModifier = CoroutineUtilsKt.padSymmetric(AnimationUtils.withBorder(FlowUtils.backgroundBrush(clipped, new GradientBrush(colorList, 0L, 9187343241974906880L)), 1.0F, expenseColors.border, shape), 13.0F, 12.0F);
+            ModifierChain cardModifier = CoroutineUtilsKt.paddingSymmetric(AnimationUtils.border(Backgrounds.backgroundBrush(clipped, new GradientBrush(colorList, 0L, 9187343241974906880L)), 1.0F, expenseColors.border, shape), 13.0F, 12.0F);
             SpacingSpec spacingSpec = new SpacingSpec(8.0F, true, new ErrorLog(2));
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnLayout(spacingSpec, Alignments.start, composer, 6);
@@ -666,7 +666,7 @@ public abstract class SubscriptionUiKt {
             // >> 6 & 0x70 returns content's bits to slot 1 for invoke, and 6 fills slot 0 for the
             // column scope argument.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);
+            content.invoke(ComposeScope.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -801,7 +801,7 @@ public abstract class SubscriptionUiKt {
         int dirty = (composer.changedInt(iconKind.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.Key);
-            ModifierChain boxModifier = FlowUtils.background(EmptySerializers.clipModifier(ModifierExtensions.size(Modifiers.Default, 44.0F), ShapeFactory.rounded(15.0F)), UnspecifiedSize.withAlpha(0.12F, expenseColors.accent), AppIcons.rectangle);
+            ModifierChain boxModifier = Backgrounds.background(EmptySerializers.clip(ModifierExtensions.size(Modifiers.Default, 44.0F), ShapeFactory.rounded(15.0F)), UnspecifiedSize.withAlpha(0.12F, expenseColors.accent), AppIcons.rectangle);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder compositionLocalMap = composer.getCompositionLocalMap();
@@ -839,7 +839,7 @@ public abstract class SubscriptionUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String unit = StringResources.stringResource(2131690965, composer);
             float fontSize = Ranges.coerceIn(((Configuration) composer.consume(ConfigLocals.configuration)).screenWidthDp * 0.12F, 38.0F, 52.0F);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            RichTextBuilder builder = new RichTextBuilder();
             builder.appendText(ContextRunner.formatNumber(amount));
             builder.appendText(" ");
             // The unit is drawn at 40% of the number's size and semibold. Example: 17.28 for a
@@ -853,7 +853,7 @@ public abstract class SubscriptionUiKt {
                 // never covers more than the unit.
                 builder.popSpansTo(pushAnnotation);
             }
-            AnnotatedString annotatedString = builder.toAnnotatedString();
+            RichText annotatedString = builder.toAnnotatedString();
             long color = ((ExpenseColors) composer.consume(LocalAppColors.Key)).accentText;
             FontWeightValue bold = FontWeightValue.Bold;
             float lineHeight = 1.1F * fontSize;
@@ -918,10 +918,10 @@ public abstract class SubscriptionUiKt {
                             iconKind = IconKind.Calendar;
                         }
                     } else {
-                        JourneyMomentDto moment = journey.getLatestMoment();
+                        JourneyMomentDto moment = journey.getMoment();
                         // The Debt icon appears only when the latest moment's type is exactly
                         // "debt". Any other type, or no moment at all, gives the Credit icon.
-                        iconKind = UiFunctions.areEqual(moment != null ? moment.getType() : null, "debt") ? IconKind.Debt : IconKind.Credit;
+                        iconKind = UiFunctions.areEqual(moment != null ? moment.getKind() : null, "debt") ? IconKind.Debt : IconKind.Credit;
                     }
                 } else {
                     iconKind = IconKind.Check;
@@ -944,7 +944,7 @@ public abstract class SubscriptionUiKt {
                             renderBody(StringResources.stringResource(2131690959, composer), composer, 0);
                             // The reminder note appears only when the journey has at least one
                             // reminder.
-                            if (journey.getReminderCount() > 0) {
+                            if (journey.getRemindersCaught() > 0) {
                                 composer.startReplaceableGroup(1747610620);
                                 renderNote(StringResources.stringResource(2131691363, composer), composer, 0);
                             } else {
@@ -961,12 +961,12 @@ public abstract class SubscriptionUiKt {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(-1659355154);
-                                renderAmount(upcoming.getAmount(), composer, 0);
+                                renderAmount(upcoming.getTotalToman(), composer, 0);
                                 renderHeadline(2131690979, 0, composer);
                                 Object[] args = new Object[3];
-                                args[0] = ContextRunner.toPersianDigits(String.valueOf(upcoming.getDaysLeft()));
-                                args[1] = ContextRunner.formatAmount(upcoming.getAmount());
-                                String dueDate = upcoming.getDueDate();
+                                args[0] = ContextRunner.toPersianDigits(String.valueOf(upcoming.getCount()));
+                                args[1] = ContextRunner.formatAmount(upcoming.getTotalToman());
+                                String dueDate = upcoming.getLatestDueOn();
                                 // take(…, 10) keeps the date part of a timestamp before
                                 // formatting; the same is done for the moment date.
                                 args[2] = Defaults.formatDate(TextUtils.take(dueDate, 10));
@@ -978,26 +978,26 @@ public abstract class SubscriptionUiKt {
                         }
                     } else {
                         composer.startReplaceableGroup(-1660633315);
-                        JourneyMomentDto moment = journey.getLatestMoment();
+                        JourneyMomentDto moment = journey.getMoment();
                         if (moment == null) {
                             composer.startReplaceableGroup(-1660633316);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1660633315);
-                            renderAmount(moment.getAmount(), composer, 0);
+                            renderAmount(moment.getAmountToman(), composer, 0);
                             renderHeadline(2131690973, 0, composer);
                             // Six body strings: "credit" versus any other type, then settled
                             // before partial, then neither. A moment that is both settled and
                             // partial uses the settled wording.
-                            int bodyRes = UiFunctions.areEqual(moment.getType(), "credit")
-                                    ? moment.isSettled() ? 2131690968 : moment.isPartial() ? 2131690967 : 2131690966
-                                    : moment.isSettled() ? 2131690971 : moment.isPartial() ? 2131690970 : 2131690969;
+                            int bodyRes = UiFunctions.areEqual(moment.getKind(), "credit")
+                                    ? moment.getSettledAfterNotice() ? 2131690968 : moment.getNotified() ? 2131690967 : 2131690966
+                                    : moment.getSettledAfterNotice() ? 2131690971 : moment.getNotified() ? 2131690970 : 2131690969;
                             Object[] args = new Object[2];
-                            String date = moment.getDate();
+                            String date = moment.getHappenedOn();
                             args[0] = Defaults.formatDate(TextUtils.take(date, 10));
-                            args[1] = ContextRunner.formatAmount(moment.getAmount());
+                            args[1] = ContextRunner.formatAmount(moment.getAmountToman());
                             renderBody(StringResources.formattedString(bodyRes, args, composer), composer, 0);
-                            String note = moment.getNote();
+                            String note = moment.getCounterparty();
                             if (note == null) {
                                 composer.startReplaceableGroup(-1842300194);
                                 composer.end(false);
@@ -1044,7 +1044,7 @@ public abstract class SubscriptionUiKt {
                     }
                 } else {
                     composer.startReplaceableGroup(-1662261404);
-                    long transactionAmount = journey.getTransactionAmount();
+                    long transactionAmount = journey.getTransactionsReadToman();
                     JourneySection reminders = JourneySection.Reminders;
                     JourneySection transactions = JourneySection.Transactions;
                     JourneySection section;
@@ -1053,7 +1053,7 @@ public abstract class SubscriptionUiKt {
                     // amount is shown.
                     if (transactionAmount > 0L) {
                         section = transactions;
-                    } else if (journey.getReminderAmount() > 0L) {
+                    } else if (journey.getRemindersCaughtToman() > 0L) {
                         section = reminders;
                     } else {
                         section = null;
@@ -1070,11 +1070,11 @@ public abstract class SubscriptionUiKt {
                                 throw ComposeInlines.noBranchMatched(1747494712, composer, false);
                             }
                             composer.startReplaceableGroup(1747499629);
-                            renderAmount(journey.getReminderAmount(), composer, 0);
+                            renderAmount(journey.getRemindersCaughtToman(), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1747496590);
-                            renderAmount(journey.getTransactionAmount(), composer, 0);
+                            renderAmount(journey.getTransactionsReadToman(), composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1099,10 +1099,10 @@ public abstract class SubscriptionUiKt {
                     Updater.set(ComposeNodes.SetKeyHash, composer, keyHash);
                     Updater.init(composer, ComposeNodes.InitNode);
                     Updater.set(ComposeNodes.SetModifier, composer, materialized);
-                    if (journey.getTransactionCount() > 0) {
+                    if (journey.getTransactionsRead() > 0) {
                         composer.startReplaceableGroup(-780430224);
-                        String line = StringResources.formattedString(2131690983, new Object[]{ContextRunner.toPersianDigits(String.valueOf(journey.getTransactionCount()))}, composer);
-                        Long amount = journey.getTransactionAmount();
+                        String line = StringResources.formattedString(2131690983, new Object[]{ContextRunner.toPersianDigits(String.valueOf(journey.getTransactionsRead()))}, composer);
+                        Long amount = journey.getTransactionsReadToman();
                         // The amount is left out of the line whose total is already shown large
                         // above. renderCountLine also drops null or non-positive amounts.
                         renderCountLine(line, section == transactions ? null : amount, composer, 0);
@@ -1111,10 +1111,10 @@ public abstract class SubscriptionUiKt {
                         composer.startReplaceableGroup(-780050629);
                         composer.end(false);
                     }
-                    if (journey.getReminderCount() > 0) {
+                    if (journey.getRemindersCaught() > 0) {
                         composer.startReplaceableGroup(-779989032);
-                        String line = StringResources.formattedString(2131690981, new Object[]{ContextRunner.toPersianDigits(String.valueOf(journey.getReminderCount()))}, composer);
-                        Long amount = journey.getReminderAmount();
+                        String line = StringResources.formattedString(2131690981, new Object[]{ContextRunner.toPersianDigits(String.valueOf(journey.getRemindersCaught()))}, composer);
+                        Long amount = journey.getRemindersCaughtToman();
                         // Same rule as for transactions: the reminder amount is shown here only
                         // when the large amount above is not the reminder total.
                         renderCountLine(line, section != reminders ? amount : noAmount, composer, 0);
@@ -1129,7 +1129,7 @@ public abstract class SubscriptionUiKt {
             } else {
                 composer.startReplaceableGroup(-1662541737);
                 // The days-active count is shown in Persian digits at the large size.
-                renderBigText(ContextRunner.toPersianDigits(String.valueOf(journey.getDaysActive())), composer, 0);
+                renderBigText(ContextRunner.toPersianDigits(String.valueOf(journey.getNights())), composer, 0);
                 renderHeadline(2131690976, 0, composer);
                 renderBody(StringResources.stringResource(2131690975, composer), composer, 0);
                 composer.end(false);
@@ -1191,7 +1191,7 @@ public abstract class SubscriptionUiKt {
                 amountText = StringResources.formattedString(2131690980, new Object[]{ContextRunner.formatNumber(shownAmount.longValue())}, composer);
                 composer.end(false);
             }
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            RichTextBuilder builder = new RichTextBuilder();
             builder.appendText(text);
             if (amountText != null) {
                 builder.appendText(" ");
@@ -1212,7 +1212,7 @@ public abstract class SubscriptionUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(changed, 6, text, amount);
+            endRestartGroup.block = new AmountLambda(changed, 6, text, amount);
         }
     }
 
@@ -1263,11 +1263,11 @@ public abstract class SubscriptionUiKt {
                 compact = false;
             }
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.Key);
-            CardShape shape = ((ResolvedValue) composer.consume(ValueResolver.DEFAULT_KEY)).cardShape;
-            ModifierChain clipped = EmptySerializers.clipModifier(ModifierExtensions.fillWidth(usedModifier, 1.0F), shape);
+            DimensionSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).cardShape;
+            ModifierChain clipped = EmptySerializers.clip(ModifierExtensions.fillWidth(usedModifier, 1.0F), shape);
             long cardBackground = expenseColors.cardBackground;
             Shape rectangle = AppIcons.rectangle;
-            ModifierChain rowModifier = CoroutineUtilsKt.padSymmetric(AnimationUtils.withBorder(FlowUtils.background(clipped, cardBackground, rectangle), 1.0F, expenseColors.border, shape), 12.0F, compact ? 6.0F : 10.0F);
+            ModifierChain rowModifier = CoroutineUtilsKt.paddingSymmetric(AnimationUtils.border(Backgrounds.background(clipped, cardBackground, rectangle), 1.0F, expenseColors.border, shape), 12.0F, compact ? 6.0F : 10.0F);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(9.0F, true, new ErrorLog(2)), compact ? Alignments.centerVertically : Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder compositionLocalMap = composer.getCompositionLocalMap();
@@ -1290,7 +1290,7 @@ public abstract class SubscriptionUiKt {
             Updater.init(composer, initNode);
             NodeSetter setModifier = ComposeNodes.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            ModifierChain iconModifier = FlowUtils.background(EmptySerializers.clipModifier(ModifierExtensions.size(modifiers, 22.0F), ShapeFactory.circle), expenseColors.iconBackground, rectangle);
+            ModifierChain iconModifier = Backgrounds.background(EmptySerializers.clip(ModifierExtensions.size(modifiers, 22.0F), ShapeFactory.circle), expenseColors.iconBackground, rectangle);
             BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder boxLocalMap = composer.getCompositionLocalMap();
@@ -1359,14 +1359,14 @@ public abstract class SubscriptionUiKt {
      */
     public static final void renderSubscriptionScreen(SubscriptionDto subscriptionDto, int stepIndex, ValueCallback onStepChange, OnDismiss onClose, OnDismiss onBuy, Composer composer, int changed) {
         Shape rectangle = AppIcons.rectangle;
-        HorizontalAlignment centerVertically = Alignments.centerVertically;
-        BiasAlignment center = Alignments.center;
+        VerticalAlign centerVertically = Alignments.centerVertically;
+        BoxAlign center = Alignments.center;
         composer.startGroup(1133578423);
         int dirty = changed | (composer.changed(subscriptionDto) ? 4 : 2) | (composer.changedInt(stepIndex) ? 32 : 16) | (composer.changed(onStepChange) ? 256 : 128) | (composer.changed(onClose) ? 2048 : 1024)
                 | (composer.changed(onBuy) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.Key);
-            PlanList steps = SubscriptionRules.journeySteps(subscriptionDto.getJourney());
+            List steps = SubscriptionRules.journeySteps(subscriptionDto.getJourney());
             PlanKind buy = PlanKind.Buy;
             // A stepIndex outside the step list, including a negative one, shows the Buy step.
             PlanKind planKind = (PlanKind) (stepIndex >= 0 && stepIndex < steps.size() ? steps.get(stepIndex) : buy);
@@ -1381,8 +1381,8 @@ public abstract class SubscriptionUiKt {
             }
             ItemActions itemActions = (ItemActions) rememberedValue;
             String closeLabel = StringResources.stringResource(2131690964, composer);
-            ModifierChain screenModifier = CoroutineUtilsKt.padEdges(FlowUtils.background(ModifierExtensions.fillSize, expenseColors.background, rectangle), 20.0F, 16.0F, 20.0F, 20.0F);
-            VerticalAlignment start = Alignments.start;
+            ModifierChain screenModifier = CoroutineUtilsKt.padEdges(Backgrounds.background(ModifierExtensions.fullSizeSpacer, expenseColors.background, rectangle), 20.0F, 16.0F, 20.0F, 20.0F);
+            HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnLayout(ArrangementUtils.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder compositionLocalMap = composer.getCompositionLocalMap();
@@ -1405,7 +1405,7 @@ public abstract class SubscriptionUiKt {
             Updater.init(composer, initNode);
             NodeSetter setModifier = ComposeNodes.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment end = Alignments.end;
+            HorizontalAlignment end = Alignments.end;
             ModifierChain closeModifier = UiFunctions.clickable(ModifierExtensions.size(new ModifierFactory(end), 44.0F), false, null, new TagArg(0), onClose, 11);
             boolean labelChanged = composer.changedInstance(closeLabel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1460,8 +1460,8 @@ public abstract class SubscriptionUiKt {
             renderPlanRowsSelection(subscriptionDto, planKind, booleanValue, (OnDismiss) rememberedValue3, composer, dirty & 0xe);
             composer.end(true);
             Modifiers modifiers = Modifiers.Default;
-            ModifierChain dotsModifier = CoroutineUtilsKt.padOffsets(ModifierExtensions.fillWidth(modifiers, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            VerticalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ModifierChain dotsModifier = CoroutineUtilsKt.paddingSides(ModifierExtensions.fillWidth(modifiers, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy dotsMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(6.0F, true, new ShapeLambda(centerHorizontally)), Alignments.top, composer, 6);
             int dotsHashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder dotsLocalMap = composer.getCompositionLocalMap();
@@ -1484,7 +1484,7 @@ public abstract class SubscriptionUiKt {
                     break;
                 }
                 int nextInt = intIteratorImpl.nextInt();
-                ModifierChain dot = EmptySerializers.clipModifier(ModifierExtensions.size(modifiers, 6.0F), ShapeFactory.circle);
+                ModifierChain dot = EmptySerializers.clip(ModifierExtensions.size(modifiers, 6.0F), ShapeFactory.circle);
                 long dotColor;
                 // One dot per step, with the dot at stepIndex in the accent color. When stepIndex
                 // is out of range, as on the fallback Buy step, no dot is highlighted.
@@ -1493,7 +1493,7 @@ public abstract class SubscriptionUiKt {
                 } else {
                     dotColor = expenseColors.iconBackground;
                 }
-                BoxMeasurePolicies.box(FlowUtils.background(dot, dotColor, rectangle), composer, 0);
+                BoxMeasurePolicies.box(Backgrounds.background(dot, dotColor, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1533,7 +1533,7 @@ public abstract class SubscriptionUiKt {
                     rememberedValue4 = new IntCallbackAction(stepIndex, 1, onStepChange);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ModifierChain backButton = CoroutineUtilsKt.padVertical(UiFunctions.clickable(backModifier, false, null, pu, (OnDismiss) rememberedValue4, 11), 10.0F, 0.0F, 2);
+                ModifierChain backButton = CoroutineUtilsKt.paddingDefaults(UiFunctions.clickable(backModifier, false, null, pu, (OnDismiss) rememberedValue4, 11), 10.0F, 0.0F, 2);
                 BoxMeasurePolicy backMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
                 int backHashCode = Long.hashCode(composer.compositionId);
                 InputSessionHolder backLocalMap = composer.getCompositionLocalMap();
@@ -1598,10 +1598,10 @@ public abstract class SubscriptionUiKt {
                 } else {
                     next = it2.next();
                     if (it2.hasNext()) {
-                        long minPrice = ((SubscriptionPlanDto) next).getPrice();
+                        long minPrice = ((SubscriptionPlanDto) next).getPriceToman();
                         do {
                             Object candidate = it2.next();
-                            long price = ((SubscriptionPlanDto) candidate).getPrice();
+                            long price = ((SubscriptionPlanDto) candidate).getPriceToman();
                             // Strict comparison keeps the first of equally priced plans, so ties
                             // resolve by list order.
                             if (minPrice > price) {
@@ -1614,7 +1614,7 @@ public abstract class SubscriptionUiKt {
                 SubscriptionPlanDto subscriptionPlanDto = (SubscriptionPlanDto) next;
                 // The badge check and the price fallback both pick the cheapest plan the same way,
                 // so they always refer to the same plan.
-                if ((subscriptionPlanDto != null ? subscriptionPlanDto.getBadge() : null) != null) {
+                if ((subscriptionPlanDto != null ? subscriptionPlanDto.getCampaign() : null) != null) {
                     composer.startReplaceableGroup(503460170);
                     UiFunctions.planOffer(subscriptionPlanDto, false, composer, 0, 2);
                     composer.end(false);
@@ -1628,10 +1628,10 @@ public abstract class SubscriptionUiKt {
                     } else {
                         next2 = it3.next();
                         if (it3.hasNext()) {
-                            long minPrice = ((SubscriptionPlanDto) next2).getPrice();
+                            long minPrice = ((SubscriptionPlanDto) next2).getPriceToman();
                             do {
                                 Object candidate = it3.next();
-                                long price = ((SubscriptionPlanDto) candidate).getPrice();
+                                long price = ((SubscriptionPlanDto) candidate).getPriceToman();
                                 if (minPrice > price) {
                                     next2 = candidate;
                                     minPrice = price;
@@ -1647,10 +1647,10 @@ public abstract class SubscriptionUiKt {
                     } else {
                         // The price is divided by 1000 with integer truncation before digit
                         // conversion. Example: 249,900 shows as 249.
-                        String price = ContextRunner.toPersianDigits(String.valueOf(cheapestPlan.getPrice() / 1000L));
+                        String price = ContextRunner.toPersianDigits(String.valueOf(cheapestPlan.getPriceToman() / 1000L));
                         // Only the period "annual" uses the annual wording. Any other period,
                         // including null, uses the other string.
-                        if (UiFunctions.areEqual(cheapestPlan.getPeriod(), "annual")) {
+                        if (UiFunctions.areEqual(cheapestPlan.getPlan(), "annual")) {
                             composer.startReplaceableGroup(-1351717299);
                             priceText = StringResources.formattedString(2131690962, new Object[]{price}, composer);
                             composer.end(false);
@@ -1668,7 +1668,7 @@ public abstract class SubscriptionUiKt {
                         composer.startReplaceableGroup(503578652);
                         long priceColor = expenseColors.textSecondary;
                         TextStyleSpec ll = UiHelpers.createTextStyle(12.0F, null, 18.0F, composer, 2);
-                        TextComposables.text(priceText, CoroutineUtilsKt.padOffsets(ModifierExtensions.fillWidth(modifiers, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), priceColor, 0L, null, 0L, new TextAlignValue(3), 0L,
+                        TextComposables.text(priceText, CoroutineUtilsKt.paddingSides(ModifierExtensions.fillWidth(modifiers, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), priceColor, 0L, null, 0L, new TextAlignValue(3), 0L,
                                 0, false, 0, 0, null, ll, composer, 48, 0, 130040);
                         composer.end(false);
                     }
@@ -1696,7 +1696,7 @@ public abstract class SubscriptionUiKt {
         int dirty = (composer.changed(subscriptionDto) ? 4 : 2) | changed | (composer.changedInt(planKind.ordinal()) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifiers modifiers = Modifiers.Default;
-            WalletComponents.sheet(ModifierExtensions.fillWidth(modifiers, 1.0F), AnimationUtils.composableLambda(-955956615, new SwitchLambda(5, subscriptionDto, planKind), composer), composer, 48);
+            WalletComponents.sheet(ModifierExtensions.fillWidth(modifiers, 1.0F), AnimationUtils.composableLambda(-955956615, new StepLambda(subscriptionDto, planKind, 5), composer), composer, 48);
             modifier = modifiers;
         } else {
             composer.skipToGroupEnd();
@@ -1712,8 +1712,8 @@ public abstract class SubscriptionUiKt {
         int dirty = changed | (composer.changedInstance(journeyUpcomingDto) ? 4 : 2) | (composer.changed(journeyRowInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ExpenseColors expenseColors = (ExpenseColors) composer.consume(LocalAppColors.Key);
-            CardShape shape = ((ResolvedValue) composer.consume(ValueResolver.DEFAULT_KEY)).cardShape;
-            ModifierChain cardModifier = CoroutineUtilsKt.padSymmetric(AnimationUtils.withBorder(FlowUtils.background(EmptySerializers.clipModifier(ModifierExtensions.fillWidth(Modifiers.Default, 1.0F), shape), expenseColors.mutedBackground, AppIcons.rectangle), 1.0F, expenseColors.border, shape), 12.0F, 10.0F);
+            DimensionSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LocalShapes)).cardShape;
+            ModifierChain cardModifier = CoroutineUtilsKt.paddingSymmetric(AnimationUtils.border(Backgrounds.background(EmptySerializers.clip(ModifierExtensions.fillWidth(Modifiers.Default, 1.0F), shape), expenseColors.mutedBackground, AppIcons.rectangle), 1.0F, expenseColors.border, shape), 12.0F, 10.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnLayout(new SpacingSpec(3.0F, true, new ErrorLog(2)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             InputSessionHolder compositionLocalMap = composer.getCompositionLocalMap();
@@ -1732,15 +1732,15 @@ public abstract class SubscriptionUiKt {
             Updater.init(composer, ComposeNodes.InitNode);
             Updater.set(ComposeNodes.SetModifier, composer, materialized);
             Object[] args = new Object[3];
-            args[0] = ContextRunner.toPersianDigits(String.valueOf(journeyUpcomingDto.getDaysLeft()));
-            String dueDate = journeyUpcomingDto.getDueDate();
+            args[0] = ContextRunner.toPersianDigits(String.valueOf(journeyUpcomingDto.getCount()));
+            String dueDate = journeyUpcomingDto.getLatestDueOn();
             String formattedDate = Defaults.formatDate(TextUtils.take(dueDate, 10));
             // The amount's place in the string is filled with the first marker, which
             // formatTemplate then replaces with the formatted amount in bold. Days left and the
             // due date stay plain text.
             args[1] = SubscriptionUiKt.placeholderChars.get(0);
             args[2] = formattedDate;
-            TextComposables.annotatedText(formatTemplate(StringResources.formattedString(2131690123, args, composer), BlendModeMapper.listOfOne(ContextRunner.formatNumber(journeyUpcomingDto.getAmount()))), null, expenseColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.annotatedText(formatTemplate(StringResources.formattedString(2131690123, args, composer), BlendModeMapper.listOfOne(ContextRunner.formatNumber(journeyUpcomingDto.getTotalToman()))), null, expenseColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, UiHelpers.createTextStyle(12.0F, FontWeightValue.Medium, 22.5F, composer, 0), composer, 0, 262138);
             // The secondary line appears only when row info is given. Its arguments are passed
             // through as plain strings.
@@ -1761,13 +1761,13 @@ public abstract class SubscriptionUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda(changed, 4, journeyUpcomingDto, journeyRowInfo);
+            endRestartGroup.block = new ItemLambdaCategory(changed, 4, journeyUpcomingDto, journeyRowInfo);
         }
     }
 
     // Replaces each placeholder marker in the template, earliest first, with the value of the same index in bold
-    public static final AnnotatedString formatTemplate(String str, List list) {
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+    public static final RichText formatTemplate(String str, List list) {
+        RichTextBuilder builder = new RichTextBuilder();
         Number position;
         // Each pass emits the plain text before the earliest marker, then the bold value for that
         // marker, then continues after it. position + 1 skips exactly one character, which only
@@ -1926,5 +1926,11 @@ public abstract class SubscriptionUiKt {
         }
         // The method never throws. Callers only need to handle null.
         return (String) (obj instanceof kotlin.Result.Failure ? null : obj);
+    }
+
+    /** The subscription card's title (SubscriptionCardContent): one line in the primary text colour. */
+    public static final void renderHeading(String text, Composer composer, int changed) {
+        TextComposables.text(text, null, ((ExpenseColors) composer.consume(LocalAppColors.Key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                UiHelpers.createTextStyle(16.0F, FontWeightValue.SemiBold, 24.0F, composer, 0), composer, changed & 0xe, 0, 131066);
     }
 }

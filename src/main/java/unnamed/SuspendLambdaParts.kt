@@ -83,6 +83,7 @@ class ActionContinuation(
                 cursor = second as String?,
             ).data as TransactionListResponseDto
         }
+        3 -> (repository as SyncRepository).surfacesApi.aynehTrend().data
         else -> throw IllegalArgumentException("ActionContinuation has no call $variant")
     }
 }

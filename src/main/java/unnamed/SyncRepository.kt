@@ -30,4 +30,7 @@ class SyncRepository(val surfacesApi: SurfacesApi, val financialAccountsApi: Fin
             FailureResult(UnexpectedError())
         }
     }
+
+    /** AynehDataLoader's name for [archiveSafely]. */
+    suspend fun <T> request(block: suspend () -> T): ApiResult<T> = archiveSafely(block)
 }

@@ -2524,4 +2524,9 @@ public abstract class UiHelpers {
     public static final boolean isFocusable(FocusNode node) {
         return node.focusProperties().canFocus;
     }
+
+    /** A text's box at least one line high (SubscriptionUiKt's big amounts). */
+    public static final ModifierChain lineHeightModifier(float lineHeight) {
+        return ModifierExtensions.heightIn(Modifiers.Default, lineHeight, 0.0F, 2);
+    }
 }

@@ -5,11 +5,16 @@ import ir.norraria.app.core.network.dto.MirrorPositionDto
 import ir.norraria.app.core.network.dto.SavingsGoalListDto
 import ir.norraria.app.core.network.dto.TagListDto
 import ir.norraria.app.core.network.dto.WeeklyDto
+import kotlinx.coroutines.CoroutineScope
 
 internal class WeeklyReportRefresher(
     private val owner: WeeklyReportViewModel,
     private val flowIndex: Int,
-) {
+) : SuspendLambda(2) {
+    constructor(owner: WeeklyReportViewModel, completion: Any?, flowIndex: Int) : this(owner, flowIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         // flowIndex chooses both the request code and the state field filled. Indices 0, 1, 2 and
         // 3 map to codes 4, 1, 2 and 3; any other index maps to 0 and is the weekly generation.
@@ -45,7 +50,7 @@ internal class WeeklyReportRefresher(
                 }
             }
             is ApiError -> if (flowIndex !in 0..3) {
-                val errorBody = response.body
+                val errorBody = response.error
                 // Only a 403 with a non-blank server message becomes accessDeniedMessage. A blank
                 // 403 message or any other status is shown as a generic error.
                 val accessDenied = errorBody is ServerResponse && (errorBody as ServerResponse).status == 403 && errorBody.serverMessage.isNullOrBlank().not()

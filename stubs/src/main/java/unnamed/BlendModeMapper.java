@@ -98,4 +98,14 @@ public final class BlendModeMapper {
     public static final MutableListBuilder toListOf(MutableListBuilder builder) {
         return builder;
     }
+
+    /** Kotlin's createListBuilder. */
+    public static final MutableListBuilder newList() {
+        return new MutableListBuilder();
+    }
+
+    /** Kotlin's build of a list builder: the same list, now complete. */
+    public static final MutableListBuilder freeze(MutableListBuilder builder) {
+        return builder;
+    }
 }

@@ -7,4 +7,9 @@ public final class ColumnLayouts extends ColumnLayout {
     public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasurePolicy.of(arrangement, alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : null);
     }
+
+    /** Compose foundation's columnMeasurePolicy under this holder's name. */
+    public static final ColumnMeasurePolicy columnLayout(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
+    }
 }

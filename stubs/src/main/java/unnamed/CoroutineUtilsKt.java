@@ -70,4 +70,9 @@ public final class CoroutineUtilsKt {
     public static final ModifierChain paddingValues(Object modifier, PaddingValues values) {
         return paddingSides(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
+
+    /** padding(start, top, end, bottom). */
+    public static final ModifierChain padEdges(Object modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
 }

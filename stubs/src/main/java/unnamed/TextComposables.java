@@ -15,4 +15,12 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's Text for an AnnotatedString: its plain text. */
+    public static final void annotatedText(RichText text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        Texts.text(text.text, modifier, color, fontSize, null, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, 0, defaults);
+    }
 }

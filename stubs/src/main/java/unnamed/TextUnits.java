@@ -17,4 +17,9 @@ public final class TextUnits {
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** TextUnit(value, type): the type above the float's bits. */
+    public static final long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

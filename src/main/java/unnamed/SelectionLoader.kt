@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The Ayneh view's filtered requests (AynehDataLoader): variant 0 the breakdown, 1 the trend, any other the weekly
+ * labels, between [from] and [to] for the rhythm [filter] (the trend takes none).
+ */
+class SelectionLoader(
+    private val repository: SyncRepository,
+    private val from: String?,
+    private val to: String?,
+    private val filter: String?,
+    completion: Continuation<Any?>?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (variant) {
+        0 -> repository.surfacesApi.aynehBreakdown(rhythm = filter, from = from, to = to).data
+        1 -> repository.surfacesApi.aynehTrend().data
+        else -> repository.surfacesApi.aynehWeekly(rhythm = filter, from = from, to = to).data
+    }
+}
