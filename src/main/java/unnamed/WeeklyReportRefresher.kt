@@ -40,9 +40,9 @@ internal class WeeklyReportRefresher(
                     update { current ->
                         current.copy(
                             weekly = WeeklyDto(
-                                insight = payload.insight,
-                                message = payload.message,
-                                snapshot = payload.snapshot,
+                                payload.insight,
+                                payload.message,
+                                payload.snapshot,
                             ),
                             loading = false,
                         )
