@@ -4,6 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
@@ -88,5 +89,22 @@ public class CursorUtil extends TextFormat {
 
     public static final CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    /** The item form's tags (FinancialFormContent): a chip per offered tag, picked ones marked; a click adds or removes it. */
+    public static final void renderTagList(List options, List selected, SuspendFunction onChange, Composer composer, int changed) {
+        List current = selected == null ? java.util.Collections.emptyList() : selected;
+        for (Object option : options) {
+            boolean picked = current.contains(option);
+            WalletComponents.chip(0, 0, () -> {
+                List next = new java.util.ArrayList(current);
+                if (picked) {
+                    next.remove(option);
+                } else {
+                    next.add(option);
+                }
+                return onChange.invoke(next);
+            }, composer, null, String.valueOf(option), picked);
+        }
     }
 }

@@ -350,4 +350,9 @@ public final class DateUtils {
     public static String closeWithStrings(StringBuilder sb, String v0, String v1, String v2, String v3) {
         return sb.append(v0).append(v1).append(v2).append(v3).toString();
     }
+
+    /** Kotlin's string template prefix + text + suffix (the people list's amounts in parentheses). */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

@@ -46,10 +46,10 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 HomeData homeData = (HomeData) this.first;
                 AccountHolder accountHolder = (AccountHolder) this.second;
                 ExpenseHolder expenseHolder = (ExpenseHolder) this.third;
-                StateHolder stateHolder = (StateHolder) this.fourth;
-                StateHolder stateHolder2 = (StateHolder) this.fifth;
-                StateHolder stateHolder3 = (StateHolder) this.sixth;
-                StateHolder stateHolder4 = (StateHolder) this.seventh;
+                MutableState stateHolder = (MutableState) this.fourth;
+                MutableState stateHolder2 = (MutableState) this.fifth;
+                MutableState stateHolder3 = (MutableState) this.sixth;
+                MutableState stateHolder4 = (MutableState) this.seventh;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -65,7 +65,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                     // must not change.
                     Object onDismissRemember = composer.rememberedValue();
                     if (onDismissRemember == empty) {
-                        onDismissRemember = new ScopeLambda(stateHolder4, 19);
+                        onDismissRemember = new StateLambda(stateHolder4, 19);
                         composer.updateRememberedValue(onDismissRemember);
                     }
                     OnDismiss onDismiss = (OnDismiss) onDismissRemember;
@@ -99,7 +99,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 ArrayList arrayList = (ArrayList) this.sixth;
                 FormState formState = (FormState) this.seventh;
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 boolean zChanged3 = composer2.changed(expenseItemCallback) | composer2.changed(str);
                 Object objRememberedValue3 = composer2.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new StateLambda(expenseItemCallback, str, 2);
+                    objRememberedValue3 = new ItemLambda(expenseItemCallback, str, 2);
                     composer2.updateRememberedValue(objRememberedValue3);
                 }
                 LeaveFormComposables.renderAmountField(str, l, (SuspendFunction) objRememberedValue3, composer2, 0);
@@ -140,7 +140,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 // branches open and close a group, so the slot structure stays the same whichever
                 // branch runs.
                 composer2.startReplaceableGroup(-1003790122);
-                PairList pairListMutableListOf = BlendModeMapper.mutableListOf();
+                MutableListBuilder pairListMutableListOf = BlendModeMapper.mutableListOf();
                 // A blank-keyed leading option is added only when the filter accepts a null id for
                 // the current category and group name.
                 if (FilterUtils.matchesFilter(list2, null, str4, str3) != null) {
@@ -157,7 +157,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                         pairListMutableListOf.add(new Pair(namedRefDto.getId(), namedRefDto.getName()));
                     }
                 }
-                PairList pairListList = BlendModeMapper.toList(pairListMutableListOf);
+                MutableListBuilder pairListList = BlendModeMapper.toListOf(pairListMutableListOf);
                 composer2.endReplaceableGroup(false);
                 // The group picker is hidden when there are no groups or none pass the filter. The
                 // empty group keeps the composition shape stable.
@@ -184,7 +184,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj4 : list2) {
                     CategoryItem categoryItem = (CategoryItem) obj4;
-                    if (AbstractPrimitiveDecoder.nullSafeEquals(categoryItem.groupKey, str2) && AbstractPrimitiveDecoder.nullSafeEquals(categoryItem.categoryKey, str4)) {
+                    if (AbstractPrimitiveDecoder.nullSafeEquals(categoryItem.businessId, str2) && AbstractPrimitiveDecoder.nullSafeEquals(categoryItem.kind, str4)) {
                         arrayList2.add(obj4);
                     }
                 }
@@ -226,7 +226,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 boolean zChanged7 = composer2.changed(expenseItemCallback) | composer2.changed(str);
                 Object objRememberedValue7 = composer2.rememberedValue();
                 if (zChanged7 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new StateLambda(expenseItemCallback, str, 3);
+                    objRememberedValue7 = new ItemLambda(expenseItemCallback, str, 3);
                     composer2.updateRememberedValue(objRememberedValue7);
                 }
                 ObligationOptionList.renderTextInput(strStringResource6, str7, (SuspendFunction) objRememberedValue7, null, null, null, null, false, false, 0, 0, false, false, composer2, 0, 0, 8184);
@@ -235,7 +235,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 boolean zChanged8 = composer2.changed(expenseItemCallback) | composer2.changed(str);
                 Object objRememberedValue8 = composer2.rememberedValue();
                 if (zChanged8 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new StateLambda(expenseItemCallback, str, 4);
+                    objRememberedValue8 = new ItemLambda(expenseItemCallback, str, 4);
                     composer2.updateRememberedValue(objRememberedValue8);
                 }
                 ObligationOptionList.renderTextInput(strStringResource7, str8, (SuspendFunction) objRememberedValue8, null, null, null, null, false, false, 0, 0, false, false, composer2, 0, 0, 8184);
@@ -267,7 +267,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                     boolean zChanged9 = composer2.changed(expenseItemCallback) | composer2.changed(str);
                     Object objRememberedValue9 = composer2.rememberedValue();
                     if (zChanged9 || objRememberedValue9 == empty) {
-                        objRememberedValue9 = new StateLambda(expenseItemCallback, str, 5);
+                        objRememberedValue9 = new ItemLambda(expenseItemCallback, str, 5);
                         composer2.updateRememberedValue(objRememberedValue9);
                     }
                     ObligationOptionList.renderOptionList(strStringResource8, arrayList5, str9, (SuspendFunction) objRememberedValue9, null, false, composer2, 0, 48);
@@ -278,7 +278,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 boolean zChanged10 = composer2.changed(expenseItemCallback) | composer2.changed(str);
                 Object objRememberedValue10 = composer2.rememberedValue();
                 if (zChanged10 || objRememberedValue10 == empty) {
-                    objRememberedValue10 = new StateLambda(expenseItemCallback, str, 6);
+                    objRememberedValue10 = new ItemLambda(expenseItemCallback, str, 6);
                     composer2.updateRememberedValue(objRememberedValue10);
                 }
                 CursorUtil.renderTagList(list4, list5, (SuspendFunction) objRememberedValue10, composer2, 0);

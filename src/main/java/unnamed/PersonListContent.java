@@ -39,7 +39,7 @@ public final class PersonListContent implements ComposeFunction3 {
                         // Each branch has its own group key, so remembered state stays apart when
                         // the list switches between empty and non-empty.
                         composer.startGroup(-1586677459);
-                        CommonComponents.emptyState(StringResources.get(2131689556, composer), StringResources.get(2131690695, composer), PlaceholderKind.Empty, null, null, composer, 384, 24);
+                        WalletComponents.emptyState(StringResources.get(2131689556, composer), StringResources.get(2131690695, composer), PlaceholderType.Empty, null, null, composer, 384, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1586418733);
@@ -64,7 +64,7 @@ public final class PersonListContent implements ComposeFunction3 {
                         // stays with its person when the list reorders.
                         composer.startMovableGroup(-186491599, dto.getId());
                         String title = dto.getName();
-                        String subtitle = AbstractPrimitiveDecoder.personSubtitle(dto, composer);
+                        String subtitle = ListComponents.personSubtitle(dto, composer);
                         // The bitwise OR makes both changed checks run every time. The handler is
                         // rebuilt when either the callback or the person changes.
                         boolean z = composer.changed(onClick) | composer.changed(dto);
@@ -96,10 +96,10 @@ public final class PersonListContent implements ComposeFunction3 {
                         GrowableList parts = ListFactory.newBuilder();
                         // An amount adds a part only when it is positive; zero and negative
                         // amounts are left out.
-                        if (dto.getPrimaryAmount() > 0L) {
+                        if (dto.getPayableToman() > 0L) {
                             composer.startGroup(222863546);
                             parts.add(StringResources.format(2131690711,
-                                    new Object[]{CommonHelpers.formatAmount(dto.getPrimaryAmount()).concat(" \u062a\u0648\u0645\u0627\u0646")}, composer));
+                                    new Object[]{CursorUtil.formatAmount(dto.getPayableToman()).concat(" \u062a\u0648\u0645\u0627\u0646")}, composer));
                             composer.endGroup(false);
                         } else {
                             // The empty group keeps the group structure the same on both branches,
@@ -107,10 +107,10 @@ public final class PersonListContent implements ComposeFunction3 {
                             composer.startGroup(222974061);
                             composer.endGroup(false);
                         }
-                        if (dto.getSecondaryAmount() > 0L) {
+                        if (dto.getReceivableToman() > 0L) {
                             composer.startGroup(223018112);
                             parts.add(StringResources.format(2131690710,
-                                    new Object[]{CommonHelpers.formatAmount(dto.getSecondaryAmount()).concat(" \u062a\u0648\u0645\u0627\u0646")}, composer));
+                                    new Object[]{CursorUtil.formatAmount(dto.getReceivableToman()).concat(" \u062a\u0648\u0645\u0627\u0646")}, composer));
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(223122861);
@@ -128,7 +128,7 @@ public final class PersonListContent implements ComposeFunction3 {
                             remembered = new CallbackTask(27, onClick, dto);
                             composer.updateRememberedValue(remembered);
                         }
-                        CommonHelpers.candidateRow(title, subtitle, (OnDismiss) remembered, composer, 0);
+                        ListComponents.candidateRow(title, subtitle, (OnDismiss) remembered, composer, 0);
                     }
                     composer.endGroup(false);
                     String label = StringResources.get(2131690708, composer);
@@ -141,7 +141,7 @@ public final class PersonListContent implements ComposeFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The button follows the candidate rows and sits outside their group.
-                    CommonComponents.primaryButton(48, 8, (OnDismiss) remembered, composer, null, label, false);
+                    UiKit.primaryButton(label, (OnDismiss) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
