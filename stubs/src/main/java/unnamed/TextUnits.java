@@ -21,4 +21,9 @@ public final class TextUnits {
     static long sp(double value) {
         return sp((float) value);
     }
+
+    /** TextUnit(value, type): the type above the float's bits. */
+    public static final long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
