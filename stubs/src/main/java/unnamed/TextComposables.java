@@ -39,12 +39,4 @@ public final class TextComposables {
         Texts.text(text.text, target, color, fontSize, null, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, 0, defaults);
     }
-
-    /** material3's Text for an AnnotatedString: its plain text. */
-    public static final void annotatedText(RichText text, Object modifier, long color, long fontSize, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
-        Texts.text(text.text, modifier, color, fontSize, null, letterSpacing, decoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, 0, defaults);
-    }
 }
