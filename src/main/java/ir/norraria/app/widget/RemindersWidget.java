@@ -190,7 +190,7 @@ public final class RemindersWidget extends AppWidgetProvider {
      * Call only from onReceive: goAsync keeps the broadcast alive while the block runs on a fresh
      * IO scope, and the pending result goes to the task.
      */
-    public final void runInBackground(final SuspendFunction block) {
+    public final void runInBackground(final kotlin.jvm.functions.Function1 block) {
         final BroadcastReceiver.PendingResult pendingResult = this.goAsync();
         final CompletableJob job = ComposeHelpers2.newRootJob();
         final CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
