@@ -653,7 +653,7 @@ public abstract class MiscComposeHelpersKt {
      */
     public static final boolean isNotStarted(TodayResponseDto dto) {
         dto.getClass();
-        return dto.i().a() == 0 && dto.k().b() == null && fb1.W(dto.f().b(), "not_started");
+        return dto.getStreak().getDays() == 0 && dto.getReminderInvite().getVariant() == null && fb1.W(dto.getEntry().getState(), "not_started");
     }
 
     /**
@@ -1014,7 +1014,7 @@ public abstract class MiscComposeHelpersKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             r90 colors = (r90) composer.j(rl3.a);
             dv2 cardShape = ev2.a(13.0F);
-            boolean highlighted = commitment.g();
+            boolean highlighted = commitment.isOverdue();
             long accent;
             float borderAlpha;
             // commitment.g() selects colors.u with a 0.34 border alpha; otherwise colors.m with
@@ -1077,7 +1077,7 @@ public abstract class MiscComposeHelpersKt {
             wn3.f(setModifier, composer, iconMaterialized);
             // Only a d() of "loan", as fb1.W compares it, gets the Debt icon; every other kind
             // gets Clock.
-            om0 icon = fb1.W(commitment.d(), "loan") ? om0.Debt : om0.Clock;
+            IconKind icon = fb1.W(commitment.getKind(), "loan") ? om0.Debt : om0.Clock;
             long iconTint;
             if (highlighted) {
                 iconTint = colors.w;
@@ -1119,8 +1119,8 @@ public abstract class MiscComposeHelpersKt {
             xa2.u(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             wn3.f(setModifier, composer, badgeMaterialized);
             int commitmentDirty = dirty & 0xe;
-            boolean highlightedStatus = commitment.g();
-            jt3 status = z34.v(commitment.b(), highlightedStatus);
+            boolean highlightedStatus = commitment.isOverdue();
+            jt3 status = z34.v(commitment.getDaysUntilDue(), highlightedStatus);
             String statusText;
             // z34.v must yield a gt3, ht3 or it3. Any other value reaches xa2.f, whose result is
             // thrown.
@@ -1150,7 +1150,7 @@ public abstract class MiscComposeHelpersKt {
             qk3.b(statusText, oc0.z(fr.W(bt.n(companion, ev2.a(6.0F)), qy.b(0.18F, highlighted ? highlightAccent : normalAccent),
                     rectangle), 7.0F, 2.0F), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                     131064);
-            String name = commitment.f();
+            String name = commitment.getTitle();
             long nameColor = colors.h;
             ll3 nameStyle = ll3.a(((gs3) composer.j(typography)).k, 0L, ip0.i0(12.5), dx0.o, null, 0L, null, 0, 0, 0L, null, 0,
                     16777209);
@@ -1160,7 +1160,7 @@ public abstract class MiscComposeHelpersKt {
             qk3.b(name, new qh1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             composer.p(true);
-            qk3.b(cr0.Y(commitment.a()), null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            qk3.b(cr0.Y(commitment.getAmountToman()), null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ll3.a(((gs3) composer.j(typography)).n, 0L, ip0.j0(12), dx0.p, null, 0L, null, 0, 0, 0L, null, 0, 16777209),
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -1181,7 +1181,7 @@ public abstract class MiscComposeHelpersKt {
             if (onInfoClick != null) {
                 composer.Y(423919877);
                 // The label resource follows the same "loan" test as the icon above.
-                String infoLabel = oq0.B(fb1.W(commitment.d(), "loan") ? 2131691421 : 2131691420, composer);
+                String infoLabel = oq0.B(fb1.W(commitment.getKind(), "loan") ? 2131691421 : 2131691420, composer);
                 rv1 clickable = fb1.b0(f73.i(companion, 44.0F), false, null, new pu2(0), onInfoClick, 11);
                 boolean labelChanged = composer.f(infoLabel);
                 Object semantics = composer.M();
@@ -1255,7 +1255,7 @@ public abstract class MiscComposeHelpersKt {
             ArrayList kinds = new ArrayList<>(ny.v0(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                kinds.add(((DueCommitmentDto) iterator.next()).d());
+                kinds.add(((DueCommitmentDto) iterator.next()).getKind());
             }
             Set distinctKinds = my.X0(kinds);
             // a single shared kind lets the whole header open that kind's info screen
@@ -1355,7 +1355,7 @@ public abstract class MiscComposeHelpersKt {
                 // isBusy and onAction slots, which sit at the same positions in DueCommitmentItem.
                 // The commitment slot is left for DueCommitmentItem to compute.
                 DueCommitmentItem(commitment, isBusy, onAction,
-                        headerAction == null ? fb1.W(commitment.d(), "loan") ? loanInfoAction : otherInfoAction : null, composer,
+                        headerAction == null ? fb1.W(commitment.getKind(), "loan") ? loanInfoAction : otherInfoAction : null, composer,
                         dirty & 0x3f0);
             }
             xa2.w(composer, false, true, true);
@@ -1691,7 +1691,7 @@ public abstract class MiscComposeHelpersKt {
             Object rememberedProvider = composer.M();
             c5 empty = f30.a;
             if (providerChanged != 0 || rememberedProvider == empty) {
-                vh1 intervals = new vh1();
+                LazyIntervals intervals = new LazyIntervals();
                 intervals.a = new ld2(Integer.MAX_VALUE);
                 intervals.b = new ld2(Integer.MAX_VALUE);
                 lc1 policy = lc1.y;
@@ -1870,8 +1870,8 @@ public abstract class MiscComposeHelpersKt {
                     headingStyle, composer, 48, 0, 131064);
             // The empty message shows only when isNotStarted holds and all three g() totals are 0.
             // Any non-zero total shows the three rows instead.
-            if (isNotStarted(todayResponseDto) && todayResponseDto.g().c() == 0L && todayResponseDto.g().b() == 0L
-                    && todayResponseDto.g().a() == 0L) {
+            if (isNotStarted(todayResponseDto) && todayResponseDto.getMetrics().getIncomeToman() == 0L && todayResponseDto.getMetrics().getExpenseToman() == 0L
+                    && todayResponseDto.getMetrics().getBalanceToman() == 0L) {
                 composer.Y(291384876);
                 String emptyText = oq0.B(2131691435, composer);
                 long emptyColor = colors.j;
@@ -1899,16 +1899,16 @@ public abstract class MiscComposeHelpersKt {
                 xa2.u(rowKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                 wn3.f(setModifier, composer, rowMaterialized);
                 String incomeLabel = oq0.B(2131691434, composer);
-                String incomeText = cr0.Y(todayResponseDto.g().c());
+                String incomeText = cr0.Y(todayResponseDto.getMetrics().getIncomeToman());
                 long incomeColor = colors.t;
                 qv2 rowScope = qv2.a;
                 LabelValueRow(incomeLabel, incomeText, incomeColor, rowScope.a(companion, 1.0F, true), composer, 0);
-                LabelValueRow(oq0.B(2131691433, composer), cr0.Y(todayResponseDto.g().b()), colors.u,
+                LabelValueRow(oq0.B(2131691433, composer), cr0.Y(todayResponseDto.getMetrics().getExpenseToman()), colors.u,
                         rowScope.a(companion, 1.0F, true), composer, 0);
                 // The third value is colored u when it is negative, and n otherwise, zero
                 // included.
-                LabelValueRow(oq0.B(2131691432, composer), cr0.Y(todayResponseDto.g().a()),
-                        todayResponseDto.g().a() < 0L ? colors.u : colors.n, rowScope.a(companion, 1.0F, true), composer, 0);
+                LabelValueRow(oq0.B(2131691432, composer), cr0.Y(todayResponseDto.getMetrics().getBalanceToman()),
+                        todayResponseDto.getMetrics().getBalanceToman() < 0L ? colors.u : colors.n, rowScope.a(companion, 1.0F, true), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -2499,19 +2499,19 @@ public abstract class MiscComposeHelpersKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             r90 colors = (r90) composer.j(rl3.a);
-            String dueState = reminder.l().c();
+            String dueState = reminder.getTiming().getState();
             dv2 cardShape = ev2.a(13.0F);
             long borderColor = fb1.W(dueState, "overdue") ? qy.b(0.34F, colors.u)
                     : fb1.W(dueState, "today") ? qy.b(0.3F, colors.m) : colors.x;
             String tone;
             // A "check" counts as debt when reminder.d() is "outgoing" and as credit otherwise.
             // Any other kind is its own tone.
-            if (fb1.W(reminder.h(), "check") && fb1.W(reminder.d(), "outgoing")) {
+            if (fb1.W(reminder.getKind(), "check") && fb1.W(reminder.getCheckDirection(), "outgoing")) {
                 tone = "debt";
-            } else if (fb1.W(reminder.h(), "check")) {
+            } else if (fb1.W(reminder.getKind(), "check")) {
                 tone = "credit";
             } else {
-                tone = reminder.h();
+                tone = reminder.getKind();
             }
             sc2 palette;
             if (fb1.W(tone, "credit")) {
@@ -2587,8 +2587,8 @@ public abstract class MiscComposeHelpersKt {
             wn3.f(setLocalMap, composer, iconLocalMap);
             xa2.u(iconKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             wn3.f(setModifier, composer, iconMaterialized);
-            String kind = reminder.h();
-            om0 icon;
+            String kind = reminder.getKind();
+            IconKind icon;
             // A switch on a String calls hashCode first, so a null reminder.h() throws
             // NullPointerException here.
             switch (kind) {
@@ -2639,7 +2639,7 @@ public abstract class MiscComposeHelpersKt {
             wn3.f(setLocalMap, composer, badgeLocalMap);
             xa2.u(badgeKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
             wn3.f(setModifier, composer, badgeMaterialized);
-            String labelKind = reminder.h();
+            String labelKind = reminder.getKind();
             int kindLabelRes;
             switch (labelKind) {
                 case "check":
@@ -2669,9 +2669,9 @@ public abstract class MiscComposeHelpersKt {
             }
             qk3.b(kindLabel, oc0.z(fr.W(badgeClip, badgeBackground, rectangle), 7.0F, 2.0F), kindLabelColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, kindLabelStyle, composer, 0, 0, 131064);
-            String title = reminder.m();
+            String title = reminder.getTitle();
             long titleColor = colors.h;
-            ll3 baseStyle = ((gs3) composer.j(typography)).k;
+            TextStyleSpec baseStyle = ((gs3) composer.j(typography)).k;
             long titleSize = ip0.i0(12.5);
             dx0 mediumWeight = dx0.o;
             ll3 titleStyle = ll3.a(baseStyle, 0L, titleSize, mediumWeight, null, 0L, null, 0, 0, 0L, null, 0, 16777209);
@@ -2689,11 +2689,11 @@ public abstract class MiscComposeHelpersKt {
             } else {
                 urgent = 1;
             }
-            qk3.b(reminder.l().b(), null, urgent != 0 ? colors.s : colors.j, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            qk3.b(reminder.getTiming().getLabel(), null, urgent != 0 ? colors.s : colors.j, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ll3.a(((gs3) composer.j(typography)).o, 0L, ip0.j0(10), urgent == 0 ? dx0.m : mediumWeight, null, 0L, null, 0,
                             0, 0L, null, 0, 16777209), composer, 0, 24960, 110586);
             composer.p(true);
-            String actionKind = reminder.h();
+            String actionKind = reminder.getKind();
             int actionRes;
             switch (actionKind) {
                 case "check":
@@ -2711,7 +2711,7 @@ public abstract class MiscComposeHelpersKt {
             }
             // The description is the kind's action text, a separator and the title. It feeds the
             // s43 built below, which is rebuilt whenever the text changes.
-            String actionDescription = oq0.B(actionRes, composer) + "\u060c " + reminder.m();
+            String actionDescription = oq0.B(actionRes, composer) + "\u060c " + reminder.getTitle();
             // While busy, the check button is drawn at half alpha and is disabled.
             rv1 buttonBase = eb1.h(yo3.q(30.0F), busy ? 0.5F : 1.0F);
             boolean enabled = !busy;
@@ -3170,7 +3170,7 @@ public abstract class MiscComposeHelpersKt {
         wm3 restart;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             r90 colors = (r90) composer.j(rl3.a);
-            List reminders = todayResponseDto.j().b();
+            List reminders = todayResponseDto.getReminders().getItems();
             if (reminders.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
@@ -3184,7 +3184,7 @@ public abstract class MiscComposeHelpersKt {
             Iterator iterator = reminders.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Integer doneFlag = ((ReminderDto) next).l().a();
+                Integer doneFlag = ((ReminderDto) next).getTiming().getDaysDelta();
                 // Only a doneFlag of exactly 1 counts as completed; null or any other value is
                 // pending. Both passes use the same test, so every reminder lands in exactly one
                 // list.
@@ -3197,12 +3197,12 @@ public abstract class MiscComposeHelpersKt {
             Iterator pendingIterator = reminders.iterator();
             while (pendingIterator.hasNext()) {
                 Object next = pendingIterator.next();
-                Integer doneFlag = ((ReminderDto) next).l().a();
+                Integer doneFlag = ((ReminderDto) next).getTiming().getDaysDelta();
                 if (doneFlag == null || doneFlag.intValue() != 1) {
                     pending.add(next);
                 }
             }
-            int overdueCount = todayResponseDto.j().c();
+            int overdueCount = todayResponseDto.getReminders().getOverdueCount();
             Number overdue = overdueCount;
             String dueTodayText = null;
             // Counts of zero or below drop their text, so the summary only shows positive counts.
@@ -3219,7 +3219,7 @@ public abstract class MiscComposeHelpersKt {
                 overdueText = oq0.C(2131691445, new Object[]{cr0.X(String.valueOf(overdue.intValue()))}, composer);
                 composer.p(false);
             }
-            int dueTodayCount = todayResponseDto.j().d();
+            int dueTodayCount = todayResponseDto.getReminders().getTodayCount();
             Number dueToday = dueTodayCount;
             if (dueTodayCount <= 0) {
                 dueToday = null;

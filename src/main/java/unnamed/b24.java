@@ -39,4 +39,13 @@ public final class b24 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return ComposeHelpers.launch(scope, context, start, block, mask);
     }
+
+
+    /** Compose material3's icon size, 24 dp. */
+    public static final float s = 24.0F;
+
+    /** Compose's rememberCoroutineScope's scope (remembered by the caller): one on the composer's effect context. */
+    public static final kotlinx.coroutines.CoroutineScope Z(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -19,4 +19,12 @@ public final class cr0 extends TextFormat {
     public static final String E(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+
+    /** Compose foundation's LazyLayout: a node laid out by the measure policy (the stand-in composes no lazy items). */
+    public static final void c(cf1 itemProvider, Object modifier, Object prefetchState, ej1 measurePolicy, l01 composer,
+            int changed) {
+        ViewNode.start(composer, measurePolicy, modifier);
+        composer.end(true);
+    }
 }

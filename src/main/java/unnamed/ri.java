@@ -17,8 +17,16 @@ public final class ri implements dz0 {
         this.caseId = caseId;
     }
 
+    /** Case 12: the item-provider factory of the first commit's copy of LazyColumn, over its content's state. */
+    public ri(vg0 contentState, mj1 state, LazyIntervals intervals, int caseId) {
+        this(contentState, state, (String) null, caseId);
+    }
+
     @Override
     public Object a() {
+        if (caseId == 12) {
+            return ((vg0) onOpenEntry).getValue();
+        }
         ((Function1) onOpenEntry).invoke(entryId);
         return Unit.INSTANCE;
     }

@@ -51,4 +51,20 @@ public final class rp0 {
     public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Object block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
+
+    /** Kotlin's buildSet: the built set is the builder itself. */
+    public static final java.util.Set u(java.util.Set builder) {
+        return builder;
+    }
+
+    /** kotlinx.coroutines' buffer of a flow; the stand-in's flows are not buffered. */
+    public static final mt0 t(mt0 flow, int capacity) {
+        return flow;
+    }
+
+
+    /** A modifier at least one line high. */
+    public static final rv1 D(float lineHeight) {
+        return f73.g(ov1.a, lineHeight, 0.0F, 2);
+    }
 }

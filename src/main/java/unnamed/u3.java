@@ -48,4 +48,9 @@ public final class u3 implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same call under the name the first commit's copy of Compose's text layout uses for its predicate. */
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

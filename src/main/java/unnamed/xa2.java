@@ -37,4 +37,20 @@ public final class xa2 {
         transform.j().i();
         transform.s(previousSize);
     }
+
+    public static final String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+
+    /** A node's key hash set (outlined from the compiled composables, see NodeHelpers). */
+    public static final void t(int keyHash, l01 composer, int same, sz setter) {
+        wn3.f(setter, composer, keyHash);
+    }
+
+    /** A slot's content composed, then its node's group closed. */
+    public static final void s(int changed, sz0 content, l01 composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        composer.p(closeNode);
+    }
 }

@@ -154,7 +154,10 @@ class gu0(val kind: Int, val interactions: MutableList<Any?>, val pressed: Any?)
 /** The owner and target of a merged wait, and the wait itself ([a]). */
 class lk1
 
-class xb
+class xb() {
+    /** The suspend block of the first commit's copy of Room's table-flow helper: the tracker, table ids and names. */
+    constructor(tracker: hr3, tableIds: IntArray, tableNames: Array<String>, continuation: Continuation<*>?, kind: Int) : this()
+}
 
 object qi2 {
     fun a(owner: lk1, target: xb, continuation: Continuation<Any?>): Any? = kotlin.Unit

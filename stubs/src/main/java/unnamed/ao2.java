@@ -19,4 +19,8 @@ public final class ao2 {
     public final ModifierChain g(Object modifier, qp alignment) {
         return ((UiModifier) modifier).then(new AlignmentModifier((BoxAlign) alignment));
     }
+
+    /** Bottom (vertical) and CenterHorizontally. */
+    public static final VerticalAlign t = Alignments.bottom;
+    public static final HorizontalAlignment v = Alignments.centerHorizontally;
 }

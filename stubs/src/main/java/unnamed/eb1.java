@@ -32,4 +32,11 @@ public final class eb1 {
             view.setAlpha(alpha);
         }
     }
+
+
+    /** Compose foundation's scrollable with overscroll: the view scrolls itself, so the modifier is handed back. */
+    public static final ModifierChain C(Object modifier, mj1 state, cb2 orientation, fb overscroll, boolean enabled,
+            od0 flingBehavior, Object interactionSource) {
+        return (ModifierChain) modifier;
+    }
 }

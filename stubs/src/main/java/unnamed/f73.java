@@ -28,4 +28,10 @@ public final class f73 {
     public static final ModifierChain e(Object modifier, float height) {
         return SizeModifiers.height((UiModifier) modifier, height);
     }
+
+
+    /** wrapContentHeight: a view wraps its content's height already. */
+    public static final ModifierChain o(Object modifier, boolean unbounded) {
+        return (ModifierChain) modifier;
+    }
 }

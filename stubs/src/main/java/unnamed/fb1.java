@@ -28,4 +28,27 @@ public final class fb1 {
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's Intrinsics.sanitizeStackTrace: drops the frames of the given class from the top of the trace. */
+    public static final Throwable N0(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int skip = 0;
+        while (skip < trace.length && className.equals(trace[skip].getClassName())) {
+            skip++;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, skip, trace.length));
+        return throwable;
+    }
+
+
+    /** Compose's currentCompositeKeyHash. */
+    public static final int s0(l01 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+
+    /** The scroll modifier of a lazy layout: the stand-in's lazy layouts scroll their own views, so it adds nothing. */
+    public static final ModifierChain D0(zi1 scrollScope, boolean reverse, cb2 orientation) {
+        return Modifiers.EMPTY;
+    }
 }

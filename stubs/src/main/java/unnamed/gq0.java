@@ -21,4 +21,21 @@ public final class gq0 {
     public static final od2 H(Object value) {
         return LazyFactory.mutableStateOf(value);
     }
+
+
+    /** Compose's rememberUpdatedState: a remembered state that takes the latest value at each composition. */
+    public static final uz1 N(Object value, l01 composer) {
+        Object state = composer.M();
+        if (state == f30.a) {
+            state = LazyFactory.mutableStateOf(value);
+            composer.i0(state);
+        }
+        ((LazyFactory.State) state).setValue(value);
+        return (uz1) state;
+    }
+
+    /** The app's section description: a plain text. */
+    public static final void h(String text, Object modifier, l01 composer, int changed) {
+        rp0.k(text, modifier == null ? ov1.a : modifier, 0L, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // VisualTransformation.None (N) and the text selection adjustments (C none, D word, E paragraph).
 package unnamed;
 
-public final class lc1 {
+public final class lc1 implements r02 {
     public static final lc1 y = new lc1();
     public static final lc1 q = new lc1();
     public static final lc1 N = new lc1();

@@ -45,4 +45,9 @@ public final class oc0 {
     public static final ModifierChain O(Object modifier, Object state, boolean enabled) {
         return PaddingModifiers.horizontalScroll((UiModifier) modifier, state, enabled);
     }
+
+    /** The owner of a dialog node (the node answers for itself here). */
+    public static final sg1 L(sg1 node) {
+        return node;
+    }
 }

@@ -17,4 +17,10 @@ public interface r02 {
     static void k(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
     }
+
+
+    /** Kotlin's check() failing. */
+    static void r() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -22,4 +22,10 @@ public final class rt0 {
                 }, (kotlin.coroutines.Continuation) continuation), composer, flow);
         return state;
     }
+
+
+    /** Compose foundation's collectIsFocusedAsState: a view keeps its own focus here, so the state stays false. */
+    public static final LazyFactory.State w(wy1 interactionSource, l01 composer, int changed) {
+        return LazyFactory.mutableStateOf(Boolean.FALSE);
+    }
 }

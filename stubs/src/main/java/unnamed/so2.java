@@ -9,4 +9,8 @@ public abstract class so2 extends RestartScope {
     so2(ComposerImpl composer, ComposerImpl.Group group) {
         super(composer, group);
     }
+
+
+    /** The scope's flags (bit 0: used). */
+    public int b;
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public final class x53 {
     public static final CompositionLocalKey a = new CompositionLocalKey(v53::new);
+
+
+    /** The shape of a material3 shape token; the stand-in has no material shapes, so none (the view's own outline). */
+    public static final r53 a(Object token, l01 composer) {
+        return null;
+    }
 }

@@ -18,4 +18,19 @@ public final class xr0 {
     public static final Object P(Object[] inputs, Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Compose UI's boundsInRoot: the bounds of the coordinates in their root's, clipped by each parent when clip is set. */
+    public static final eq2 q(jg1 coordinates, boolean clip) {
+        jg1 root = coordinates;
+        while (root.k() != null) {
+            root = root.k();
+        }
+        return root.I(coordinates, clip);
+    }
+
+
+    /** Compose foundation's Spacer (see Spacers). */
+    public static final void g(l01 composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class y30 {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
     public static final CompositionLocalKey w = new CompositionLocalKey(() -> Boolean.FALSE);
+
+    /** LocalAccessibilityManager (none here). */
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> null);
+    /** LocalGraphicsContext (none here). */
+    public static final CompositionLocalKey g = new CompositionLocalKey(() -> null);
 }

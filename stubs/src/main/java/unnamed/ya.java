@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ya {
     public static final MeasurePolicy j = new BoxMeasurePolicy();
+
+    /** A box's default measure policy (top start). */
+    public static final BoxMeasurePolicy i = new BoxMeasurePolicy();
 }

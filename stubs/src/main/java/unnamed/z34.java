@@ -17,4 +17,19 @@ public final class z34 {
     public static final Object p = new Object();
     public static final Object q = new Object();
     public static final Object r = new Object();
+
+
+    /**
+     * The app's status of a due commitment (DueCommitmentItem's badge): how many days it is overdue, due today, or in
+     * how many days it is due.
+     */
+    public static final jt3 v(int daysUntilDue, boolean overdue) {
+        if (overdue) {
+            return new ht3(R.string.commitment_overdue_days, Math.abs(daysUntilDue));
+        }
+        if (daysUntilDue == 0) {
+            return new gt3(R.string.commitment_due_today);
+        }
+        return new ht3(R.string.commitment_due_in_days, daysUntilDue);
+    }
 }
