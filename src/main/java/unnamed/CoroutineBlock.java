@@ -49,7 +49,7 @@ public final class CoroutineBlock implements OnDismiss {
             }
             case 1: {
                 Float i = (Float) this.arg0;
-                AnimatedFloatValue j1 = (AnimatedFloatValue) arg1;
+                LoopingValue j1 = (LoopingValue) arg1;
                 Float k = (Float) this.arg3;
                 AnimationSpec l = (AnimationSpec) this.arg2;
                 // The runner is rebuilt only when the start or target value changed; otherwise

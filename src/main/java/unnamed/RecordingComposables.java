@@ -120,7 +120,7 @@ public abstract class RecordingComposables {
             String stringResource = StringResources.load(isDragging ? 2131691468 : 2131691467, composer);
             // Ring scale runs from 1.0 to 1.35 over 1400 ms and restarts at 1.0 each cycle instead
             // of reversing.
-            AnimatedFloatValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("mic-ring", composer, 0), 1.0f, 1.35f, CoroutineUtilsKt.repeatable(CoroutineUtilsKt.timed(1400, 0, null, 6), RepeatBehavior.Restart, 4), "mic-ring-scale", composer, 29112, 0);
+            LoopingValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("mic-ring", composer, 0), 1.0f, 1.35f, CoroutineUtilsKt.repeatable(CoroutineUtilsKt.timed(1400, 0, null, 6), RepeatBehavior.Restart, 4), "mic-ring-scale", composer, 29112, 0);
             ModifierChain modifierChain = ModifierExtensions.paddingAll(Modifiers.base, 44.0f);
             // (57344 & i3) == 16384 tests the high bit of onStartRecording's slot (bits 13-15).
             // Together with a label change, it decides whether the semantics lambda is rebuilt.
@@ -242,7 +242,7 @@ public abstract class RecordingComposables {
             }
             ArrayList values = CollectionUtils.concat(padding, levels);
             // Dot alpha goes from 1.0 to 0.25 over 550 ms and back, because the repeat reverses.
-            AnimatedFloatValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("rec-dot", composer, 0), 1.0f, 0.25f, CoroutineUtilsKt.repeatable(CoroutineUtilsKt.timed(550, 0, null, 6), RepeatBehavior.Reverse, 4), "rec-dot-alpha", composer, 29112, 0);
+            LoopingValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("rec-dot", composer, 0), 1.0f, 0.25f, CoroutineUtilsKt.repeatable(CoroutineUtilsKt.timed(550, 0, null, 6), RepeatBehavior.Reverse, 4), "rec-dot-alpha", composer, 29112, 0);
             ModifierChain paddedForModifier = ModifierExtensions.paddingVertical(modifier, 44.0f);
             RoundShape circle = CircleShapes.circle;
             ModifierChain clippedRow = EmptySerializers.clip(paddedForModifier, circle);

@@ -839,7 +839,7 @@ public abstract class SubscriptionUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String unit = StringResources.stringResource(2131690965, composer);
             float fontSize = Ranges.coerceIn(((Configuration) composer.consume(ConfigLocals.configuration)).screenWidthDp * 0.12F, 38.0F, 52.0F);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            RichTextBuilder builder = new RichTextBuilder();
             builder.appendText(ContextRunner.formatNumber(amount));
             builder.appendText(" ");
             // The unit is drawn at 40% of the number's size and semibold. Example: 17.28 for a
@@ -1191,7 +1191,7 @@ public abstract class SubscriptionUiKt {
                 amountText = StringResources.formattedString(2131690980, new Object[]{ContextRunner.formatNumber(shownAmount.longValue())}, composer);
                 composer.end(false);
             }
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            RichTextBuilder builder = new RichTextBuilder();
             builder.appendText(text);
             if (amountText != null) {
                 builder.appendText(" ");
@@ -1767,7 +1767,7 @@ public abstract class SubscriptionUiKt {
 
     // Replaces each placeholder marker in the template, earliest first, with the value of the same index in bold
     public static final AnnotatedString formatTemplate(String str, List list) {
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+        RichTextBuilder builder = new RichTextBuilder();
         Number position;
         // Each pass emits the plain text before the earliest marker, then the bold value for that
         // marker, then continues after it. position + 1 skips exactly one character, which only

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class LoopingTransition {
     public final List values = new ArrayList();
+    /** Whether the transition runs (its values' update block sets it). */
+    public final LazyFactory.State runningState = LazyFactory.mutableStateOf(Boolean.FALSE);
 
     public final void run(int changed, Composer composer) {
     }

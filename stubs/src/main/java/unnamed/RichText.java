@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RichText {
+public class RichText {
     public final String text;
     public final List ranges;
 
