@@ -140,7 +140,7 @@ public abstract class RecordingComposables {
             boolean changed2 = ((57344 & i3) == 16384) | (composer.h(uiState) | (composer.f(onDismiss4))) | (composer.f(onDismiss)) | (composer.c(dragThresholdPx)) | (composer.f(onDismiss3)) | (composer.f(onDismiss2));
             Object changedValue2 = composer.M();
             if (changed2 || changedValue2 == empty) {
-                DragGestureHandler dragGestureHandler = new DragGestureHandler(uiState, onStartRecording, dragThresholdPx, onDismiss4, onDismiss, onDismiss3, onDismiss2);
+                DragGestureInput dragGestureHandler = new DragGestureInput(uiState, onStartRecording, dragThresholdPx, onDismiss4, onDismiss, onDismiss3, onDismiss2);
                 composer.i0(dragGestureHandler);
                 changedValue2 = dragGestureHandler;
             }
