@@ -38,4 +38,10 @@ public final class f73 {
     public static final ModifierChain c(Object modifier, float fraction) {
         return SizeModifiers.fillMaxHeight((UiModifier) modifier, fraction);
     }
+
+
+    /** wrapContentHeight: a view wraps its content's height already. */
+    public static final ModifierChain o(Object modifier, boolean unbounded) {
+        return (ModifierChain) modifier;
+    }
 }

@@ -50,4 +50,9 @@ public final class oc0 {
     public static final qv1 L(t30 node) {
         return (qv1) node;
     }
+
+    /** The owner of a dialog node (the node answers for itself here). */
+    public static final sg1 L(sg1 node) {
+        return node;
+    }
 }

@@ -22,4 +22,10 @@ public interface r02 {
     static void r() {
         throw new UnsupportedOperationException("An InfiniteAnimationPolicy is not supported");
     }
+
+
+    /** Kotlin's check() failing. */
+    static void r() {
+        throw new IllegalStateException("Check failed.");
+    }
 }
