@@ -52,11 +52,6 @@ public final class rp0 {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
 
-    /** A text line's fixed height, in dp (the amount line's). */
-    public static final ModifierChain D(float height) {
-        return SizeModifiers.height(Modifiers.EMPTY, height);
-    }
-
     /** A section's header: its title and the subtitle under it (see UiKit.SectionHeader). */
     public static final void i(String title, String subtitle, boolean compact, Composer composer, int changed, int defaults) {
         UiKit.SectionHeader(title, subtitle, compact, composer, changed, defaults);
@@ -74,7 +69,7 @@ public final class rp0 {
 
 
     /** A modifier at least one line high. */
-    public static final rv1 D(float lineHeight) {
+    public static final ModifierChain D(float lineHeight) {
         return f73.g(ov1.a, lineHeight, 0.0F, 2);
     }
 }

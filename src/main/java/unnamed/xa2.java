@@ -43,9 +43,6 @@ public final class xa2 {
         return first + second + third;
     }
 
-    public static final String k(String first, String second, String third) {
-        return first + second + third;
-    }
 
 
     /** A node's key hash set (outlined from the compiled composables, see NodeHelpers). */

@@ -30,30 +30,6 @@ public final class RichTextBuilder {
     public final RichText build() {
         return new RichText(buffer.toString(), new ArrayList<>(ranges));
     }
-    private final StringBuilder text = new StringBuilder();
-
-    public final void appendText(String value) {
-        text.append(value);
-    }
-
-    /** Starts a style at the current end and gives its index for popSpansTo. */
-    public final int pushAnnotation(Object style) {
-        open.add(new Object[]{style, text.length()});
-        return open.size() - 1;
-    }
-
-    /** Ends every style pushed from index on, each over the text appended since it was pushed. */
-    public final void popSpansTo(int index) {
-        while (open.size() > index) {
-            Object[] item = open.remove(open.size() - 1);
-            ranges.add(new AnnotatedRange((Integer) item[1], text.length(), item[0], ""));
-        }
-    }
-
-    public final RichText toAnnotatedString() {
-        return new RichText(text.toString(), new ArrayList<>(ranges));
-    }
-
 
     /** Builder.append(String) under the name the subscription screens call it by. */
     public final void appendText(String text) {

@@ -39,9 +39,4 @@ public final class f73 {
         return SizeModifiers.fillMaxHeight((UiModifier) modifier, fraction);
     }
 
-
-    /** wrapContentHeight: a view wraps its content's height already. */
-    public static final ModifierChain o(Object modifier, boolean unbounded) {
-        return (ModifierChain) modifier;
-    }
 }

@@ -18,11 +18,6 @@ public interface r02 {
         throw new RuntimeException(message + modelClass, cause);
     }
 
-    /** An infinite animation policy's onInfiniteOperation, which the stand-in never provides. */
-    static void r() {
-        throw new UnsupportedOperationException("An InfiniteAnimationPolicy is not supported");
-    }
-
 
     /** Kotlin's check() failing. */
     static void r() {
