@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 
+import ir.norraria.app.core.database.entity.CachedResponseEntity;
 import ir.norraria.app.core.database.entity.PendingEntryEntity;
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
 import ir.norraria.app.core.database.entity.SmsOutboxEntity;
@@ -73,7 +74,7 @@ public final class DispatchLambda implements SuspendFunction {
                 PendingWriteEntity pendingWriteEntity = (PendingWriteEntity) this.capture2;
                 SQLiteConnection statement2 = (SQLiteConnection) obj;
                 statement2.getClass();
-                dao2.mutex.insert(statement2, pendingWriteEntity);
+                dao2.insertAdapter.insert(statement2, pendingWriteEntity);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -85,7 +86,7 @@ public final class DispatchLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ValueHolder owner = (ValueHolder) this.capture1;
+                ValueOwner owner = (ValueOwner) this.capture1;
                 ValueListener listener = (ValueListener) this.capture2;
                 // The owner is updated before the optional listener hears the value.
                 owner.update(obj);
@@ -277,11 +278,11 @@ public final class DispatchLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                StreamBuffer dao6 = (StreamBuffer) this.capture1;
-                StreamEntry info = (StreamEntry) this.capture2;
+                CachedResponseDao dao6 = (CachedResponseDao) this.capture1;
+                CachedResponseEntity info = (CachedResponseEntity) this.capture2;
                 SQLiteConnection statement6 = (SQLiteConnection) obj;
                 statement6.getClass();
-                dao6.buffer.insert(statement6, info);
+                dao6.insertAdapter.insert(statement6, info);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -458,7 +459,7 @@ public final class DispatchLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SoftAskViewModel tracker = (SoftAskViewModel) this.capture1;
+                NotificationPermissionViewModel tracker = (NotificationPermissionViewModel) this.capture1;
                 ItemActions dialog = (ItemActions) this.capture2;
                 String it6 = (String) obj;
                 it6.getClass();
@@ -470,7 +471,7 @@ public final class DispatchLambda implements SuspendFunction {
             default: {
                 // Any caseId outside 0 to 28 ends up here.
                 TaskScope bg = (TaskScope) this.capture1;
-                FlowSource selectedEntriesIfAllStateAwaitingResult = (FlowSource) this.capture2;
+                FrameCallbackSource selectedEntriesIfAllStateAwaitingResult = (FrameCallbackSource) this.capture2;
                 DisposableScope entries = (DisposableScope) obj;
                 // The collector starts undispatched, so it begins running in the caller's frame
                 // before the first suspension.

@@ -45,7 +45,7 @@ class FloatFlowCollector : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val caseId = this.caseId
         val collector = this.collector
         when (caseId) {
@@ -76,7 +76,7 @@ class FloatFlowCollector : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animator = (owner as AnimatorHolder).animator as FloatAnimator?
+                    val animator = (owner as AnimatorHolder).animator as FloatAnimator
                     val target = cursor
                     val spec = collector as TransitionSpec?
                     this.label = 1
@@ -113,7 +113,7 @@ class FloatFlowCollector : SuspendLambdaBase, TwoArgFunction {
                     owner = lambdaScope
                     cursor = scale
                     this.label = 1
-                    val context = lambdaContext
+                    val context = this.context
                     // If the frame completes without suspending, the loop continues at once. After
                     // a suspension, label 1 restores the scope and scale before isActive is
                     // checked again.

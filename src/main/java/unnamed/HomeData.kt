@@ -21,4 +21,7 @@ data class HomeData(
     /** The owner-draw form's two pickers: the businesses and the accounts. */
     @JvmField val primaryItems: List<NamedRefDto> = businesses
     @JvmField val secondaryItems: List<FinancialAccountDto> = accounts
+
+    /** The people a filter checks picked ids against (null where they could not be loaded). */
+    @JvmField val items: List<PersonDto>? = people
 }

@@ -11,7 +11,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
  * Room DAO of pending_writes: writes (transaction_create, reminder_complete) queued until they
  * are sent, or blocked when the server refuses them.
  */
-class PendingWriteDao(@JvmField val db: RoomDatabase) {
+open class PendingWriteDao(@JvmField val db: RoomDatabase) {
     @JvmField
     val insertAdapter = object : EntityInsertAdapter<PendingWriteEntity>() {
         override fun createQuery() =

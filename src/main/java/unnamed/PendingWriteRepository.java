@@ -1,21 +1,24 @@
 package unnamed;
 
 import ir.norraria.app.core.database.entity.PendingWriteEntity;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pending write storage. Each call runs its query inside a database transaction.
  */
-public final class PendingWriteRepository implements DatabaseHolder {
+public final class PendingWriteRepository extends PendingWriteDao implements DatabaseHolder {
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
-    public final EntityAdapter entityAdapter;
+    public final EntityInsertAdapter<PendingWriteEntity> entityAdapter;
 
-    public PendingWriteRepository(AppDatabase database) {
+    public PendingWriteRepository(RoomDatabase database) {
+        super(database);
         this.database = database;
-        this.entityAdapter = new EntityAdapter(3);
+        this.entityAdapter = insertAdapter;
     }
 
     public final Object deleteByKey(String key, BaseContinuation continuation) {

@@ -5,6 +5,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CoroutineUtils {
     @JvmStatic
@@ -35,5 +36,15 @@ object CoroutineUtils {
     // A progress indicator's restart under this holder's name; the stand-in's views draw no progress indicator.
     @JvmStatic
     fun renderProgress(progress: Any, composer: Composer, changed: Int) {
+    }
+
+    /** Room's performSuspending called the compiled way, continuation first: COROUTINE_SUSPENDED or the block's result. */
+    @JvmStatic
+    fun withTransaction(
+        continuation: kotlin.coroutines.Continuation<Any?>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
+        block: (SQLiteConnection) -> Any?,
+    ): Any? {
+        val body: suspend () -> Any? = { performSuspending(database, isReadOnly, inTransaction, block) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

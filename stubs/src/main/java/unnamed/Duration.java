@@ -16,4 +16,18 @@ public final class Duration {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Offset.times(operand) on the packed value. */
+    public static final long times(float operand, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * operand;
+        float y = Float.intBitsToFloat((int) packed) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.copy(x, y) with defaults: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x to value. */
+    public static final long copy(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -9,4 +9,9 @@ public final class OutlineShape {
         this.size = size;
         this.corners = corners;
     }
+
+    /** A shape's createOutline(size, layoutDirection, density) as the merged background-draw lambda calls it. */
+    public final ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new ShapeOutline(this);
+    }
 }

@@ -21,4 +21,19 @@ public final class TextLayoutInfo {
     public final Rect getCursorRect(int offset) {
         return cursorRects[offset];
     }
+
+    /** The layout's input and paragraphs as a text-link highlight reads them (not set by the stand-in's text views). */
+    public TextLayoutInput input;
+    public ParagraphLayout layout;
+
+    /** The outline of the text between two offsets: the stand-in keeps no glyph outlines, so an empty path. */
+    public final DrawPath getPathForRange(int start, int end) {
+        return new DrawPath();
+    }
+
+    /** The box of the glyph at offset, taken from its cursor rectangle. */
+    public final BoundsRect getBoundingBox(int offset) {
+        Rect r = cursorRects[offset];
+        return new BoundsRect(r.left, r.top, r.right, r.bottom);
+    }
 }
