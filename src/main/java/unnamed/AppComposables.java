@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.MirrorTrendDto;
+import ir.norraria.app.core.network.dto.TransactionDto;
 import ir.norraria.app.core.network.dto.MirrorTrendMonthDto;
 
 import java.util.List;
@@ -152,5 +153,39 @@ public final class AppComposables {
     /** The chart colour of a category's colour index, taken round the given colours. */
     public static final long colorAt(int index, List colors) {
         return ((Number) colors.get(Math.floorMod(index, colors.size()))).longValue();
+    }
+
+    /**
+     * The transaction editor as the merged lambdas call it (its body is not in the first commit): the label and the
+     * starting text of its state, and a close button.
+     */
+    public static final void renderTransactionEditor(HomeData data, boolean enabled, OnDismiss onDismiss, SuspendFunction onChange,
+            SuspendFunction onConfirm, Object modifier, Object editorState, String label, boolean readOnly, boolean singleLine,
+            Composer composer, int changed, int defaults) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(), modifier == null ? Modifiers.EMPTY : modifier);
+        if (editorState instanceof TextSpec) {
+            UiKit.BodyText(((TextSpec) editorState).label, null, 0L, composer, 0);
+            UiKit.BodyText(((TextSpec) editorState).value, null, 0L, composer, 0);
+        }
+        WalletComponents.ActionButton(label == null ? "" : label, onDismiss, null, ButtonStyle.Secondary, true, false, 0L, composer, 0, 0);
+        composer.end(true);
+    }
+
+    /**
+     * A transaction's action sheet as the merged lambdas call it (its body is not in the first commit): the transaction's
+     * title and amount, and a close button.
+     */
+    public static final void renderTransactionForm(TransactionDto transaction, HomeData data, OnDismiss onClose, SuspendFunction onAction,
+            Object modifier, Composer composer, int changed) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(), modifier == null ? Modifiers.EMPTY : modifier);
+        UiKit.BodyText(transaction.getNote() == null ? "" : transaction.getNote(), null, 0L, composer, 0);
+        UiKit.BodyText(CursorUtil.formatAmount(transaction.getAmountToman()), null, 0L, composer, 0);
+        WalletComponents.ActionButton("", onClose, null, ButtonStyle.Secondary, true, false, 0L, composer, 0, 0);
+        composer.end(true);
+    }
+
+    /** Epoch milliseconds as the Jalali yyyy/MM/dd date of the device's zone. */
+    public static final String formatDate(long epochMillis) {
+        return Defaults.formatDate(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString());
     }
 }

@@ -81,9 +81,9 @@ public final class ComposeLambda implements ComposeFunction3 {
 
     private final Object renderMonthlyReport(Object $receiver, Object $composer, Object $changed) {
         MonthlyReportDto report = (MonthlyReportDto) this.argOne;
-        InsightCallbacks actions = (InsightCallbacks) this.argTwo;
+        MonthlyReportUiState actions = (MonthlyReportUiState) this.argTwo;
         MonthlySnapshotDto snapshot = (MonthlySnapshotDto) this.argThree;
-        ReportStyle style = (ReportStyle) this.argFour;
+        MonthlyReportActions style = (MonthlyReportActions) this.argFour;
         ContentScope contentScope = (ContentScope) $receiver;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
@@ -146,7 +146,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             Object cachedClose = composer.rememberedValue();
             Marker marker = Empty.MARKER;
             if (cachedClose == marker) {
-                cachedClose = new ClickLambda(actions, 21);
+                cachedClose = new StateLambda(actions, 21);
                 composer.updateRememberedValue(cachedClose);
             }
             OnDismiss onClose = (OnDismiss) cachedClose;
@@ -546,40 +546,40 @@ public final class ComposeLambda implements ComposeFunction3 {
             JourneyComposables.renderHeading(StringResources.getString(2131690100, composer), composer, 0);
             journey.getClass();
             ArrayList categories = new ArrayList<>();
-            JourneyMomentDto moment = journey.getSettledMoment();
+            JourneyMomentDto moment = journey.getMoment();
             CategoryKind stops = CategoryKind.Stops;
             Object selected = null;
             // The settled moment is listed only if it exists and reports isSettled(). An unsettled
             // moment is dropped and adds no category.
             if (moment != null) {
-                if (!moment.isSettled()) {
+                if (!moment.getSettledAfterNotice()) {
                     moment = null;
                 }
                 if (moment != null) {
                     categories.add(new JourneyCategory("settled", 2131690116,
-                            CollectionUtils.listOfSingle(Formatters.formatDateTime(moment.getTimestamp())), stops, null, 48));
+                            CollectionUtils.listOfSingle(Formatters.formatDateTime(moment.getHappenedOn())), stops, null, 48));
                 }
             }
-            String transactionCount = Formatters.toLocalDigits(String.valueOf(journey.getTransactionCount()));
-            String reminderCount = Formatters.toLocalDigits(String.valueOf(journey.getReminderCount()));
+            String transactionCount = Formatters.toLocalDigits(String.valueOf(journey.getTransactionsRead()));
+            String reminderCount = Formatters.toLocalDigits(String.valueOf(journey.getRemindersCaught()));
             // Exactly one "records" entry is added, and its label depends on which counts are
             // positive. For example, 3 transactions and 2 reminders give the two-value label. 3
             // and 0 give the transaction-only label. 0 and 0 add nothing.
-            if (journey.getTransactionCount() > 0 && journey.getReminderCount() > 0) {
+            if (journey.getTransactionsRead() > 0 && journey.getRemindersCaught() > 0) {
                 categories.add(new JourneyCategory("records", 2131690103,
                         CollectionUtils.listOfAll(new String[]{transactionCount, reminderCount}), stops, null, 48));
-            } else if (journey.getTransactionCount() > 0) {
+            } else if (journey.getTransactionsRead() > 0) {
                 categories.add(new JourneyCategory("records", 2131690105, CollectionUtils.listOfSingle(transactionCount),
                         stops, null, 48));
-            } else if (journey.getReminderCount() > 0) {
+            } else if (journey.getRemindersCaught() > 0) {
                 categories.add(new JourneyCategory("records", 2131690104, CollectionUtils.listOfSingle(reminderCount),
                         stops, null, 48));
             }
             // The night count is only a fallback. It is added when neither a settled moment nor a
             // records entry was added and the count is above zero.
-            if (categories.isEmpty() && journey.getNightCount() > 0) {
+            if (categories.isEmpty() && journey.getNights() > 0) {
                 categories.add(new JourneyCategory("nights", 2131690102,
-                        CollectionUtils.listOfSingle(Formatters.toLocalDigits(String.valueOf(journey.getNightCount()))),
+                        CollectionUtils.listOfSingle(Formatters.toLocalDigits(String.valueOf(journey.getNights()))),
                         CategoryKind.Free, null, 48));
             }
             JourneyComposables.renderCategories(categories, composer, 0);
@@ -595,7 +595,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // it is not. A missing upcoming value renders an empty group under a different
                 // key.
                 JourneyComposables.renderUpcoming(upcoming,
-                        !journey.isActive() ? new LabelRes(2131690124) : new LabelRes(2131690125), composer, 0);
+                        !subscription.isActive() ? new LabelRes(2131690124) : new LabelRes(2131690125), composer, 0);
                 composer.end(false);
             }
             // The first plan with a non-null badge is chosen. If no plan has a badge, selected
@@ -603,7 +603,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             Iterator iterator = subscription.getPlans().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((SubscriptionPlanDto) next).getBadge() != null) {
+                if (((SubscriptionPlanDto) next).getCampaign() != null) {
                     selected = next;
                     break;
                 }
@@ -780,7 +780,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 | composer.changedInstance(session) | composer.changedInstance(platform);
                         Object cachedEffect = composer.rememberedValue();
                         if (invalidEffect || cachedEffect == marker) {
-                            EffectLambda effect = new EffectLambda(controller, inputState, session, platform, 4);
+                            InputEffect effect = new InputEffect(controller, inputState, session, platform, 4);
                             composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
@@ -935,7 +935,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             subtitle = null;
                         }
                         UiKit.SectionHeader(title, subtitle, false, composer, 0, 4);
-                        Integer usage = budgets.getUsagePercent();
+                        Integer usage = budgets.getPercent();
                         // The summary and list need both items and a usage percent. If there are
                         // items but the usage is null, the same empty state as for no items is
                         // shown.
@@ -1020,8 +1020,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                                     false, 0, 0, null, percentStyle, composer, 0, 0, 131064);
                             UiKit.BodyText(StringResources.getString(2131690310, composer) + "\n"
                                     + StringResources.formatString(2131690312, new Object[]{
-                                            Formatters.formatAmount(budgets.getSpent()),
-                                            Formatters.formatAmount(budgets.getLimit())}, composer),
+                                            Formatters.formatAmount(budgets.getSpentTotalToman()),
+                                            Formatters.formatAmount(budgets.getLimitTotalToman())}, composer),
                                     null, 0L, composer, 0);
                             // The two end(true) calls close the summary column and then the
                             // summary row, in reverse order of opening.
@@ -1033,7 +1033,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             // Only items with a positive overspent amount get a warning line. Zero
                             // or negative values are left out.
                             for (Object candidate : items) {
-                                if (((AynehBudgetItemDto) candidate).getOverspent() > 0L) {
+                                if (((AynehBudgetItemDto) candidate).getOverToman() > 0L) {
                                     overspentItems.add(candidate);
                                 }
                             }
@@ -1047,7 +1047,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 index++;
                                 AynehBudgetItemDto overspent = (AynehBudgetItemDto) candidate;
                                 formatArgs[0] = overspent.getName();
-                                formatArgs[1] = Formatters.formatAmount(overspent.getOverspent());
+                                formatArgs[1] = Formatters.formatAmount(overspent.getOverToman());
                                 String line = StringResources.formatString(2131690311, formatArgs, composer);
                                 long lineColor = palette.textBody;
                                 TextStyleLike lineStyle = UiKit.textStyle(11.5F, null, 20.7F, composer, 2);
@@ -1088,21 +1088,21 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 if (AbstractPrimitiveDecoder.nullSafeEquals(status, "exceeded")) {
                                     composer.startReplaceGroup(-600402903);
                                     String badgeText = StringResources.getString(2131690305, composer);
-                                    badge = new ValuePair(badgeText, Tone.Expense);
+                                    badge = new ValuePair(badgeText, ChipTone.Expense);
                                     composer.end(false);
                                 } else if (AbstractPrimitiveDecoder.nullSafeEquals(status, "at_risk")) {
                                     composer.startReplaceGroup(-600399641);
                                     String badgeText = StringResources.getString(2131690304, composer);
-                                    badge = new ValuePair(badgeText, Tone.Accent);
+                                    badge = new ValuePair(badgeText, ChipTone.Accent);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-600396599);
                                     String badgeText = StringResources.getString(2131690306, composer);
-                                    badge = new ValuePair(badgeText, Tone.Neutral);
+                                    badge = new ValuePair(badgeText, ChipTone.Neutral);
                                     composer.end(false);
                                 }
                                 String badgeLabel = (String) badge.first;
-                                Tone tone = (Tone) badge.second;
+                                ChipTone tone = (ChipTone) badge.second;
                                 ColumnPolicy itemColumn = Layouts.column(new LinearSpec(4.0F, true, new AlignmentLambda(2)),
                                         start, composer, 6);
                                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1161,15 +1161,15 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 Updater.set(itemSetModifier, composer, textModifier);
                                 UiKit.ItemTitle(budgetItem.getName(), null, composer, 0);
                                 UiKit.ItemSubtitle(StringResources.formatString(2131690312, new Object[]{
-                                        Formatters.formatAmount(budgetItem.getSpent()),
-                                        Formatters.formatAmount(budgetItem.getLimit())}, composer), 0L, composer, 0, 2);
+                                        Formatters.formatAmount(budgetItem.getSpentToman()),
+                                        Formatters.formatAmount(budgetItem.getLimitToman())}, composer), 0L, composer, 0, 2);
                                 composer.end(true);
                                 ButtonComposables.StatusChip(badgeLabel, tone, null, composer, 0, 4);
                                 composer.end(true);
                                 // The bar fraction is usage divided by 100. For example, 75 gives
                                 // 0.75 and 130 gives 1.3. The bar is red only for the "exceeded"
                                 // status, whatever the usage.
-                                UiKit.ProgressBar(budgetItem.getUsage() / 100.0F,
+                                UiKit.ProgressBar(budgetItem.getPercent() / 100.0F,
                                         AbstractPrimitiveDecoder.nullSafeEquals(budgetItem.getStatus(), "exceeded")
                                                 ? negative : palette.primary,
                                         0.0F, composer, 0, 4);
@@ -1185,7 +1185,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(1191194844);
                             // The empty state's content lambda is remembered under a fixed key and
                             // calls onCreate.
-                            UiKit.EmptyState(false, Lambdas.rememberLambda(1317208018, new ContentLambda(6, onCreate), composer),
+                            UiKit.EmptyState(false, Lambdas.rememberLambda(1317208018, new EmptyStateAction(6, onCreate), composer),
                                     composer, 48, 1);
                             composer.end(false);
                         }
@@ -1208,7 +1208,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiKit.SectionHeader(StringResources.getString(2131690385, composer),
                                 StringResources.getString(2131690373, composer), true, composer, 384, 0);
-                        Long net = position.getNetPosition();
+                        Long net = position.getNetToman();
                         Modifiers empty = Modifiers.Empty;
                         // The node factory and setters are declared before the if so that both
                         // branches assign them. The divider and details column below reuse
@@ -1247,7 +1247,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             setModifier = Constructors.SetModifier;
                             Updater.set(setModifier, composer, materialized);
                             TextComposables.Text(StringResources.formatString(2131690386, new Object[]{
-                                    Formatters.toLocalDigits(String.valueOf(position.getAccounts().getAccountCount()))},
+                                    Formatters.toLocalDigits(String.valueOf(position.getAccounts().getItems().size()))},
                                     composer), null, palette.textBody, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     UiKit.textStyle(12.0F, null, 21.6F, composer, 2), composer, 0, 0, 131066);
                             UiKit.LinkButton(0, 12, onConnect, composer, null, StringResources.getString(2131690350, composer),
@@ -1326,9 +1326,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                         String accountNames;
                         // Account names are joined only when there are two or more. With one name
                         // or none, null is passed to the row.
-                        if (accounts.getAccountNames().size() > 1) {
+                        if (accounts.getItems().size() > 1) {
                             composer.startReplaceGroup(-1886332986);
-                            List names = accounts.getAccountNames();
+                            List names = accounts.getItems();
                             boolean invalid = composer.changed(fallback);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == marker) {
@@ -1344,14 +1344,14 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.end(false);
                             accountNames = null;
                         }
-                        Long updatedAt = accounts.getUpdatedAt();
+                        Long updatedAt = null;
                         // A missing update time shows the fallback text instead of a date.
                         AppComposables.AccountRow(accountsLabel, accountNames,
                                 updatedAt != null ? AppComposables.formatDate(updatedAt.longValue()) : fallback,
                                 palette.textPrimary, composer, 0);
                         // The pending row appears only when the pending total is above zero. Its
                         // text is clickable and calls onPending.
-                        if (position.getPending().getTotal() > 0L) {
+                        if (position.getMonthAhead().getOutgoingToman() > 0L) {
                             composer.startReplaceGroup(-1885630743);
                             ModifierChain fullWidth = FlowUtils.fillWidth(empty, 1.0F);
                             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1371,7 +1371,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             ComposeSupport.applyKeyHash(pendingKeyHash, composer, setKeyHash, composer, modifierBlock);
                             Updater.set(setModifier, composer, pendingModifier);
                             String pendingText = StringResources.formatString(2131690351,
-                                    new Object[]{Formatters.formatAmount(position.getPending().getTotal())}, composer);
+                                    new Object[]{Formatters.formatAmount(position.getMonthAhead().getOutgoingToman())}, composer);
                             long accent = palette.accent;
                             TextStyleLike pendingStyle = UiKit.textStyle(13.0F, DefaultsHolder.MEDIUM, 19.5F, composer, 0);
                             TextComposables.Text(pendingText,
@@ -1379,7 +1379,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                             new PaddingHolder(0), onPending, 11),
                                     accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0,
                                     131064);
-                            Number nextDue = position.getNextDueDate();
+                            Number nextDue = position.getMonthAhead().getDueDate();
                             String dueText;
                             // With no next due date, the row shows the fallback text.
                             if (nextDue == null) {
@@ -1402,7 +1402,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(-1884562638);
                             composer.end(false);
                         }
-                        GoldEquivalentDto gold = position.getGoldEquivalent();
+                        GoldEquivalentDto gold = position.getGold();
                         if (gold == null) {
                             composer.startReplaceGroup(-1884506002);
                             composer.end(false);
@@ -1434,7 +1434,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             // Only the first ten characters of the price date are passed to
                             // formatIsoDate.
                             TextComposables.Text(StringResources.formatString(2131690376,
-                                    new Object[]{DateFormats.formatIsoDate(Strings.take(gold.getPriceDate(), 10))}, composer),
+                                    new Object[]{DateFormats.formatIsoDate(Strings.take(gold.getPriceAt(), 10))}, composer),
                                     null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     UiKit.textStyle(11.0F, regular, 16.5F, composer, 0), composer, 0, 0, 131066);
                             composer.end(true);
@@ -1444,25 +1444,25 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // formatSignedAmount, each with its own flow color.
                         AppComposables.AccountRow(StringResources.getString(2131690384, composer),
                                 StringResources.formatString(2131690377, new Object[]{
-                                        Formatters.toLocalDigits(String.valueOf(position.getReceivables().getCount()))},
+                                        Formatters.toLocalDigits(String.valueOf(position.getReceivable().getCount()))},
                                         composer),
-                                Formatters.formatSignedAmount(position.getReceivables().getTotal(), true), palette.inflow,
+                                Formatters.formatSignedAmount(position.getReceivable().getTotalToman(), true), palette.inflow,
                                 composer, 0);
                         AppComposables.AccountRow(StringResources.getString(2131690383, composer),
                                 StringResources.formatString(2131690377, new Object[]{
-                                        Formatters.toLocalDigits(String.valueOf(position.getPayables().getCount()))},
+                                        Formatters.toLocalDigits(String.valueOf(position.getPayable().getCount()))},
                                         composer),
-                                Formatters.formatSignedAmount(position.getPayables().getTotal(), false), palette.outflow,
+                                Formatters.formatSignedAmount(position.getPayable().getTotalToman(), false), palette.outflow,
                                 composer, 0);
                         // The overdue row appears only for a positive overdue count. Otherwise an
                         // empty group with its own key keeps the structure.
-                        if (position.getOverdue().getCount() > 0) {
+                        if (position.getLoans().getCount() > 0) {
                             composer.startReplaceGroup(-1882691726);
                             AppComposables.AccountRow(StringResources.getString(2131690379, composer),
                                     StringResources.formatString(2131690378, new Object[]{
-                                            Formatters.toLocalDigits(String.valueOf(position.getOverdue().getCount()))},
+                                            Formatters.toLocalDigits(String.valueOf(position.getLoans().getCount()))},
                                             composer),
-                                    Formatters.formatSignedAmount(position.getOverdue().getTotal(), false), palette.outflow,
+                                    Formatters.formatSignedAmount(position.getLoans().getRemainingToman(), false), palette.outflow,
                                     composer, 0);
                             composer.end(false);
                         } else {
@@ -1500,7 +1500,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 131066);
                         // The remaining line is shown only when the expected total is above zero
                         // and remaining is known.
-                        if (monthAhead.getExpectedTotal() > 0L && remaining != null) {
+                        if (monthAhead.getOutgoingToman() > 0L && remaining != null) {
                             composer.startReplaceGroup(782461025);
                             String remainingText;
                             // Zero remaining uses the non-negative text. A negative value is shown

@@ -137,4 +137,9 @@ public abstract class ComposeUtils2 {
     public static final void cancelScopeJob(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Compose UI's Modifier.drawWithContent: nothing draws in the stand-in (no renderer), so the modifier stays as it is. */
+    public static final ModifierChain applyModifier(ModifierChain modifier, SuspendFunction onDraw) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EmptyMarker {
+public abstract class EmptyMarker implements Marker {
     public static final int NONE;
 
     static {

@@ -2192,4 +2192,13 @@ public abstract class LeaveFormComposables {
             ReviewTexts.line(MoneyFormat.format(draft.amount), ((AppColors) composer.consume(LocalAppColors.local)).textSecondary, null, composer);
         }
     }
+
+    /** renderOptionField and renderAmountField called with the composer under its Composer name (the same object). */
+    public static final void renderOptionField(String label, List options, Object selected, ValueHandler onSelect, Composer composer, int changed) {
+        renderOptionField(label, options, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static final void renderAmountField(String key, Long initialAmount, ValueHandler onAmountChange, Composer composer, int changed) {
+        renderAmountField(key, initialAmount, onAmountChange, (UiComposer) composer, changed);
+    }
 }

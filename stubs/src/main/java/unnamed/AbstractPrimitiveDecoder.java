@@ -55,4 +55,19 @@ public final class AbstractPrimitiveDecoder {
     public static final boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose foundation's Modifier.clickable under this holder's name (see ClickModifiers). */
+    public static final ModifierChain clickable(Object modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return MiscUtils.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** A subscription plan's card as the journey card calls it: the plan's title and price. */
+    public static final void PlanCard(ir.norraria.app.core.network.dto.SubscriptionPlanDto plan, boolean selected, Composer composer,
+            int changed, int defaults) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(), Modifiers.EMPTY);
+        UiKit.BodyText(plan.getTitle(), null, 0L, composer, 0);
+        UiKit.BodyText(CursorUtil.formatAmount(plan.getPriceToman()), null, 0L, composer, 0);
+        composer.end(true);
+    }
 }

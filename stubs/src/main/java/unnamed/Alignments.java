@@ -47,4 +47,6 @@ public abstract class Alignments {
     public static final VerticalAlign vertical = top;
     /** kotlin.coroutines' ContinuationInterceptor key (a coroutine dispatcher), merged into this holder. */
     public static final CoroutineContext.Key DISPATCHER_KEY = ContinuationInterceptor.Key;
+
+    public static final VerticalAlign BOTTOM = bottom;
 }

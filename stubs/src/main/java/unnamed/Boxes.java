@@ -14,4 +14,9 @@ public final class Boxes extends BoxLayouts {
     public static final BoxMeasurePolicy boxMeasure(Alignment2D alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
+
+    /** Box(modifier) under the name the merged lambdas call it by. */
+    public static final void Box(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

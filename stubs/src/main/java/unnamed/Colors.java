@@ -10,4 +10,9 @@ public final class Colors {
     private static long channel(float value) {
         return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
     }
+
+    /** Color.copy(alpha) under this holder's name. */
+    public static final long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

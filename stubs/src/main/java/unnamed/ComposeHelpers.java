@@ -160,4 +160,10 @@ public final class ComposeHelpers {
             boolean scrollable, Object body, Composer composer, int changed, int defaults) {
         ComposeSupport.BottomSheet(title, subtitle, onDismiss, style, actions, scrollable, body, composer, changed, defaults);
     }
+
+    /** A labelled text field with a hint (the date field of a form): the label above an editable text. */
+    public static final void Text(String label, String value, SuspendFunction onValueChange, Object modifier, String hint,
+            boolean readOnly, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, null, composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class Strings {
     public static final String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's String.take(n). */
+    public static final String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.JournalTonightDto;
+import java.util.List;
+
+/**
+ * The journal screen's state: tonight's entry, the search (active, its query and results), whether the feed is empty or
+ * has more, and the entry selected.
+ */
+public final class JournalState {
+    public final JournalTonightDto tonight;
+    public final boolean searchActive;
+    public final String query;
+    public final List searchResults;
+    public final boolean emptyFlag;
+    public final boolean hasMore;
+    public final String selectedId;
+
+    public JournalState(JournalTonightDto tonight, boolean searchActive, String query, List searchResults, boolean emptyFlag,
+            boolean hasMore, String selectedId) {
+        this.tonight = tonight;
+        this.searchActive = searchActive;
+        this.query = query;
+        this.searchResults = searchResults;
+        this.emptyFlag = emptyFlag;
+        this.hasMore = hasMore;
+        this.selectedId = selectedId;
+    }
+}
