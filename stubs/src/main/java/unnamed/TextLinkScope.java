@@ -13,7 +13,7 @@ public final class TextLinkScope {
 
     /** The range cut to the laid-out text's length, or null when nothing of it is left. */
     public static final AnnotatedRange clipRange(AnnotatedRange range, TextLayoutInfo layout) {
-        int length = layout.layoutInput.annotatedText.toString().length();
+        int length = layout.layoutInput.annotatedText.text.length();
         int end = Math.min(range.end, length);
         return range.start >= end ? null : new AnnotatedRange(range.start, end, range.item, range.tag);
     }
