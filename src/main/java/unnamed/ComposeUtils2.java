@@ -154,4 +154,9 @@ public abstract class ComposeUtils2 {
                 composer, 0, 0, 0);
         composer.end(true);
     }
+
+    /** Compose UI's Modifier.drawWithContent: nothing draws in the stand-in (no renderer), so the modifier stays as it is. */
+    public static final ModifierChain applyModifier(ModifierChain modifier, SuspendFunction onDraw) {
+        return modifier;
+    }
 }

@@ -49,4 +49,6 @@ public abstract class Alignments {
     public static final CoroutineContext.Key DISPATCHER_KEY = ContinuationInterceptor.Key;
 
     public static final HorizontalAlignment end = new HorizontalAlignment(Gravity.END);
+
+    public static final VerticalAlign BOTTOM = bottom;
 }
