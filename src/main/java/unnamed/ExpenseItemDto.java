@@ -62,10 +62,8 @@ public class ExpenseItemDto {
         return accounts;
     }
 
-    /** A reference number the item carries, shown in its card's caption (none of the app's sources fills it yet). */
-    public String reference;
 
-    /** A check's reference number (only a "check" entry has one); kept through with(). */
+    /** A check's reference number (only a "check" entry has one), shown in its card's caption; kept through with(). */
     public String reference;
 
     /** A draft copy (EntryDraft) with one field set: title, kind, direction, reference, amount, description or date. */
