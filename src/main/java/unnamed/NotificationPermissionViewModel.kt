@@ -82,4 +82,23 @@ class NotificationPermissionViewModel(
         val granted = permissionChecker.currentSubscription().isOk()
         scheduler.updateSelection(settings.nightlyHour, settings.nightlyMinute, granted)
     }
+
+    // CoroutineTask's apply steps (cases 18 and 19) reach the settings, the nightly reminder, the daily due-reminder
+    // run and the sound under these names. The app keeps no sound switch: case 18, which nothing creates, sets none.
+    val settingsRepository = SettingsRepository(settingsSource)
+    val reminderScheduler get() = scheduler
+    val summaryScheduler = SettingSwitch { sessionStore.write(it) }
+    val soundController = SettingSwitch { }
 }
+
+/** Something the apply steps turn on or off. */
+fun interface SettingSwitch {
+    suspend fun setEnabled(enabled: Boolean)
+}
+
+suspend fun NotificationScheduler.schedule(hour: Int, minute: Int, enabled: Boolean) = updateSelection(hour, minute, enabled)
+
+/** The gate the reminders run behind, as the apply steps check it. */
+suspend fun PermissionChecker.check() = currentSubscription()
+
+val SubscriptionSettings.isGranted get() = isOk()

@@ -52,6 +52,7 @@ import unnamed.SuggestionType as SetupStep
 import unnamed.SuggestionUiState as RecurringSetupState
 import unnamed.SurfacesViewModel as RecurringSetupViewModel
 import unnamed.TransactionEditor as TransactionEditForm
+import unnamed.EntrySubmission as PendingEntrySubmitter
 import unnamed.WeeklyReportOwner as AynehViewModel
 import unnamed.WeeklyReportState as AynehState
 
@@ -566,7 +567,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                 var description = form.description
                 // An unchanged description is sent as null, and a changed one is normalized first.
                 // For example, form "rent" against stored "rent" gives null.
-                if (Checks.areEqual(description, transaction.description)) {
+                if (Checks.areEqual(description, transaction.note)) {
                     description = null
                 }
                 val normalizedDescription = if (description != null) TextNormalizer.normalize(description) else null

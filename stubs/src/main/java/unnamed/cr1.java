@@ -36,4 +36,10 @@ public final class cr1 {
     public static final void c(int changed, int defaults, dz0 onBack, Composer composer, boolean enabled) {
         BackHandlers.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    // A merged suspend call on an owner and a click handler that only CoroutineTask2 case 11 makes, and nothing creates
+    // that case: it completes at once.
+    public static final Object u(Object owner, Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
