@@ -16,7 +16,7 @@ data class UserSettings(
     val remindersEnabled: Boolean,
     val dailySummaryEnabled: Boolean,
     val soundEnabled: Boolean,
-)
+) : SuspendFunctionArgs
 
 /** The settings preferences file as a Context property (the app's one "settings" store). */
 object SettingsStoreKt {

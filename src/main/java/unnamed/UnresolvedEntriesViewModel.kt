@@ -301,4 +301,13 @@ class UnresolvedEntriesViewModel(
             })
         }
     }
+
+    // The Java screens' names: the state, the ids hidden (skipped), confirmed (seen) and with a draft fetch running
+    // (requested), and the note field's setter.
+    @JvmField val state = _uiState
+    @JvmField val skippedIds: MutableSet<String> = hiddenEntryIds
+    @JvmField val seenIds: MutableSet<String> = selectedEntryIds
+    @JvmField val requestedIds: MutableSet<String> = pendingEntryIds
+
+    fun setText(text: String) = setNote(text)
 }
