@@ -459,7 +459,7 @@ public final class CoroutineLambda implements oz0 {
         String text = (String) obj;
         // getClass() throws NullPointerException for null text before the save is started.
         text.getClass();
-        productRepo.productEditor.save(product, text, new Callback2(loadingState, 11));
+        productRepo.productEditor.save(product, text, new tt1(loadingState, 11));
         return vt3.a;
     }
 

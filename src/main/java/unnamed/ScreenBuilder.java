@@ -61,7 +61,7 @@ public final class ScreenBuilder implements SuspendFunction {
 
     /**
      * The caller supplies kind. Kind 0 expects listDto to be a FinancialTargetListDto, kind 1 a
-     * LoanListDto, and both expect actions to be a MeasurePolicy. Any other value sends these
+     * LoanListDto, and both expect actions to be a kh (the list screen's actions). Any other value sends these
      * slots into branches with different casts.
      */
     public ScreenBuilder(Object listDto, String message, String createLabel, String emptyMessage, Object actions, boolean loading, ItemActions itemActions, List entries, int kind) {
@@ -104,7 +104,7 @@ public final class ScreenBuilder implements SuspendFunction {
                 String deleteSuccessMessage = (String) this.title;
                 String onProductCreateClick = (String) this.label;
                 String emptyMessage = (String) this.subtitle;
-                MeasurePolicy showEmptyState = (MeasurePolicy) this.action;
+                kh showEmptyState = (kh) this.action;
                 ItemActions targetItem = (ItemActions) this.model;
                 List isLoading = (List) this.items;
                 // With no DTO, only the empty-state block is added.
@@ -129,7 +129,7 @@ public final class ScreenBuilder implements SuspendFunction {
                 String deleteSuccessMessage2 = (String) this.title;
                 String onLoanCreateClick = (String) this.label;
                 String emptyMessage2 = (String) this.subtitle;
-                MeasurePolicy showEmptyState2 = (MeasurePolicy) this.action;
+                kh showEmptyState2 = (kh) this.action;
                 ItemActions loanOperationsItem = (ItemActions) this.model;
                 List isLoading2 = (List) this.items;
                 // Same shape as case 0, but with a single fixed item after the header and a

@@ -128,7 +128,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(emailState) | composer.changed(errorState);
                     Object onChange = composer.rememberedValue();
                     if (stateChanged || onChange == empty) {
-                        onChange = new StateUpdateFunction(emailState, errorState, 0);
+                        onChange = new StateUpdateAction(emailState, errorState, 0);
                         composer.updateRememberedValue(onChange);
                     }
                     SuspendFunction onValueChange = (SuspendFunction) onChange;
@@ -162,7 +162,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
             }
             case 2: {
                 FinancialTargetListDto targetList = (FinancialTargetListDto) owner;
-                MeasurePolicy measurePolicy = (MeasurePolicy) payload;
+                kh measurePolicy = (kh) payload;
                 ItemActions actions = (ItemActions) valueState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -227,7 +227,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
             case 3: {
                 FinancialTargetListDto container = (FinancialTargetListDto) owner;
                 Iterable categorizedTransactions = (List) valueState;
-                MeasurePolicy layoutDensity = (MeasurePolicy) payload;
+                kh layoutDensity = (kh) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -249,7 +249,7 @@ public final class SettingsSectionRenderer implements ComposeFunction3 {
             }
             case 4: {
                 LoanListDto items = (LoanListDto) owner;
-                MeasurePolicy measurePolicy = (MeasurePolicy) payload;
+                kh measurePolicy = (kh) payload;
                 ItemActions actions = (ItemActions) valueState;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed holder of a list screen's actions, with only what the code reads: b, its create action.
+// Stand-in for an R8-renamed holder of a list screen's actions, with only what the code reads: b, its create action, and the budget repository.
 package unnamed;
 
 public class kh {
@@ -7,4 +7,7 @@ public class kh {
     public kh(Object b) {
         this.b = b;
     }
+
+    /** The finance targets screen's budget repository (SettingsSectionRenderer case 3 reads it). */
+    public Object budgetRepository;
 }
