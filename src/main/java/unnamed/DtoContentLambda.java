@@ -465,7 +465,7 @@ public final class DtoContentLambda implements ComposeFunction3 {
                     final Object[] elements = new Object[0];
                     Object initializer = composer.rememberedValue();
                     if (initializer == emptySentinel) {
-                        initializer = new SerializerFactory(4);
+                        initializer = new InitialStateFactory(4);
                         composer.updateRememberedValue(initializer);
                     }
                     // The toggle is kept through rememberSaved with no key elements. Its

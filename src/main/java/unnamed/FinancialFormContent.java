@@ -209,7 +209,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                     boolean zChanged6 = composer2.changedInstance(arrayList2) | composer2.changed(expenseItemCallback) | composer2.changed(str);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new CoroutineLambda(arrayList2, expenseItemCallback, str, 16);
+                        objRememberedValue6 = new ItemLambda(expenseItemCallback, str, 7);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     SuspendFunction suspendFunction3 = (SuspendFunction) objRememberedValue6;

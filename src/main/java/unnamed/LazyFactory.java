@@ -70,7 +70,7 @@ public final class LazyFactory {
      * scope, and a write of a different value recomposes the scopes that read it.
      */
     public static class State implements MutableValue, uz1, ObservableState, InputTransformation, SnapshotMutableState,
-            MutableState {
+            MutableState, ItemActions {
         private Object value;
 
         public State(Object value) {
