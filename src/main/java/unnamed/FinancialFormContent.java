@@ -44,7 +44,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
         switch (this.variant) {
             case 0:
                 HomeData homeData = (HomeData) this.first;
-                AccountHolder accountHolder = (AccountHolder) this.second;
+                EntrySaveHandler accountHolder = (EntrySaveHandler) this.second;
                 ExpenseHolder expenseHolder = (ExpenseHolder) this.third;
                 MutableState stateHolder = (MutableState) this.fourth;
                 MutableState stateHolder2 = (MutableState) this.fifth;

@@ -26,4 +26,10 @@ public final class ListActions implements TagSelectionState {
     public ListActions(OnDismiss onBack, Object refresh, Object first, Object second, Object third, Object fourth) {
         this(onBack, refresh, first, second, third, fourth, null);
     }
+
+    /** A tag row opens its tag through the tags screen's select action, its last callback (AnimationUtils' ParamWrapper). */
+    @Override
+    public final void openTag(Object tag) {
+        ((kotlin.jvm.functions.Function1) fifth).invoke(tag);
+    }
 }

@@ -1933,4 +1933,13 @@ public abstract class SubscriptionUiKt {
         TextComposables.text(text, null, ((ExpenseColors) composer.consume(LocalAppColors.Key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 UiHelpers.createTextStyle(16.0F, FontWeightValue.SemiBold, 24.0F, composer, 0), composer, changed & 0xe, 0, 131066);
     }
+
+    /**
+     * The journey card (SubscriptionScreenContent) is the status card under the name the screen calls: onShown hears the
+     * status it shows (compared once, as a static argument), onContinue and onDismiss are its two buttons.
+     */
+    public static final void renderJourney(SubscriptionDto subscriptionDto, SuspendFunction onShown, OnDismiss onContinue, OnDismiss onDismiss,
+            ModifierChain modifier, Composer composer, int changed) {
+        renderStatus(subscriptionDto, onShown::invoke, onContinue, onDismiss, modifier, composer, changed | 16);
+    }
 }
