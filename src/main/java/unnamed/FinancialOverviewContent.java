@@ -1306,11 +1306,11 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                             composer.startReplaceGroup(1431238579);
                             composer.endGroup(false);
                         }
-                        // There are three format arguments in order: the current count, a literal
-                        // "0" and the total count. Each is converted to localized digits before
+                        // There are three format arguments in order: the business's category count, a literal
+                        // "0" and its transaction count (the DTO's only counts). Each is converted to localized digits before
                         // formatting.
                         SectionTitles.subtitle(StringResources.format(2131691610,
-                                new Object[]{NumberFormats.localizeDigits(String.valueOf(business.getCurrentCount())), NumberFormats.localizeDigits("0"), NumberFormats.localizeDigits(String.valueOf(business.getTotalCount()))},
+                                new Object[]{NumberFormats.localizeDigits(String.valueOf(business.getCategoryCount())), NumberFormats.localizeDigits("0"), NumberFormats.localizeDigits(String.valueOf(business.getTransactionCount()))},
                                 composer), null, composer, 0);
                         String membersLabel = StringResources.string(2131691612, composer);
                         long linkColor = colors.linkText;
