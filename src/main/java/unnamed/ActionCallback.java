@@ -41,7 +41,7 @@ public class ActionCallback implements dz0 {
         if (caseId == 0 || caseId == 1) {
             ((Function3) ((SavingsActions) target).callback).invoke(goal, amount.getValue(), caseId == 0);
         } else if (caseId == 20) {
-            ((ItemActions) target).setValue(Boolean.FALSE);
+            ((ItemActions) target).setValue(null);
         }
         return Unit.INSTANCE;
     }
