@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
+import ir.norraria.app.core.network.dto.DuplicateCandidateDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
+import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -116,5 +118,18 @@ class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOu
         fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
 
         private fun isForbidden(error: ApiErrorBody) = error is ServerResponse && error.status == 403
+    }
+
+    /** The duplicates card's two answers: [merge] the SMS into the matching transaction, or keep both; then reloads. */
+    fun resolveDuplicate(candidate: DuplicateCandidateDto, merge: Boolean) {
+        if (uiState.value.isBusy()) return
+        uiState.update { SmsInboxUiState.copy(it, null, null, null, null, candidate.id, null, false, false, null, 0x39F) }
+        viewModelScope.launch {
+            val request = ResolveDuplicateRequestDto(if (merge) "merge" else "keep_both", candidate.updatedAt)
+            val result = call { repository.api.resolveDuplicate(candidate.id, UUID.randomUUID().toString(), request) }
+            val message = (result as? ApiFailure)?.let { errorMessageOf(it.error) }
+            uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, message, false, false, null, 0x39F) }
+            if (result is ApiSuccess) refresh()
+        }
     }
 }

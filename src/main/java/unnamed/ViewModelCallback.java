@@ -1,9 +1,11 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.DuplicateCandidateDto;
+
 /**
  * A view model's bound callback: the settings view model's no-argument ones (16, 17 refresh, 20
- * onSmsPermissionDeclined: SuspendActionRunner's bodies), and the SMS inbox's by-id message actions (0, 1:
- * ActionFunction2 15, 16).
+ * onSmsPermissionDeclined: SuspendActionRunner's bodies), and the SMS inbox's two answers to a duplicate candidate
+ * (0 merge, 1 keep both).
  */
 public final class ViewModelCallback extends MethodReference implements dz0, oz0 {
     public final int index;
@@ -19,7 +21,8 @@ public final class ViewModelCallback extends MethodReference implements dz0, oz0
     }
 
     @Override
-    public final Object l(Object id) {
-        return new ActionFunction2(1, getBoundReceiver(), SmsInboxViewModel.class, "", "", 0, 15 + index).l(id);
+    public final Object l(Object candidate) {
+        ((SmsInboxViewModel) getBoundReceiver()).resolveDuplicate((DuplicateCandidateDto) candidate, index == 0);
+        return UnitValue2.INSTANCE;
     }
 }
