@@ -44,7 +44,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
         switch (this.variant) {
             case 0:
                 HomeData homeData = (HomeData) this.first;
-                AccountHolder accountHolder = (AccountHolder) this.second;
+                EntrySaveHandler accountHolder = (EntrySaveHandler) this.second;
                 ExpenseHolder expenseHolder = (ExpenseHolder) this.third;
                 MutableState stateHolder = (MutableState) this.fourth;
                 MutableState stateHolder2 = (MutableState) this.fifth;
@@ -209,7 +209,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                     boolean zChanged6 = composer2.changedInstance(arrayList2) | composer2.changed(expenseItemCallback) | composer2.changed(str);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new CoroutineLambda(arrayList2, expenseItemCallback, str, 16);
+                        objRememberedValue6 = new ItemLambda(expenseItemCallback, str, 7);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     SuspendFunction suspendFunction3 = (SuspendFunction) objRememberedValue6;
