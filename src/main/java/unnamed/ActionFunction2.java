@@ -22,8 +22,9 @@ import java.util.List;
  * and l casts it to the class its branch expects, so a receiver of the wrong class for the index
  * fails with ClassCastException.
  */
-public final class ActionFunction2 extends d01 implements oz0 {
+public final class ActionFunction2 extends CallableReferenceBase implements oz0 {
     public final int switchIndex;
+    public final Object i = getBoundReceiver();
 
     /**
      * Only indices whose branch casts this.i to SmsPermissionViewModel fit here: 4 through 10, 13
@@ -111,16 +112,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p02.getClass();
                 ReminderViewModel reminderListViewModel2 = (ReminderViewModel) this.i;
                 reminderListViewModel2.getClass();
-                MutableStateFlow reminderState2 = reminderListViewModel2.state;
-                // A call while isBusy is set is dropped. The state is written before the coroutine
-                // is launched, so a second call made right after already sees it.
-                if (!((ReminderState) reminderState2.getValue()).saving) {
-                    Object value2;
-                    do {
-                        value2 = reminderState2.getValue();
-                    } while (!reminderState2.compareAndSet(value2, ReminderState.copy((ReminderState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
-                    b24.p0(ViewModelScope.of(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
-                }
+                reminderListViewModel2.bounce(p02);
                 return vt3.a;
             case 2:
                 OwnerFilter p03 = (OwnerFilter) obj;
@@ -150,7 +142,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p04.getClass();
                 SmsPermissionViewModel smsPermissionViewModel = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel.getClass();
-                DashboardData dashboardData = ((SmsPermissionUiState) smsPermissionViewModel.uiState.getValue()).dashboard;
+                AccountData dashboardData = ((SettingsUiState) smsPermissionViewModel.uiState.getValue()).data;
                 // With no dashboard or no profile loaded, the name update is skipped without any
                 // message.
                 if (dashboardData != null) {
@@ -168,11 +160,11 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 MutableStateFlow uiState5 = smsPermissionViewModel2.uiState;
                 // Same busy guard as above: the state is updated first, then SuspendLambdaTask
                 // variant 3 is launched for the session.
-                if (!((SmsPermissionUiState) uiState5.getValue()).isBusy) {
+                if (!((SettingsUiState) uiState5.getValue()).isLoading()) {
                     Object value4;
                     do {
                         value4 = uiState5.getValue();
-                    } while (!uiState5.compareAndSet(value4, SmsPermissionUiState.copy((SmsPermissionUiState) value4, false, true, null, null, null, null, null, 101)));
+                    } while (!uiState5.compareAndSet(value4, SettingsUiState.busy((SettingsUiState) value4)));
                     b24.p0(ViewModelScope.of(smsPermissionViewModel2), null, null, new SuspendLambdaTask(smsPermissionViewModel2, session, null, 3), 3);
                 }
                 return vt3.a;
@@ -184,11 +176,11 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 MutableStateFlow uiState6 = smsPermissionViewModel3.uiState;
                 // Same guard; SuspendLambdaTask variant 2 receives the string argument instead of
                 // a session.
-                if (!((SmsPermissionUiState) uiState6.getValue()).isBusy) {
+                if (!((SettingsUiState) uiState6.getValue()).isLoading()) {
                     Object value5;
                     do {
                         value5 = uiState6.getValue();
-                    } while (!uiState6.compareAndSet(value5, SmsPermissionUiState.copy((SmsPermissionUiState) value5, false, true, null, null, null, null, null, 101)));
+                    } while (!uiState6.compareAndSet(value5, SettingsUiState.busy((SettingsUiState) value5)));
                     b24.p0(ViewModelScope.of(smsPermissionViewModel3), null, null, new SuspendLambdaTask(smsPermissionViewModel3, p05, null, 2), 3);
                 }
                 return vt3.a;
@@ -254,58 +246,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 p012.getClass();
                 SmsInboxViewModel smsInboxViewModel = (SmsInboxViewModel) this.i;
                 smsInboxViewModel.getClass();
-                MutableStateFlow inboxState = smsInboxViewModel.state;
-                // Linear search for the first message whose id equals the argument. An empty list
-                // or no match leaves item null, and the branch then does nothing.
-                Iterator it = ((SmsInboxUiState) inboxState.getValue()).messages.iterator();
-                Object found;
-                do {
-                    if (!it.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = it.next();
-                } while (!fb1.W(((SmsMessageItem) found).message.id(), p012));
-                SmsMessageItem item = (SmsMessageItem) found;
-                // Unlike 16, there is no isConfirmable check here. Both store the id in the state
-                // before their SmsConfirmLambda starts.
-                if (item != null && !((SmsInboxUiState) inboxState.getValue()).isBusy()) {
-                    Object value6;
-                    SmsInboxUiState updated;
-                    do {
-                        value6 = inboxState.getValue();
-                        updated = SmsInboxUiState.copy((SmsInboxUiState) value6, null, null, null, null, p012, null, false, false, null, 927);
-                    } while (!inboxState.compareAndSet(value6, updated));
-                    b24.p0(ViewModelScope.of(smsInboxViewModel), null, null, new SmsConfirmLambda(smsInboxViewModel, p012, item, null, 1), 3);
-                }
+                smsInboxViewModel.dismiss(p012);
                 return vt3.a;
             case 16:
                 String p013 = (String) obj;
                 p013.getClass();
                 SmsInboxViewModel smsInboxViewModel2 = (SmsInboxViewModel) this.i;
                 smsInboxViewModel2.getClass();
-                MutableStateFlow inboxState2 = smsInboxViewModel2.state;
-                Iterator it2 = ((SmsInboxUiState) inboxState2.getValue()).messages.iterator();
-                Object found2;
-                do {
-                    if (!it2.hasNext()) {
-                        found2 = null;
-                        break;
-                    }
-                    found2 = it2.next();
-                } while (!fb1.W(((SmsMessageItem) found2).message.id(), p013));
-                SmsMessageItem item2 = (SmsMessageItem) found2;
-                // The message must exist, be confirmable and the inbox must not be busy. If any
-                // check fails, the call changes nothing.
-                if (item2 != null && item2.isConfirmable() && !((SmsInboxUiState) inboxState2.getValue()).isBusy()) {
-                    Object value7;
-                    SmsInboxUiState updated2;
-                    do {
-                        value7 = inboxState2.getValue();
-                        updated2 = (SmsInboxUiState) value7;
-                    } while (!inboxState2.compareAndSet(value7, SmsInboxUiState.copy(updated2, null, null, null, null, p013, null, false, false, null, 927)));
-                    b24.p0(ViewModelScope.of(smsInboxViewModel2), null, null, new SmsConfirmLambda(smsInboxViewModel2, p013, item2, null, 0), 3);
-                }
+                smsInboxViewModel2.confirm(p013);
                 return vt3.a;
             case 17:
                 String p014 = (String) obj;
@@ -420,11 +368,11 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 do {
                     current = entriesState.getValue();
                     updatedState = (UnresolvedEntriesState) current;
-                    LoadState loadState = updatedState.screen;
+                    LoadState loadState = updatedState.loadState;
                     ReviewingState reviewingState = loadState instanceof ReviewingState ? (ReviewingState) loadState : null;
                     if (reviewingState != null) {
-                        FormState formState = reviewingState.form;
-                        FormOptions options = formState.options;
+                        FormState formState = reviewingState.card;
+                        FormOptions options = (FormOptions) formState.options;
                         updatedState = UnresolvedEntriesState.copy(updatedState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState, FormState.copy(formState, null, null, null, options != null ? FormOptions.copy(options, intValue, false, 14) : null, 991), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState.compareAndSet(current, updatedState));
@@ -437,11 +385,11 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 do {
                     current2 = entriesState2.getValue();
                     updatedState2 = (UnresolvedEntriesState) current2;
-                    LoadState loadState2 = updatedState2.screen;
+                    LoadState loadState2 = updatedState2.loadState;
                     ReviewingState reviewingState2 = loadState2 instanceof ReviewingState ? (ReviewingState) loadState2 : null;
                     if (reviewingState2 != null) {
-                        FormState formState2 = reviewingState2.form;
-                        FormOptions options2 = formState2.options;
+                        FormState formState2 = reviewingState2.card;
+                        FormOptions options2 = (FormOptions) formState2.options;
                         updatedState2 = UnresolvedEntriesState.copy(updatedState2, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState2, FormState.copy(formState2, null, null, null, options2 != null ? FormOptions.copy(options2, 0, booleanValue3, 7) : null, 991), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState2.compareAndSet(current2, updatedState2));
@@ -457,14 +405,14 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 do {
                     current3 = entriesState3.getValue();
                     updatedState3 = (UnresolvedEntriesState) current3;
-                    LoadState loadState3 = updatedState3.screen;
+                    LoadState loadState3 = updatedState3.loadState;
                     ReviewingState reviewingState3 = loadState3 instanceof ReviewingState ? (ReviewingState) loadState3 : null;
                     if (reviewingState3 != null) {
-                        FormState formState3 = reviewingState3.form;
+                        FormState formState3 = reviewingState3.card;
                         List items = formState3.items;
                         // A fresh id is generated on every pass of the loop, so the draft's id is
                         // only settled once h accepts the update.
-                        String id = BuildInfo.newId();
+                        String id = BuildInfo.randomId();
                         long amount = entry.amount;
                         String type = entry.type;
                         String title = entry.title;
@@ -480,7 +428,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
                         // null.
                         if (accountId == null) {
                             // Fall back to the first non-archived default account
-                            ReferenceData referenceData = ((UnresolvedEntriesState) entriesState3.getValue()).referenceData;
+                            HomeData referenceData = ((UnresolvedEntriesState) entriesState3.getValue()).homeData;
                             if (referenceData != null) {
                                 Iterable accounts = referenceData.accounts;
                                 if (accounts != null) {
@@ -508,7 +456,7 @@ public final class ActionFunction2 extends d01 implements oz0 {
             case 24:
                 String p015 = (String) obj;
                 p015.getClass();
-                ((UnresolvedEntriesViewModel) this.i).setText(p015);
+                ((UnresolvedEntriesViewModel) this.i).setNote(p015);
                 return vt3.a;
             case 25:
                 PurchaseResult result = (PurchaseResult) obj;
@@ -542,17 +490,17 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 NotificationPermissionViewModel notificationPermissionViewModel2 = (NotificationPermissionViewModel) this.i;
                 notificationPermissionViewModel2.getClass();
                 AnalyticsTracker analyticsTracker = notificationPermissionViewModel2.analytics;
-                TlsVersionEntry.dispatcher.getClass();
+                AnalyticsSource.Companion.getClass();
                 // A code with no matching entry leaves label null; the event is still sent.
-                TlsVersionEntry entryForCode = ModeDispatcher.findByCode(code);
+                AnalyticsSource entryForCode = AnalyticsSource.Companion.fromName(code);
                 if ((0x1f & 0x20) != 0) {
                     entryForCode = null;
                 }
                 analyticsTracker.getClass();
                 String sessionIdValue = (String) analyticsTracker.sessionId.get();
                 Integer version = 1;
-                String timestamp = DateTimeText.format(((Number) analyticsTracker.clock.get()).longValue());
-                String label = entryForCode != null ? entryForCode.label : null;
+                String timestamp = DateUtils.formatIsoTimestamp(((Number) analyticsTracker.clock.get()).longValue());
+                String label = entryForCode != null ? entryForCode.getValue() : null;
                 // Both soft-ask events share this payload layout and differ only in the event
                 // name; this one records that the prompt was shown.
                 AnalyticsEventDto event = new AnalyticsEventDto(version, sessionIdValue, "notif_soft_ask_shown", null, null, null, timestamp, null, null, label);
@@ -564,16 +512,16 @@ public final class ActionFunction2 extends d01 implements oz0 {
                 NotificationPermissionViewModel notificationPermissionViewModel3 = (NotificationPermissionViewModel) this.i;
                 notificationPermissionViewModel3.getClass();
                 AnalyticsTracker analyticsTracker2 = notificationPermissionViewModel3.analytics;
-                TlsVersionEntry.dispatcher.getClass();
-                TlsVersionEntry entryForCode2 = ModeDispatcher.findByCode(code2);
+                AnalyticsSource.Companion.getClass();
+                AnalyticsSource entryForCode2 = AnalyticsSource.Companion.fromName(code2);
                 if ((0x1f & 0x20) != 0) {
                     entryForCode2 = null;
                 }
                 analyticsTracker2.getClass();
                 String sessionIdValue2 = (String) analyticsTracker2.sessionId.get();
                 Integer version2 = 1;
-                String timestamp2 = DateTimeText.format(((Number) analyticsTracker2.clock.get()).longValue());
-                String label2 = entryForCode2 != null ? entryForCode2.label : null;
+                String timestamp2 = DateUtils.formatIsoTimestamp(((Number) analyticsTracker2.clock.get()).longValue());
+                String label2 = entryForCode2 != null ? entryForCode2.getValue() : null;
                 // Same payload as index 28, recording acceptance instead of display.
                 AnalyticsEventDto event2 = new AnalyticsEventDto(version2, sessionIdValue2, "notif_soft_ask_accepted", null, null, null, timestamp2, null, null, label2);
                 b24.p0(analyticsTracker2.scope, null, null, new AnalyticsSendTask(analyticsTracker2, event2, null, 12), 3);

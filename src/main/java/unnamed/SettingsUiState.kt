@@ -18,4 +18,10 @@ data class SettingsUiState(
     // The names the Java screens read the same fields by.
     @JvmField val loading = isLoading
     @JvmField val saving = isSaving
+
+    companion object {
+        /** The state while a request runs: loading, with the last message and error cleared (ActionFunction2 5 and 6). */
+        @JvmStatic
+        fun busy(state: SettingsUiState) = state.copy(isLoading = true, message = null, errorMessage = null)
+    }
 }

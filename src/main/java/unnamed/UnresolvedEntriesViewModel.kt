@@ -300,4 +300,8 @@ class UnresolvedEntriesViewModel(
             })
         }
     }
+
+    /** The state as ActionFunction2 and BoundFunctionReference update it in place. */
+    @JvmField
+    val state = _uiState
 }

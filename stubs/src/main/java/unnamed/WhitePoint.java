@@ -9,4 +9,9 @@ public final class WhitePoint {
         this.x = x;
         this.y = y;
     }
+
+    /** The white point as CIE XYZ with Y = 1 (CompatApi.toColorSpace). */
+    public final float[] toXyz() {
+        return new float[] {x / y, 1.0f, (1.0f - x - y) / y};
+    }
 }

@@ -24,4 +24,7 @@ public abstract class fj3 {
 
         public abstract uk3 d();
     }
+
+    /** The dead-key combiner the typed characters go through. */
+    public mc0 i;
 }

@@ -8,4 +8,7 @@ public abstract class ot3 {
     public int c;
 
     public abstract void a(Object value);
+
+    /** forceNextSnapshot: the next edit starts a new undo entry (set after a key command). */
+    public boolean e;
 }

@@ -27,4 +27,16 @@ public final class tt0 {
     public static final int V(int flags) {
         return ComposeHelpers2.updateChangedFlags(flags);
     }
+
+    /** KeyEvent.type: KeyDown (2) for a down action, KeyUp (1) for an up action, else Unknown (0). */
+    public static final int D(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class z34 {
     public static final ModifierChain J(Object modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** findNearestAncestor(node, key): the stand-in keeps no modifier-node tree, so no ancestor is found. */
+    public static final Object t(Object node, Object key) {
+        return null;
+    }
 }

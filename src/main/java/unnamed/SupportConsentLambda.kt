@@ -1,0 +1,26 @@
+package unnamed
+
+import ir.norraria.app.core.network.dto.SupportConsentRequestDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The support access consent from the settings (ActionFunction2 cases 13 and 14): variant 0 grants it for the given
+ * reason, variant 1 revokes the consent of the given id.
+ */
+class SupportConsentLambda(
+    private val viewModel: SmsPermissionViewModel,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.api.safeCall {
+        // The support API is written in Java with its continuation as the last argument.
+        val api = viewModel.api.supportApi
+        if (variant == 0) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { api.grantConsent(BuildInfo.randomId(), SupportConsentRequestDto(value), it) }
+        } else {
+            suspendCoroutineUninterceptedOrReturn<Any?> { api.revokeConsent(value, BuildInfo.randomId(), it) }
+        }
+    }
+}
