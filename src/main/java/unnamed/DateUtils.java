@@ -359,4 +359,9 @@ public final class DateUtils {
     public static String concat3(String v0, String v1, String v2) {
         return v0 + v1 + v2;
     }
+
+    /** Kotlin's string template prefix + text + suffix (the people list's amounts in parentheses). */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

@@ -126,4 +126,9 @@ public final class CoroutineUtilsKt {
                     + AmountFormatter.format(target.getAmountToman()), null, composer, 0);
         }
     }
+
+    /** padding(start, top, end, bottom). */
+    public static final ModifierChain padEdges(Object modifier, float start, float top, float end, float bottom) {
+        return paddingSides(modifier, start, top, end, bottom, 0);
+    }
 }
