@@ -11,6 +11,9 @@ import ir.norraria.app.core.network.dto.SavingsGoalDto;
 import ir.norraria.app.core.network.dto.WeeklyDto;
 
 import java.io.Serializable;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -49,9 +52,9 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     ExceptionalPeriodDto dto = (ExceptionalPeriodDto) first;
                     OnDismiss onDismiss = (OnDismiss) second;
                     MessageViewModel viewModel = (MessageViewModel) receiver;
-                    // The task is built with tag 4 and a null continuation. runWithDismiss
+                    // The task is built with tag 4 and a null continuation. startLoading
                     // receives the dismiss callback alongside it.
-                    viewModel.runWithDismiss(onDismiss, new DtoActionTask(viewModel, dto, null, 4));
+                    viewModel.startLoading(onDismiss, new ApiCoroutine(viewModel, dto, null, 4));
                     return unit;
                 }
             case 1:
@@ -60,8 +63,8 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String type = (String) second;
                     SurfacesViewModel viewModel = (SurfacesViewModel) receiver;
                     // Cases 1 to 3 differ only in the TypeUpdate tag (10, 9, 8) passed to
-                    // updateLabels. Cases 4 to 6 pass tags 7, 6 and 11 to updateFields instead.
-                    viewModel.updateLabels(id, new TypeUpdate(type, 10));
+                    // regenerateCardIds. Cases 4 to 6 pass tags 7, 6 and 11 to regenerateFieldIds.
+                    viewModel.regenerateCardIds(id, new TypeUpdate(type, 10));
                     return unit;
                 }
             case 2:
@@ -69,7 +72,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String type = (String) second;
                     SurfacesViewModel viewModel = (SurfacesViewModel) receiver;
-                    viewModel.updateLabels(id, new TypeUpdate(type, 9));
+                    viewModel.regenerateCardIds(id, new TypeUpdate(type, 9));
                     return unit;
                 }
             case 3:
@@ -77,7 +80,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String type = (String) second;
                     SurfacesViewModel viewModel = (SurfacesViewModel) receiver;
-                    viewModel.updateLabels(id, new TypeUpdate(type, 8));
+                    viewModel.regenerateCardIds(id, new TypeUpdate(type, 8));
                     return unit;
                 }
             case 4:
@@ -85,7 +88,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String type = (String) second;
                     SurfacesViewModel viewModel = (SurfacesViewModel) receiver;
-                    viewModel.updateFields(id, new TypeUpdate(type, 7));
+                    viewModel.regenerateFieldIds(id, new TypeUpdate(type, 7));
                     return unit;
                 }
             case 5:
@@ -93,7 +96,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String type = (String) second;
                     SurfacesViewModel viewModel = (SurfacesViewModel) receiver;
-                    viewModel.updateFields(id, new TypeUpdate(type, 6));
+                    viewModel.regenerateFieldIds(id, new TypeUpdate(type, 6));
                     return unit;
                 }
             case 6:
@@ -101,13 +104,13 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String type = (String) second;
                     SurfacesViewModel viewModel = (SurfacesViewModel) receiver;
-                    viewModel.updateFields(id, new TypeUpdate(type, 11));
+                    viewModel.regenerateFieldIds(id, new TypeUpdate(type, 11));
                     return unit;
                 }
             case 7:
                 {
-                    ToggleState previous = (ToggleState) first;
-                    ToggleState current = (ToggleState) second;
+                    FocusStatus previous = (FocusStatus) first;
+                    FocusStatus current = (FocusStatus) second;
                     ToggleHandler handler = (ToggleHandler) receiver;
                     // Nothing happens while the handler is disabled or when both states report the
                     // same activity. A repeated state is therefore a no-op.
@@ -123,11 +126,11 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                             NodeKey key = FocusKeys.key;
                             if (active) {
                                 Animations.launch(handler.scope(), null, null, new ToggleTask(handler, null, 5), 3);
-                                Ref ref = new Ref();
+                                RequestHolder ref = new RequestHolder();
                                 CursorUtil.subscribe(handler, new CallbackTask(0, ref, handler));
                                 // The element is null unless the subscribe callback stored a
                                 // disposable into the ref.
-                                Disposable pinned = (Disposable) ref.element;
+                                Disposable pinned = (Disposable) ref.value;
                                 if (pinned != null) {
                                     pinned.pin();
                                 } else {
@@ -191,7 +194,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     // The result is false for optional elements and for elements whose
                     // descriptor's h() is false. The value is both stored on the holder and
                     // returned boxed.
-                    if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).h()) {
+                    if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
                         result = false;
                     }
                     holder.unmarkedNull = result;
@@ -232,15 +235,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     PersonDto dto = (PersonDto) first;
                     String name = (String) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    MutableStateFlow state = repo.state;
-                    // While a save is in progress, further calls are ignored. The saving flag is
-                    // set before the task launches.
-                    if (!((ManageState) state.getValue()).saving) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ManageState.copy((ManageState) value, false, true, null, null, null, null, null, null, 125))) {}
-                        Animations.launch(ViewModelScope.viewModelScope(repo), null, null, new PersonTask(repo, dto, name, null, 27), 3);
-                    }
+                    repo.renamePerson(dto, name);
                     return unit;
                 }
             case 12:
@@ -248,10 +243,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     OnDismiss onDismiss = (OnDismiss) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    DeleteByIdTask task = new DeleteByIdTask(repo, id, null, 0);
-                    // Cases 12 and 13 differ only in the DeleteByIdTask tag (0 or 1) and the
-                    // section, People or Tags.
-                    repo.runForSection(ManageSection.People, onDismiss, task);
+                    repo.createPerson(id, onDismiss);
                     return unit;
                 }
             case 13:
@@ -259,8 +251,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     OnDismiss onDismiss = (OnDismiss) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    DeleteByIdTask task = new DeleteByIdTask(repo, id, null, 1);
-                    repo.runForSection(ManageSection.Tags, onDismiss, task);
+                    repo.createTag(id, onDismiss);
                     return unit;
                 }
             case 14:
@@ -268,42 +259,15 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     SavingsGoalDto dto = (SavingsGoalDto) first;
                     String name = (String) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    GoalTask task = new GoalTask(repo, dto, name, null, 1);
-                    // Here the dismiss action is built locally with tag 10. It is not taken from
-                    // the caller.
-                    DismissAction onDismiss = new DismissAction(10);
-                    repo.runForSection(ManageSection.Savings, onDismiss, task);
+                    repo.undoSavingsEntry(dto, name);
                     return unit;
                 }
             case 15:
                 {
                     boolean correct = (Boolean) first;
                     String comment = (String) second;
-                    InsightViewModel viewModel = (InsightViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
-                    MonthlyReportDto report = ((InsightState) state.getValue()).report;
-                    if (report != null) {
-                        InsightDto dto = report.getInsight();
-                        if (dto != null && !((InsightState) state.getValue()).sending) {
-                            // The boolean becomes the literal "correct" or "incorrect" before it
-                            // is handed to the task.
-                            String verdict = correct ? "correct" : "incorrect";
-                            String trimmed;
-                            String note;
-                            // A comment that trims to empty becomes a null note, the same as a
-                            // null comment.
-                            if (comment != null && (trimmed = StringHelpers.trim(comment).toString()) != null) {
-                                note = trimmed.length() == 0 ? null : trimmed;
-                            } else {
-                                note = null;
-                            }
-                            Object value;
-                            while (!state.compareAndSet(value = state.getValue(),
-                                    InsightState.copy((InsightState) value, null, null, false, null, null, false, false, false, null, true,
-                                    255))) {}
-                            Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SuspendTask2(viewModel, dto, verdict, note, null, 13), 3);
-                        }
-                    }
+                    MonthlyReportViewModel viewModel = (MonthlyReportViewModel) receiver;
+                    viewModel.feedback(correct, comment);
                     return unit;
                 }
             case 16:
@@ -324,11 +288,11 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                         current = (SmsRulesState) value;
                         Iterable items = current.items;
                         list = new ArrayList<>(CollectionUtils.mapSize(items, 10));
-                        for (RuleItem item : (Iterable<RuleItem>) items) {
+                        for (SmsEntry item : (Iterable<SmsEntry>) items) {
                             if (ObjectChecks.areEqual(item.id, id)) {
                                 // A fresh key forces the changed item to be treated as new
                                 String newKey = UUID.randomUUID().toString();
-                                item = RuleItem.copy(item, newValue, newKey, 1);
+                                item = SmsEntry.copy(item, newValue, newKey, 1);
                             }
                             list.add(item);
                         }
@@ -383,22 +347,21 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     Continuation continuation = (Continuation) second;
                     // Cases 19 and 20 are identical. Both delegate to runInTransactionOrDefault
                     // and return its result, not Unit.
-                    return ColorConverter.runInTransactionOrDefault((TransactionRunner) receiver, block, continuation);
+                    return RoomDatabaseKt.withTransaction((RoomDatabase) receiver, block, continuation);
                 }
             case 20:
                 {
                     SuspendFunction block = (SuspendFunction) first;
                     Continuation continuation = (Continuation) second;
-                    return ColorConverter.runInTransactionOrDefault((TransactionRunner) receiver, block, continuation);
+                    return RoomDatabaseKt.withTransaction((RoomDatabase) receiver, block, continuation);
                 }
             case 21:
                 {
                     String id = (String) first;
                     SuspendFunction2 callback = (SuspendFunction2) second;
-                    RepositoryHolder holder = (RepositoryHolder) receiver;
-                    // The callback is passed on to the task untouched. Its invocation is up to
-                    // SyncTask.
-                    Animations.launch(ViewModelScope.viewModelScope(holder), null, null, new SyncTask(holder, id, callback, null, 10), 3);
+                    ImportRepository holder = (ImportRepository) receiver;
+                    // The callback gets the product's movements, or null with the error.
+                    holder.fetchMovements(id, callback);
                     return unit;
                 }
             case 22:
@@ -424,15 +387,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value2 = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    MutableStateFlow state = viewModel.state;
-                    // A busy inbox ignores the call. Otherwise the busy flag is set before the
-                    // sync task launches.
-                    if (!((SmsInboxUiState) state.getValue()).isBusy()) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                SmsInboxUiState.copy((SmsInboxUiState) value, null, null, null, null, null, null, false, true, null, 191))) {}
-                        Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SyncTask(viewModel, id, value2, null, 13), 3);
-                    }
+                    viewModel.paste(id, value2);
                     return unit;
                 }
             case 25:
@@ -440,9 +395,8 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    // Cases 25, 26 and 28 pass SmsFlagUpdate tags 2, 3 and 1. Case 27 instead
-                    // passes a category update bound to this view model.
-                    viewModel.updateMessage(id, new SmsFlagUpdate(value, 2));
+                    // Cases 25 to 28 set the draft's type, category, business and account.
+                    viewModel.setType(id, value);
                     return unit;
                 }
             case 26:
@@ -450,7 +404,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.updateMessage(id, new SmsFlagUpdate(value, 3));
+                    viewModel.setCategory(id, value);
                     return unit;
                 }
             case 27:
@@ -458,7 +412,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.updateMessage(id, new SmsCategoryUpdate(16, viewModel, value));
+                    viewModel.setBusiness(id, value);
                     return unit;
                 }
             case 28:
@@ -466,7 +420,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.updateMessage(id, new SmsFlagUpdate(value, 1));
+                    viewModel.setFinancialAccount(id, value);
                     return unit;
                 }
             default:

@@ -24,8 +24,4 @@ class BusinessUpdateLambda(
             }
         }
     }
-
-    /** The form ActionFunction2 makes it in, with the unused completion third. */
-    constructor(repository: SmsPermissionViewModel, business: BusinessDto, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
-        this(repository, business, variant)
 }

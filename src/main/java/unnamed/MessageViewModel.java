@@ -74,7 +74,7 @@ public final class MessageViewModel extends ViewModel {
 
     public final void startLoading(
             OnDismiss onDismiss,
-            SuspendFunction block
+            kotlin.jvm.functions.Function1 block
     ) {
         MutableStateFlow stateFlow = this.state;
         // While a load is in progress, further calls return without launching another block.

@@ -66,7 +66,7 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
                 repository.monthlyApi.feedback(
                     insight.id,
                     DateUtils.newRequestId(),
-                    WeeklyFeedbackRequestDto(insight.updatedAt, if (helpful) "helpful" else "not_helpful", note?.trim()?.ifEmpty { null }),
+                    WeeklyFeedbackRequestDto(insight.updatedAt, if (helpful) "correct" else "incorrect", note?.trim()?.ifEmpty { null }),
                 ).getData()
             }
             if (result is NetworkResult.Error) uiState.update { it.copy(error = result.error) }

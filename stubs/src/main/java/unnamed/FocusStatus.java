@@ -2,5 +2,10 @@
 package unnamed;
 
 public enum FocusStatus {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** FocusState.isFocused: the node itself holds focus. */
+    public boolean isActive() {
+        return this == Active || this == Captured;
+    }
 }

@@ -28,4 +28,11 @@ public final class m72 {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** A boxed Offset (the bring-into-view request's position): a is its packed value. */
+    public final long a;
+
+    public m72(long a) {
+        this.a = a;
+    }
 }

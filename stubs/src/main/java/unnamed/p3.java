@@ -19,4 +19,9 @@ public final class p3 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object change) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke under the name the key handler calls it by (kind 22 applies a key command to a prepared selection). */
+    public final Object l(Object value) {
+        return invoke(value);
+    }
 }
