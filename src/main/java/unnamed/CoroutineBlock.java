@@ -5,7 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.work.ForegroundInfo;
 import androidx.work.Logger;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import ir.norraria.app.core.network.dto.AiFeaturesDto;
@@ -49,19 +56,9 @@ public final class CoroutineBlock implements OnDismiss {
             }
             case 1: {
                 Float i = (Float) this.arg0;
-                AnimatedFloatValue j1 = (AnimatedFloatValue) arg1;
-                Float k = (Float) this.arg3;
-                AnimationSpec l = (AnimationSpec) this.arg2;
-                // The runner is rebuilt only when the start or target value changed; otherwise
-                // nothing happens.
-                if (!(i.equals((Object) j1.initialValue) && k.equals((Object) j1.targetValue))) {
-                    j1.initialValue = i;
-                    j1.targetValue = k;
-                    j1.animationRunner = new AnimationRunner(l, VectorConverters.FLOAT_CONVERTER, i, k, null);
-                    j1.scope.runningState.setValue(Boolean.TRUE);
-                    j1.isAnimating = false;
-                    j1.isCancelled = true;
-                }
+                LoopingValue j1 = (LoopingValue) arg1;
+                // The stand-in's transition value (LoopingValue) runs no animation, so it shows the new start.
+                j1.valueState.setValue(i);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -74,7 +71,7 @@ public final class CoroutineBlock implements OnDismiss {
                 if (((String) k.getValue()).length() == 0 || (((String) l.getValue()).length() == 0 || ((String) k.getValue()).compareTo((String) l.getValue()) > 0)) {
                     j1.setValue((Object) true);
                 } else {
-                    i.invoke((Object) new DateRange((String) k.getValue(), (String) l.getValue()));
+                    i.invoke((Object) new kotlin.Pair((String) k.getValue(), (String) l.getValue()));
                 }
                 return (Object) Unit.INSTANCE;
             }
@@ -114,20 +111,20 @@ public final class CoroutineBlock implements OnDismiss {
                 MutableState j1 = (MutableState) arg1;
                 k.setValue((Object) null);
                 // k is always cleared, and i becomes true only when the Reminders tab is selected.
-                i.setValue((Object) (((ReminderTab) l.getValue()) == ReminderTab.Reminders));
+                i.setValue((Object) (((TransactionTab) l.getValue()) == TransactionTab.Reminders));
                 j1.setValue((Object) true);
                 return (Object) Unit.INSTANCE;
             }
             case 6: {
                 SuspendFunction i = (SuspendFunction) this.arg0;
                 String j1 = (String) arg1;
-                PermissionRequester k = (PermissionRequester) this.arg3;
+                Launcher k = (Launcher) this.arg3;
                 SuspendFunction2 l = (SuspendFunction2) this.arg2;
                 i.invoke((Object) j1);
                 // From API 33 notification posting needs a runtime permission; on older versions
                 // the callback receives TRUE directly. i runs first either way.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    k.request("android.permission.POST_NOTIFICATIONS");
+                    k.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     l.invoke(j1, Boolean.TRUE);
                 }
@@ -158,7 +155,7 @@ public final class CoroutineBlock implements OnDismiss {
                 if (dto != null && (features = dto.getAiFeatures()) != null && !features.getSmsImport()) {
                     i.invoke();
                 } else {
-                    AnalyticsTracker.track(j1.sessionId, NoteEvent.SmsPromptShown);
+                    TelemetryReporter.track(j1.reporter, NoteEvent.SmsPromptShown);
                     k.setValue(true);
                 }
                 return (Object) Unit.INSTANCE;
@@ -204,23 +201,23 @@ public final class CoroutineBlock implements OnDismiss {
                 ForegroundInfo k = (ForegroundInfo) this.arg3;
                 Context l = (Context) this.arg2;
                 String uuid = j1.toString();
-                WorkSpecInfo workSpecInfo = i.workSpecDao.getWorkSpec(uuid);
+                WorkSpec workSpecInfo = i.workSpecDao.getWorkSpec(uuid);
                 // Only unfinished work may go foreground; otherwise the error is logged and null
                 // returned.
                 if (workSpecInfo != null && !workSpecInfo.state.isFinished()) {
                     WorkTimerHolder processor = i.workProcessor;
                     synchronized (processor.lock) {
                         Logger.get().getClass();
-                        WorkTimerTask task = (WorkTimerTask) processor.enqueuedWork.remove(uuid);
+                        WorkerWrapper task = (WorkerWrapper) processor.enqueuedWork.remove(uuid);
                         if (task != null) {
                             // The wake lock is created and acquired once, then reused while it
                             // stays set.
                             if (processor.wakeLock == null) {
-                                processor.wakeLock = WakeLocks.newWakeLock(processor.context);
+                                processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck");
                                 processor.wakeLock.acquire();
                             }
                             processor.foregroundWork.put(uuid, task);
-                            Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.context, WorkGenerationIds.idOf(task.workSpec), k);
+                            Intent intent = SystemForegroundDispatcher.createStartForegroundIntent(processor.context, WorkSpecKt.generationalId(task.getWorkSpec()), k);
                             Context context = processor.context;
                             // From API 26 a foreground service must be started through the
                             // foreground-service call.
@@ -231,17 +228,16 @@ public final class CoroutineBlock implements OnDismiss {
                             }
                         }
                     }
-                    WorkGenerationalId generationalId = WorkGenerationIds.idOf(workSpecInfo);
-                    int flags = SystemForegroundDispatcher.flags;
+                    WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpecInfo);
                     // The notify intent is sent even when no enqueued task was found under this
                     // id.
                     Intent intent = new Intent(l, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", k.notificationId);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", k.foregroundServiceType);
-                    intent.putExtra("KEY_NOTIFICATION", k.notification);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                    intent.putExtra("KEY_GENERATION", generationalId.generation);
+                    intent.putExtra("KEY_NOTIFICATION_ID", k.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", k.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", k.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                     l.startService(intent);
                     return null;
                 }

@@ -19,4 +19,11 @@ public final class ImportViewModel extends ViewModel {
     public final ImportApiHolder getImportRepository() {
         return importApiHolder;
     }
+
+    // The table file picked for import, its rows (cells as text) and the screen's state (OpDispatcher 17 to 19).
+    public android.net.Uri fileUri;
+    public String fileName;
+    public java.util.List rows = java.util.Collections.emptyList();
+    public final kotlinx.coroutines.flow.MutableStateFlow state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ImportUiState(false, null, null, null, null, 0));
 }

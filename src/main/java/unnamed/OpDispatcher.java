@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
+
 import ir.norraria.app.core.network.dto.ImportRowDto;
 
 import java.util.ArrayList;
@@ -68,14 +70,14 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             case 3: {
                 MessageViewModel messageViewModel = (MessageViewModel) obj;
-                int offset = ((CalendarState) messageViewModel.state.getValue()).offset - 1;
+                int offset = ((UiState) messageViewModel.state.getValue()).periodOffset - 1;
                 MutableStateFlow state = messageViewModel.state;
                 Object value;
                 // Each attempt builds the new state from the value just read and retries if
                 // another update won. The offset is computed once before the loop, so every retry
                 // writes that same offset.
                 while (!state.compareAndSet(value = state.getValue(),
-                        CalendarState.copy((CalendarState) value, null, null, null, false, offset, 15))) {}
+                        UiState.copy((UiState) value, null, null, null, false, offset, 15))) {}
                 messageViewModel.refresh();
                 return unit;
             }
@@ -84,11 +86,11 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 MutableStateFlow state = messageViewModel.state;
                 // Moves forward only while the offset is negative, so it stops at 0. -1 becomes 0,
                 // and a further call does nothing.
-                if (((CalendarState) state.getValue()).offset < 0) {
-                    int offset = ((CalendarState) state.getValue()).offset + 1;
+                if (((UiState) state.getValue()).periodOffset < 0) {
+                    int offset = ((UiState) state.getValue()).periodOffset + 1;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            CalendarState.copy((CalendarState) value, null, null, null, false, offset, 15))) {}
+                            UiState.copy((UiState) value, null, null, null, false, offset, 15))) {}
                     messageViewModel.refresh();
                 }
                 return unit;
@@ -112,7 +114,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                     // At most five entries. At the limit the loop writes back the unchanged state.
                     if (suggestionUiState.entries.size() < 5) {
                         suggestionUiState = SuggestionUiState.copy(suggestionUiState, null, false, false,
-                                CollectionUtils.plus(suggestionUiState.entries, new SuggestionEntry()), null, null, null, false, null, 503);
+                                CollectionUtils.plus(suggestionUiState.entries, new ProductEntry()), null, null, null, false, null, 503);
                     }
                 } while (!mutableState.compareAndSet(value, suggestionUiState));
                 return unit;
@@ -123,10 +125,10 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 if (!((SuggestionUiState) mutableState.getValue()).saving) {
                     Iterable iterable = ((SuggestionUiState) mutableState.getValue()).entries;
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (SuggestionEntry entry : (Iterable<SuggestionEntry>) iterable) {
+                    for (ProductEntry entry : (Iterable<ProductEntry>) iterable) {
                         // Labels are trimmed before the blank filter and the duplicate check, so "
                         // Ab" and "ab " count as duplicates.
-                        arrayList.add(SuggestionEntry.copy(entry, StringUtils.trim(entry.label).toString(), null, null, null, 29));
+                        arrayList.add(ProductEntry.copy(entry, StringUtils.trim(entry.label).toString(), null, null, null, 29));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     int size = arrayList.size();
@@ -135,7 +137,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                         Object next = arrayList.get(index);
                         index++;
                         // Entries with an empty trimmed label are dropped silently, not reported.
-                        if (((SuggestionEntry) next).label.length() > 0) {
+                        if (((ProductEntry) next).label.length() > 0) {
                             arrayList2.add(next);
                         }
                     }
@@ -153,7 +155,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                                     new SuspendTask(arrayList2, surfacesViewModel, null, 16), 3);
                             return unit;
                         }
-                        SuggestionEntry suggestionEntry = (SuggestionEntry) arrayList2.get(index2);
+                        ProductEntry suggestionEntry = (ProductEntry) arrayList2.get(index2);
                         index2++;
                         String str = suggestionEntry.label;
                         String str2 = suggestionEntry.suffix;
@@ -202,7 +204,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                     // At most five fields. At the limit the loop writes back the unchanged state.
                     if (suggestionUiState.fields.size() < 5) {
                         suggestionUiState = SuggestionUiState.copy(suggestionUiState, null, false, false, null, null,
-                                CollectionUtils.plus(suggestionUiState.fields, new SuggestionField()), null, false, null, 479);
+                                CollectionUtils.plus(suggestionUiState.fields, new FieldEntry()), null, false, null, 479);
                     }
                 } while (!mutableState.compareAndSet(value, suggestionUiState));
                 return unit;
@@ -295,11 +297,11 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
             }
             case 15: {
                 NodeDetachJob nodeDetachJob = (NodeDetachJob) obj;
-                NodeSet nodeSet = nodeDetachJob.targets;
-                NodeSet nodeSet2 = nodeDetachJob.eventNodes;
-                NodeHost nodeHost = nodeDetachJob.host;
-                ModifierNode modifierNode = nodeHost.getActiveNode();
-                NodeStatus inactive = NodeStatus.Inactive;
+                MutableScatterSet nodeSet = nodeDetachJob.targets;
+                MutableScatterSet nodeSet2 = nodeDetachJob.eventNodes;
+                FocusController nodeHost = nodeDetachJob.host;
+                FocusNode modifierNode = nodeHost.getActiveFocusTarget();
+                FocusStatus inactive = FocusStatus.Inactive;
                 if (modifierNode == null) {
                     // With no active node, every member of eventNodes is told it is Inactive.
                     Object[] elements = nodeSet2.elements;
@@ -338,27 +340,27 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                             group++;
                         }
                     }
-                } else if (modifierNode.attached) {
+                } else if (modifierNode.isAttached) {
                     // The active node is invalidated only if it is among the targets.
                     if (nodeSet.contains(modifierNode)) {
                         modifierNode.invalidate();
                     }
                     // Status is read after the invalidation, so ancestors receive the updated
                     // value.
-                    NodeStatus status = modifierNode.getStatus();
-                    if (!modifierNode.node.attached) {
+                    FocusStatus status = modifierNode.getFocusState();
+                    if (!modifierNode.node.isAttached) {
                         Preconditions.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     // The walk starts at the active node and climbs parent links inside its layout
                     // node. It then continues from the tail of each ancestor layout's chain, so
                     // ancestors are visited bottom-up, each once.
-                    BaseNode current = modifierNode.node;
-                    LayoutNodeRef layout = CoroutineUtilsKt.requireLayoutNode(modifierNode);
+                    ModifierNode current = modifierNode.node;
+                    LayoutNode layout = CoroutineUtilsKt.requireLayoutNode(modifierNode);
                     int activeCount = 0;
                     while (layout != null) {
                         // Layouts whose chain head shows none of the 0x1400 bits in
                         // aggregateChildKindSet are passed over without visiting their nodes.
-                        if ((((BaseNode) layout.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                        if ((layout.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; current != null; current = current.parent) {
                                 int kindSet = current.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
@@ -373,7 +375,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                                         if (activeCount <= 1) {
                                             ((ScopedNode) current).onStatusChanged(status);
                                         } else {
-                                            ((ScopedNode) current).onStatusChanged(NodeStatus.ActiveParent);
+                                            ((ScopedNode) current).onStatusChanged(FocusStatus.ActiveParent);
                                         }
                                         // Removing handled nodes leaves in eventNodes only those
                                         // off the ancestor path, and the sweep below marks those
@@ -387,7 +389,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                         if (layout != null) {
                             NodeChain nodeChain = layout.nodes;
                             if (nodeChain != null) {
-                                current = (ModifierNodeChild) nodeChain.tail;
+                                current = nodeChain.tail;
                                 continue;
                             }
                         }
@@ -422,7 +424,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                     }
                 }
                 // Runs after all status callbacks, so the root's status already reflects them.
-                if (nodeHost.getActiveNode() == null || nodeHost.rootNode.getStatus() == inactive) {
+                if (nodeHost.getActiveFocusTarget() == null || nodeHost.rootNode.getFocusState() == inactive) {
                     nodeHost.resetFocus();
                 }
                 // Both sets are emptied and scheduled cleared only after every callback has run,
@@ -470,7 +472,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                             // rowIndex turns negative only after int overflow, and that is
                             // reported instead of producing wrong row numbers.
                             if (rowIndex < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List list = (List) row;
@@ -711,38 +713,18 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 26:
-                ((DebtViewModel) obj).reload();
+                ((MonthlyReportViewModel) obj).reload();
                 return unit;
             case 27:
-                ((DebtViewModel) obj).shiftMonth(-1);
+                ((MonthlyReportViewModel) obj).previousPeriod();
                 return unit;
             case 28: {
-                DebtViewModel debtViewModel = (DebtViewModel) obj;
-                DebtUiState debtUiState = (DebtUiState) debtViewModel.state.getValue();
-                String lastPeriod = debtUiState.lastPeriod;
-                if (lastPeriod != null) {
-                    String period = debtUiState.period;
-                    // Periods are compared as strings. The view moves forward only while period
-                    // sorts before lastPeriod, so it never passes it.
-                    if (period != null && period.compareTo(lastPeriod) < 0) {
-                        debtViewModel.shiftMonth(1);
-                    }
-                }
+                ((MonthlyReportViewModel) obj).nextPeriod();
                 return unit;
             }
-            // Every opId not listed above, 29 included, runs this export.
+            // Every opId not listed above, 29 included, asks for the month's insight.
             default: {
-                DebtViewModel debtViewModel = (DebtViewModel) obj;
-                MutableStateFlow state = debtViewModel.state;
-                // exporting is set before the job is launched, so a second request is ignored
-                // while it runs.
-                if (!((DebtUiState) state.getValue()).exporting) {
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            DebtUiState.copy((DebtUiState) value, null, null, false, null, null, false, true, false, null, false, 703))) {}
-                    ComposeHelpers.createStateFlowDefault(ViewModelScope.get(debtViewModel), null, null,
-                            new DebtRefresher(debtViewModel, null, 0), 3);
-                }
+                ((MonthlyReportViewModel) obj).generate();
                 return unit;
             }
         }

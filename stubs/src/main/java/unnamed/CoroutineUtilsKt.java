@@ -131,4 +131,9 @@ public final class CoroutineUtilsKt {
     public static final ModifierChain padEdges(Object modifier, float start, float top, float end, float bottom) {
         return paddingSides(modifier, start, top, end, bottom, 0);
     }
+
+    /** requireLayoutNode: the stand-in's modifier nodes are not attached to layout nodes, so there is none. */
+    public static final LayoutNode requireLayoutNode(ModifierNode node) {
+        return null;
+    }
 }

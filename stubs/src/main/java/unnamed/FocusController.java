@@ -9,4 +9,9 @@ public class FocusController {
     public final FocusNode getActiveFocusTarget() {
         return activeFocusTarget;
     }
+
+    /** clearFocus after the active node went away: no node holds focus any more. */
+    public final void resetFocus() {
+        activeFocusTarget = null;
+    }
 }

@@ -16,4 +16,8 @@ public class FocusNode extends ModifierNode {
     public final Properties focusProperties() {
         return properties;
     }
+
+    /** invalidateFocus: the stand-in's views keep their own focus, so there is no state to recompute. */
+    public final void invalidate() {
+    }
 }

@@ -9,4 +9,12 @@ public final class LayoutNode {
 
     public int placeOrder;
     public int semanticsId;
+
+    /** The node's modifier chain and its parent (the focus walk climbs them). */
+    public NodeChain nodes;
+    public LayoutNode parent;
+
+    public final LayoutNode getParent() {
+        return parent;
+    }
 }

@@ -13,4 +13,9 @@ public class ModifierNode {
     public int aggregateChildKindSet;
     public int aggregateKinds;
     public boolean isAttached;
+
+    /** The focus state of a focus target node; any other node is not focused. */
+    public static FocusStatus resolveState(ModifierNode node) {
+        return node instanceof FocusNode ? ((FocusNode) node).getFocusState() : FocusStatus.Inactive;
+    }
 }

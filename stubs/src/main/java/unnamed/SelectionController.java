@@ -19,4 +19,12 @@ public final class SelectionController {
     public final void setHandle(HandleKind handle) {
         this.handle = handle;
     }
+
+    /** The current selection, emptied when the selection is cleared (EmptySelection). */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySelection.INSTANCE);
+
+    /** After the selection changed: the toolbar shows only while there is a selection. */
+    public final void refresh() {
+        toolbarVisible = selecting && state.getValue() != EmptySelection.INSTANCE;
+    }
 }
