@@ -135,7 +135,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 transfer.getClass();
                 ImportRepository importRepository = (ImportRepository) this.i;
                 importRepository.getClass();
-                ImportRepository.submit(importRepository, new ApiCoroutine(importRepository, transfer, null, 28), ObligationKind.Accounts, new ResourceMessage(2131689576), null, 8);
+                importRepository.submit(new ApiCoroutine(importRepository, transfer, null, 28), ObligationKind.Accounts, new ResourceMessage(2131689576), null);
                 return vt3.a;
             case 4:
                 String p04 = (String) obj;

@@ -155,7 +155,7 @@ public final class CoroutineBlock implements OnDismiss {
                 if (dto != null && (features = dto.getAiFeatures()) != null && !features.getSmsImport()) {
                     i.invoke();
                 } else {
-                    TelemetryReporter.track(j1.reporter, NoteEvent.SmsPromptShown);
+                    j1.reporter.enqueueEvent(NoteEvent.SmsPromptShown);
                     k.setValue(true);
                 }
                 return (Object) Unit.INSTANCE;

@@ -126,4 +126,9 @@ public class CursorUtil extends TextFormat {
             }, composer, null, String.valueOf(option), picked);
         }
     }
+
+    /** observeReads(node, block): runs the block for the node; the stand-in re-runs nothing when what it read changes. */
+    public static final void subscribe(ModifierNode node, OnDismiss block) {
+        block.invoke();
+    }
 }

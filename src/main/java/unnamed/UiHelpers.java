@@ -2601,4 +2601,8 @@ public abstract class UiHelpers {
     public static final ModifierChain lineHeightModifier(float lineHeight) {
         return ModifierExtensions.heightIn(Modifiers.Default, lineHeight, 0.0F, 2);
     }
+
+    /** invalidateSemantics(node): the stand-in's views carry no semantics tree to rebuild. */
+    public static final void invalidateSemantics(ModifierNode node) {
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What OpDispatcher 5's bound reference loads: the receiver's items. */
+public interface ItemRepository {
+    Object loadItems();
+}
