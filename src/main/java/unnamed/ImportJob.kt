@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The import screen's start (OpDispatcher 19, importing already set): the file's content (the state's ImportSource)
@@ -19,10 +18,7 @@ class ImportJob(
         val source = (viewModel.state.value as ImportUiState).source as ImportSource
         val holder = viewModel.importRepository
         val key = viewModel.importId ?: BuildInfo.randomId().also { viewModel.importId = it }
-        // The import API is written in Java with its continuation as the last argument.
-        val result = holder.errorMapper.call {
-            suspendCoroutineUninterceptedOrReturn<Any?> { holder.importApi.import_(key, source.request("commit"), it) }
-        }
+        val result = holder.errorMapper.call { holder.importApi.import_(key, source.request("commit")).data }
         viewModel.state.update {
             when (result) {
                 is ApiFailure -> ImportUiState.copy(it as ImportUiState, false, null, null, apiErrorMessage(result.error), null, 0, 54)

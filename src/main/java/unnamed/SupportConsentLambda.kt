@@ -2,7 +2,6 @@ package unnamed
 
 import ir.norraria.app.core.network.dto.SupportConsentRequestDto
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The support access consent from the settings (ActionFunction2 cases 13 and 14): variant 0 grants it for the given
@@ -15,12 +14,7 @@ class SupportConsentLambda(
     private val variant: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.api.safeCall {
-        // The support API is written in Java with its continuation as the last argument.
         val api = viewModel.api.supportApi
-        if (variant == 0) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { api.grantConsent(BuildInfo.randomId(), SupportConsentRequestDto(value), it) }
-        } else {
-            suspendCoroutineUninterceptedOrReturn<Any?> { api.revokeConsent(value, BuildInfo.randomId(), it) }
-        }
+        if (variant == 0) api.grantConsent(BuildInfo.randomId(), SupportConsentRequestDto(value)).data else api.revokeConsent(value, BuildInfo.randomId()).data
     }
 }
