@@ -1,12 +1,13 @@
 // Stand-in for Compose foundation's TextFieldPreparedSelection under its obfuscated name, with the members the first
 // commit's key handler calls: cache e, text g, selection f, original value h, layouts c and i; the movements (i left,
 // m right, j/l words, o/n line ends, d/e next/previous offsets, g/h vertical), q(start, end) selects, p() keeps the
-// selection start, a(deletion) the edit commands.
+// selection start, a(deletion) the edit commands. The stand-in lays out no text, so the movements keep the selection
+// and a deletion gives no command.
 package unnamed;
 
 import java.util.List;
 
-public abstract class ij3 {
+public class ij3 {
     public cl3 e;
     public of g;
     public long f;
@@ -14,31 +15,61 @@ public abstract class ij3 {
     public tk3 c;
     public uk3 i;
 
-    public abstract Integer d();
+    /** The prepared selection of a value: its text and selection, the layout and the cache (the key handler's form). */
+    public ij3(ek3 value, p72 offsetMapping, uk3 layout, cl3 cache) {
+        this.h = value;
+        this.g = value.a;
+        this.f = value.b;
+        this.i = layout;
+        this.e = cache;
+    }
 
-    public abstract Integer e();
+    public Integer d() {
+        return null;
+    }
 
-    public abstract boolean f();
+    public Integer e() {
+        return null;
+    }
 
-    public abstract int g(tk3 layout, int lines);
+    public boolean f() {
+        return false;
+    }
 
-    public abstract int h(uk3 layout, int pages);
+    public int g(tk3 layout, int lines) {
+        return 0;
+    }
 
-    public abstract void i();
+    public int h(uk3 layout, int pages) {
+        return 0;
+    }
 
-    public abstract void j();
+    public void i() {
+    }
 
-    public abstract void l();
+    public void j() {
+    }
 
-    public abstract void m();
+    public void l() {
+    }
 
-    public abstract void n();
+    public void m() {
+    }
 
-    public abstract void o();
+    public void n() {
+    }
 
-    public abstract void p();
+    public void o() {
+    }
 
-    public abstract void q(int start, int end);
+    public void p() {
+    }
 
-    public abstract List a(hg3 deletion);
+    public void q(int start, int end) {
+        f = ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public List a(hg3 deletion) {
+        return java.util.Collections.emptyList();
+    }
 }
