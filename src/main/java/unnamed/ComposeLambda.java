@@ -851,7 +851,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 {
                     PeriodState period = (PeriodState) argOne;
                     ExceptionalPeriodDto exceptional = (ExceptionalPeriodDto) argTwo;
-                    CalendarState calendar = (CalendarState) argThree;
+                    UiState calendar = (UiState) argThree;
                     ItemActions actions = (ItemActions) argFour;
                     LauncherForwarder launcherForwarder = (LauncherForwarder) $receiver;
                     Composer composer = (Composer) $composer;
@@ -868,7 +868,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         OnDismiss onDelete = (OnDismiss) cached;
                         // Delete is disabled while the calendar is saving. Cancel is always
                         // enabled.
-                        boolean enabled = !calendar.saving;
+                        boolean enabled = !calendar.loading;
                         ButtonComposables.ActionButton(deleteLabel, onDelete, null, ButtonStyle.Danger, enabled, false, 0L,
                                 composer, 3072, 100);
                         String cancelLabel = StringResources.getString(2131689794, composer);
