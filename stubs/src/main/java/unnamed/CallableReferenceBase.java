@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class CallableReferenceBase extends FunctionReferenceImpl {
+public abstract class CallableReferenceBase extends FunctionReferenceImpl implements d01 {
     public CallableReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
