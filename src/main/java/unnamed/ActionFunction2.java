@@ -456,7 +456,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
             case 24:
                 String p015 = (String) obj;
                 p015.getClass();
-                ((UnresolvedEntriesViewModel) this.i).setNote(p015);
+                ((UnresolvedEntriesViewModel) this.i).setText(p015);
                 return vt3.a;
             case 25:
                 PurchaseResult result = (PurchaseResult) obj;

@@ -57,8 +57,18 @@ public final class CoroutineBlock implements OnDismiss {
             case 1: {
                 Float i = (Float) this.arg0;
                 LoopingValue j1 = (LoopingValue) arg1;
-                // The stand-in's transition value (LoopingValue) runs no animation, so it shows the new start.
-                j1.valueState.setValue(i);
+                Float k = (Float) this.arg3;
+                AnimationSpec l = (AnimationSpec) this.arg2;
+                // The runner is rebuilt only when the start or target value changed; otherwise
+                // nothing happens.
+                if (!(i.equals((Object) j1.initialValue) && k.equals((Object) j1.targetValue))) {
+                    j1.initialValue = i;
+                    j1.targetValue = k;
+                    j1.animationRunner = new AnimationRunner(l, VectorConverters.FLOAT_CONVERTER, i, k, null);
+                    j1.scope.runningState.setValue(Boolean.TRUE);
+                    j1.isAnimating = false;
+                    j1.isCancelled = true;
+                }
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -64,4 +64,13 @@ public final class b24 {
             UiKit.note(((ir.norraria.app.core.network.dto.ImportDuplicateDto) element).getTitle(), null, 0L, composer, 0);
         }
     }
+
+
+    /** Compose material3's icon size, 24 dp. */
+    public static final float s = 24.0F;
+
+    /** Compose's rememberCoroutineScope's scope (remembered by the caller): one on the composer's effect context. */
+    public static final kotlinx.coroutines.CoroutineScope Z(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -192,4 +192,10 @@ public final class ComposeHelpers {
     public static final void launchWithLifecycle(Object key1, Object key2, SuspendFunction2 effect, Composer composer) {
         launchedEffect(effect, composer, new kotlin.Pair(key1, key2));
     }
+
+    /** A labelled text field with a hint (the date field of a form): the label above an editable text. */
+    public static final void Text(String label, String value, SuspendFunction onValueChange, Object modifier, String hint,
+            boolean readOnly, boolean singleLine, Composer composer, int changed, int defaults) {
+        AppComposables.LabeledField(label, value, onValueChange, null, composer);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CoroutineUtils {
     @JvmStatic
@@ -71,4 +72,14 @@ object CoroutineUtils {
     @JvmStatic
     fun MessagesPage(onBack: OnDismiss, onOpenInbox: OnDismiss, onMenu: OnDismiss, viewModel: AppMessagesViewModel, composer: Composer, changed: Int) =
         SettingsPages.MessagesPage(onBack, onOpenInbox, onMenu, viewModel, composer, changed)
+
+    /** Room's performSuspending called the compiled way, continuation first: COROUTINE_SUSPENDED or the block's result. */
+    @JvmStatic
+    fun withTransaction(
+        continuation: kotlin.coroutines.Continuation<Any?>, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean,
+        block: (SQLiteConnection) -> Any?,
+    ): Any? {
+        val body: suspend () -> Any? = { performSuspending(database, isReadOnly, inTransaction, block) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

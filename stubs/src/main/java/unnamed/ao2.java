@@ -23,4 +23,8 @@ public final class ao2 {
     /** InfiniteAnimationPolicy.Key, under the holder R8 merged it into; the stand-in Compose provides no such policy. */
     public static final kotlin.coroutines.CoroutineContext.Key b0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
     };
+
+    /** Bottom (vertical) and CenterHorizontally. */
+    public static final VerticalAlign t = Alignments.bottom;
+    public static final HorizontalAlignment v = Alignments.centerHorizontally;
 }

@@ -18,8 +18,9 @@ public interface r02 {
         throw new RuntimeException(message + modelClass, cause);
     }
 
-    /** An infinite animation policy's onInfiniteOperation, which the stand-in never provides. */
+
+    /** Kotlin's check() failing. */
     static void r() {
-        throw new UnsupportedOperationException("An InfiniteAnimationPolicy is not supported");
+        throw new IllegalStateException("Check failed.");
     }
 }

@@ -28,4 +28,19 @@ public final class xr0 {
     public static final ModifierChain S(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
         return (ModifierChain) modifier;
     }
+
+    /** Compose UI's boundsInRoot: the bounds of the coordinates in their root's, clipped by each parent when clip is set. */
+    public static final eq2 q(jg1 coordinates, boolean clip) {
+        jg1 root = coordinates;
+        while (root.k() != null) {
+            root = root.k();
+        }
+        return root.I(coordinates, clip);
+    }
+
+
+    /** Compose foundation's Spacer (see Spacers). */
+    public static final void g(l01 composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }
