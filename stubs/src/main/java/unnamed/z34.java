@@ -23,6 +23,10 @@ public final class z34 {
         return (ModifierChain) modifier;
     }
 
+    /** findNearestAncestor(node, key): the stand-in keeps no modifier-node tree, so no ancestor is found. */
+    public static final Object t(Object node, Object key) {
+        return null;
+    }
 
     /**
      * The app's status of a due commitment (DueCommitmentItem's badge): how many days it is overdue, due today, or in
