@@ -489,7 +489,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 code.getClass();
                 NotificationPermissionViewModel notificationPermissionViewModel2 = (NotificationPermissionViewModel) this.i;
                 notificationPermissionViewModel2.getClass();
-                AnalyticsTracker analyticsTracker = notificationPermissionViewModel2.analytics;
+                TelemetryReporter analyticsTracker = notificationPermissionViewModel2.analytics;
                 AnalyticsSource.Companion.getClass();
                 // A code with no matching entry leaves label null; the event is still sent.
                 AnalyticsSource entryForCode = AnalyticsSource.Companion.fromName(code);
@@ -511,7 +511,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 code2.getClass();
                 NotificationPermissionViewModel notificationPermissionViewModel3 = (NotificationPermissionViewModel) this.i;
                 notificationPermissionViewModel3.getClass();
-                AnalyticsTracker analyticsTracker2 = notificationPermissionViewModel3.analytics;
+                TelemetryReporter analyticsTracker2 = notificationPermissionViewModel3.analytics;
                 AnalyticsSource.Companion.getClass();
                 AnalyticsSource entryForCode2 = AnalyticsSource.Companion.fromName(code2);
                 if ((0x1f & 0x20) != 0) {

@@ -53,8 +53,8 @@ public final class CallbackTask implements OnDismiss {
         ItemList[] itemListArr = null;
         switch (i) {
             case 0: {
-                Ref requestHolder = (Ref) this.receiver;
-                requestHolder.element = ComposeHelpers2.readCompositionLocal(this.argument, lh2.a);
+                RequestHolder requestHolder = (RequestHolder) this.receiver;
+                requestHolder.value = ComposeHelpers2.readCompositionLocal(this.argument, lh2.a);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1884,8 +1884,8 @@ public abstract class ComposeUiHelpers {
         }
         so2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onPasteResultAction, onHintAction, resolvedViewModel,
-                    resolvedHomeViewModel, flags, 12);
+            scope.d = new SmsInboxScreenRestart(onPasteResultAction, onHintAction, resolvedViewModel,
+                    resolvedHomeViewModel, flags);
         }
     }
 
