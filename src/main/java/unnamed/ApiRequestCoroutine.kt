@@ -10,13 +10,13 @@ import java.util.Locale
 import java.util.TimeZone
 
 suspend fun SyncRepository.loadAynehRhythm(year: String, month: String, granularity: String, from: String?, to: String?) =
-    archiveSafely.aynehRhythm(year, month, granularity, from, to).data
+    surfacesApi.aynehRhythm(year, month, granularity, from, to).data
 
 suspend fun SyncRepository.sendWeeklyFeedback(id: String, rating: String, warm: String, softFeedback: String) =
-    archiveSafely.weeklyFeedback(id, DateUtils.today(), WeeklyFeedbackRequestDto(rating, warm, softFeedback)).data
+    surfacesApi.weeklyFeedback(id, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(rating, warm, softFeedback)).data
 
 suspend fun ApiRepository.sendMonthlyFeedback(id: String, rating: String, warm: String, others: String) {
-    monthlyApi.feedback(id, ApiRepository.version, WeeklyFeedbackRequestDto(rating, warm, others))
+    monthlyApi.feedback(id, ApiRepository.getVersion(), WeeklyFeedbackRequestDto(rating, warm, others))
 }
 
 suspend fun ApiRepository.loadHabitOverview(): Pair<Any, Any> {
@@ -46,9 +46,9 @@ suspend fun ApiBundle.loadDashboardData(): DashboardData = DashboardData(
     consent = supportApi.activeConsent().data,
 )
 
-suspend fun RepositoryHolder.createFinancialAccount(name: String, category: String, currency: String, businessId: Long?) = apiRepository.executeSafely { financialAccountsApi.create(CreateFinancialAccountRequestDto(businessId, false, name, category, currency)) }
+suspend fun ImportRepository.createFinancialAccount(name: String, category: String, currency: String, businessId: Long?) = repository.executeSafely { repository.financialAccountsApi.create(CreateFinancialAccountRequestDto(businessId, false, name, category, currency)) }
 
 /**
  * Sends the version of the copy being edited, not a freshly loaded one.
  */
-suspend fun RepositoryHolder.updateHabit(current: HabitDto, name: String, color: String, icon: String) = apiRepository.executeSafely { habitsApi.update(current.id, UpdateHabitRequestDto(current.version, name, color, icon)) }
+suspend fun ImportRepository.updateHabit(current: HabitDto, name: String, color: String, icon: String) = repository.executeSafely { repository.habitsApi.update(current.id, UpdateHabitRequestDto(current.version, name, color, icon)) }

@@ -22,8 +22,8 @@ suspend fun ApiRepository.loadHomeData(): HomeData = HomeData(
     businesses = businessesApi.list().data.items.filter { it.archivedAt == null }.map { NamedRefDto(it.id, it.name) },
     accounts = (financialAccountsApi.list().data.items.filterNot { it.isArchived }),
     products = (productsApi.list().data.items.filter { it.archivedAt == null }),
-    people = apiLoad { peopleApi.list().data.items },
-    tags = apiLoad { tagsApi.list().data.items },
+    people = apiLoad { peopleApi?.list()?.data?.items },
+    tags = apiLoad { tagsApi?.list()?.data?.items },
 )
 
 /** Asks the server to text a sign-in code to [phone] for this device (the login view model's code request). */
@@ -33,4 +33,13 @@ suspend fun DeviceIdProvider.requestOtp(phone: String): ApiResult<ir.norraria.ap
     throw e
 } catch (e: Throwable) {
     FailureResult(errorMapper.map(e))
+}
+
+/** An optional part of the home data: null when its API is absent or the call fails (cancellation still ends it). */
+private suspend fun <T> apiLoad(block: suspend () -> T?): T? = try {
+    block()
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
 }

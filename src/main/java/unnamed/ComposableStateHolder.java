@@ -19,7 +19,7 @@ public final class ComposableStateHolder implements EntryPresenter {
     public final Object show(EntryData data, ContinuationFrame frame) {
         ShownEntry entry = new ShownEntry(data);
         ApiCoroutine block = new ApiCoroutine(this, entry, null, 2);
-        Object result = CoroutineScopes.runScoped(new JournalSyncCoroutine(MutationPriority.Default, this.pendingFlow, block, null, 2), frame);
+        Object result = CoroutineScopes.runScoped(new JournalSyncCoroutine(zz1.Default, this.pendingFlow, block, null, 2), frame);
         // The suspension marker is passed through, and otherwise Unit is returned.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

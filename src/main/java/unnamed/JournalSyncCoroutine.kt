@@ -10,7 +10,8 @@ import ir.norraria.app.core.network.dto.JournalTonightDto
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlinx.coroutines.Job as JobHandle
-import kotlinx.coroutines.channels.Channel as SignalChannel
+import android.database.ContentObserver as SettingsObserver
+import unnamed.SmsRepository as PendingWriteRepository
 
 /**
  * One suspend lambda class with five bodies, selected by caseId: 0 runs a block under
@@ -127,7 +128,7 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Copies the captured values into a new instance. The incoming value is kept only by cases 0
      * and 2 (in journalList) and the last case (in journalBook); cases 1 and 3 ignore it.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val caseId = this.caseId
         when (caseId) {
             0 -> {
@@ -325,14 +326,13 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val item = journalItem as JournalItemDto?
                         val items = itemList as ArrayList<*>
                         val draftRows = if (tonight != null && !tonight.isLogged) 1 else 0
-                        val defaults = JournalScreenDefaults.shared
                         // Rows above the single item: a summary row if there is one, one fixed
                         // row, a list row when entries is non-empty, and a tonight row when
                         // tonight is present. With all present this is 1 + 1 + 1 + 1 = 4.
                         val leadingRows = summaryRows + 1 + listRows + tonightRows
                         // list position of the entry matching the selected key, or null when it is not shown
                         val index: Int?
-                        if (!EqualityUtils.nullSafeEquals(item?.message, selectedKey)) {
+                        if (!EqualityUtils.nullSafeEquals(item?.entryId, selectedKey)) {
                             // Linear search for the first matching message; position becomes -1
                             // when nothing matches.
                             val size = items.size
@@ -345,7 +345,7 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 }
                                 val candidate = items[i]
                                 i++
-                                if (EqualityUtils.nullSafeEquals((candidate as JournalItemDto).message, selectedKey)) {
+                                if (EqualityUtils.nullSafeEquals((candidate as JournalItemDto).entryId, selectedKey)) {
                                     break
                                 }
                                 position++
@@ -456,15 +456,15 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Looks up a queued write by owner key and write kind, reuses it if the payload is
                 // identical, otherwise replaces it, then uploads. Only an ApiSuccess deletes the
                 // row; any other result is returned with the row left queued.
-                val payloadJson = itemList as String?
-                val ownerKey = tonightJournal as String?
+                val payloadJson = itemList as String
+                val ownerKey = tonightJournal as String
                 val repository = journalList as PendingWriteRepository
                 val dao = repository.dao
                 val label = this.label
                 lateinit var pending: PendingWriteEntity
                 val response: Any?
                 if (label == 5) {
-                    val success = journalBook as ApiSuccess?
+                    val success = journalBook as ApiSuccess<*>?
                     ResultChecks.throwOnFailure(result)
                     return success
                 }
@@ -523,9 +523,9 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                             }
                         }
                         if (storeNew) {
-                            val id = IdGenerator.newId()
+                            val id = DateUtils.newRequestId()
                             val writeKind = journalItem as String?
-                            val idempotencyKey = IdGenerator.newId()
+                            val idempotencyKey = DateUtils.newRequestId()
                             val currentTimeMillis = System.currentTimeMillis()
                             pending = PendingWriteEntity(
                                 id,
@@ -621,7 +621,6 @@ class JournalSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // The signal's value is discarded; only its arrival triggers a fresh read.
                         iterator.next()
                         val context = scope as Context
-                        val settingsHolder = AnimationSettings.shared
                         // 1.0f is returned when the setting is unset.
                         val scale = Settings.Global.getFloat(
                             context.contentResolver,

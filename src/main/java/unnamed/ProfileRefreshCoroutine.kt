@@ -31,3 +31,23 @@ private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
         settingsSource.saveSyncBackup(syncBackup)
         isBackupEnabled.onEnabled()
     }
+
+/** The two settings view models' names here: the notification settings and the amounts switch. */
+typealias ViewModelA = NotificationPermissionViewModel
+typealias ViewModelB = AmountVisibilityViewModel
+
+/**
+ * A settings switch's launch block (ActionFunction2 cases 11 and 12): kind 0 saves the announcements flag of the
+ * notification settings, kind 2 the amounts switch.
+ */
+class ProfileRefreshCoroutine(
+    private val viewModel: Any?,
+    private val enabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> (viewModel as ViewModelA).saveNotifyUser(enabled)
+        else -> (viewModel as ViewModelB).saveSyncBackup(enabled)
+    }
+}
