@@ -46,9 +46,9 @@ suspend fun ApiBundle.loadDashboardData(): DashboardData = DashboardData(
     consent = supportApi.activeConsent().data,
 )
 
-suspend fun ImportRepository.createFinancialAccount(name: String, category: String, currency: String, businessId: Long?) = repository.executeSafely { repository.financialAccountsApi.create(CreateFinancialAccountRequestDto(businessId, false, name, category, currency)) }
+suspend fun ImportRepository.createFinancialAccount(name: String, category: String, currency: String, businessId: Long?) = repository.executeSafely { repository.financialAccountsApi.create(DateUtils.newRequestId(), CreateFinancialAccountRequestDto(businessId, false, name, category, currency)) }
 
 /**
  * Sends the version of the copy being edited, not a freshly loaded one.
  */
-suspend fun ImportRepository.updateHabit(current: HabitDto, name: String, color: String, icon: String) = repository.executeSafely { repository.habitsApi.update(current.id, UpdateHabitRequestDto(current.version, name, color, icon)) }
+suspend fun ImportRepository.updateHabit(current: HabitDto, name: String, color: String, icon: String) = repository.executeSafely { repository.habitsApi.update(current.id, DateUtils.newRequestId(), UpdateHabitRequestDto(current.version, color, icon, name)) }

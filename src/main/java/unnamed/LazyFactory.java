@@ -152,4 +152,9 @@ public final class LazyFactory {
     public static final od2 mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value) under the name the recorder's mic button calls (as rememberLazy). */
+    public static final State rememberMutableState(Object value, Composer composer) {
+        return UiKit.rememberUpdated(value, composer);
+    }
 }

@@ -90,7 +90,7 @@ public abstract class ModifierExtensions {
       return modifier.then(fill);
    }
 
-   public static final UiModifier paddingVertical(UiModifier modifier, float vertical) {
+   public static final ModifierChain paddingVertical(UiModifier modifier, float vertical) {
       // Horizontal padding is 0 and the same value goes above and below.
       return modifier.then(new PaddingSpec(0.0F, vertical, 0.0F, vertical, 5));
    }
@@ -131,7 +131,7 @@ public abstract class ModifierExtensions {
       return modifier.then(new PaddingSpec(start, top, end, bottom, false));
    }
 
-   public static final UiModifier paddingAll(UiModifier modifier, float all) {
+   public static final ModifierChain paddingAll(UiModifier modifier, float all) {
       return modifier.then(new PaddingSpec(all, all, all, all, true));
    }
 

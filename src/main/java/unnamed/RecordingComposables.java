@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -112,15 +110,15 @@ public abstract class RecordingComposables {
             float dragThresholdPx = ((Density) composer.j(CompositionLocals.density)).z(70.0f);
             // The three callbacks and the dragging flag reach the handler as remembered holders,
             // not as raw values.
-            StateHolder onDismiss = LazyFactory.rememberMutableState(onMicDragStart, composer);
-            StateHolder onDismiss2 = LazyFactory.rememberMutableState(onMicDragEnd, composer);
-            StateHolder onDismiss3 = LazyFactory.rememberMutableState(onMicDragCancel, composer);
-            StateHolder onDismiss4 = LazyFactory.rememberMutableState(isDragging, composer);
+            LazyFactory.State onDismiss = LazyFactory.rememberMutableState(onMicDragStart, composer);
+            LazyFactory.State onDismiss2 = LazyFactory.rememberMutableState(onMicDragEnd, composer);
+            LazyFactory.State onDismiss3 = LazyFactory.rememberMutableState(onMicDragCancel, composer);
+            LazyFactory.State onDismiss4 = LazyFactory.rememberMutableState(isDragging, composer);
             boolean recording = uiState.recording;
             String stringResource = StringResources.load(isDragging ? 2131691468 : 2131691467, composer);
             // Ring scale runs from 1.0 to 1.35 over 1400 ms and restarts at 1.0 each cycle instead
             // of reversing.
-            AnimatedFloatValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("mic-ring", composer, 0), 1.0f, 1.35f, CoroutineUtilsKt.repeatable(CoroutineUtilsKt.timed(1400, 0, null, 6), RepeatBehavior.Restart, 4), "mic-ring-scale", composer, 29112, 0);
+            LoopingValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("mic-ring", (UiComposer) composer, 0), 1.0f, 1.35f, SpringUtils.infiniteRepeatable(SpringUtils.tween(1400, 0, null, 6), LoopMode.Restart, 4), "mic-ring-scale", (UiComposer) composer, 29112, 0);
             ModifierChain modifierChain = ModifierExtensions.paddingAll(Modifiers.base, 44.0f);
             // (57344 & i3) == 16384 tests the high bit of onStartRecording's slot (bits 13-15).
             // Together with a label change, it decides whether the semantics lambda is rebuilt.
@@ -145,7 +143,7 @@ public abstract class RecordingComposables {
                 changedValue2 = dragGestureHandler;
             }
             // pointerKey is passed as the pointer-input key, alongside the handler.
-            ModifierChain inputSessionModifier = PointerInputModifiers.pointerInput(clickable, pointerKey, (PointerInputEventHandler) changedValue2);
+            ModifierChain inputSessionModifier = (ModifierChain) PointerInput.pointerInput(clickable, pointerKey, (PointerInputEventHandler) changedValue2);
             BoxPolicy boxMeasurePolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             InputSessionHolder holder2 = composer.l();
@@ -185,7 +183,7 @@ public abstract class RecordingComposables {
             ModifierChain clipped = EmptySerializers.clip(AppComposables.scale(outerModifier, f2, f2), CircleShapes.circle);
             // Idle uses the accent at 0.1 alpha for both stops, which gives a flat fill. Recording
             // runs from accent to accentEnd.
-            FloatRange gradientBrush = recording ? new FloatRange(BlendModeMapper.listOf(new UnspecifiedSize(colors.accent), new UnspecifiedSize(colors.accentEnd)), 0L, 9187343241974906880L) : new FloatRange(BlendModeMapper.listOf(new UnspecifiedSize(UnspecifiedSize.withAlpha(0.1f, colors.accent)), new UnspecifiedSize(UnspecifiedSize.withAlpha(0.1f, colors.accent))), 0L, 9187343241974906880L);
+            GradientBrush gradientBrush = recording ? new GradientBrush(BlendModeMapper.listOf(new UnspecifiedSize(colors.accent), new UnspecifiedSize(colors.accentEnd)), 0L, 9187343241974906880L) : new GradientBrush(BlendModeMapper.listOf(new UnspecifiedSize(UnspecifiedSize.withAlpha(0.1f, colors.accent)), new UnspecifiedSize(UnspecifiedSize.withAlpha(0.1f, colors.accent))), 0L, 9187343241974906880L);
             ModifierChain filled = CoroutineUtils.brushBackground(clipped, gradientBrush);
             BoxPolicy circleMeasurePolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -201,10 +199,10 @@ public abstract class RecordingComposables {
             NodeUpdater.set(UiNodeSetters.locals, composer, holder3);
             // setKeyHash sets the key hash and runs the check in one step, using the same block as
             // the outer box.
-            NodeKeys.setKeyHash(hashCode2, composer, UiNodeSetters.keyHash, composer, block);
+            DateUtils.setKeyHash(hashCode2, composer, UiNodeSetters.keyHash, composer, block);
             NodeUpdater.set(UiNodeSetters.modifier, composer, modifierFactory2);
             long j2 = recording ? colors.onAccent : colors.mutedText;
-            ComposeUtils.AppIcon(IconKind.Mic, j2, 17.0f, 0.0f, composer, 390, 8);
+            ComposeUtils.AppIcon(IconKind.Mic, j2, 17.0f, 0.0f, (l01) composer, 390, 8);
             // Closes the inner circle node, then the outer box.
             composer.p(true);
             composer.p(true);
@@ -242,9 +240,9 @@ public abstract class RecordingComposables {
             }
             ArrayList values = CollectionUtils.concat(padding, levels);
             // Dot alpha goes from 1.0 to 0.25 over 550 ms and back, because the repeat reverses.
-            AnimatedFloatValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("rec-dot", composer, 0), 1.0f, 0.25f, CoroutineUtilsKt.repeatable(CoroutineUtilsKt.timed(550, 0, null, 6), RepeatBehavior.Reverse, 4), "rec-dot-alpha", composer, 29112, 0);
+            LoopingValue animatedFloat = FocusUtils.rememberAnimatedFloat(FocusUtils.rememberMutableHolder("rec-dot", (UiComposer) composer, 0), 1.0f, 0.25f, SpringUtils.infiniteRepeatable(SpringUtils.tween(550, 0, null, 6), LoopMode.Reverse, 4), "rec-dot-alpha", (UiComposer) composer, 29112, 0);
             ModifierChain paddedForModifier = ModifierExtensions.paddingVertical(modifier, 44.0f);
-            RoundShape circle = CircleShapes.circle;
+            DimensionSpec circle = CircleShapes.circle;
             ModifierChain clippedRow = EmptySerializers.clip(paddedForModifier, circle);
             long tint = UnspecifiedSize.withAlpha(0.08f, colors.accent);
             RectShape rectangle = ComposeUtils.rectangle;
@@ -332,15 +330,15 @@ public abstract class RecordingComposables {
             AppColors colors = (AppColors) composer.j(LocalAppColors.local);
             ModifierChain modifierChain = Modifiers.base;
             ModifierChain padded = CoroutineUtilsKt.paddingEdges(ModifierExtensions.fillWidth(modifierChain, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ShapesLocal shapesLocal = ValueResolver.DEFAULT_KEY;
+            CompositionLocalKey shapesLocal = ShapeLocals.LocalShapes;
             ModifierChain clipped = EmptySerializers.clip(padded, ((ShapeSet) composer.j(shapesLocal)).cardShape);
             long j = colors.accent;
             long j2 = colors.accent;
             // Card with a 0.08-alpha accent fill and a border 1 wide at 0.3 alpha, on the same
             // card shape used for clipping.
             ModifierChain padded2 = CoroutineUtilsKt.padding(AnimationUtils.border(CoroutineUtils.background(clipped, UnspecifiedSize.withAlpha(0.08f, j), ComposeUtils.rectangle), 1.0f, UnspecifiedSize.withAlpha(0.3f, j2), ((ShapeSet) composer.j(shapesLocal)).cardShape), 12.0f);
-            RowAlign rowAlign = Alignments.rowAlignment;
-            RowArrangement arrangement = ArrangementUtils.start;
+            VerticalAlignment rowAlign = Alignments.rowAlignment;
+            SpacedArrangement arrangement = ArrangementUtils.start;
             RowPolicy rowMeasure = RowLayout.policy(arrangement, rowAlign, composer, 48);
             int prevGroupKey = Long.hashCode(composer.T);
             InputSessionHolder currentInputSession = composer.l();
@@ -363,9 +361,9 @@ public abstract class RecordingComposables {
             // its own size.
             labelPair(StringResources.load(2131691464, composer), StringResources.load(2131691462, composer), new WeightModifier(1.0f, true), composer, 0);
             AppHelpers2.modifierContainer(composer, ModifierExtensions.paddingHorizontalOnly(12.0f));
-            ModifierChain fixed = EmptySerializers.clip(ModifierExtensions.heightRange(modifierChain, 40.0f, 0.0f, 2), CircleShapes.circle);
+            ModifierChain fixed = EmptySerializers.clip(Sizes.heightIn(modifierChain, 40.0f, 0.0f, 2), CircleShapes.circle);
             List colorStops = BlendModeMapper.listOf(new UnspecifiedSize(j2), new UnspecifiedSize(colors.accentEnd));
-            ModifierChain filledSend = CoroutineUtils.brushBackground(fixed, new FloatRange(colorStops, 0L, 9187343241974906880L));
+            ModifierChain filledSend = CoroutineUtils.brushBackground(fixed, new GradientBrush(colorStops, 0L, 9187343241974906880L));
             // z enables the click and onDismiss is the click action.
             ModifierChain actionButton = CoroutineUtilsKt.paddingSymmetric(AbstractPrimitiveDecoder.clickable(filledSend, z, null, new ButtonRole(0), onDismiss, 10), 16.0f, 0.0f, 2);
             Object semanticsBlock = composer.M();
@@ -388,12 +386,12 @@ public abstract class RecordingComposables {
             }
             NodeUpdater.set(UiNodeSetters.measurePolicy, composer, rowMeasure2);
             NodeUpdater.set(UiNodeSetters.locals, composer, currentInputSession2);
-            NodeKeys.setKeyHash(prevGroupKey2, composer, UiNodeSetters.keyHash, composer, registeredModifierNode);
+            DateUtils.setKeyHash(prevGroupKey2, composer, UiNodeSetters.keyHash, composer, registeredModifierNode);
             NodeUpdater.set(UiNodeSetters.modifier, composer, composedModifier2);
             TextComposables.text(StringResources.load(2131691463, composer), null, colors.onAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, UiHelpers.createTextStyle(13.0f, FontWeights.emphasized, 19.5f, composer, 0), composer, 0, 0, 131066);
             AppHelpers2.modifierContainer(composer, ModifierExtensions.paddingHorizontalOnly(6.0f));
             long j3 = colors.onAccent;
-            ComposeUtils.AppIcon(IconKind.Send, j3, 14.0f, 0.0f, composer, 390, 8);
+            ComposeUtils.AppIcon(IconKind.Send, j3, 14.0f, 0.0f, (l01) composer, 390, 8);
             // Closes the button row, then the card row.
             composer.p(true);
             composer.p(true);
@@ -413,7 +411,7 @@ public abstract class RecordingComposables {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             ModifierChain bgModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
             ModifierChain roundedModifier = CoroutineUtilsKt.paddingEdges(bgModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ModifierChain clipped = EmptySerializers.clip(roundedModifier, ((ShapeSet) composer.j(ValueResolver.DEFAULT_KEY)).cardShape);
+            ModifierChain clipped = EmptySerializers.clip(roundedModifier, ((ShapeSet) composer.j(ShapeLocals.LocalShapes)).cardShape);
             ModifierChain paddedForModifier = CoroutineUtils.background(clipped, UnspecifiedSize.withAlpha(0.08f, appColors.accent), ComposeUtils.rectangle);
             ModifierChain paddedForModifier2 = CoroutineUtilsKt.padding(paddedForModifier, 12.0f);
             RowPolicy rowMeasure = RowLayout.policy(ArrangementUtils.start, Alignments.rowAlignment, composer, 48);
@@ -470,11 +468,11 @@ public abstract class RecordingComposables {
      * Builds a new instance from density2's builder, with the body replaced by a BodyStub made
      * from f() and b() of the current body. A null density2 throws at getClass.
      */
-    public static final Density2 withInsets(Density2 density2) {
+    public static final okhttp3.Response withInsets(okhttp3.Response density2) {
         density2.getClass();
-        Density2Builder builder = density2.newBuilder();
-        ResponseBody responseBody = density2.body;
-        builder.body = new BodyStub(responseBody.f(), responseBody.b());
+        okhttp3.Response.Builder builder = density2.newBuilder();
+        okhttp3.ResponseBody responseBody = density2.body();
+        builder.body(new BodyStub(responseBody.contentType(), responseBody.contentLength()));
         return builder.build();
     }
 }

@@ -67,4 +67,9 @@ public final class AbstractPrimitiveDecoder {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (as b0). */
+    public static final ModifierChain clickable(UiModifier modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
+        return b0(modifier, enabled, label, role, onClick, defaults);
+    }
 }

@@ -47,4 +47,7 @@ public abstract class Alignments {
     public static final VerticalAlign vertical = top;
     /** kotlin.coroutines' ContinuationInterceptor key (a coroutine dispatcher), merged into this holder. */
     public static final CoroutineContext.Key DISPATCHER_KEY = ContinuationInterceptor.Key;
+
+    /** Alignment.TopStart under the name the recorder's boxes read. */
+    public static final BoxAlign boxAlignment = topStart;
 }

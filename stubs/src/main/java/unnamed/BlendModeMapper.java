@@ -98,4 +98,8 @@ public final class BlendModeMapper {
     public static final MutableListBuilder toListOf(MutableListBuilder builder) {
         return builder;
     }
+
+    public static final List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
 }

@@ -12,4 +12,8 @@ public final class BoxLayout extends BoxLayouts {
     public static final void box(UiModifier modifier, Composer composer, int changed) {
         spacer(modifier, composer, changed);
     }
+
+    public static final BoxMeasurePolicy policy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -192,4 +192,9 @@ public final class ComposeHelpers {
     public static final void launchWithLifecycle(Object key1, Object key2, SuspendFunction2 effect, Composer composer) {
         launchedEffect(effect, composer, new kotlin.Pair(key1, key2));
     }
+
+    /** Compose foundation's Canvas(modifier, onDraw) under the name the recorder's waveform calls. */
+    public static final void ContentWithBackground(Object modifier, Object onDraw, Composer composer, int changed) {
+        ModifierOps.drawCanvas((UiModifier) modifier, onDraw, composer, changed);
+    }
 }

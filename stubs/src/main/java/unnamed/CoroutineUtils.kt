@@ -71,4 +71,8 @@ object CoroutineUtils {
     @JvmStatic
     fun MessagesPage(onBack: OnDismiss, onOpenInbox: OnDismiss, onMenu: OnDismiss, viewModel: AppMessagesViewModel, composer: Composer, changed: Int) =
         SettingsPages.MessagesPage(onBack, onOpenInbox, onMenu, viewModel, composer, changed)
+
+    /** background(brush) under the name the recorder's buttons call. */
+    @JvmStatic
+    fun brushBackground(modifier: Any, brush: BrushValue): ModifierChain = V(modifier, brush)
 }

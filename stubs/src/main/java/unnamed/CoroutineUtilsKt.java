@@ -112,4 +112,14 @@ public final class CoroutineUtilsKt {
             kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return ResultLaunchers.remember(contract, onResult, composer);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static final ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(all). */
+    public static final ModifierChain padding(Object modifier, float all) {
+        return padding(modifier, all, all);
+    }
 }

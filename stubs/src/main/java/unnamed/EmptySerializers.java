@@ -26,4 +26,14 @@ public final class EmptySerializers {
     public static final ModifierChain statusBarsPadding(ModifierChain modifier) {
         return modifier;
     }
+
+    /**
+     * The idle recorder row's dot: no body in the first commit, so the plainest one, an 8-wide circle in the
+     * subtle text colour.
+     */
+    public static final void indicatorDot(int changed, Composer composer) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        BoxLayout.box(CoroutineUtils.background(clip(ModifierExtensions.paddingAll(Modifiers.base, 8.0F), RoundShapes.CIRCLE),
+                colors.subtleText, Shapes.rectangle), composer, 0);
+    }
 }

@@ -17,4 +17,7 @@ public class FontWeights extends FontFamily {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    /** The recorder labels' emphasized weight (semi-bold, as EMPHASIS). */
+    public static final FontWeights emphasized = semiBold;
 }
