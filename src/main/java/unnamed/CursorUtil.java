@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -107,5 +108,22 @@ public class CursorUtil extends TextFormat {
     /** The settings SMS permission dialog (see SettingsPages). */
     public static final void SmsPermissionDialog(OnDismiss onDismiss, OnDismiss onDecline, OnDismiss onAccept, Composer composer, int changed) {
         SettingsPages.SmsPermissionDialog(onDismiss, onDecline, onAccept, composer, changed);
+    }
+
+    /** The item form's tags (FinancialFormContent): a chip per offered tag, picked ones marked; a click adds or removes it. */
+    public static final void renderTagList(List options, List selected, SuspendFunction onChange, Composer composer, int changed) {
+        List current = selected == null ? java.util.Collections.emptyList() : selected;
+        for (Object option : options) {
+            boolean picked = current.contains(option);
+            WalletComponents.chip(0, 0, () -> {
+                List next = new java.util.ArrayList(current);
+                if (picked) {
+                    next.remove(option);
+                } else {
+                    next.add(option);
+                }
+                return onChange.invoke(next);
+            }, composer, null, String.valueOf(option), picked);
+        }
     }
 }

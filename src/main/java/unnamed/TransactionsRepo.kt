@@ -19,8 +19,8 @@ class TransactionsRepo(
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
 ) : SyncSource {
-    /** A transactions call through the error wrapper (the list's pages and the edit). */
-    suspend fun safeApiCall(call: suspend () -> Any?): ApiResult<Any?> = errorMapper.call(call)
+    /** Runs [block], with a failure mapped to its error (the list's pages and the edit). */
+    suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> = errorMapper.call(block)
     /** A call's outcome mapped by the app's error mapper. */
     suspend fun <T> execute(block: suspend () -> T): NetworkResult<T> = errorMapper.call(block)
 }

@@ -2596,4 +2596,9 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A text's box at least one line high (SubscriptionUiKt's big amounts). */
+    public static final ModifierChain lineHeightModifier(float lineHeight) {
+        return ModifierExtensions.heightIn(Modifiers.Default, lineHeight, 0.0F, 2);
+    }
 }

@@ -14,22 +14,22 @@ import kotlinx.coroutines.launch
  * change goes through _uiState.update so observers see each step.
  */
 class UnresolvedEntriesViewModel(
-    private val repository: ApiScope,
+    val repository: ApiScope,
     private val analyticsTracker: TelemetryReporter
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
         EntriesUiState(false, emptyList(), null, null, false, false, null, null, "", EmptyEntries, null, null, null)
     )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     /**
      * Hidden ids stay for the life of this ViewModel, so later reloads keep leaving those entries
      * out.
      */
-    private val hiddenEntryIds = mutableSetOf<String>()
-    private val selectedEntryIds = mutableSetOf<String>()
-    private val pendingEntryIds = mutableSetOf<String>()
+    val hiddenEntryIds = mutableSetOf<String>()
+    @JvmField val selectedEntryIds = mutableSetOf<String>()
+    val pendingEntryIds = mutableSetOf<String>()
     private var noteSent = false
     /**
      * Guards against a second home-data load starting while one is running; it is only read and
@@ -76,8 +76,8 @@ class UnresolvedEntriesViewModel(
             // goes in unchanged and a load is started below.
             val updatedDraft = if (homeData != null) applyDefaultAccount(draft, homeData) else draft
             it.copy(
-                selectedId = draft.selectedId,
-                noteText = draft.noteText,
+                selectedId = draft.id,
+                noteText = draft.text,
                 loadState = ReviewingState(updatedDraft, false)
             )
         }
@@ -251,7 +251,7 @@ class UnresolvedEntriesViewModel(
                 state
             } else {
                 val card = reviewing.card
-                val items = card.items.map { item ->
+                val items = (card.items as List<ItemDraft>).map { item ->
                     if (item.id != s) item else transform(item)
                 }
                 state.copy(loadState = reviewing.copy(card = card.copy(items = items)))
@@ -269,6 +269,7 @@ class UnresolvedEntriesViewModel(
                 ErrorResult -> R.string.project_load_failed
                 ForbiddenResult -> R.string.integrations_load_failed
                 is UnknownError -> R.string.bank_sync_load_failed
+                else -> throw NoWhenBranchMatchedException()
             }
             return ResourceMessage(stringRes)
         }
@@ -295,7 +296,7 @@ class UnresolvedEntriesViewModel(
                 .firstOrNull { it.isDefault }
                 ?.id
                 ?: return draft
-            return draft.copy(items = draft.items.map {
+            return draft.copy(items = (draft.items as List<ItemDraft>).map {
                 if (it.account == null) it.copy(account = defaultId) else it
             })
         }

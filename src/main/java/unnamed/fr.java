@@ -20,4 +20,9 @@ public final class fr {
     public static final ModifierChain V(Object modifier, zl1 brush) {
         return Backgrounds.gradient((UiModifier) modifier, brush.toBrush());
     }
+
+    /** A CompositionLocal's value in a composition's local map. */
+    public static final Object B0(ig2 locals, in2 local) {
+        return ((java.util.Map) locals).get(local);
+    }
 }

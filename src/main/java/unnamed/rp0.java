@@ -56,4 +56,9 @@ public final class rp0 {
     public static final ModifierChain D(float height) {
         return SizeModifiers.height(Modifiers.EMPTY, height);
     }
+
+    /** A section's header: its title and the subtitle under it (see UiKit.SectionHeader). */
+    public static final void i(String title, String subtitle, boolean compact, Composer composer, int changed, int defaults) {
+        UiKit.SectionHeader(title, subtitle, compact, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,6 @@ public abstract class Alignments {
 
     /** Alignment.TopStart under the name the recorder's boxes read. */
     public static final BoxAlign boxAlignment = topStart;
+
+    public static final HorizontalAlignment end = new HorizontalAlignment(Gravity.END);
 }

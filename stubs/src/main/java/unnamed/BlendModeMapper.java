@@ -102,4 +102,14 @@ public final class BlendModeMapper {
     public static final List listOf(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
     }
+
+    /** Kotlin's createListBuilder. */
+    public static final MutableListBuilder newList() {
+        return new MutableListBuilder();
+    }
+
+    /** Kotlin's build of a list builder: the same list, now complete. */
+    public static final MutableListBuilder freeze(MutableListBuilder builder) {
+        return builder;
+    }
 }

@@ -20,4 +20,9 @@ public final class ip0 {
      * nothing is kept between them. */
     public static final void B0(bf animation, df state) {
     }
+
+    /** Compose's monotonicFrameClock: the frame clock of the context. */
+    public static final ContextSupport.FrameClock h0(kotlin.coroutines.CoroutineContext context) {
+        return ContextSupport.frameClock(context);
+    }
 }

@@ -247,4 +247,8 @@ public final class AynehSummaryResponseDto {
     public final AynehMarginDto getMetrics() {
         return getMargin();
     }
+
+    public final AynehPeriodDto h() {
+        return getPeriod();
+    }
 }
