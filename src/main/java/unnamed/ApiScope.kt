@@ -13,4 +13,7 @@ interface ApiScope {
 
     /** Reads the draft of the unresolved entry again, into a card to review. */
     suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState>
+
+    /** Dismisses the unresolved entry [id], so it leaves the list (the list's resolve action). */
+    suspend fun resolveEntry(id: String): ApiResult<*>
 }

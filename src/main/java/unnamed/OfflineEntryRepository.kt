@@ -108,4 +108,6 @@ class OfflineEntryRepository(
   override suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState> = errorMapper.call {
     EntryCards.fromDraft(entriesApi.extract(entry.entry.id).data)
   }
+
+  override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }
 }

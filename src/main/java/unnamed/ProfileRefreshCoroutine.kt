@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 private suspend fun ViewModelA.saveNotifyUser(notifyUser: Boolean) {
-        // Saves before notifying. If the save throws, the listener is never told.
-        preferences.saveNotifyUser(notifyUser)
-        notifyUserListener.onChanged(notifyUser)
+        // Saved in the notification settings' store; the screen hears of it through the settings flow (uiState).
+        NotificationDataStores.of(settingsSource.context).edit { it[FlowHolder.ANNOUNCEMENTS_ENABLED] = notifyUser }
     }
 
 private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: Boolean) {

@@ -71,6 +71,6 @@ fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any
 object CoroutineCalls {
     /** withContext with a compiled `suspend CoroutineScope.() -> T` lambda (a Function2) and its continuation. */
     @JvmStatic
-    fun runInContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
+    fun runInContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         (suspend { withContext(context) { callLambda(block as Function2<Any?, Any?, Any?>, this) } }).startCoroutineUninterceptedOrReturn(continuation)
 }
