@@ -16,4 +16,7 @@ interface ApiScope {
 
     /** Dismisses the unresolved entry [id], so it leaves the list (the list's resolve action). */
     suspend fun resolveEntry(id: String): ApiResult<*>
+
+    /** Reads the unresolved entry [id]'s draft for review (the list's open action). */
+    suspend fun openEntry(id: String): EntryOpenResult
 }

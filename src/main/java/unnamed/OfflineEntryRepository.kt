@@ -110,4 +110,10 @@ class OfflineEntryRepository(
   }
 
   override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }
+
+  override suspend fun openEntry(id: String): EntryOpenResult =
+    when (val result = errorMapper.call { EntryCards.fromDraft(entriesApi.review(id).data) }) {
+      is ApiSuccess -> EntryOpened(result.data)
+      else -> EntryOpenFailed((result as FailureResult).error)
+    }
 }
