@@ -16,7 +16,7 @@ suspend fun MessageViewModel.submitDayEntry(text: String, itemId: String, value:
             setStatus(result.error)
             return false
         }
-        else -> ErrorLog.unreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -53,6 +53,6 @@ suspend fun MessageViewModel.updateDayStatus(dayKey: String, itemId: String, new
             setStatus(result.error)
             return false
         }
-        else -> ErrorLog.unreachable()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

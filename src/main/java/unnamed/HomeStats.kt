@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.norraria.app.core.network.dto.DayDto
 import ir.norraria.app.core.network.dto.StreakDto
 import java.time.Instant
 import java.time.ZoneId
@@ -8,7 +9,7 @@ import java.time.ZoneId
 typealias NodeAirplane = ApiSuccess<*>
 
 /** The calendar's stats of one 35-day window: its days, the streak and the exceptional periods. */
-data class SummaryStats(val days: List<*>, val streak: StreakDto, val periods: List<*>)
+data class SummaryStats(val days: List<DayDto>, val streak: StreakDto, val periods: List<*>)
 
 /** The day of an instant in Tehran, as yyyy-MM-dd (the form the days endpoints take). */
 fun renderMathJax(epochMillis: Long): String =

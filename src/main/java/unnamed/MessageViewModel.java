@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 public final class MessageViewModel extends ViewModel {
 
     public final DaysFetcher2 repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<UiState> state;
     public final StateFlowWrapper uiState;
 
     public MessageViewModel(

@@ -105,7 +105,7 @@ public final class DayDto {
         return this.isExceptional;
     }
 
-    public final List getStatuses() {
+    public final List<DayStatusItemDto> getStatuses() {
         return this.statuses;
     }
 
