@@ -29,8 +29,8 @@ private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: B
     }
 
 private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
-        settingsSource.saveSyncBackup(syncBackup)
-        isBackupEnabled.onEnabled()
+        // Saved in the app's preferences; the settings screen hears of it through showAmounts.
+        saveShowAmounts(syncBackup)
     }
 
 /** The two settings view models' names here: the notification settings and the amounts switch. */
@@ -46,8 +46,8 @@ class ProfileRefreshCoroutine(
     private val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
         0 -> (viewModel as ViewModelA).saveNotifyUser(enabled)
         else -> (viewModel as ViewModelB).saveSyncBackup(enabled)
     }

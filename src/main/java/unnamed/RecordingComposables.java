@@ -446,15 +446,6 @@ public abstract class RecordingComposables {
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED so the caller suspends too. Otherwise the result of edit is
-     * dropped and the unit instance is returned.
-     */
-    public static final Object sendAndAwait(KeyedEditor editor, String str, Continuation2 continuation) {
-        Object result = editor.edit(str, new EditBlock(13), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
-    }
-
-    /**
      * Takes a code point, so supplementary characters are classified too. The numbers are
      * Character's type constants: 20 dash, 21 start, 22 end, 23 connector, 24 other punctuation,
      * 29 initial quote, 30 final quote.
