@@ -2204,4 +2204,13 @@ public abstract class LeaveFormComposables {
             UiKit.ItemTitle(String.valueOf(entry), null, composer, 0);
         }
     }
+
+    /** renderOptionField and renderAmountField called with the composer under its Composer name (the same object). */
+    public static final void renderOptionField(String label, List options, Object selected, ValueHandler onSelect, Composer composer, int changed) {
+        renderOptionField(label, options, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    public static final void renderAmountField(String key, Long initialAmount, ValueHandler onAmountChange, Composer composer, int changed) {
+        renderAmountField(key, initialAmount, onAmountChange, (UiComposer) composer, changed);
+    }
 }

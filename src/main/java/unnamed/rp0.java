@@ -52,13 +52,24 @@ public final class rp0 {
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (Function2) block, continuation);
     }
 
-    /** A text line's fixed height, in dp (the amount line's). */
-    public static final ModifierChain D(float height) {
-        return SizeModifiers.height(Modifiers.EMPTY, height);
-    }
-
     /** A section's header: its title and the subtitle under it (see UiKit.SectionHeader). */
     public static final void i(String title, String subtitle, boolean compact, Composer composer, int changed, int defaults) {
         UiKit.SectionHeader(title, subtitle, compact, composer, changed, defaults);
+    }
+
+    /** Kotlin's buildSet: the built set is the builder itself. */
+    public static final java.util.Set u(java.util.Set builder) {
+        return builder;
+    }
+
+    /** kotlinx.coroutines' buffer of a flow; the stand-in's flows are not buffered. */
+    public static final mt0 t(mt0 flow, int capacity) {
+        return flow;
+    }
+
+
+    /** A modifier at least one line high. */
+    public static final ModifierChain D(float lineHeight) {
+        return f73.g(ov1.a, lineHeight, 0.0F, 2);
     }
 }

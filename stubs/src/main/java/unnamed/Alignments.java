@@ -52,4 +52,6 @@ public abstract class Alignments {
     public static final BoxAlign boxAlignment = topStart;
 
     public static final HorizontalAlignment end = new HorizontalAlignment(Gravity.END);
+
+    public static final VerticalAlign BOTTOM = bottom;
 }

@@ -30,27 +30,29 @@ public final class RichTextBuilder {
     public final RichText build() {
         return new RichText(buffer.toString(), new ArrayList<>(ranges));
     }
-    private final StringBuilder text = new StringBuilder();
 
-    public final void appendText(String value) {
-        text.append(value);
+    /** Builder.append(String) under the name the subscription screens call it by. */
+    public final void appendText(String text) {
+        buffer.append(text);
     }
 
-    /** Starts a style at the current end and gives its index for popSpansTo. */
+    /** Builder.pushStyle: a span style over the text appended until popSpansTo; returns its index. */
     public final int pushAnnotation(Object style) {
-        open.add(new Object[]{style, text.length()});
+        open.add(new Object[]{style, buffer.length()});
         return open.size() - 1;
     }
 
-    /** Ends every style pushed from index on, each over the text appended since it was pushed. */
+    /** Builder.pop(index): closes every open span or link from index on, at the current end of the text. */
     public final void popSpansTo(int index) {
         while (open.size() > index) {
-            Object[] item = open.remove(open.size() - 1);
-            ranges.add(new AnnotatedRange((Integer) item[1], text.length(), item[0], ""));
+            Object[] entry = open.remove(open.size() - 1);
+            String tag = entry[0] instanceof ClickableLink ? ((ClickableLink) entry[0]).tag : null;
+            ranges.add(new AnnotatedRange((Integer) entry[1], buffer.length(), entry[0], tag));
         }
     }
 
-    public final RichText toAnnotatedString() {
-        return new RichText(text.toString(), new ArrayList<>(ranges));
+    /** Builder.toAnnotatedString. */
+    public final AnnotatedString toAnnotatedString() {
+        return new AnnotatedString(buffer.toString(), new ArrayList<>(ranges));
     }
 }

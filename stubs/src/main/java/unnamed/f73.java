@@ -38,4 +38,5 @@ public final class f73 {
     public static final ModifierChain c(Object modifier, float fraction) {
         return SizeModifiers.fillMaxHeight((UiModifier) modifier, fraction);
     }
+
 }
