@@ -38,7 +38,7 @@ public final class DaysResponseDto {
 
     private final List<DayDto> days;
 
-    public final List getDays() {
+    public final List<DayDto> getDays() {
         return this.days;
     }
 
