@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (this.state.isDragActive) {
             return UnitValue2.INSTANCE;
         }
-        Object runGesture = kh3.INSTANCE.d(pointerInputScope, new f70(this, 0), continuation);
+        Object runGesture = cr0.m(pointerInputScope, new SelectionObserver(this.provider, this.threshold, this.onDragStart, this.onDrag, this.onDragEnd, this.onDragCancel, null), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
         // result means the gesture finished, and Unit is returned.
         return runGesture == b80.COROUTINE_SUSPENDED ? runGesture : UnitValue2.INSTANCE;
