@@ -108,4 +108,12 @@ class OfflineEntryRepository(
   override suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState> = errorMapper.call {
     EntryCards.fromDraft(entriesApi.extract(entry.entry.id).data)
   }
+
+  override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }
+
+  override suspend fun openEntry(id: String): EntryOpenResult =
+    when (val result = errorMapper.call { EntryCards.fromDraft(entriesApi.review(id).data) }) {
+      is ApiSuccess -> EntryOpened(result.data)
+      else -> EntryOpenFailed((result as FailureResult).error)
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 private suspend fun ViewModelA.saveNotifyUser(notifyUser: Boolean) {
-        // Saves before notifying. If the save throws, the listener is never told.
-        preferences.saveNotifyUser(notifyUser)
-        notifyUserListener.onChanged(notifyUser)
+        // Saved in the notification settings' store; the screen hears of it through the settings flow (uiState).
+        NotificationDataStores.of(settingsSource.context).edit { it[FlowHolder.ANNOUNCEMENTS_ENABLED] = notifyUser }
     }
 
 private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: Boolean) {
@@ -28,6 +29,26 @@ private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: B
     }
 
 private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
-        settingsSource.saveSyncBackup(syncBackup)
-        isBackupEnabled.onEnabled()
+        // Saved in the app's preferences; the settings screen hears of it through showAmounts.
+        saveShowAmounts(syncBackup)
     }
+
+/** The two settings view models' names here: the notification settings and the amounts switch. */
+typealias ViewModelA = NotificationPermissionViewModel
+typealias ViewModelB = AmountVisibilityViewModel
+
+/**
+ * A settings switch's launch block (ActionFunction2 cases 11 and 12): kind 0 saves the announcements flag of the
+ * notification settings, kind 2 the amounts switch.
+ */
+class ProfileRefreshCoroutine(
+    private val viewModel: Any?,
+    private val enabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> (viewModel as ViewModelA).saveNotifyUser(enabled)
+        else -> (viewModel as ViewModelB).saveSyncBackup(enabled)
+    }
+}

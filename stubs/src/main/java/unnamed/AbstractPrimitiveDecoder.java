@@ -68,6 +68,11 @@ public final class AbstractPrimitiveDecoder {
         return ClickModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick, 0);
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (as b0). */
+    public static final ModifierChain clickable(UiModifier modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
+        return b0(modifier, enabled, label, role, onClick, defaults);
+    }
+
     /**
      * A person's detail block (the app's own composable; its body is not in the first commit): the name, tappable to
      * run onClick, the text under it, then the given content.

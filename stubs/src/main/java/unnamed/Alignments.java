@@ -48,6 +48,9 @@ public abstract class Alignments {
     /** kotlin.coroutines' ContinuationInterceptor key (a coroutine dispatcher), merged into this holder. */
     public static final CoroutineContext.Key DISPATCHER_KEY = ContinuationInterceptor.Key;
 
+    /** Alignment.TopStart under the name the recorder's boxes read. */
+    public static final BoxAlign boxAlignment = topStart;
+
     public static final HorizontalAlignment end = new HorizontalAlignment(Gravity.END);
 
     public static final VerticalAlign BOTTOM = bottom;

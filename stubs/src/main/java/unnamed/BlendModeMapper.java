@@ -99,6 +99,10 @@ public final class BlendModeMapper {
         return builder;
     }
 
+    public static final List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     /** Kotlin's createListBuilder. */
     public static final MutableListBuilder newList() {
         return new MutableListBuilder();

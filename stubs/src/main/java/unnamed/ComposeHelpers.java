@@ -193,6 +193,11 @@ public final class ComposeHelpers {
         launchedEffect(effect, composer, new kotlin.Pair(key1, key2));
     }
 
+    /** Compose foundation's Canvas(modifier, onDraw) under the name the recorder's waveform calls. */
+    public static final void ContentWithBackground(Object modifier, Object onDraw, Composer composer, int changed) {
+        ModifierOps.drawCanvas((UiModifier) modifier, onDraw, composer, changed);
+    }
+
     /** A labelled text field with a hint (the date field of a form): the label above an editable text. */
     public static final void Text(String label, String value, SuspendFunction onValueChange, Object modifier, String hint,
             boolean readOnly, boolean singleLine, Composer composer, int changed, int defaults) {

@@ -73,6 +73,10 @@ object CoroutineUtils {
     fun MessagesPage(onBack: OnDismiss, onOpenInbox: OnDismiss, onMenu: OnDismiss, viewModel: AppMessagesViewModel, composer: Composer, changed: Int) =
         SettingsPages.MessagesPage(onBack, onOpenInbox, onMenu, viewModel, composer, changed)
 
+    /** background(brush) under the name the recorder's buttons call. */
+    @JvmStatic
+    fun brushBackground(modifier: Any, brush: BrushValue): ModifierChain = V(modifier, brush)
+
     /** Room's performSuspending called the compiled way, continuation first: COROUTINE_SUSPENDED or the block's result. */
     @JvmStatic
     fun withTransaction(

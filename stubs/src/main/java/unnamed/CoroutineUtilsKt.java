@@ -113,6 +113,16 @@ public final class CoroutineUtilsKt {
         return ResultLaunchers.remember(contract, onResult, composer);
     }
 
+    /** padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static final ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(all). */
+    public static final ModifierChain padding(Object modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
     /**
      * The app's financial targets list (its body is not in the first commit): the title and subtitle, then each
      * target's category (or kind) with its amount.
