@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The transaction editor's save handler (FinancialFormContent variant 0, which nothing builds yet); DispatchLambda's
- * case 8 casts it to EntrySaveHandler.
+ * case 8 saves through it.
  */
-public interface AccountHolder {
+public interface AccountHolder extends EntrySaveHandler {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Opens a screen of the app by its route.
+ * Opens the screen a card's primary button leads to (ComposeLambda's account summary; nothing in the first commit
+ * builds one, so the screen stays the implementer's).
  */
 public interface Navigator {
-    void navigate(String route);
+    void navigate();
 }

@@ -5,6 +5,8 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Pending write storage. Each call runs its query inside a database transaction.
@@ -50,4 +52,9 @@ public final class PendingWriteRepository extends PendingWriteDao implements Dat
         }
         return Unit.INSTANCE;
     }
+
+    /** The DAO its queries go through (this repository is one) and the dispatcher its uploads run on. */
+    public final PendingWriteDao dao = this;
+
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 }

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * One stat row of the subscription card (SubscriptionCardContent builds them, SubscriptionUiKt.renderCategory draws
  * them): its key, title string with the items that fill its markers, its state, and an optional count line.
  */
-public final class StatRow {
+public class StatRow {
     public final String key;
     public final int titleRes;
     public final List items;
