@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses (also passed as Lambda0).
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name the code uses (also passed as Lambda0, and as
+// NoArgFunction: ComposeLambda hands a dismiss callback to DispatchLambda's case 1, which calls it as one).
 package unnamed;
 
-public interface OnDismiss extends Lambda0 {
+public interface OnDismiss extends Lambda0, NoArgFunction {
 }
