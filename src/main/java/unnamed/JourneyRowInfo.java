@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** The secondary line under an upcoming renewal (SubscriptionUiKt.renderUpcoming): a string and its arguments. */
-public final class JourneyRowInfo {
+public class JourneyRowInfo {
     public final int textRes;
     public final List args;
 
