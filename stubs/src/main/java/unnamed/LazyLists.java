@@ -35,7 +35,7 @@ public final class LazyLists {
         Items items = new Items();
         content.invoke(items);
         int gravity = alignment instanceof HorizontalAlign ? ((HorizontalAlign) alignment).gravity : 0;
-        ViewNode.start(composer, new ListPolicy(arrangement, gravity, (PaddingValues) contentPadding), modifier);
+        ViewNode.start(composer, new ListPolicy(arrangement, gravity, padding(contentPadding)), modifier);
         for (int i = 0; i < items.keys.size(); i++) {
             composer.startMovableGroup(ITEM_KEY, items.keys.get(i));
             Object item = items.contents.get(i);
@@ -95,5 +95,14 @@ public final class LazyLists {
                         ViewModifier.px(items, padding.end), ViewModifier.px(items, padding.bottom));
             }
         }
+    }
+
+    /** A content padding given as PaddingValues or as the padding element that also stands for it. */
+    static PaddingValues padding(Object padding) {
+        if (padding instanceof PaddingSpec) {
+            PaddingSpec spec = (PaddingSpec) padding;
+            return new PaddingValues(spec.start, spec.top, spec.end, spec.bottom);
+        }
+        return (PaddingValues) padding;
     }
 }
