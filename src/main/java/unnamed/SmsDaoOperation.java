@@ -5,8 +5,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument functions of the SMS code merged into one class and picked by caseId; case 9 writes
- * one byte as two lowercase hex digits.
+ * Single-argument functions merged into one class and picked by caseId; case 9 writes one byte as two lowercase
+ * hex digits.
  */
 public final class SmsDaoOperation implements Function1 {
     public final int caseId;
@@ -20,6 +20,9 @@ public final class SmsDaoOperation implements Function1 {
         switch (this.caseId) {
             case 6:
                 return ((android.telephony.SmsMessage) arg).getMessageBody();
+            case 29:
+                // EdgeToEdge's dark-mode check: the configuration's night bits (48) say night (32).
+                return (((android.content.res.Resources) arg).getConfiguration().uiMode & 48) == 32;
             case 9:
                 return String.format(Locale.US, "%02x", (Byte) arg);
             default:
