@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the date row's two buttons (no body in the first commit: the plainest one): the date filter's switch
  * as a round mark, filled with the accent while on, and the date picker's as a square mark, in the accent colour while
  * the date filter is forced.
  */
-public final class RowContentLambda implements Function3 {
+public final class RowContentLambda implements Function2 {
     public final ThemeColors colors;
     public final boolean value;
     public final boolean isSwitch;
@@ -26,7 +26,7 @@ public final class RowContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         AppColors palette = (AppColors) colors;
         if (isSwitch) {
             Spacers.spacer(Backgrounds.background(new SizeElement(18.0F, 18.0F), value ? palette.accent : palette.track,

@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * MainActivity's content inside the app palette (kind 19): the activity and its collected theme mode. The first commit
- * holds no body for it (its route table is missing); this is the plainest one its caller implies: the transactions
- * screen, on its reminders tab when the intent's destination is "reminders" (the reminders widget's header), its back
- * action finishing the activity.
+ * holds no body for it; this is the plainest one its caller implies. Signed out (the session store holds no token):
+ * the sign-in screen, whose completion signs in. Signed in: the intent's destination ("reminders": the transactions
+ * screen on its reminders tab), else the home tabs with the selected tab's screen (Money: the transactions screen; the
+ * first commit holds no screen body for the other tabs). Back finishes the activity.
  */
 public final class ScopedContent implements ComposableFunction {
     public final int kind;
@@ -25,14 +26,50 @@ public final class ScopedContent implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TransactionTab tab = "reminders".equals(activity.intentDestination.getValue()) ? TransactionTab.Reminders
-                    : TransactionTab.Transactions;
-            OnDismiss back = () -> {
+            Object signedIn = composer.rememberedValue();
+            if (signedIn == ComposerEmpty.INSTANCE) {
+                AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
+                signedIn = LazyFactory.createLazy(((SessionHolder) component.sessionHolder.get()).getToken() != null);
+                composer.updateRememberedValue(signedIn);
+            }
+            MutableState session = (MutableState) signedIn;
+            Object selected = composer.rememberedValue();
+            if (selected == ComposerEmpty.INSTANCE) {
+                selected = LazyFactory.createLazy(HomeTab.Today);
+                composer.updateRememberedValue(selected);
+            }
+            MutableState tab = (MutableState) selected;
+            dz0 back = () -> {
                 activity.finish();
                 return Unit.INSTANCE;
             };
-            TransactionComponents.TransactionsScreen(back, () -> Unit.INSTANCE, null, tab, null, null, null, null,
-                    (ComposeContext) composer, 0, 4);
+            OnDismiss none = () -> Unit.INSTANCE;
+            String destination = (String) activity.intentDestination.getValue();
+            if (!(Boolean) session.getValue()) {
+                composer.startReplaceGroup(1);
+                AppHelpers2.loginScreen(true, () -> {
+                    session.setValue(true);
+                    return Unit.INSTANCE;
+                }, back, null, (l01) composer, 0);
+            } else if ("reminders".equals(destination)) {
+                composer.startReplaceGroup(2);
+                TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Reminders, null, null, null, null,
+                        (ComposeContext) composer, 0, 4);
+            } else {
+                composer.startReplaceGroup(3);
+                ComposableFunction content = (next, flags) -> {
+                    if (tab.getValue() == HomeTab.Money) {
+                        TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Transactions, null, null,
+                                null, null, (ComposeContext) next, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ComposeUtils.TabRow((HomeTab) tab.getValue(), false, false, value -> {
+                    tab.setValue(value);
+                    return Unit.INSTANCE;
+                }, none, none, false, new ComposableBlock(-1, content, true), (UiComposer) composer, 0);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,6 @@ import kotlinx.serialization.json.*
 const val VOICE_DAILY_SECONDS = 600
 
 fun Backend.systemRoutes() {
-    val telemetry = ArrayList<JsonObject>()
     route("POST v1/telemetry/events", open = true) {
         val events = body.list("events")
         if (events.isEmpty()) missing("events")
