@@ -1,6 +1,8 @@
 package ir.norraria.app
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.SessionHolder
@@ -56,10 +60,16 @@ class AppStartTest {
     private fun shown(activity: MainActivity) = texts(activity.window.decorView).filter { it.isNotBlank() }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mainActivityStartsSignedOutOnTheSignInScreen() {
         val activity = start()
         val shown = shown(activity)
         println("first screen: $shown")
+        val root = activity.window.decorView
+        val picture = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(picture))
+        File("target").mkdirs()
+        File("target/first-screen.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(shown.contains(activity.getString(R.string.login_send_code)))
     }
 
