@@ -12,7 +12,9 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import ir.norraria.app.NorraRiaApplication
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,7 +40,7 @@ object WorkerHarness {
     fun retrofit(baseUrl: String, signedIn: Boolean = true): Retrofit {
         val builder = OkHttpClient.Builder()
         if (signedIn) {
-            val access = signIn(baseUrl)
+            val access = signIn(baseUrl)["access_token"]!!.jsonPrimitive.content
             builder.addInterceptor { chain ->
                 chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $access").build())
             }
@@ -47,7 +49,7 @@ object WorkerHarness {
             .addConverterFactory(json.asConverterFactory(jsonType)).build()
     }
 
-    private fun signIn(baseUrl: String, phone: String = "+989121234567"): String {
+    private fun signIn(baseUrl: String, phone: String = "+989121234567"): JsonObject {
         val client = OkHttpClient()
         fun post(path: String, body: String) = client.newCall(
             Request.Builder().url(baseUrl + path).post(body.toRequestBody(jsonType)).build()
@@ -57,7 +59,26 @@ object WorkerHarness {
             "v1/auth/otp/verify",
             """{"challenge_id":"$challenge","code":"${phone.takeLast(6)}","device_id":"android-test","device_name":"test"}""",
         )
-        return verified["tokens"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
+        return verified["tokens"]!!.jsonObject
+    }
+
+    private var phones = 1_000_000
+
+    /**
+     * The app as Robolectric created and started it, signed in as a new user of the backend stand-in. WorkManager keeps
+     * its instance from the test before, so a fresh one is bound to the app's own configuration and the start runs on it.
+     */
+    fun startApp(baseUrl: String): NorraRiaApplication {
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        val configuration = app.workManagerConfiguration
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        current = null
+        app.onCreate()
+        AndroidKeyStoreProvider.install()
+        val tokens = signIn(baseUrl, "+98912${++phones}")
+        ((app.generatedComponent() as AppComponent).sessionHolder.get() as SessionHolder)
+            .saveToken(tokens["access_token"]!!.jsonPrimitive.content, tokens["refresh_token"]!!.jsonPrimitive.content)
+        return app
     }
 
     /**
@@ -83,13 +104,22 @@ object WorkerHarness {
      * Waits until the work has finished or been put back for a retry.
      */
     fun await(workManager: WorkManager, id: UUID): WorkInfo {
+        var info: WorkInfo? = null
+        waitFor({ "the worker did not finish: $info" }) {
+            info = workManager.getWorkInfoById(id).get()
+            info.let { it != null && (it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0) }
+        }
+        return info!!
+    }
+
+    /** Runs the main looper, reporting the network where asked, until [done]. */
+    fun waitFor(message: () -> String, network: Boolean = true, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (true) {
-            reportNetwork()
+            if (network) reportNetwork()
             shadowOf(Looper.getMainLooper()).idle()
-            val info = workManager.getWorkInfoById(id).get()
-            if (info != null && (info.state.isFinished || info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0)) return info
-            check(System.currentTimeMillis() < deadline) { "the worker did not finish: $info" }
+            if (done()) return
+            check(System.currentTimeMillis() < deadline, message)
             Thread.sleep(20)
         }
     }
@@ -107,8 +137,10 @@ object WorkerHarness {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 
-    fun run(workerClass: Class<out ListenableWorker>, factory: WorkerAssistedFactory<*>, input: Data = Data.EMPTY): WorkInfo {
-        val workManager = workManager(workerClass to factory)
+    fun run(workerClass: Class<out ListenableWorker>, factory: WorkerAssistedFactory<*>, input: Data = Data.EMPTY) =
+        run(workManager(workerClass to factory), workerClass, input)
+
+    fun run(workManager: WorkManager, workerClass: Class<out ListenableWorker>, input: Data = Data.EMPTY): WorkInfo {
         val request = OneTimeWorkRequest.Builder(workerClass).setInputData(input).build()
         workManager.enqueue(request)
         return await(workManager, request.id)

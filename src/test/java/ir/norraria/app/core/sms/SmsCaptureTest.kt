@@ -65,26 +65,6 @@ class SmsCaptureTest {
     private fun inbox() = backend.users.values.flatMap { it.all("sms_inbox") }
 
     @Test
-    fun bankSmsIsQueuedByTheBundledRulesAndUploaded() {
-        smsImport(true)
-        val api = smsApi()
-        val workManager = WorkerHarness.workManager(uploadWorker(api))
-        val processor = SmsRulesSource(rules(api), PhoneNumberParser(), db.smsOutboxDao(), ReminderListener(context), subscription)
-        runBlocking {
-            processor.ingest("بانک ملت\nبرداشت: 1,250,000 ریال\nمانده: 3,000,000", "+98 3000-1234", 1_767_225_600_000L)
-            processor.ingest("سلام، فردا می‌بینمت", "+989121111111", 1_767_225_600_000L)
-        }
-        val queued = runBlocking { db.smsOutboxDao().all() }.single()
-        assertEquals("+9830001234", queued.sender)
-        assertEquals(1, queued.filterRuleSetVersion)
-
-        val upload = workManager.getWorkInfosForUniqueWork("sms-outbox").get().single()
-        assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.await(workManager, upload.id).state)
-        assertEquals(0, runBlocking { db.smsOutboxDao().countActive() })
-        assertEquals(listOf("auto"), inbox().map { it["source"].toString().trim('"') })
-    }
-
-    @Test
     fun withoutSmsImportNothingIsCapturedAndTheQueueIsDropped() {
         smsImport(false)
         val api = smsApi()
