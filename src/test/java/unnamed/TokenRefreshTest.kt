@@ -58,7 +58,7 @@ class TokenRefreshTest {
             Request.Builder().url(baseUrl + path).post(body.toRequestBody("application/json".toMediaType())).build()
         ).execute().use { WorkerHarness.json.parseToJsonElement(it.body!!.string()).jsonObject["data"]!!.jsonObject }
         val challenge = post("v1/auth/otp/request", """{"phone":"$phone"}""")["challenge_id"]!!.jsonPrimitive.content
-        val tokens = post("v1/auth/otp/verify", """{"challenge_id":"$challenge","code":"${phone.takeLast(6)}","device_id":"android-t","device_name":"t"}""")["tokens"]!!.jsonObject
+        val tokens = post("v1/auth/otp/verify", """{"challenge_id":"$challenge","code":"${phone.takeLast(5)}","device_id":"android-t","device_name":"t"}""")["tokens"]!!.jsonObject
         session.saveToken(tokens["access_token"]!!.jsonPrimitive.content, tokens["refresh_token"]!!.jsonPrimitive.content)
     }
 

@@ -55,7 +55,7 @@ object WorkerHarness {
         val challenge = post("v1/auth/otp/request", """{"phone":"$phone"}""")["challenge_id"]!!.jsonPrimitive.content
         val verified = post(
             "v1/auth/otp/verify",
-            """{"challenge_id":"$challenge","code":"${phone.takeLast(6)}","device_id":"android-test","device_name":"test"}""",
+            """{"challenge_id":"$challenge","code":"${phone.takeLast(5)}","device_id":"android-test","device_name":"test"}""",
         )
         return verified["tokens"]!!.jsonObject["access_token"]!!.jsonPrimitive.content
     }

@@ -47,7 +47,7 @@ class BackendRulesTest {
     private fun signIn() = runBlocking {
         val auth = retrofit.create(AuthApi::class.java)
         val challenge = data<OtpRequestResponseDto>(auth.requestOtp(OtpRequestRequestDto("09121234567", null))).challengeId
-        token = data<OtpVerifyResponseDto>(auth.verifyOtp(OtpVerifyRequestDto(challenge, "234567", "android-1", "Pixel"))).tokens.accessToken
+        token = data<OtpVerifyResponseDto>(auth.verifyOtp(OtpVerifyRequestDto(challenge, "34567", "android-1", "Pixel"))).tokens.accessToken
     }
 
     private fun expenseCategory() = runBlocking {

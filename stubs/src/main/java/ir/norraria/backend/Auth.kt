@@ -1,6 +1,6 @@
 // Stand-in for the backend's sign-in service (OTP request/verify, token refresh, logout, device sessions)
 // and its login notice. A plain stand-in that lets the app's code run: the OTP code accepted for a phone is
-// the last six digits of that phone number; access and refresh tokens are opaque random strings.
+// the last five digits of that phone number; access and refresh tokens are opaque random strings.
 package ir.norraria.backend
 
 fun Backend.authRoutes() {
@@ -14,7 +14,7 @@ fun Backend.authRoutes() {
         val challenge = str("challenge_id")
         val phone = b.challenges[challenge] ?: challenge.takeIf { it in b.challenges.values }
             ?: throw ApiError(422, "invalid_challenge", "درخواست کد پیدا نشد.", "challenge_id")
-        if (str("code") != phone.filter { it.isDigit() }.takeLast(6)) throw ApiError(422, "invalid_code", "کد درست نیست.", "code")
+        if (str("code") != phone.filter { it.isDigit() }.takeLast(5)) throw ApiError(422, "invalid_code", "کد درست نیست.", "code")
         val now = b.now()
         val user = b.users.getOrPut(phone) { User(b.newId("usr"), phone, now) }
         val session = Session(b.newId("ses"), user, s("device_name"), now)

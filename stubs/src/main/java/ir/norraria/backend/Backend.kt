@@ -4,7 +4,7 @@
 // the `{"error": {code, message, request_id, details}}` envelope, ids, cursors, idempotency keys
 // (a repeated `idempotency-key` replays the first answer), 409 "conflict" for a stale expected_version or
 // expected_updated_at, and 422 "validation_error" naming the missing field.
-// Sign-in is a plain stand-in: the OTP code for a phone is the last six digits of that phone number;
+// Sign-in is a plain stand-in: the OTP code for a phone is the last five digits of that phone number;
 // tokens are opaque and checked on every other call (401 when missing or unknown).
 // Billing answers unpaid (see Billing.kt); User.paidUntil is a plain data hook that tests alone may set.
 // Start: `Backend().start()` returns the base URL to point the app at (the `norraria.baseUrl` property).
