@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.backend.Backend
+import java.time.Duration
 import ir.norraria.backend.User
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -106,6 +107,14 @@ class SignInTest {
     fun phoneRequestsTheCodeAndShowsTheCodeStep() {
         requestCode()
         assertEquals(listOf(phone), backend.challenges.values.toList())
+    }
+
+    @Test
+    fun resendRequestsANewCodeOnceTheCooldownIsOver() {
+        requestCode()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
+        click(R.string.login_resend)
+        waitUntil { backend.challenges.size == 2 && text(R.string.login_code) != null }
     }
 
     @Test
