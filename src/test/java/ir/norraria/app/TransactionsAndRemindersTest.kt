@@ -1,0 +1,87 @@
+package ir.norraria.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import okhttp3.MediaType.Companion.toMediaType
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.EncryptedTokenStore
+import unnamed.WorkerHarness
+
+/** Transactions and reminders as a person uses them from MainActivity, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionsAndRemindersTest {
+    companion object {
+        // Started before the application, whose graph reads the backend's address once.
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun start() { backend = Backend.startForApp() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.shutdown()
+    }
+
+    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
+        .also { backend.users[it.phone] = it }
+        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
+        .also { backend.sessions += it }
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+    private val reminders = retrofit.create(RemindersApi::class.java)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun open(destination: String): MainActivity {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun shown(activity: MainActivity, text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var all: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            all = texts(activity.window.decorView)
+        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
+        return all
+    }
+
+    @Test
+    fun theRemindersListShowsTheBackendsReminders() {
+        runBlocking { reminders.create("k1", CreateReminderRequestDto("Rent", "task", "2026-12-20", null, null, null, null, null, null, null, null)) }
+        val activity = open("reminders")
+        val all = shown(activity, "Rent")
+        assertTrue(all.any { "Rent" in it })
+    }
+}
