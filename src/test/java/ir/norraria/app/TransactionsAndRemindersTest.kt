@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,38 @@ class TransactionsAndRemindersTest {
             all = texts(activity.window.decorView)
         } while (all.none { text in it } && System.currentTimeMillis() < deadline)
         return all
+    }
+
+    /** Clicks the clickable view holding [label]. */
+    private fun click(activity: MainActivity, label: String) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == label) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var view = find(activity.window.decorView) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> until(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun record(table: String, id: String) = session.user[table][id]
+
+    @Test
+    fun completingAReminderReachesTheBackend() {
+        runBlocking { reminders.create("k2", CreateReminderRequestDto("Rent", "task", "2026-12-20", null, null, null, null, null, null, null, null)) }
+        val id = session.user["reminders"].keys.single()
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        click(activity, "Cashed")
+        assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
     }
 
     @Test
