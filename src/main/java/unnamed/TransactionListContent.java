@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.TransactionDto;
+import ir.norraria.app.core.network.dto.TransactionGroupDto;
 
 /**
  * The transactions screen's list (kind 1): the tab selector and the shown message, then for the transactions tab the
@@ -50,8 +51,7 @@ public final class TransactionListContent implements SuspendFunction {
                 }
                 return UnitValue2.INSTANCE;
             });
-            for (Object entry : transactions.transactions) {
-                TransactionDto transaction = (TransactionDto) entry;
+            for (Object entry : transactions.transactions) for (TransactionDto transaction : ((TransactionGroupDto) entry).getItems()) {
                 list.item(transaction.getId(), (ComposeFunction3) (item, composer, changed) -> {
                     TransactionComponents.TransactionRow(transaction, () -> actions.onEditTransaction.invoke(transaction),
                             () -> actions.onDeleteTransaction.invoke(transaction), (ComposeContext) composer, 0);

@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
@@ -108,6 +111,28 @@ class TransactionsAndRemindersTest {
         shown(activity, "Rent")
         click(activity, "Cashed")
         assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
+    }
+
+    private val transactions = retrofit.create(TransactionsApi::class.java)
+
+    /** Adds a transaction of [type] for [counterparty] through the backend; returns its id. */
+    private fun addTransaction(type: String, counterparty: String): String = runBlocking {
+        val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == type }
+        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, null, category.id, counterparty, null, null, null,
+            backend.today().toString() + "T10:00:00+03:30", type, null, null))
+        session.user["transactions"].keys.last()
+    }
+
+    @Test
+    fun theTransactionsListShowsTheBackendsTransactionsAndATypeFilterNarrowsIt() {
+        addTransaction("expense", "Bakery")
+        addTransaction("income", "Salary")
+        val activity = open("transactions")
+        assertTrue(shown(activity, "Salary").contains("Bakery"))
+        click(activity, "Filters")
+        click(activity, "Income")
+        val narrowed = until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }
+        assertEquals(true, narrowed?.contains("Salary"))
     }
 
     @Test
