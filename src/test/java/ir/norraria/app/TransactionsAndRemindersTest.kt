@@ -81,11 +81,12 @@ class TransactionsAndRemindersTest {
         return all
     }
 
-    /** Clicks the clickable view holding [label]. */
-    private fun click(activity: MainActivity, label: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == label) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        var view = find(activity.window.decorView) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
+    /** Clicks the clickable view holding [label] (its last one, a sheet's, when [last]). */
+    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+        val found = find(activity.window.decorView)
+        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -133,6 +134,16 @@ class TransactionsAndRemindersTest {
         click(activity, "Income")
         val narrowed = until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }
         assertEquals(true, narrowed?.contains("Salary"))
+    }
+
+    @Test
+    fun deletingATransactionRemovesItFromTheBackend() {
+        val id = addTransaction("expense", "Bakery")
+        val activity = open("transactions")
+        shown(activity, "Bakery")
+        click(activity, "Delete transaction")
+        click(activity, "Delete transaction", last = true)
+        assertEquals(true, until { (record("transactions", id) == null).takeIf { it } })
     }
 
     @Test
