@@ -10,6 +10,7 @@ import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.UpdateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
@@ -144,6 +145,21 @@ class TransactionsAndRemindersTest {
         click(activity, "Delete transaction")
         click(activity, "Delete transaction", last = true)
         assertEquals(true, until { (record("transactions", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun aStaleDeleteShowsItsConflictMessageAndKeepsTheTransaction() {
+        val id = addTransaction("expense", "Bakery")
+        val activity = open("transactions")
+        shown(activity, "Bakery")
+        runBlocking {
+            val read = record("transactions", id)!!["updated_at"]!!.toString().trim('"')
+            transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
+        }
+        click(activity, "Delete transaction")
+        click(activity, "Delete transaction", last = true)
+        assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
+        assertTrue(record("transactions", id) != null)
     }
 
     @Test
