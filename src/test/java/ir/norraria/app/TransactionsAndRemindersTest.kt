@@ -5,8 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
@@ -15,11 +15,12 @@ import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import okhttp3.MediaType.Companion.toMediaType
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.EncryptedTokenStore
@@ -56,6 +56,7 @@ class TransactionsAndRemindersTest {
         chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
     }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
     private val reminders = retrofit.create(RemindersApi::class.java)
+    private val transactions = retrofit.create(TransactionsApi::class.java)
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -114,8 +115,6 @@ class TransactionsAndRemindersTest {
         click(activity, "Cashed")
         assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
     }
-
-    private val transactions = retrofit.create(TransactionsApi::class.java)
 
     /** Adds a transaction of [type] for [counterparty] through the backend; returns its id. */
     private fun addTransaction(type: String, counterparty: String): String = runBlocking {
