@@ -1,0 +1,171 @@
+package ir.norraria.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.UpdateTransactionRequestDto
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.EncryptedTokenStore
+import unnamed.WorkerHarness
+
+/** Transactions and reminders as a person uses them from MainActivity, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionsAndRemindersTest {
+    companion object {
+        // Started before the application, whose graph reads the backend's address once.
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun start() { backend = Backend.startForApp() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.shutdown()
+    }
+
+    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
+        .also { backend.users[it.phone] = it }
+        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
+        .also { backend.sessions += it }
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+    private val reminders = retrofit.create(RemindersApi::class.java)
+    private val transactions = retrofit.create(TransactionsApi::class.java)
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun open(destination: String): MainActivity {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun shown(activity: MainActivity, text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var all: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            all = texts(activity.window.decorView)
+        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
+        return all
+    }
+
+    /** Clicks the clickable view holding [label] (its last one, a sheet's, when [last]). */
+    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+        val found = find(activity.window.decorView)
+        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> until(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun record(table: String, id: String) = session.user[table][id]
+
+    @Test
+    fun completingAReminderReachesTheBackend() {
+        runBlocking { reminders.create("k2", CreateReminderRequestDto("Rent", "task", "2026-12-20", null, null, null, null, null, null, null, null)) }
+        val id = session.user["reminders"].keys.single()
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        click(activity, "Cashed")
+        assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
+    }
+
+    /** Adds a transaction of [type] for [counterparty] through the backend; returns its id. */
+    private fun addTransaction(type: String, counterparty: String): String = runBlocking {
+        val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == type }
+        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, null, category.id, counterparty, null, null, null,
+            backend.today().toString() + "T10:00:00+03:30", type, null, null))
+        session.user["transactions"].keys.last()
+    }
+
+    @Test
+    fun theTransactionsListShowsTheBackendsTransactionsAndATypeFilterNarrowsIt() {
+        addTransaction("expense", "Bakery")
+        addTransaction("income", "Salary")
+        val activity = open("transactions")
+        assertTrue(shown(activity, "Salary").contains("Bakery"))
+        click(activity, "Filters")
+        click(activity, "Income")
+        val narrowed = until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }
+        assertEquals(true, narrowed?.contains("Salary"))
+    }
+
+    @Test
+    fun deletingATransactionRemovesItFromTheBackend() {
+        val id = addTransaction("expense", "Bakery")
+        val activity = open("transactions")
+        shown(activity, "Bakery")
+        click(activity, "Delete transaction")
+        click(activity, "Delete transaction", last = true)
+        assertEquals(true, until { (record("transactions", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun aStaleDeleteShowsItsConflictMessageAndKeepsTheTransaction() {
+        val id = addTransaction("expense", "Bakery")
+        val activity = open("transactions")
+        shown(activity, "Bakery")
+        runBlocking {
+            val read = record("transactions", id)!!["updated_at"]!!.toString().trim('"')
+            transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
+        }
+        click(activity, "Delete transaction")
+        click(activity, "Delete transaction", last = true)
+        assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
+        assertTrue(record("transactions", id) != null)
+    }
+
+    @Test
+    fun theRemindersListShowsTheBackendsReminders() {
+        runBlocking { reminders.create("k1", CreateReminderRequestDto("Rent", "task", "2026-12-20", null, null, null, null, null, null, null, null)) }
+        val activity = open("reminders")
+        val all = shown(activity, "Rent")
+        assertTrue(all.any { "Rent" in it })
+    }
+}
