@@ -64,12 +64,15 @@ class TransactionsAndRemindersTest {
         else -> emptyList()
     }
 
-    private fun open(destination: String): MainActivity {
+    private fun open(destination: String?): MainActivity {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
         val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // Without a destination extra the home tabs show; the transactions are on the Money tab.
+        if (destination == null) click(activity, activity.getString(R.string.home_tab_money))
+        return activity
     }
 
     private fun shown(activity: MainActivity, text: String): List<String> {
@@ -128,7 +131,7 @@ class TransactionsAndRemindersTest {
     fun theTransactionsListShowsTheBackendsTransactionsAndATypeFilterNarrowsIt() {
         addTransaction("expense", "Bakery")
         addTransaction("income", "Salary")
-        val activity = open("transactions")
+        val activity = open(null)
         assertTrue(shown(activity, "Salary").contains("Bakery"))
         click(activity, "Filters")
         click(activity, "Income")
@@ -139,7 +142,7 @@ class TransactionsAndRemindersTest {
     @Test
     fun deletingATransactionRemovesItFromTheBackend() {
         val id = addTransaction("expense", "Bakery")
-        val activity = open("transactions")
+        val activity = open(null)
         shown(activity, "Bakery")
         click(activity, "Delete transaction")
         click(activity, "Delete transaction", last = true)
@@ -149,7 +152,7 @@ class TransactionsAndRemindersTest {
     @Test
     fun aStaleDeleteShowsItsConflictMessageAndKeepsTheTransaction() {
         val id = addTransaction("expense", "Bakery")
-        val activity = open("transactions")
+        val activity = open(null)
         shown(activity, "Bakery")
         runBlocking {
             val read = record("transactions", id)!!["updated_at"]!!.toString().trim('"')
