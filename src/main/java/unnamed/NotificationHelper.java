@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
+import ir.norraria.app.MainActivity;
 import androidx.core.app.NotificationCompat;
 
 
@@ -60,8 +61,7 @@ public final class NotificationHelper implements ReminderNotifier, NotificationS
     */
    public final PendingIntent buildContentIntent(int requestCode, String destination, String kind) {
       Context context = this.context;
-      // MainActivity by name: it is not built yet.
-      Intent intent = (new Intent()).setClassName(context, "ir.norraria.app.MainActivity").setFlags(603979776);
+      Intent intent = (new Intent(context, MainActivity.class)).setFlags(603979776);
       intent.getClass();
       intent.putExtra("ir.norraria.app.EXTRA_NOTIFICATION_KIND", kind);
       if (destination != null) {

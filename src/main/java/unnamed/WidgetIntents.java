@@ -6,11 +6,11 @@ import android.content.Intent;
 
 public final class WidgetIntents {
     /**
-     * Opens MainActivity (by name: it is not built yet), at the destination when one is given. Pending intents differing
+     * Opens MainActivity at the destination when one is given. Pending intents differing
      * only in extras are the same, so each use takes its own request code.
      */
     public static PendingIntent launchIntent(Context context, String destination, int requestCode) {
-        Intent intent = new Intent().setClassName(context, "ir.norraria.app.MainActivity").setFlags(335544320);
+        Intent intent = new Intent(context, ir.norraria.app.MainActivity.class).setFlags(335544320);
         if (destination != null) {
             intent.putExtra("ir.norraria.app.EXTRA_DESTINATION", destination);
         }
