@@ -9,7 +9,7 @@ val ReportFilterViewModel._state: MutableStateFlow<ReportFilterState>
     get() = mutableState as MutableStateFlow<ReportFilterState>
 
 /** The report filter's repository call: the DI graph hands the view model the TransactionsRepo. */
-suspend fun <T> SyncSource.safeApiCall(block: suspend () -> T): ApiResult<T> = (this as TransactionsRepo).safeApiCall(block)
+suspend fun <T> SyncSource.safeApiCall(block: suspend () -> T): ApiResult<T> = (this as TransactionsRepo).execute(block)
 
 /** ReportFilterState's copy under TransactionSync's names: the lookups are the bootstrap data, the summary the income total. */
 fun ReportFilterState.copy(

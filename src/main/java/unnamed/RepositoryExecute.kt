@@ -10,8 +10,6 @@ fun ApiRepository.execute(call: suspend () -> Any?, continuation: Continuation<A
 fun SyncRepository.execute(call: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     (suspend { archiveSafely(call) }).startCoroutineUninterceptedOrReturn(continuation)
 
-/** The transaction view models' repository (a TransactionsRepo) runs a call the same way. */
-suspend fun SyncSource.safeApiCall(call: suspend () -> Any?): ApiResult<Any?> = (this as TransactionsRepo).safeApiCall(call)
-
+/** The transaction view models' repository (a TransactionsRepo) runs a call the same way (SyncSource.safeApiCall). */
 fun SyncSource.execute(call: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
     (suspend { safeApiCall(call) }).startCoroutineUninterceptedOrReturn(continuation)

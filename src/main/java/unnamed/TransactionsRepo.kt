@@ -19,8 +19,6 @@ class TransactionsRepo(
     val peopleApi: PeopleApi,
     val tagsApi: TagsApi,
 ) : SyncSource {
-    /** Runs [block], with a failure mapped to its error (the list's pages and the edit). */
-    suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> = errorMapper.call(block)
-    /** A call's outcome mapped by the app's error mapper. */
+    /** A call's outcome mapped by the app's error mapper (the list's pages, the edit and the delete). */
     suspend fun <T> execute(block: suspend () -> T): NetworkResult<T> = errorMapper.call(block)
 }
