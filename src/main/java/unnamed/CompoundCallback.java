@@ -4,7 +4,7 @@ package unnamed;
  * The savings goal card's amount field onValueChange (SavingsGoalLambda): stores the typed amount and clears the
  * field's error flag, as StateUpdateAction does for the forms.
  */
-public final class CompoundCallback implements oz0 {
+public class CompoundCallback implements oz0 {
     public final uz1 valueState;
     public final uz1 errorState;
     public final int kind;

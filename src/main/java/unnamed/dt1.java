@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A MirrorSections card's header slot (the sales and mood card) made from the palette alone: the first commit holds no body
  * and no text for it, so it draws nothing.
  */
-public final class dt1 implements Function2, Function3 {
+public class dt1 implements Function2, Function3 {
     public final AppColors colors;
     public final int call;
 
