@@ -39,6 +39,16 @@ public final class ScopedContent implements ComposableFunction {
                 composer.updateRememberedValue(selected);
             }
             MutableState tab = (MutableState) selected;
+            Object routeSlot = composer.rememberedValue();
+            if (routeSlot == ComposerEmpty.INSTANCE) {
+                routeSlot = LazyFactory.createLazy(null);
+                composer.updateRememberedValue(routeSlot);
+            }
+            MutableState route = (MutableState) routeSlot;
+            dz0 home = () -> {
+                route.setValue(null);
+                return Unit.INSTANCE;
+            };
             dz0 back = () -> {
                 activity.finish();
                 return Unit.INSTANCE;
@@ -55,12 +65,34 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(2);
                 TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Reminders, null, null, null, null,
                         (ComposeContext) composer, 0, 4);
+            } else if ("voice".equals(destination)) {
+                composer.startReplaceGroup(4);
+            } else if ("capture".equals(route.getValue())) {
+                composer.startReplaceGroup(5);
+            } else if ("settings".equals(route.getValue())) {
+                composer.startReplaceGroup(6);
+            } else if ("sms".equals(route.getValue())) {
+                composer.startReplaceGroup(7);
+            } else if ("subscription".equals(route.getValue())) {
+                composer.startReplaceGroup(8);
+            } else if ("monthly".equals(route.getValue())) {
+                composer.startReplaceGroup(9);
+            } else if ("finance".equals(route.getValue())) {
+                composer.startReplaceGroup(10);
             } else {
                 composer.startReplaceGroup(3);
                 ComposableFunction content = (next, flags) -> {
-                    if (tab.getValue() == HomeTab.Money) {
-                        TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Transactions, null, null,
-                                null, null, (ComposeContext) next, 0, 4);
+                    switch ((HomeTab) tab.getValue()) {
+                        case Today:
+                            break;
+                        case Journal:
+                            break;
+                        case Mirror:
+                            break;
+                        default:
+                            TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Transactions, null, null,
+                                    null, null, (ComposeContext) next, 0, 4);
+                            break;
                     }
                     return Unit.INSTANCE;
                 };
