@@ -75,6 +75,7 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(7);
             } else if ("subscription".equals(route.getValue())) {
                 composer.startReplaceGroup(8);
+                SubscriptionComposables.subscriptionRoute(home, null, (l01) composer, 0);
             } else if ("monthly".equals(route.getValue())) {
                 composer.startReplaceGroup(9);
             } else if ("finance".equals(route.getValue())) {
@@ -84,6 +85,7 @@ public final class ScopedContent implements ComposableFunction {
                 ComposableFunction content = (next, flags) -> {
                     switch ((HomeTab) tab.getValue()) {
                         case Today:
+                            SubscriptionUiKt.renderPlanRows(none, () -> { route.setValue("subscription"); return Unit.INSTANCE; }, null, (Composer) next, 0);
                             break;
                         case Journal:
                             break;

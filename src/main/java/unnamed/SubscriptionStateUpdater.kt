@@ -38,7 +38,8 @@ private suspend fun PaywallViewModel.refreshTrialStatus() {
 
 /**
  * The paywall's state tasks as its view model launches them, in the order they are written above: 0 the journey
- * preferences, 1 the seen trial report, 2 the profile check, 3 the subscription.
+ * preferences, then the profile's founder check (nothing else starts it), 1 the seen trial report, 2 the profile check,
+ * 3 the subscription.
  */
 class SubscriptionStateUpdater(
     private val viewModel: PaywallViewModel,
@@ -47,7 +48,7 @@ class SubscriptionStateUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> viewModel.refreshTrialStatus()
+            0 -> { viewModel.refreshTrialStatus(); viewModel.applyProfileCheck() }
             1 -> viewModel.runJourneyPreferences()
             2 -> viewModel.applyProfileCheck()
             else -> viewModel.applySubscriptionResult()

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * R8-merged click lambdas, picked by kind: 2 opens a text classification's intent, 3 launches a text menu action in
- * the scope, 6 and 7 pass the due commitment or the reminder to onAction. Kind 0 (a plan choice handed to the
- * subscription callbacks' onSelectPlan) waits for those callbacks' class.
+ * the scope, 6 and 7 pass the due commitment or the reminder to onAction, 0 hands a plan's slug to the subscription
+ * callbacks' onSelectPlan.
  */
 public final class he3 implements dz0 {
     public final int kind;
@@ -40,6 +40,9 @@ public final class he3 implements dz0 {
             case 3:
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                         (Function2) second);
+                break;
+            case 0:
+                ((td3) first).b.l(((ir.norraria.app.core.network.dto.SubscriptionPlanDto) second).f());
                 break;
             default:
                 ((oz0) first).l(second);

@@ -1,4 +1,4 @@
-// Stand-in for the entry ModeDispatcher.findByName looks up: its code.
+// Stand-in for the entry ModeDispatcher.findByName looks up: the plan's code.
 package unnamed;
 
 public final class CipherSuiteEntry {

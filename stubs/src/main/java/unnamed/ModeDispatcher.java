@@ -1,6 +1,6 @@
 // Stand-in for the type of Compose's Composer.Companion.Empty under another of its names (ComposerConstants.Empty
 // implements it), with the R8-merged statics the code calls on it: Brush.horizontalGradient (the stand-in's Brush)
-// and a plan code lookup.
+// and the plan lookup (PlanTypes.findByName under the name the buy step calls, its entry carrying the plan's code).
 package unnamed;
 
 import java.util.List;
@@ -12,8 +12,9 @@ public interface ModeDispatcher {
         return Brushes.linearGradient(colors);
     }
 
-    /** The entry named name; the one caller drops the entry before reading it, so none is kept. */
+    /** The plan named name, or null for a code that is no plan. */
     static CipherSuiteEntry findByName(String name) {
-        return null;
+        PlanType type = PlanTypes.findByName(name);
+        return type == null ? null : new CipherSuiteEntry(type.key);
     }
 }

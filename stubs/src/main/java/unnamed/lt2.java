@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Function0 under its obfuscated name: kind 15 refreshes the paywall view model (the same
-// refresh reference the subscription route binds), 17 sends a text-classification action's intent.
+// Stand-in for an R8-merged Function0 under its obfuscated name: kind 15, the paywall's resume (back from the bank
+// gateway), refreshes the paywall view model (the same refresh reference the subscription route binds) and checks a
+// pending payment (settlePendingPayment does nothing without one), 17 sends a text-classification action's intent.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -19,6 +20,7 @@ public final class lt2 implements dz0 {
     public Object a() {
         if (kind == 15) {
             new c92(0, target, qe3.class, "refresh", "refresh()V", 0, 24).a();
+            ((PaywallViewModel) target).settlePendingPayment();
         } else if (kind == 17) {
             try {
                 ((RemoteAction) target).getActionIntent().send();

@@ -39,7 +39,8 @@ fun Call.requirePaid() {
 
 /** SubscriptionDto of the signed-in user: "expired" unless a test set User.paidUntil. */
 fun Call.subscription(): JsonObject {
-    val paid = user.paid(); val until = user.paidUntil?.toString()
+    // The access end in the server's millisecond timestamps, as the app parses them.
+    val paid = user.paid(); val until = user.paidUntil?.let { Instant.ofEpochMilli(it.toEpochMilli()).toString() }
     val fromEntries = { t: String -> user.all(t).filter { it.s("source") == "entry" || it.s("source") == "sms" } }
     return obj("status" to (if (paid) "active" else "expired"), "tier" to (if (paid) "paid" else "free"), "plan" to (if (paid) "monthly" else null),
         "plans" to plans.map { (plan, title, price) ->

@@ -63,7 +63,7 @@ fun Backend.profileRoutes() {
 
 fun Call.profile(): Any {
     val sub = subscription()
-    return JsonObject(user.profile + obj("phone" to user.phone, "is_founder" to false, "onboarding_required" to (user.profile.s("full_name") == null),
+    return JsonObject(user.profile + obj("phone" to user.phone, "is_founder" to user.profile.b("is_founder"), "onboarding_required" to (user.profile.s("full_name") == null),
         "plan" to sub["plan"], "subscription_status" to sub["status"], "subscription_until" to sub["expires_at"])).pick(
         "id", "phone", "full_name", "is_founder", "onboarding_required", "lock_type", "plan", "subscription_status", "subscription_until",
         "version", "created_at", "updated_at")
