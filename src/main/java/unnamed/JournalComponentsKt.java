@@ -1,6 +1,10 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.AskReferenceDto;
+import ir.norraria.app.core.network.dto.JournalItemDto;
 import ir.norraria.app.core.network.dto.JournalTransactionDto;
+import java.util.ArrayList;
+import java.util.Collections;
 import kotlin.Unit;
 
 /**
@@ -8,6 +12,55 @@ import kotlin.Unit;
  * no bodies for them; these are the plainest ones their callers imply (the texts they are given, in the app palette).
  */
 public final class JournalComponentsKt {
+    /**
+     * The journal tab: the journal's view model (slot 7) from the activity's factory, its feed as the first commit's
+     * JournalScreen list (notice, search, answer or results, tonight's prompt, entries, load more, records link).
+     * onWrite opens tonight's note; onRecords the days calendar. The first commit holds no body for it; this is the
+     * plainest one its caller and JournalScreen imply (the unread group of unresolved entries is not drawn).
+     */
+    public static final void journalScreen(OnDismiss onWrite, OnDismiss onRecords, OnDismiss onMonthly, JournalUiState scroll,
+            UnresolvedEntriesViewModel entries, PaywallViewModel paywall, Composer composer, int changed) {
+        composer.startReplaceGroup(-1700112365);
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        SurfaceSubscriptionAdapter journal = (SurfaceSubscriptionAdapter) AppHelpers.createViewModel(
+                ClassRefs.of(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        JournalFeedState feed = (JournalFeedState) StateCollectors.collect(journal.getState(), composer).getValue();
+        JournalState state = new JournalState(feed.getTonight(), feed.getSearchActive(), feed.getQuery(), feed.getSearchResults(),
+                feed.getLoaded(), feed.getHasMore(), feed.getSelectedId());
+        OnDismiss none = () -> Unit.INSTANCE;
+        JournalScreen content = new JournalScreen(feed.getErrorMessage(), state,
+                (SuspendFunction2 & sz0) (date, id) -> {
+                    journal.clearSearch();
+                    journal.reveal((String) date, (String) id);
+                    return Unit.INSTANCE;
+                }, feed.getAnswer(), (dz0) () -> {
+                    journal.clearSearch();
+                    return Unit.INSTANCE;
+                }, (oz0) reference -> {
+                    journal.clearSearch();
+                    journal.reveal(((AskReferenceDto) reference).getDate(), ((AskReferenceDto) reference).getEntryId());
+                    return Unit.INSTANCE;
+                }, Collections.emptyList(), null, new ArrayList(feed.getItems()), entry -> {
+                    journal.select((JournalItemDto) entry);
+                    return Unit.INSTANCE;
+                }, (dz0) onWrite::invoke, (dz0) () -> {
+                    journal.loadMore();
+                    return Unit.INSTANCE;
+                }, onRecords, !feed.getQuery().trim().isEmpty(), query -> {
+                    journal.setQuery((String) query);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    journal.search();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    journal.ask();
+                    return Unit.INSTANCE;
+                }, null, false, none, null, none, null, null);
+        LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, null,
+                SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
+        composer.end(false);
+    }
+
     public static final void promptCard(String prompt, Composer composer, int changed) {
         composer.startRestartGroup(-1985336178);
         WalletComponents.card(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), (ComposeFunction2) (next, force) -> {

@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The journal screen's state: tonight's entry, the search (active, its query and results), whether the feed is empty or
- * has more, and the entry selected.
+ * has more, and the entry selected. As rd1 (the load-more row's state) its part is whether the row is busy: never, the
+ * view model ignores a second tap while a page loads.
  */
-public final class JournalState {
+public final class JournalState extends rd1 {
     public final JournalTonightDto tonight;
     public final boolean searchActive;
     public final String query;
@@ -18,6 +19,7 @@ public final class JournalState {
 
     public JournalState(JournalTonightDto tonight, boolean searchActive, String query, List searchResults, boolean emptyFlag,
             boolean hasMore, String selectedId) {
+        super(Boolean.FALSE);
         this.tonight = tonight;
         this.searchActive = searchActive;
         this.query = query;

@@ -1284,4 +1284,18 @@ public abstract class MonthlyReportComposablesKt {
             UiKit.ItemSubtitle(detail, 0L, composer, 0, 2);
         }
     }
+    /** A card's title with its subtitle (the comparison card's month) under it. */
+    public static final void titleHeader(String title, String subtitle, Composer composer, int changed) {
+        sectionTitle(title, null, composer, 0);
+        if (subtitle != null) {
+            UiKit.ItemSubtitle(subtitle, 0L, composer, 0, 2);
+        }
+    }
+
+    /** The card's rows, each a remembered composable lambda, in order. */
+    public static final void itemsList(java.util.List rows, Composer composer, int changed) {
+        for (Object row : rows) {
+            ((kotlin.jvm.functions.Function2) row).invoke(composer, 0);
+        }
+    }
 }

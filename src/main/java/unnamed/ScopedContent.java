@@ -86,6 +86,16 @@ public final class ScopedContent implements ComposableFunction {
                         case Today:
                             break;
                         case Journal:
+                            JournalComponentsKt.journalScreen(() -> {
+                                route.setValue("capture");
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                route.setValue("days");
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                route.setValue("monthly");
+                                return Unit.INSTANCE;
+                            }, new JournalUiState(null), null, null, (Composer) next, 0);
                             break;
                         case Mirror:
                             break;

@@ -46,8 +46,9 @@ public final class qd1 {
         l(message, null, null, null, onClick, composer, changed);
     }
 
-    /** One part of the journal as a row that opens the mirror (its text is the part's). */
-    public static final void j(int changed, dz0 onClick, Composer composer, Object part) {
-        l(String.valueOf(part), null, null, null, onClick, composer, changed);
+    /** The journal's load-more button (disabled while busy). */
+    public static final void j(int changed, dz0 onClick, Composer composer, Object busy) {
+        WalletComponents.ActionButton(StringResources.stringResource(R.string.journal_load_more, composer), onClick, null,
+                ButtonStyle.Secondary, !Boolean.TRUE.equals(busy), false, 0L, composer, 0, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import ir.norraria.app.core.network.dto.SearchResultItemDto;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A reference's click handler (the app's compiled lambda, its case id kept): opens the entry by its id. */
 public final class ri implements dz0 {
@@ -27,7 +29,12 @@ public final class ri implements dz0 {
         if (caseId == 12) {
             return ((vg0) onOpenEntry).getValue();
         }
-        ((Function1) onOpenEntry).invoke(entryId);
+        if (onOpenEntry instanceof Function2) {
+            // A search result opens its night by the result's date and entry id (the journal's reveal).
+            ((Function2) onOpenEntry).invoke(((SearchResultItemDto) reference).getDate(), entryId);
+        } else {
+            ((Function1) onOpenEntry).invoke(entryId);
+        }
         return Unit.INSTANCE;
     }
 }

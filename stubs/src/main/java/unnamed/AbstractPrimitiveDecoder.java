@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class AbstractPrimitiveDecoder {
+    /** The journal's composable singletons (the app's own): the search results' open hint and the empty feed's text. */
+    public static final ComposableBlock openHint = new ComposableBlock(-1, (ComposeFunction3) (scope, composer, changed) -> {
+        UiKit.BodyText(StringResources.stringResource(R.string.journal_open_hint, (Composer) composer), null, 0L, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposableBlock emptyContent = new ComposableBlock(-1, (ComposeFunction3) (scope, composer, changed) -> {
+        UiKit.BodyText(StringResources.stringResource(R.string.journal_empty, (Composer) composer), null, 0L, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static final void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ComposeScope implements ColumnContentScope, ContentScope, ItemScope, DialogScope, SectionScope,
         SheetScope, PairScope, ColumnScope, zu0, vh1, pv2, RowScope, jz, AnimatedScope, ColumnScopeSingleton,
-        WeightScope, RowContentScope, ButtonRowScope, ColumnReceiver {
+        WeightScope, RowContentScope, ButtonRowScope, ColumnReceiver, BoxScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
     public static final ComposeScope a = INSTANCE;
 }

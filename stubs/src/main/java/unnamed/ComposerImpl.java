@@ -77,7 +77,7 @@ public final class ComposerImpl extends UiComposer {
 
     /** The CompositionLocal values in force, under the names the code gives Compose's CompositionLocalMap. */
     public static final class Locals extends HashMap<CompositionLocalKey, Object> implements LocalsMap, ig2, LocalMap,
-            LocalValues, CompositionLocalMap, LocalValueMap, CompositionLocals {
+            LocalValues, CompositionLocalMap, LocalValueMap, CompositionLocals, PersistentCompositionLocalMap {
         Locals(Map<CompositionLocalKey, Object> values) {
             super(values);
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed holder of the journal's parts, with only what the code reads: b, the part its box shows.
+// The journal state's R8-renamed name as the load-more row reads it (JournalState is one): b, whether the row is busy.
 package unnamed;
 
 public class rd1 {

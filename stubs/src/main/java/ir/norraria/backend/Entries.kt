@@ -33,6 +33,19 @@ fun Backend.entryRoutes() {
         obj("items" to items.map { journalItem(it) }, "page" to page, "tonight" to obj("date" to b.today().toString(), "date_label" to dayLabel(b.today()),
             "entry_id" to tonight?.get("id"), "logged" to (tonight != null), "message" to if (tonight != null) "امشب نوشته شد." else "امشب هنوز چیزی ننوشته‌اید."))
     }
+    route("GET v1/journal/search") {
+        val query = q("q") ?: missingQuery("q")
+        val hits = journalHits(query.trim().split(Regex("\\s+")))
+        obj("items" to hits, "message" to "${hits.size} مورد پیدا شد.", "query" to query)
+    }
+    route("POST v1/journal/ask") {
+        requirePaid()
+        // The answer is a plain stand-in computed from the journal: the nights and records naming the question's words.
+        val refs = journalHits(str("question").split(Regex("\\s+")).filter { it.length > 2 })
+        val total = refs.sumOf { (it["amount_toman"] as? JsonPrimitive)?.longOrNull ?: 0L }
+        obj("answer" to (if (refs.isEmpty()) "در دفتر چیزی درباره‌اش پیدا نشد." else "${refs.size} مورد در دفتر پیدا شد، جمع مبلغ‌ها $total تومان."),
+            "references" to refs, "status" to (if (refs.isEmpty()) "no_data" else "answered"))
+    }
     route("GET v1/days") {
         val from = LocalDate.parse(q("from") ?: missingQuery("from")); val to = LocalDate.parse(q("to") ?: missingQuery("to"))
         obj("days" to generateSequence(from) { it.plusDays(1) }.takeWhile { !it.isAfter(to) }.map { day(it) }.toList())
@@ -159,6 +172,19 @@ private fun Call.journalItem(e: Rec): JsonObject {
             obj("id" to it["id"], "type" to it["type"], "amount_toman" to it["amount_toman"], "amount_confidence" to it["amount_confidence"],
                 "title" to (it.s("note") ?: category(it.s("category_id"))?.s("name")), "detail" to it["counterparty"])
         })
+}
+
+/** The journal's nights and records naming any of [words] (case-insensitive), as search results, newest first. */
+private fun Call.journalHits(words: List<String>): List<JsonObject> {
+    fun hit(text: String?) = text != null && words.any { it.isNotEmpty() && text.contains(it, ignoreCase = true) }
+    fun result(id: Any?, kind: String, entryId: Any?, title: String?, snippet: String?, date: LocalDate, amount: Any?, type: Any?) =
+        obj("id" to id, "kind" to kind, "entry_id" to entryId, "title" to (title ?: ""), "snippet" to (snippet ?: ""), "date" to date.toString(),
+            "date_jalali" to jalaliDate(date), "date_label" to dayLabel(date), "amount_toman" to amount, "transaction_type" to type)
+    val entries = user.all("entries").filter { it.s("status") != "dismissed" && hit(it.s("raw_text")) }
+        .map { result(it["id"], "entry", it["id"], dayLabel(b.dateOf(it.s("entry_date"))), it.s("raw_text"), b.dateOf(it.s("entry_date")), null, null) }
+    val records = user.all("transactions").filter { hit(it.s("note")) || hit(it.s("counterparty")) }
+        .map { result(it["id"], "transaction", it["entry_id"], it.s("note") ?: it.s("counterparty"), it.s("counterparty"), b.dateOf(it.s("occurred_date")), it["amount_toman"], it["type"]) }
+    return (entries + records).sortedByDescending { it.s("date") }
 }
 
 /** MoneySummaryDto of some transactions. */

@@ -430,4 +430,9 @@ public final class JournalItemDto {
     public final String getId() {
         return getEntryId();
     }
+
+    /** The list key of the entry drawn as the journal's header row (apart from the feed rows' keys, their ids). */
+    public final String getKey() {
+        return "header-" + getEntryId();
+    }
 }

@@ -165,7 +165,7 @@ public final class JournalResponseDto {
         output.encodeSerializableElement(serialDesc, 2, JournalTonightDto.$serializer.INSTANCE, self.tonight);
     }
 
-    public final List getItems() {
+    public final List<JournalItemDto> getItems() {
         return this.items;
     }
 
