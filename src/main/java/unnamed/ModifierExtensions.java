@@ -217,6 +217,10 @@ public abstract class ModifierExtensions {
       return SizeModifiers.height(modifier, height);
    }
 
+   public static final ModifierChain height(UiModifier modifier, float height) {
+      return e(modifier, height);
+   }
+
    public static final ModifierChain c(UiModifier modifier, float fraction) {
       return SizeModifiers.fillMaxHeight(modifier, fraction);
    }

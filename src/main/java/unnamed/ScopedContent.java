@@ -79,6 +79,9 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(9);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
+            } else if ("days".equals(route.getValue())) {
+                composer.startReplaceGroup(11);
+                DaysComponents.daysScreen(home, composer, 0);
             } else {
                 composer.startReplaceGroup(3);
                 ComposableFunction content = (next, flags) -> {

@@ -19,7 +19,11 @@ public final class qd1 {
         ViewNode.start(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, true, null), Alignments.start, composer, 0),
                 ((UiModifier) row).then(new PaddingSpec(0.0F, 6.0F, 0.0F, 6.0F, true)));
         text(label, colors.textPrimary, composer);
-        text(description, colors.textSecondary, composer);
+        composer.startReplaceGroup(description == null ? 0 : 1);
+        if (description != null) {
+            text(description, colors.textSecondary, composer);
+        }
+        composer.end(false);
         composer.startReplaceGroup(amount == null ? 0 : 1);
         if (amount != null) {
             text(TextFormat.formatAmount(amount), colors.textPrimary, composer);

@@ -32,6 +32,8 @@ public abstract class Alignments {
     public static final VerticalAlign s = centerVertically;
     public static final HorizontalAlignment itemAlignment = centerHorizontally;
     public static final VerticalAlignment rowAlignment = top;
+    public static final VerticalAlignment rowVertical = top;
+    public static final HorizontalAlign columnHorizontal = start;
     public static final VerticalAlignment barAlignment = bottom;
     public static final BoxAlign TOP_CENTER = new BoxAlign(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     public static final BoxAlign i = topStart;

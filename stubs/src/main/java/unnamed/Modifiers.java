@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier.
 package unnamed;
 
-public final class Modifiers implements EmptyUiModifier, ov1, EmptyModifier, ModifierRoot {
+public final class Modifiers implements EmptyUiModifier, ov1, EmptyModifier, ModifierRoot, ImageColumn {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers INSTANCE = EMPTY;
     public static final Modifiers Default = EMPTY;

@@ -2,7 +2,7 @@
 // ll3, its obfuscated name).
 package unnamed;
 
-public final class TextStyle extends TypeStyle implements TextStyleHolder {
+public final class TextStyle extends TypeStyle implements TextStyleHolder, TextStyling {
     public TextStyle(long fontSize, Object fontWeight, Object textDecoration, long lineHeight, LineStyle lineStyle) {
         super(0L, fontSize, fontWeight, textDecoration, lineHeight, lineStyle);
     }

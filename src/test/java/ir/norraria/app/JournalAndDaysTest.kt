@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
@@ -29,6 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
+import unnamed.CursorUtil
 import unnamed.EncryptedTokenStore
 import unnamed.WorkerHarness
 
@@ -49,9 +52,10 @@ class JournalAndDaysTest {
         .also { backend.users[it.phone] = it }
         .let { Session(backend.newId("ses"), it, "test", backend.now()) }
         .also { backend.sessions += it }
-    private val entries = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
         chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
-    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build().create(EntriesApi::class.java)
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+    private val entries = retrofit.create(EntriesApi::class.java)
 
     /** Writes one night a day, [count] nights back from today; the oldest one's note is "Visited grandma". */
     private fun nights(count: Int) = runBlocking {
@@ -88,17 +92,24 @@ class JournalAndDaysTest {
         return false
     }
 
-    private fun click(activity: MainActivity, label: String) {
-        var view: View = views(activity.window.decorView, TextView::class.java).firstOrNull { it.text.toString() == label }
+    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        val found = views(activity.window.decorView, TextView::class.java).filter { it.text.toString() == label }
+        var view: View = (if (last) found.lastOrNull() else found.firstOrNull())
             ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun type(activity: MainActivity, text: String) {
-        views(activity.window.decorView, EditText::class.java).first().setText(text)
+    private fun type(activity: MainActivity, vararg text: String) {
+        views(activity.window.decorView, EditText::class.java).zip(text).forEach { (field, value) -> field.setText(value) }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The journal's records link opens the days calendar; its window's stats show. */
+    private fun days(): MainActivity = journal().also {
+        click(it, it.getString(R.string.journal_records_link))
+        assertTrue(shown(it, it.getString(R.string.days_add_period)))
     }
 
     @Test
@@ -142,5 +153,49 @@ class JournalAndDaysTest {
         type(activity, "grandma")
         click(activity, activity.getString(R.string.journal_ask))
         assertTrue(shown(activity, "این بخش با اشتراک فعال باز می‌شود."))
+    }
+
+    @Test
+    fun theDaysCalendarShowsTheStreakAndTheNightsWritten() {
+        nights(3)
+        val activity = days()
+        assertTrue(shown(activity, "Streak: 3 nights"))
+        assertTrue(texts(activity.window.decorView).contains("Nights written: 3 of 35"))
+    }
+
+    @Test
+    fun settingABusinesssStatusOnADayReachesTheBackend() {
+        runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Bakery", null)) }
+        val activity = days()
+        // Today is the window's last day: its cell is the last one holding today's Jalali day of the month.
+        click(activity, CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(backend.today()).takeLast(2).toInt().toString()), last = true)
+        assertTrue(shown(activity, "Bakery: Open"))
+        click(activity, "Closed for a holiday")
+        assertTrue(shown(activity, "Bakery: Closed for a holiday"))
+        assertEquals("\"closed_holiday\"", session.user["day_statuses"].values.single()["status"].toString())
+    }
+
+    @Test
+    fun anExceptionalPeriodIsCreatedAndDeleted() {
+        val activity = days()
+        type(activity, "Trip", backend.today().minusDays(3).toString(), backend.today().minusDays(1).toString())
+        click(activity, activity.getString(R.string.days_add_period))
+        assertTrue(shown(activity, "Trip"))
+        assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
+        click(activity, activity.getString(R.string.days_delete_period))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (session.user["periods"].isNotEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(session.user["periods"].isEmpty())
+    }
+
+    @Test
+    fun aPeriodEndingBeforeItStartsShowsTheServersMessage() {
+        val activity = days()
+        type(activity, "Trip", backend.today().toString(), backend.today().minusDays(2).toString())
+        click(activity, activity.getString(R.string.days_add_period))
+        assertTrue(shown(activity, "پایان پیش از شروع است."))
     }
 }

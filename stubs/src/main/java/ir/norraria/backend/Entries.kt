@@ -200,8 +200,10 @@ private fun Call.day(date: LocalDate): JsonObject {
         "care_logged" to user.all("entries").any { it.s("entry_date") == date.toString() && it.s("status") != "dismissed" },
         "holiday" to (if (date.dayOfWeek == java.time.DayOfWeek.FRIDAY) obj("title" to "جمعه", "type" to "weekend") else null),
         "is_exceptional" to periods.isNotEmpty(), "exceptional_labels" to periods.map { it["label"] },
-        "statuses" to user.all("day_statuses").filter { it.s("date") == date.toString() }.map {
-            obj("business_id" to it["business_id"], "business_name" to (user["businesses"][it.s("business_id")]?.get("name") ?: js("شخصی")), "source" to it["source"], "status" to it["status"])
+        // Each active business's status on the day: the one set for it, else open by default.
+        "statuses" to user.all("businesses").filter { !it.b("is_archived") }.map { biz ->
+            val set = user.all("day_statuses").firstOrNull { it.s("date") == date.toString() && it.s("business_id") == biz.s("id") }
+            obj("business_id" to biz["id"], "business_name" to biz["name"], "source" to (set?.get("source") ?: js("default")), "status" to (set?.get("status") ?: js("open")))
         })
 }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The month grid's colours: the weekday letters' and footer's content colour. */
+public final class CursorUtilColors {
+    public final long contentColor;
+
+    public CursorUtilColors(long contentColor) {
+        this.contentColor = contentColor;
+    }
+}

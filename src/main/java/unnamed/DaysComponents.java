@@ -1,0 +1,128 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.DayDto;
+import ir.norraria.app.core.network.dto.DayStatusItemDto;
+import ir.norraria.app.core.network.dto.ExceptionalPeriodDto;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The days calendar, reached from the journal's records link: the days view model (slot 3, MessageViewModel) from the
+ * activity's factory; its 35-day window's stats (the streak, the nights written) over the first commit's month grid
+ * (WeekGridContent), a picked day's status per business, and the exceptional periods (delete, create). The first
+ * commit holds no screen body for it; this is the plainest one its view model and grid imply.
+ */
+public final class DaysComponents {
+    static final List<String> weekdays = Arrays.asList("saturday", "sunday", "monday", "tuesday", "wednesday", "thursday", "friday");
+
+    public static final void daysScreen(OnDismiss onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1404522611);
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        MessageViewModel days = (MessageViewModel) AppHelpers.createViewModel(ClassRefs.of(MessageViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        UiState state = (UiState) StateCollectors.collect(days.uiState, composer).getValue();
+        MutableState picked = remember(composer, null);
+        MutableState label = remember(composer, "");
+        MutableState from = remember(composer, "");
+        MutableState to = remember(composer, "");
+        SummaryStats stats = DayStatusPartsKt.getContent(state);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, (SuspendFunction) scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            list.item("back", block((c) -> button(R.string.days_back, onBack, true, c)));
+            if (state.message != null) {
+                list.item("message", block((c) -> AppComposables.MessageBanner(state.message, c)));
+            }
+            if (stats == null) {
+                return Unit.INSTANCE;
+            }
+            long written = stats.getDays().stream().filter(DayDto::getCareLogged).count();
+            list.item("stats", block((c) -> {
+                UiKit.BodyText(StringResources.formatString(R.string.days_streak, new Object[]{stats.getStreak().getDays()}, c), null, 0L, c, 0);
+                UiKit.BodyText(StringResources.formatString(R.string.days_written, new Object[]{written, stats.getDays().size()}, c), null, 0L,
+                        c, 0);
+            }));
+            List<DayDto> window = stats.getDays();
+            int blanks = window.isEmpty() ? 0 : Math.max(0, weekdays.indexOf(window.get(0).getWeekday()));
+            list.item("grid", new ComposableBlock(-1, new WeekGridContent(blanks, window, new CursorUtilColors(colors.textSecondary),
+                    day -> {
+                        picked.setValue(((DayDto) day).getDate());
+                        return Unit.INSTANCE;
+                    }), true));
+            DayDto day = window.stream().filter(d -> d.getDate().equals(picked.getValue())).findFirst().orElse(null);
+            if (day != null) {
+                list.item("day", block((c) -> {
+                    LabelTexts.heading(day.getDateJalali(), null, c, 0);
+                    for (DayStatusItemDto status : day.getStatuses()) {
+                        UiKit.BodyText(status.getBusinessName() + ": " + LeaveFormComposables.statusLabel(status.getStatus(), (UiComposer) c),
+                                null, 0L, c, 0);
+                        for (Object key : LeaveFormComposables.statusKeys) {
+                            if (!key.equals(status.getStatus())) {
+                                WalletComponents.ActionButton(LeaveFormComposables.statusLabel((String) key, (UiComposer) c), () -> {
+                                    DaysActionsKt.setDayStatus(days, day.getDate(), status.getBusinessId(), (String) key);
+                                    return Unit.INSTANCE;
+                                }, null, ButtonStyle.Secondary, !state.loading, false, 0L, c, 0, 0);
+                            }
+                        }
+                    }
+                }));
+            }
+            for (Object item : stats.getPeriods()) {
+                ExceptionalPeriodDto period = (ExceptionalPeriodDto) item;
+                list.item("period-" + period.getId(), block((c) -> {
+                    UiKit.BodyText(period.getLabel() + " " + period.getStartDate() + " – " + period.getEndDate(), null, 0L, c, 0);
+                    button(R.string.days_delete_period, () -> {
+                        DaysActionsKt.deletePeriod(days, period);
+                        return Unit.INSTANCE;
+                    }, !state.loading, c);
+                }));
+            }
+            list.item("add-period", block((c) -> {
+                LabelTexts.subheading(StringResources.stringResource(R.string.days_new_period, c), null, c, 0);
+                field(label, c);
+                field(from, c);
+                field(to, c);
+                button(R.string.days_add_period, () -> {
+                    DaysActionsKt.addPeriod(days, (String) label.getValue(), (String) from.getValue(), (String) to.getValue());
+                    return Unit.INSTANCE;
+                }, !state.loading, c);
+            }));
+            return Unit.INSTANCE;
+        }, composer, null, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
+        composer.end(false);
+    }
+
+    interface Body {
+        void draw(Composer composer);
+    }
+
+    static ComposableBlock block(Body body) {
+        return new ComposableBlock(-1, (ComposeFunction3) (scope, composer, changed) -> {
+            body.draw((Composer) composer);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    static void button(int label, OnDismiss onClick, boolean enabled, Composer composer) {
+        WalletComponents.ActionButton(StringResources.stringResource(label, composer), onClick, null, ButtonStyle.Secondary, enabled,
+                false, 0L, composer, 0, 0);
+    }
+
+    static void field(MutableState value, Composer composer) {
+        TextFields.basicTextField((String) value.getValue(), text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0,
+                0, 0);
+    }
+
+    static MutableState remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.INSTANCE) {
+            value = LazyFactory.createLazy(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}
