@@ -26,7 +26,8 @@ public final class JournalComponentsKt {
                 ClassRefs.of(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
         JournalFeedState feed = (JournalFeedState) StateCollectors.collect(journal.getState(), composer).getValue();
         JournalState state = new JournalState(feed.getTonight(), feed.getSearchActive(), feed.getQuery(), feed.getSearchResults(),
-                feed.getLoaded(), feed.getHasMore(), feed.getSelectedId());
+                feed.getLoaded(), feed.getHasMore(),
+                feed.getScrollTargetId() != null ? feed.getScrollTargetId() : feed.getSelectedId()); // a revealed entry shows selected
         OnDismiss none = () -> Unit.INSTANCE;
         JournalScreen content = new JournalScreen(feed.getErrorMessage(), state,
                 (SuspendFunction2 & sz0) (date, id) -> {

@@ -72,7 +72,7 @@ class SurfaceSubscriptionAdapter(val source: SurfaceSubscriptionSource) : ViewMo
         viewModelScope.launch { revealJournalEntry(this@SurfaceSubscriptionAdapter, date, journalId) }
     }
 
-    fun select(entry: JournalItemDto) = state.update { it.copy(selectedId = entry.id) }
+    fun select(entry: JournalItemDto) = state.update { it.copy(selectedId = entry.id, scrollTargetId = null) }
 
     fun setQuery(query: String) = state.update { it.copy(query = query) }
 
