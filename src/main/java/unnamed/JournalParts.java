@@ -3,19 +3,10 @@ package unnamed;
 import ir.norraria.app.core.network.dto.JournalItemDto;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/**
- * The journal list's rows the first commit's JournalScreen names and holds no bodies for; the plainest ones its calls
- * imply: the notice, the search block, the feed's item keys, types and rows, and the records link.
- */
-final class JournalParts {
-    static void text(String text, Composer composer) {
-        Texts.text(text, null, ((AppColors) composer.consume(LocalAppColors.local)).textPrimary, 0L, null, 0L, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 0);
-    }
-}
+// The journal list's rows the first commit's JournalScreen names and holds no bodies for; the plainest ones its calls
+// imply: the notice, the search block, the feed's item keys, types and rows, and the records link.
 
 /** The notice row: the message shown above the feed (a load's error, a reveal that found nothing). */
 final class NoticeContent implements ComposeFunction3 {
