@@ -80,6 +80,9 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(9);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
+            } else if ("days".equals(route.getValue())) {
+                composer.startReplaceGroup(11);
+                DaysComponents.daysScreen(home, composer, 0);
             } else {
                 composer.startReplaceGroup(3);
                 ComposableFunction content = (next, flags) -> {
@@ -88,6 +91,16 @@ public final class ScopedContent implements ComposableFunction {
                             SubscriptionUiKt.renderPlanRows(none, () -> { route.setValue("subscription"); return Unit.INSTANCE; }, null, (Composer) next, 0);
                             break;
                         case Journal:
+                            JournalComponentsKt.journalScreen(() -> {
+                                route.setValue("capture");
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                route.setValue("days");
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                route.setValue("monthly");
+                                return Unit.INSTANCE;
+                            }, new JournalUiState(null), null, null, (Composer) next, 0);
                             break;
                         case Mirror:
                             break;

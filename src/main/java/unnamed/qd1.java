@@ -19,7 +19,11 @@ public final class qd1 {
         ViewNode.start(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, true, null), Alignments.start, composer, 0),
                 ((UiModifier) row).then(new PaddingSpec(0.0F, 6.0F, 0.0F, 6.0F, true)));
         text(label, colors.textPrimary, composer);
-        text(description, colors.textSecondary, composer);
+        composer.startReplaceGroup(description == null ? 0 : 1);
+        if (description != null) {
+            text(description, colors.textSecondary, composer);
+        }
+        composer.end(false);
         composer.startReplaceGroup(amount == null ? 0 : 1);
         if (amount != null) {
             text(TextFormat.formatAmount(amount), colors.textPrimary, composer);
@@ -46,8 +50,9 @@ public final class qd1 {
         l(message, null, null, null, onClick, composer, changed);
     }
 
-    /** One part of the journal as a row that opens the mirror (its text is the part's). */
-    public static final void j(int changed, dz0 onClick, Composer composer, Object part) {
-        l(String.valueOf(part), null, null, null, onClick, composer, changed);
+    /** The journal's load-more button (disabled while busy). */
+    public static final void j(int changed, dz0 onClick, Composer composer, Object busy) {
+        WalletComponents.ActionButton(StringResources.stringResource(R.string.journal_load_more, composer), onClick, null,
+                ButtonStyle.Secondary, !Boolean.TRUE.equals(busy), false, 0L, composer, 0, 0);
     }
 }
