@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.GenerateMonthlyInsightRequestDto
 import ir.norraria.app.core.network.dto.MonthlyReportDto
@@ -98,5 +102,12 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     private fun shift(period: String, months: Int): String {
         val index = period.substring(0, 4).toInt() * 12 + period.substring(5, 7).toInt() - 1 + months
         return "%04d-%02d".format(index / 12, index % 12 + 1)
+    }
+
+    companion object {
+        /** The owner's monthly report view model (no slot of the graph's view-model table makes it). */
+        @JvmStatic
+        fun of(owner: ViewModelStoreOwner, repository: ApiRepository): MonthlyReportViewModel =
+            ViewModelProvider(owner, viewModelFactory { initializer { MonthlyReportViewModel(repository) } })[MonthlyReportViewModel::class.java]
     }
 }

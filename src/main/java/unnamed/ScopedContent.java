@@ -77,6 +77,9 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(8);
             } else if ("monthly".equals(route.getValue())) {
                 composer.startReplaceGroup(9);
+                AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
+                MonthlyReportComposablesKt.monthlyReportScreen(MonthlyReportViewModel.of(activity, (ApiRepository) component.apiRepository.get()),
+                        home, none, composer, 0);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
             } else {
@@ -88,6 +91,15 @@ public final class ScopedContent implements ComposableFunction {
                         case Journal:
                             break;
                         case Mirror:
+                            StoreOwner owner = StoreOwnerLocal.current((Composer) next);
+                            MirrorScreen.MirrorScreen((WeeklyReportOwner) AppHelpers.createViewModel(ClassRefs.of(WeeklyReportOwner.class), owner,
+                                    ViewModelExtras.defaultFor(owner), (Composer) next), () -> {
+                                route.setValue("monthly");
+                                return Unit.INSTANCE;
+                            }, () -> {
+                                route.setValue("finance");
+                                return Unit.INSTANCE;
+                            }, (Composer) next, 0);
                             break;
                         default:
                             TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Transactions, null, null,

@@ -664,7 +664,8 @@ public abstract class UiHelpers {
      */
     public static final void MirrorCardItem(String title, String key, ModifierChain modifier, boolean highlighted, boolean defaultExpanded, String subtitle, String caption, ComposeFunction3 trailing, SuspendFunction2 header, SuspendFunction2 action, ContentSlot content, Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.startGroup(930267886);
+        // A restart group, as the endRestartGroup below closes (the decompiled call opened a replace group).
+        composer.startRestartGroup(930267886);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and flags, starting at bit 1. 0b100 means
         // changed, 0b010 unchanged, and 0b110 a default or static value. A slot the caller already
@@ -2577,24 +2578,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A Mirror section's card (no body in the first commit: the plainest one): the title and subtitle, the value when
-     * given, then the badge, header and action slots and the content, each when given.
+     * A Mirror section's card under the name MirrorSections calls it by: MirrorCardItem (the key is the card's saved
+     * expanded state, showValue its default).
      */
     public static final void SectionCard(String title, String testTag, Object modifier, boolean highlighted, boolean showValue, String subtitle,
             String value, Object badge, Object header, Object action, Object content, Composer composer, int changed, int defaults) {
-        UiKit.card(highlighted, (kotlin.jvm.functions.Function2) (next, flags) -> {
-            Composer inner = (Composer) next;
-            UiKit.SectionHeader(title, subtitle, false, inner, 0, 0);
-            if (value != null) {
-                UiKit.BodyText(value, null, 0L, inner, 0);
-            }
-            for (Object slot : new Object[]{badge, header, action, content}) {
-                if (slot != null) {
-                    WalletComponents.content(slot, inner);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        MirrorCardItem(title, testTag, (ModifierChain) modifier, highlighted, showValue, subtitle, value, (ComposeFunction3) badge,
+                (SuspendFunction2) header, (SuspendFunction2) action, ((kotlin.jvm.functions.Function3) content)::invoke, composer, changed, defaults);
     }
 
     /** A text's box at least one line high (SubscriptionUiKt's big amounts). */

@@ -37,7 +37,37 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
             }
             val rhythm = syncRepository.archiveSafely { api.aynehRhythm(s.scope, s.businessId, s.period, from, to).data }
             state.update { it.copy(rhythm = (rhythm as? ApiSuccess)?.data) }
+            // The cards follow the period the summary shows: its breakdown, the months' trend and its weeks (the newest
+            // is the week shown), then the position.
+            val shown = state.value.summary?.period
+            for (card in 0..2) AynehDataLoader(this@WeeklyReportOwner, shown?.from ?: "", shown?.to ?: "", card).invoke(this)
+            state.update { it.copy(weekly = it.weekLabels?.firstOrNull() ?: it.weekly) }
+            WeeklyReportRefresher(this@WeeklyReportOwner, 1).refresh()
         }
+    }
+
+    /** The rhythm filter (week or month), over its current period. */
+    fun setRhythm(rhythm: String) {
+        state.update { it.copy(period = rhythm, filter = rhythm, fromDate = "", toDate = "") }
+        refresh()
+    }
+
+    /** The period filter: the summary period's previous or next link. */
+    fun setRange(from: String, to: String) {
+        state.update { it.copy(fromDate = from, toDate = to) }
+        refresh()
+    }
+
+    /** The weekly insight's generation, the first commit's OpDispatcher 22 (a holder not built yet) as the screen calls it. */
+    fun generate() {
+        val s = state.value
+        if (s.loading) return
+        if (s.isPro == false) {
+            state.update { it.copy(accessDeniedMessage = ResourceMessage(R.string.pat_rep_pro_is_required)) }
+            return
+        }
+        state.update { it.copy(loading = true, sending = false) }
+        viewModelScope.launch { WeeklyReportRefresher(this@WeeklyReportOwner, 4).refresh() }
     }
 
     companion object {

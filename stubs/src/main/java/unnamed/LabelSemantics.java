@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelSemantics implements Lambda1 {
+public final class LabelSemantics implements Lambda1, SuspendFunction {
     public final String label;
     public final int kind;
 

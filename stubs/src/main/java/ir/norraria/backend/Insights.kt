@@ -110,9 +110,12 @@ fun Backend.insightRoutes() {
     route("PUT v1/ayneh/monthly/{id}/feedback") { feedback() }
 }
 
-/** The period asked for (from/to), else the current Jalali month. */
-private fun Call.range(): Pair<LocalDate, LocalDate> =
-    if (q("from") != null && q("to") != null) LocalDate.parse(q("from")) to LocalDate.parse(q("to")) else periodRange(periodOf(b.today()))
+/** The period asked for (from/to), else the current week for the week rhythm, else the current Jalali month. */
+private fun Call.range(): Pair<LocalDate, LocalDate> = when {
+    !q("from").isNullOrEmpty() && !q("to").isNullOrEmpty() -> LocalDate.parse(q("from")) to LocalDate.parse(q("to"))
+    q("rhythm") == "week" -> b.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY)).let { it to it.plusDays(6) }
+    else -> periodRange(periodOf(b.today()))
+}
 
 private fun days(from: LocalDate, to: LocalDate) = generateSequence(from) { it.plusDays(1) }.takeWhile { !it.isAfter(to) }.toList()
 

@@ -68,6 +68,11 @@ public final class AynehSummaryResponseDto {
         return this.period;
     }
 
+    // The Mirror tab's scope filter reads the scopes the answer offers (no getter in the first commit).
+    public final List<AynehScopeDto> getScopes() {
+        return this.scopes;
+    }
+
     public final MoneySummaryDto getSummary() {
         return this.summary;
     }

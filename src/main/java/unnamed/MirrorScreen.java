@@ -1,0 +1,156 @@
+package unnamed;
+
+import ir.norraria.app.core.network.dto.AynehPeriodLinkDto;
+import ir.norraria.app.core.network.dto.AynehPeriodNavigationDto;
+import ir.norraria.app.core.network.dto.AynehRhythmResponseDto;
+import ir.norraria.app.core.network.dto.AynehScopeDto;
+import ir.norraria.app.core.network.dto.AynehSummaryResponseDto;
+import ir.norraria.app.core.network.dto.ExpenseBreakdownDto;
+import ir.norraria.app.core.network.dto.ExpenseBreakdownItemDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
+ * The filters (the summary's scopes, its period's previous and next links), the summary, the rhythm with its week or
+ * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
+ * the position, and the monthly report's card, which opens it.
+ */
+public final class MirrorScreen {
+    public static final void MirrorScreen(WeeklyReportOwner viewModel, OnDismiss onOpenMonthly, OnDismiss onOpenFinance, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1838110424);
+        LazyFactory.State collected = FlowStates.collectAsState(viewModel.state, composer);
+        ComposeHelpers.launchedEffect((scope, continuation) -> {
+            if (viewModel.state.getValue().summary == null) {
+                viewModel.refresh();
+            }
+            return Unit.INSTANCE;
+        }, composer, viewModel);
+        WeeklyReportState state = (WeeklyReportState) collected.getValue();
+        ExpenseColors colors = (ExpenseColors) composer.consume(ThemeLocals.expenseColors);
+        Object comment = composer.rememberedValue();
+        if (comment == ComposerEmpty.INSTANCE) {
+            comment = LazyFactory.mutableStateOf("");
+            composer.updateRememberedValue(comment);
+        }
+        Object commentOpen = composer.rememberedValue();
+        if (commentOpen == ComposerEmpty.INSTANCE) {
+            commentOpen = LazyFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(commentOpen);
+        }
+        UnaryFunction setScope = new StateUpdateFunction(1, viewModel, WeeklyReportOwner.class, "setScope",
+                "setScope(Lir/norraria/app/core/network/dto/AynehScopeDto;)V", 0, 14);
+        SuspendFunction2 feedback = new BoundFunctionReference(2, viewModel, WeeklyReportOwner.class, "feedback",
+                "feedback(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
+        dz0 generate = () -> {
+            viewModel.generate();
+            return Unit.INSTANCE;
+        };
+        InsightActions insightActions = new InsightActions(generate,
+                (helpful, note) -> feedback.invoke((Boolean) helpful ? "correct" : "incorrect", note));
+        InsightUiState insightState = new InsightUiState(state.accessDeniedMessage != null ? state.accessDeniedMessage : state.message,
+                state.loading, state.sending, false);
+        FinancialOverviewContent insightCard = new FinancialOverviewContent(insightState, state.weekly != null ? state.weekly.getInsight() : null,
+                colors, insightActions, true, (ItemActions) comment, (ItemActions) commentOpen);
+        AynehSummaryResponseDto summary = state.summary;
+        AynehRhythmResponseDto rhythm = state.rhythm;
+        LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(12.0F, true, null), null, (SuspendFunction) list -> {
+            ListScope items = (ListScope) list;
+            if (summary != null) {
+                items.item("filters", (Function2) (next, flags) -> {
+                    filters(summary, state, setScope, viewModel, (Composer) next);
+                    return Unit.INSTANCE;
+                });
+                items.item("summary", card(new ComposeBlock(summary.getPeriod(), summary.getSummary().getNet() >= 0L, colors, summary.getSummary(),
+                        summary, 4)));
+            }
+            if (rhythm != null) {
+                items.item("rhythm", (Function2) (next, flags) -> {
+                    MirrorSections.RhythmSection(rhythm.getRhythm(), state.period != null ? state.period : "month",
+                            key -> {
+                                viewModel.setRhythm((String) key);
+                                return Unit.INSTANCE;
+                            }, (l01) next, 0);
+                    MirrorSections.SalesAndMoodSection(rhythm.getSalesAndMood(), (l01) next, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (state.mirrorBreakdown != null) {
+                items.item("breakdown", card((Function2) (next, flags) -> {
+                    breakdown(state.mirrorBreakdown.getExpenseBreakdown(), colors, (Composer) next);
+                    return Unit.INSTANCE;
+                }));
+            }
+            if (state.mirrorTrend != null) {
+                items.item("trend", (Function2) (next, flags) -> {
+                    AppComposables.renderMirrorTrendChart(state.mirrorTrend, (Composer) next, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            items.item("weekly", state.weekly != null ? (Function2) (next, flags) -> {
+                MirrorSections.WeeklySection(state.weekly, false, state.loading, true, generate,
+                        (inner, innerFlags) -> insightCard.invoke(ComposeScope.INSTANCE, inner, 0), (l01) next, 0);
+                return Unit.INSTANCE;
+            } : card(insightCard));
+            if (state.mirrorPosition != null) {
+                items.item("position", card(new ComposeLambda(state.mirrorPosition, colors, onOpenFinance, onOpenFinance, 5)));
+            }
+            items.item("monthly", (Function2) (next, flags) -> {
+                Composer inner = (Composer) next;
+                ViewNode.start(inner, ColumnPolicies.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, inner, 0),
+                        ClickModifiers.clickable(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), true, null, null, onOpenMonthly, 0));
+                UiKit.card(false, new ComposeScreenLambda(23), inner, 0, 0);
+                inner.end(true);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, null, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), true);
+        composer.endRestartGroup().block = (next, force) -> {
+            MirrorScreen(viewModel, onOpenMonthly, onOpenFinance, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 card(Object content) {
+        return (next, flags) -> {
+            UiKit.card(false, content, (Composer) next, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The scope chips (the one shown is off) and the period's previous and next links. */
+    private static void filters(AynehSummaryResponseDto summary, WeeklyReportState state, UnaryFunction setScope, WeeklyReportOwner viewModel,
+            Composer composer) {
+        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.centerVertically, composer, 0),
+                SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        for (AynehScopeDto scope : summary.getScopes()) {
+            boolean shown = scope.getScope().equals(state.scope != null ? state.scope : "all")
+                    && ObjectEquality.areEqual(scope.getBusinessId(), state.businessId);
+            MirrorSections.ActionButton(scope.getLabel(), !shown, () -> setScope.invoke(scope), (l01) composer, 0);
+        }
+        composer.end(true);
+        AynehPeriodNavigationDto navigation = summary.getPeriod().getNavigation();
+        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.centerVertically, composer, 0),
+                SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        AynehPeriodLinkDto[] links = {navigation != null ? navigation.getPrevious() : null, navigation != null ? navigation.getNext() : null};
+        int[] labels = {R.string.monthly_report_previous_month, R.string.monthly_report_next_month};
+        for (int i = 0; i < 2; i++) {
+            AynehPeriodLinkDto link = links[i];
+            MirrorSections.ActionButton(StringResources.string(labels[i], composer), link != null, () -> {
+                viewModel.setRange(link.getFrom(), link.getTo());
+                return Unit.INSTANCE;
+            }, (l01) composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** Each category's share of the period's expenses, largest first. */
+    private static void breakdown(ExpenseBreakdownDto breakdown, ExpenseColors colors, Composer composer) {
+        MirrorComponents.sectionHeader(StringResources.string(R.string.mirror_breakdown_title, composer), null, false, composer, 0, 0);
+        for (ExpenseBreakdownItemDto item : breakdown.getItems()) {
+            AynehComponents.progressRow(item.component3() != null ? item.component3() : "", TextFormat.formatAmount(item.component1()),
+                    colors.expenseTrack, (float) (item.getSharePercent() / 100.0), colors.expenseText, composer, 0);
+        }
+    }
+}
