@@ -985,7 +985,8 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
             }
             9 -> return SuspendTask2(receiver as AynehViewModel, source as String, subject as String, payload as AynehPeriod, completion, 9)
             10 -> return SuspendTask2(receiver as AynehViewModel, source as String, subject as String, payload as String, completion, 10)
-            11 -> return SuspendTask2(receiver as AynehViewModel, source as InsightDto, subject as String, payload as String, completion, 11)
+            // The weekly feedback's comment may be null (see variant 11's body).
+            11 -> return SuspendTask2(receiver as AynehViewModel, source as InsightDto, subject as String, payload as String?, completion, 11)
             12 -> return SuspendTask2(source as Invokable1, receiver as SectionViewModel, subject as Invokable0, payload as ReportSection, completion)
             13 -> return SuspendTask2(receiver as MonthlyReportViewModel, source as InsightDto, subject as String, payload as String, completion, 13)
             14 -> return SuspendTask2(source as PendingEntrySubmitter, subject as String, payload as String, completion, 14)
@@ -1618,7 +1619,8 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val insightId = insight.id
                         val scope = insight.updatedAt
                         val feedback = subject as String
-                        val comment = payload as String
+                        // A blank comment comes as null (BoundFunctionReference 10), so the cast allows it.
+                        val comment = payload as String?
                         label = 1
                         response = repository.execute(RepositoryQuery(repository, insightId, scope, feedback, comment, null, 1), this)
                         if (response === suspended) {

@@ -99,6 +99,17 @@ class MirrorAndMonthlyTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the monthly report's previous ([first]) or next chevron, beside its period title. */
+    private fun chevron(activity: MainActivity, first: Boolean) {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == activity.getString(R.string.monthly_report_period_subtitle)) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val row = find(activity.window.decorView)!!.parent.parent as ViewGroup
+        var view = row.getChildAt(if (first) 0 else row.childCount - 1)
+        while (!view.isClickable) view = (view as ViewGroup).getChildAt(0)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun <T> until(value: () -> T?): T? {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
@@ -179,9 +190,9 @@ class MirrorAndMonthlyTest {
         val activity = mirror()
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         shown(activity, TextFormat.formatAmount(300_000))
-        click(activity, activity.getString(R.string.monthly_report_previous_month))
-        until { texts(activity.window.decorView).takeIf { all -> all.none { TextFormat.formatAmount(300_000) in it } } }
-        click(activity, activity.getString(R.string.monthly_report_next_month))
+        chevron(activity, first = true)
+        shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)).replace(Regex("\\d+")) { "" }.trim())
+        chevron(activity, first = false)
         shown(activity, TextFormat.formatAmount(300_000))
     }
 
@@ -191,6 +202,7 @@ class MirrorAndMonthlyTest {
         add("expense", 60_000, "Shop")
         val activity = mirror()
         click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, activity.getString(R.string.insight_generate))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "تراکنش ثبت شد")
         click(activity, activity.getString(R.string.insight_feedback_helpful))
