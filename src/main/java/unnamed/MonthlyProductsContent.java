@@ -33,18 +33,18 @@ public final class MonthlyProductsContent implements ComposeFunction3 {
                 // When the parameters are unchanged and skipping is allowed, the body jumps to the
                 // group end instead of recomposing.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MonthlyReportComposablesKt.captionText(StringResources.stringResource(2131690555, composer), null, composer, 0);
+                    MonthlyReportComposablesKt.sectionTitle(StringResources.stringResource(2131690555, composer), null, composer, 0);
                     // Each branch opens a group under its own key so their slots never mix. Both
                     // are closed by the single endGroup below.
                     if (!dto.getCostComplete()) {
                         composer.startReplaceableGroup(-982129577);
                         String stringResource = StringResources.stringResource(2131690553, composer);
-                        MonthlyReportComposablesKt.labelText(0, 2, composer, stringResource, false);
+                        MonthlyReportComposablesKt.captionText(0, 2, composer, stringResource, false);
                     } else {
                         composer.startReplaceableGroup(-381183348);
                     }
                     composer.endGroup(false);
-                    MonthlyReportComposablesKt.card(AnimationUtils.composableLambda(531143034, new MonthlyProductsContent(dto, 1), composer), composer, 6);
+                    MonthlyReportComposablesKt.tileRow(AnimationUtils.composableLambda(531143034, new MonthlyProductsContent(dto, 1), composer), composer, 6);
                     composer.startReplaceableGroup(-982117146);
                     Iterable<ProductProfitDto> items = dto.getItems();
                     // Presizes for the item count, falling back to 10 when items is not a
@@ -54,13 +54,13 @@ public final class MonthlyProductsContent implements ComposeFunction3 {
                         arrayList.add(AnimationUtils.composableLambda(-1488120647, new ProductRowContent(productProfitDto, 0), composer));
                     }
                     composer.endGroup(false);
-                    MonthlyReportComposablesKt.itemsList(arrayList, composer, 0);
+                    MonthlyReportComposablesKt.itemsCard(arrayList, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue2;
             default:
-                LabeledRowScope rowScope = (LabeledRowScope) obj;
+                WeightScope rowScope = (WeightScope) obj;
                 Composer rowComposer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope.getClass();
@@ -74,8 +74,8 @@ public final class MonthlyProductsContent implements ComposeFunction3 {
                     String formatToman = CursorUtil.formatToman(dto.getTotalRevenueToman());
                     // Passes rowScope's changed bits through to each row.
                     int i2 = intValue2 & 14;
-                    MonthlyReportComposablesKt.labeledValueRow(rowScope, stringResource2, formatToman, null, null, false, rowComposer, i2, 28);
-                    MonthlyReportComposablesKt.labeledValueRow(rowScope, StringResources.stringResource(2131690555, rowComposer), MonthlyReportComposablesKt.formatAmount(dto.getTotalProfitToman()), null, null, false, rowComposer, i2, 28);
+                    MonthlyReportComposablesKt.statTile(rowScope, stringResource2, formatToman, null, null, false, rowComposer, i2, 28);
+                    MonthlyReportComposablesKt.statTile(rowScope, StringResources.stringResource(2131690555, rowComposer), MonthlyReportComposablesKt.formatAmount(dto.getTotalProfitToman()), null, null, false, rowComposer, i2, 28);
                 } else {
                     rowComposer.skipToGroupEnd();
                 }

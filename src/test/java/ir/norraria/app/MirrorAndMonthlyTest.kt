@@ -190,6 +190,7 @@ class MirrorAndMonthlyTest {
         val activity = mirror()
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         shown(activity, TextFormat.formatAmount(300_000))
+        shown(activity, activity.getString(R.string.monthly_report_profit))
         chevron(activity, first = true)
         shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)).replace(Regex("\\d+")) { "" }.trim())
         chevron(activity, first = false)
