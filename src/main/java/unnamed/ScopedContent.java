@@ -73,6 +73,12 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(6);
             } else if ("sms".equals(route.getValue())) {
                 composer.startReplaceGroup(7);
+                // The inbox's "SMS settings" and SMS-permission hint both open the settings (the SMS switch is there).
+                dz0 openSettings = () -> {
+                    route.setValue("settings");
+                    return Unit.INSTANCE;
+                };
+                ComposeUiHelpers.SmsInboxScreen(openSettings, openSettings, null, null, (l01) composer, 0);
             } else if ("subscription".equals(route.getValue())) {
                 composer.startReplaceGroup(8);
             } else if ("monthly".equals(route.getValue())) {
