@@ -18,7 +18,7 @@ suspend fun DeviceIdProvider.verifyOtp(phone: String, code: String) : Success<Bo
  * by a non-null archivedAt.
  */
 suspend fun ApiRepository.loadHomeData(): HomeData = HomeData(
-    categories = categoriesApi.list().data.filterNot { it.isArchived }.map { CategoryItem(it.id, it.name, it.kind, it.icon, it.color, it.parentId) },
+    categories = categoriesApi.list().data.filterNot { it.isArchived }.map { CategoryItem(it.id, it.name, it.kind, it.icon, it.color, it.parentId, it.businessId) },
     businesses = businessesApi.list().data.items.filter { it.archivedAt == null }.map { NamedRefDto(it.id, it.name) },
     accounts = (financialAccountsApi.list().data.items.filterNot { it.isArchived }),
     products = (productsApi.list().data.items.filter { it.archivedAt == null }),

@@ -2,11 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
 import ir.norraria.app.core.network.dto.DuplicateCandidateDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
-import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -53,16 +51,14 @@ class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOu
     /** The forms' reference data (categories, businesses, accounts) from the home view model. */
     fun setCatalog(catalog: HomeData?) = uiState.update { SmsInboxUiState.copy(it, null, null, null, catalog, null, null, false, false, null, 0x3EF) }
 
-    /** Sends a pasted SMS to the inbox (source "paste", no filter rule set) and reloads it. */
+    /** Queues a pasted SMS in the outbox and sends it (source "paste", rule version 0); shows what became of it. */
     fun paste(text: String, sender: String) {
         if (uiState.value.isBusy()) return
         uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, null, false, true, null, 0xBF) }
         viewModelScope.launch {
-            val request = CreateSmsInboxRequestDto(UUID.randomUUID().toString(), text, Instant.now().toString(), sender, "paste", 0)
-            val result = call { repository.api.createInboxItem(UUID.randomUUID().toString(), request) }
-            val message = (result as? ApiFailure)?.let { errorMessageOf(it.error) }
-            uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, message, false, false, null, 0x2BF) }
-            if (result is ApiSuccess) refresh()
+            val feedback = withContext(repository.ioContext) { outbox.savePasted(text, sender) }
+            uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, null, false, false, feedback, 0xFF) }
+            if (feedback == PasteResultDone.INSTANCE) refresh()
         }
     }
 

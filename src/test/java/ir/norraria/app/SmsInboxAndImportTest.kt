@@ -6,10 +6,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.SmsApi
+import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
+import ir.norraria.backend.js
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,12 +32,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.ComposeViewBase
 import unnamed.EncryptedTokenStore
 import unnamed.HomeTab
 import unnamed.MutableState
+import unnamed.WorkerHarness
 import java.time.Instant
 
 /** The SMS inbox and the data import as a person uses them from MainActivity, signed in, against the backend stand-in. */
@@ -42,6 +60,20 @@ class SmsInboxAndImportTest {
         .also { backend.users[it.phone] = it }
         .let { Session(backend.newId("ses"), it, "test", backend.now()) }
         .also { backend.sessions += it }
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+
+    /** A bank SMS of [amount] toman the phone read (received now), as the outbox worker sends it; returns its id. */
+    private fun sms(amount: Int, word: String = "برداشت"): String = runBlocking {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        val key = backend.newId("key")
+        retrofit.create(SmsApi::class.java).createInboxItem(key, CreateSmsInboxRequestDto(key, "$word مبلغ $amount تومان", Instant.now().toString(),
+            "bank", "auto", 1))
+        session.user["sms_inbox"].keys.last()
+    }
+
+    private fun record(table: String, id: String) = session.user[table][id]
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
@@ -67,6 +99,41 @@ class SmsInboxAndImportTest {
         return activity
     }
 
+    /** Clicks the clickable view holding [label] (the last one when [last]). */
+    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        val found = views(activity.window.decorView).filter { it is TextView && it.text.toString() == label }
+        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the dropdown under [label] and picks [choice] from it. */
+    private fun pick(activity: MainActivity, label: String, choice: String) {
+        val all = views(activity.window.decorView)
+        all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, choice, last = true)
+    }
+
+    /** Types [value] into the text field that follows [label]. */
+    private fun type(activity: MainActivity, label: String, value: String) {
+        shown(activity, label)
+        val all = views(activity.window.decorView)
+        (all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText).setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> until(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
     private fun shown(activity: MainActivity, text: String): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
         var all: List<String>
@@ -79,8 +146,89 @@ class SmsInboxAndImportTest {
     }
 
     @Test
-    fun explore() {
+    fun withoutSmsImportTheInboxIsClearedAndShowsTheLockedHint() {
+        sms(120_000)
+        session.user.paidUntil = null
+        val activity = open("sms", paid = false)
+        val all = shown(activity, "Read bank SMS automatically")
+        assertTrue(all.contains("No messages to review"))
+        assertTrue(all.none { "120" in it || "۱۲۰" in it })
+    }
+
+    @Test
+    fun aPastedSmsIsSentAsPastedAndItsDraftShows() {
         val activity = open("sms")
-        println("SMS: " + shown(activity, "nothing"))
+        type(activity, "Sender", "Bank Melli")
+        type(activity, "Message text", "برداشت مبلغ 85000 تومان")
+        click(activity, "Add message")
+        shown(activity, "Message added to the inbox.")
+        val item = until { session.user.all("sms_inbox").singleOrNull() }!!
+        assertEquals("\"paste\"", item["source"].toString())
+        assertTrue(shown(activity, "Confirm").contains("Confirm"))
+    }
+
+    @Test
+    fun aBlankSenderShowsItsMessage() {
+        val activity = open("sms")
+        type(activity, "Message text", "برداشت مبلغ 85000 تومان")
+        click(activity, "Add message")
+        assertTrue(shown(activity, "Enter the sender").contains("Enter the sender"))
+        assertTrue(session.user.all("sms_inbox").isEmpty())
+    }
+
+    @Test
+    fun anEditedDraftIsConfirmedWithItsTypeCategoryBusinessAndAccount() {
+        val id = sms(85_000)
+        val business = runBlocking { retrofit.create(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(0, "Shop", null)) }
+            .let { session.user["businesses"].keys.single() }
+        val account = runBlocking { retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Melli card", null, "bank")).data.id }
+        val activity = open("sms")
+        shown(activity, "Melli card")
+        pick(activity, "Business", "Shop")
+        pick(activity, "Type", "Income")
+        pick(activity, "Category", "فروش")
+        pick(activity, "Account", "Melli card")
+        click(activity, "Confirm")
+        val txn = until { session.user.all("transactions").singleOrNull() }!!
+        assertEquals(listOf("income", business, account, "فروش"), listOf(txn["type"], txn["business_id"], txn["financial_account_id"],
+            record("categories", txn["category_id"].toString().trim('"'))!!["name"]).map { it.toString().trim('"') })
+        assertEquals("\"confirmed\"", until { record("sms_inbox", id)!!["status"].toString().takeIf { it != "\"pending\"" } })
+    }
+
+    @Test
+    fun confirmAllReadyConfirmsEveryReadyDraft() {
+        val ids = listOf(sms(85_000), sms(40_000))
+        val activity = open("sms")
+        shown(activity, "Confirm all ready")
+        click(activity, "Confirm all ready")
+        assertEquals(2, until { session.user.all("transactions").size.takeIf { it == 2 } })
+        assertTrue(ids.all { record("sms_inbox", it)!!["status"].toString() == "\"confirmed\"" })
+        assertTrue(shown(activity, "No messages to review").contains("No messages to review"))
+    }
+
+    @Test
+    fun aDismissedDraftLeavesTheInbox() {
+        val id = sms(85_000)
+        val activity = open("sms")
+        shown(activity, "Dismiss")
+        click(activity, "Dismiss")
+        assertEquals("\"dismissed\"", until { record("sms_inbox", id)!!["status"].toString().takeIf { it != "\"pending\"" } })
+        assertTrue(shown(activity, "No messages to review").contains("No messages to review"))
+    }
+
+    @Test
+    fun aDuplicateIsResolvedAsTheSameTransaction() {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(TransactionsApi::class.java).create("t", CreateTransactionRequestDto(null, 85_000, null, category.id, "Bakery", null, null,
+                null, backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        session.user.all("transactions").single()["source"] = js("entry")
+        sms(85_000)
+        val activity = open("sms")
+        shown(activity, "Same transaction")
+        click(activity, "Same transaction")
+        assertEquals("\"merged\"", until { session.user.all("duplicates").single()["status"].toString().takeIf { it != "\"pending\"" } })
     }
 }

@@ -89,6 +89,10 @@ public final class CategoryDto {
         return this.name;
     }
 
+    public final String getBusinessId() {
+        return this.businessId;
+    }
+
     public final String getKind() {
         return this.kind;
     }
