@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Two of the settings screen's callbacks that act on several states: 9 the device prompt's success (the pending lock
  * method becomes the app lock's, the prompt is no longer pending and the security sheet closes), and the security
- * page's SMS row (the SMS prompt is logged as shown and the SMS permission dialog opens).
+ * page's SMS row (CoroutineBlock case 8: without SMS import in the subscription it opens the inbox, else the SMS prompt
+ * is logged as shown and the SMS permission dialog opens).
  */
 public final class MultiStateCallback implements OnDismiss {
     public final Object first;
@@ -39,6 +40,12 @@ public final class MultiStateCallback implements OnDismiss {
             fourth.setValue(Boolean.FALSE);
             third.setValue(Boolean.FALSE);
         } else {
+            // CoroutineBlock case 8's gate: a subscription without SMS import takes onOpenInbox instead of the prompt.
+            ir.norraria.app.core.network.dto.SubscriptionDto dto = ((SubscriptionUiState) third.getValue()).subscription;
+            if (dto != null && dto.getAiFeatures() != null && !dto.getAiFeatures().getSmsImport()) {
+                ((OnDismiss) first).invoke();
+                return UnitValue2.INSTANCE;
+            }
             ((SmsPermissionViewModel) second).reporter.enqueueEvent(NoteEvent.SmsPromptShown);
             fourth.setValue(Boolean.TRUE);
         }

@@ -1,6 +1,7 @@
 package ir.norraria.app
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,9 @@ import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.SmsApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.ImportResultDto
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
@@ -19,6 +23,7 @@ import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
 import ir.norraria.backend.js
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -36,9 +41,14 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
+import unnamed.ComposeHelpers
 import unnamed.ComposeViewBase
+import unnamed.CoroutineTask2
 import unnamed.EncryptedTokenStore
 import unnamed.HomeTab
+import unnamed.ImportJob
+import unnamed.ImportUiState
+import unnamed.ImportViewModel
 import unnamed.MutableState
 import unnamed.WorkerHarness
 import java.time.Instant
@@ -230,5 +240,27 @@ class SmsInboxAndImportTest {
         shown(activity, "Same transaction")
         click(activity, "Same transaction")
         assertEquals("\"merged\"", until { session.user.all("duplicates").single()["status"].toString().takeIf { it != "\"pending\"" } })
+    }
+
+    /**
+     * No first-commit screen draws the import (settings' data page holds only the exports), so the test does what its
+     * screen would: hands the picked file's content Uri to the import view model's pick body, then starts the import.
+     */
+    @Test
+    fun aPickedBackupIsPreviewedThenCommittedOnceUnderItsImportKey() {
+        val activity = open("sms")
+        val uri = Uri.parse("content://ir.norraria.test/backup.json")
+        shadowOf(activity.application.contentResolver).registerInputStream(uri, "{\"businesses\": [{\"name\": \"Shop\"}]}".byteInputStream())
+        val import = ViewModelProvider(activity)[ImportViewModel::class.java]
+        ComposeHelpers.launch(import.viewModelScope, null, null, CoroutineTask2(import, uri, null, 27), 3)
+        val preview = until { (import.state.value as ImportUiState).result as ImportResultDto? }!!
+        assertEquals(1, preview.counts.businesses)
+        assertTrue(session.user.all("businesses").isEmpty())
+        repeat(2) {
+            val job = import.viewModelScope.launch { ImportJob(import, null, 7).invoke(this) }
+            until { job.isCompleted.takeIf { it } }
+        }
+        assertTrue("mode=commit" in (import.state.value as ImportUiState).result.toString())
+        assertEquals(listOf("\"Shop\""), session.user.all("businesses").map { it["name"].toString() })
     }
 }

@@ -2,7 +2,7 @@
 // An in-memory server on a free port of 127.0.0.1 (the JDK's com.sun.net.httpserver) that answers
 // the endpoints the app calls, computing each answer from the requests it got: `{"data": ...}` envelopes,
 // the `{"error": {code, message, request_id, details}}` envelope, ids, cursors, idempotency keys
-// (a repeated `idempotency-key` replays the first answer), 409 "conflict" for a stale expected_version or
+// (a repeated `idempotency-key` replays the first answer to the same body), 409 "conflict" for a stale expected_version or
 // expected_updated_at, and 422 "validation_error" naming the missing field.
 // Sign-in is a plain stand-in: the OTP code for a phone is the last five digits of that phone number;
 // tokens are opaque and checked on every other call (401 when missing or unknown).
@@ -116,7 +116,7 @@ class Backend {
             val call = Call(this, url, exchange.requestHeaders::getFirst, route.names.zip(values).toMap(), body, raw)
             if (!route.open) call.session = sessions.firstOrNull { "Bearer ${it.access}" == call.header("Authorization") }
                 ?: throw ApiError(401, "unauthorized", "نشست معتبر نیست.")
-            val key = call.header("idempotency-key")?.let { "${call.session?.user?.id} $method $path $it" }
+            val key = call.header("idempotency-key")?.let { "${call.session?.user?.id} $method $path $it ${raw.contentHashCode()}" }
             val answer = key?.let { replays[it] } ?: route.handler(call).let { it as? Reply ?: Reply(200, obj("data" to it).toString()) }
             if (key != null) replays[key] = answer
             answer
