@@ -75,10 +75,10 @@ class SmsInboxAndImportTest {
     }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
 
     /** A bank SMS of [amount] toman the phone read (received now), as the outbox worker sends it; returns its id. */
-    private fun sms(amount: Int, word: String = "برداشت"): String = runBlocking {
+    private fun sms(amount: Int): String = runBlocking {
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
         val key = backend.newId("key")
-        retrofit.create(SmsApi::class.java).createInboxItem(key, CreateSmsInboxRequestDto(key, "$word مبلغ $amount تومان", Instant.now().toString(),
+        retrofit.create(SmsApi::class.java).createInboxItem(key, CreateSmsInboxRequestDto(key, "برداشت مبلغ $amount تومان", Instant.now().toString(),
             "bank", "auto", 1))
         session.user["sms_inbox"].keys.last()
     }
@@ -90,7 +90,11 @@ class SmsInboxAndImportTest {
 
     private fun texts(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** Signs in (paid when [paid]) and opens the root content's [route]: its remembered route state follows the home tab's. */
+    /**
+     * Signs in (paid when [paid]) and opens the root content's [route]. The inbox opens from the settings screen's
+     * onOpenInbox, which another slot holds; until that is joined, this sets the root content's remembered route
+     * (the state remembered right after the home tab's) as that callback does.
+     */
     private fun open(route: String, paid: Boolean = true): MainActivity {
         if (paid) session.user.paidUntil = Instant.now().plusSeconds(86_400)
         AndroidKeyStoreProvider.install()
@@ -144,16 +148,8 @@ class SmsInboxAndImportTest {
         return null
     }
 
-    private fun shown(activity: MainActivity, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var all: List<String>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            all = texts(activity)
-        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
-        return all
-    }
+    private fun shown(activity: MainActivity, text: String): List<String> =
+        until { texts(activity).takeIf { all -> all.any { text in it } } } ?: texts(activity)
 
     @Test
     fun withoutSmsImportTheInboxIsClearedAndShowsTheLockedHint() {
@@ -171,7 +167,7 @@ class SmsInboxAndImportTest {
         type(activity, "Sender", "Bank Melli")
         type(activity, "Message text", "برداشت مبلغ 85000 تومان")
         click(activity, "Add message")
-        shown(activity, "Message added to the inbox.")
+        assertTrue(shown(activity, "Message added to the inbox.").contains("Message added to the inbox."))
         val item = until { session.user.all("sms_inbox").singleOrNull() }!!
         assertEquals("\"paste\"", item["source"].toString())
         assertTrue(shown(activity, "Confirm").contains("Confirm"))
