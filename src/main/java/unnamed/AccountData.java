@@ -5,7 +5,7 @@ import ir.norraria.app.core.network.dto.SupportConsentDto;
 import ir.norraria.app.core.network.dto.UserProfileDto;
 
 /** The settings screen's account data: the user's profile, their businesses and the support consent. */
-public final class AccountData {
+public class AccountData {
     public final UserProfileDto profile;
     public final BusinessListResponseDto businesses;
     public final SupportConsentDto supportConsent;

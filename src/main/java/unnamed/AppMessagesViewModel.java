@@ -19,5 +19,6 @@ public final class AppMessagesViewModel extends AppMessagesController {
         this.networkStatus = networkStatus;
         this.connectivityState = connectivityState;
         this.messages = messagesRepository.getMessages();
+        SettingsActionsKt.load(this);
     }
 }

@@ -7,16 +7,14 @@ import ir.norraria.app.core.network.dto.SupportConsentDto
 import ir.norraria.app.core.network.dto.UserProfileDto
 
 /**
- * The account page's data (ApiBundle.loadDashboardData): the profile, the businesses and categories archived ones
- * included, the signed-in sessions and the active support consent.
+ * The settings dashboard (ApiBundle.loadDashboardData): the account data the settings screen reads (profile,
+ * businesses archived ones included, active support consent) with the categories, archived ones included, and the
+ * signed-in sessions.
  */
 class DashboardData(
     me: UserProfileDto,
-    @JvmField val businesses: BusinessListResponseDto,
+    businesses: BusinessListResponseDto,
     @JvmField val categories: List<CategoryDto>,
     @JvmField val sessions: List<SessionDto>,
-    @JvmField val consent: SupportConsentDto?,
-) {
-    /** The name the profile edit reads [me] by. */
-    @JvmField val profile: UserProfileDto = me
-}
+    consent: SupportConsentDto?,
+) : AccountData(me, businesses, consent)

@@ -12,17 +12,22 @@ import java.util.UUID
 import unnamed.SessionHolder as TokenStore
 
 class DeviceIdProvider(
-    val authApi: AuthApi,
+    override val authApi: AuthApi,
     val profileApi: ProfileApi,
     val businessesApi: BusinessesApi,
     val tokenStore: TokenStore,
-    val errorMapper: ErrorMapper,
+    override val errorMapper: ErrorMapper,
     val dataStoreHolder: DataStoreHolder,
     val userSession: DatabaseTransactionRunner,
     val analytics: TelemetryReporter,
     val businessCache: ErrorReporter,
     val syncScheduler: SubscriptionSyncer,
-) {
+) : AuthRepository {
+    override val sessionStore get() = tokenStore
+    override val entriesDao get() = userSession.database.pendingEntryDao()
+    override val remindersDao get() = userSession.database.pendingWriteDao()
+    override val messagesDao get() = userSession.database.smsOutboxDao()
+    override val responseCache get() = userSession.database.cachedResponseDao()
     val ioDispatcher = Dispatchers.IO
 
     /**

@@ -85,3 +85,17 @@ fun SmsPermissionViewModel.logout() {
         uiState.update { it.copy(event = LogoutReason.SignedOut) }
     }
 }
+
+/** The settings theme selector's change (the root's onThemeChange): the mode stored under theme_mode, which the theme flow reads. */
+fun ThemeHolder.setThemeMode(mode: ThemeMode) {
+    viewModelScope.launch {
+        DataStoreFactory.factory.create(preferences.context, DataStoreFactory.fileNames[0]).edit {
+            it[ThemePreferences.THEME_MODE_KEY.key as androidx.datastore.preferences.core.Preferences.Key<String>] = mode.name
+        }
+    }
+}
+
+/** The messages' first load, when the settings screen makes their view model; a failed load leaves them unloaded. */
+fun AppMessagesViewModel.load() {
+    viewModelScope.launch { runCatching { messagesRepository.refresh() } }
+}

@@ -60,26 +60,24 @@ public final class SettingsMenuBody implements SuspendFunction {
     public final Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
         item(list, c -> SettingsPages.icon(IconKind.Close, onClose, c));
-        item(list, c -> {
-            SettingsPages.text(userName, onOpenAccount, c);
-            SettingsPages.text(businessSummary, onOpenAccount, c);
-        });
+        item(list, c -> SettingsPages.row(userName, businessSummary, onOpenAccount, c));
         if (subscription != null) {
             item(list, c -> SettingsPages.text(SubscriptionScreens.subscriptionSummary(subscription, c), null, c));
         }
-        item(list, c -> SettingsPages.icon(hasUnreadMessages ? IconKind.Spark : IconKind.Inbox, onOpenInbox, c));
-        item(list, c -> SettingsPages.icon(IconKind.Download, onOpenData, c));
-        item(list, c -> SettingsPages.icon(IconKind.Clock, onOpenReminders, c));
-        item(list, c -> SettingsPages.icon(IconKind.Lock, onOpenSecurity, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_messages, c),
+                hasUnreadMessages ? SettingsPages.string(com.norraria.app.R.string.settings_menu_messages_unread, c) : "", onOpenInbox, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_data, c), "", onOpenData, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_reminders, c), "", onOpenReminders, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_security, c), "", onOpenSecurity, c));
         item(list, c -> SubscriptionScreens.ThemeSelector(themeMode, onThemeChange, c, 0));
-        item(list, c -> SettingsPages.icon(IconKind.Mail, onOpenSupport, c));
-        item(list, c -> SettingsPages.icon(IconKind.Search, onOpenHelp, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_support, c), "", onOpenSupport, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_help, c), "", onOpenHelp, c));
         Function0 showVersion = () -> {
             versionSheetVisible.setValue(Boolean.TRUE);
             return UnitValue2.INSTANCE;
         };
         item(list, c -> SettingsPages.text(version, showVersion, c));
-        item(list, c -> SettingsPages.icon(IconKind.Logout, onShowConfirmDialog, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(2131691279, c), "", onShowConfirmDialog, c));
         return UnitValue2.INSTANCE;
     }
 

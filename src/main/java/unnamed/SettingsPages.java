@@ -3,6 +3,7 @@ package unnamed;
 import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.AppMessagesDto;
 import ir.norraria.app.core.network.dto.BusinessDto;
+import ir.norraria.app.core.network.dto.CategoryDto;
 import ir.norraria.app.core.network.dto.SessionDto;
 import ir.norraria.app.core.network.dto.SupportConsentDto;
 import ir.norraria.app.core.network.dto.UserProfileDto;
@@ -16,35 +17,71 @@ import kotlin.jvm.functions.Function1;
  * button, the state's data as rows, and each row's tap or switch calling the callback given for it.
  */
 public final class SettingsPages {
-    /** The data page: the profile's name, the signed-in devices (a tap ends that session), the two exports and the detail page. */
+    /**
+     * The data page: the name field and its save, the signed-in devices (a tap ends that session), the two exports, the
+     * detail page, and the account's deletion behind its typed confirmation.
+     */
     public static final void DataPage(SettingsUiState state, OnDismiss onBack, SuspendFunction updateName, SuspendFunction revokeSession,
             OnDismiss exportJson, OnDismiss exportCsv, OnDismiss openDetail, SuspendFunction deleteAccount, OnDismiss refresh,
             Composer composer, int changed) {
         start(onBack, composer);
+        status(state, composer);
         UserProfileDto profile = state.data != null ? state.data.profile : null;
-        if (profile != null && profile.getFullName() != null) {
-            text(profile.getFullName(), null, composer);
-        }
+        MutableValue name = field(composer, profile != null ? profile.getFullName() : null);
+        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_display_name_label, composer), (String) name.getValue(),
+                setter(name), null, composer);
+        button(com.norraria.app.R.string.settings_save_name, () -> updateName.invoke(name.getValue()), composer);
         for (SessionDto session : state.getSessions()) {
-            text(session.getDeviceName(), () -> revokeSession.invoke(session), composer);
+            row(session.getDeviceName() == null ? "" : session.getDeviceName(), string(session.getCurrent()
+                    ? com.norraria.app.R.string.settings_this_device : com.norraria.app.R.string.settings_other_device, composer),
+                    () -> revokeSession.invoke(session), composer);
         }
-        text("json", exportJson, composer);
-        text("csv", exportCsv, composer);
+        button(com.norraria.app.R.string.settings_export_json, exportJson, composer);
+        button(com.norraria.app.R.string.settings_export_csv, exportCsv, composer);
         icon(IconKind.Chevron, openDetail, composer);
+        MutableValue confirmation = field(composer, null);
+        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_confirmation_label, composer), (String) confirmation.getValue(),
+                setter(confirmation), null, composer);
+        button(com.norraria.app.R.string.settings_delete_account, () -> deleteAccount.invoke(confirmation.getValue()), composer);
         composer.end(true);
     }
 
-    /** The account page: the businesses, a tap archiving an active one and restoring an archived one. */
+    /**
+     * The account page: a business name field (adding a business, or renaming or deleting, behind the confirmation
+     * typed there, the business picked last), the businesses and the categories, a tap archiving an active one and
+     * restoring an archived one.
+     */
     public static final void AccountPage(SettingsUiState state, OnDismiss onBack, BiCallback createBusiness, TriCallback createCategory,
             SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback renameBusiness, TriCallback updateCategory,
             TriCallback deleteBusiness, SuspendFunction archiveCategory, SuspendFunction restoreCategory, OnDismiss refresh,
             Composer composer, int changed) {
         start(onBack, composer);
+        status(state, composer);
+        MutableValue name = field(composer, null);
+        MutableValue picked = field(composer, null);
+        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_business_name_label, composer), (String) name.getValue(),
+                setter(name), null, composer);
+        button(com.norraria.app.R.string.settings_add_business, () -> createBusiness.invoke(name.getValue(), null), composer);
+        BusinessDto business = (BusinessDto) (picked.getValue() instanceof BusinessDto ? picked.getValue() : null);
+        if (business != null) {
+            button(com.norraria.app.R.string.settings_rename_business, () -> renameBusiness.invoke(business, name.getValue()), composer);
+            button(com.norraria.app.R.string.settings_delete_business,
+                    () -> deleteBusiness.invoke(business, name.getValue(), business.getTransactionCount()), composer);
+        }
         List businesses = state.data != null && state.data.businesses != null ? state.data.businesses.getBusinesses() : null;
         if (businesses != null) {
             for (Object item : businesses) {
-                BusinessDto business = (BusinessDto) item;
-                text(business.getName(), () -> (business.isArchived() ? restoreBusiness : archiveBusiness).invoke(business), composer);
+                BusinessDto each = (BusinessDto) item;
+                row(each.getName(), archived(each.isArchived(), composer), () -> {
+                    picked.setValue(each);
+                    return (each.isArchived() ? restoreBusiness : archiveBusiness).invoke(each);
+                }, composer);
+            }
+        }
+        if (state.data instanceof DashboardData) {
+            for (CategoryDto category : ((DashboardData) state.data).categories) {
+                row(category.getName(), archived(category.isArchived(), composer),
+                        () -> (category.isArchived() ? restoreCategory : archiveCategory).invoke(category), composer);
             }
         }
         composer.end(true);
@@ -55,11 +92,14 @@ public final class SettingsPages {
             SuspendFunction onNightlyChange, OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange,
             Composer composer, int changed) {
         start(onBack, composer);
-        SwitchViews.Switch(settings.nightlyEnabled, onNightlyChange, null, true, null, composer, 0);
+        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_nightly_reminder, composer), "", settings.nightlyEnabled,
+                onNightlyChange, composer, 0);
         text(CursorUtil.localizeDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", settings.nightlyHour, settings.nightlyMinute)),
                 openTimePicker, composer);
-        SwitchViews.Switch(settings.dueEnabled, onDueChange, null, true, null, composer, 0);
-        SwitchViews.Switch(settings.announcementsEnabled, onAnnouncementsChange, null, true, null, composer, 0);
+        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_due_reminders, composer), "", settings.dueEnabled,
+                onDueChange, composer, 0);
+        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_announcements, composer), "", settings.announcementsEnabled,
+                onAnnouncementsChange, composer, 0);
         composer.end(true);
     }
 
@@ -67,23 +107,28 @@ public final class SettingsPages {
     public static final void SecurityPage(LockMethod method, boolean smsGranted, boolean smsSyncEnabled, OnDismiss onBack,
             SuspendFunction onLockSelect, SuspendFunction onSmsToggle, OnDismiss onSmsRow, Composer composer, int changed) {
         start(onBack, composer);
-        icon(method == LockMethod.None ? IconKind.Lock : IconKind.Check, () -> onLockSelect.invoke(method), composer);
+        row(string(com.norraria.app.R.string.settings_app_lock, composer), method.name(), () -> onLockSelect.invoke(method), composer);
         if (smsGranted) {
-            SwitchViews.Switch(smsSyncEnabled, onSmsToggle, null, true, null, composer, 0);
+            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_sms_reading, composer), "", smsSyncEnabled, onSmsToggle,
+                    composer, 0);
         } else {
-            icon(IconKind.Inbox, onSmsRow, composer);
+            row(string(com.norraria.app.R.string.settings_sms_reading, composer), "", onSmsRow, composer);
         }
         composer.end(true);
     }
 
-    /** The support page: the active consent's reason (a tap revokes it), or a row granting one. */
+    /** The support page: the active consent's reason and its revoke button, or a reason field granting one. */
     public static final void SupportPage(SupportConsentDto consent, boolean loading, OnDismiss onBack, SuspendFunction grant,
             SuspendFunction revoke, Composer composer, int changed) {
         start(onBack, composer);
         if (consent != null) {
-            text(consent.getReason(), loading ? null : () -> revoke.invoke(consent.getId()), composer);
+            text(consent.getReason(), null, composer);
+            button(com.norraria.app.R.string.settings_revoke_support, () -> loading ? null : revoke.invoke(consent.getId()), composer);
         } else {
-            icon(IconKind.Check, loading ? null : () -> grant.invoke(""), composer);
+            MutableValue reason = field(composer, null);
+            AppComposables.LabeledField(string(com.norraria.app.R.string.settings_support_reason_label, composer), (String) reason.getValue(),
+                    setter(reason), null, composer);
+            button(com.norraria.app.R.string.settings_grant_support, () -> loading ? null : grant.invoke(reason.getValue()), composer);
         }
         composer.end(true);
     }
@@ -95,17 +140,18 @@ public final class SettingsPages {
         composer.end(true);
     }
 
-    /** The messages page: the inbox's messages (their titles); the inbox row opens the inbox. */
+    /** The messages page: the inbox's messages (title and body; a tap on an unread one marks it read) and the menu's row. */
     public static final void MessagesPage(OnDismiss onBack, OnDismiss onOpenInbox, OnDismiss onMenu, AppMessagesViewModel viewModel,
             Composer composer, int changed) {
         start(onBack, composer);
         AppMessagesDto messages = (AppMessagesDto) FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.messages, composer).getValue();
         if (messages != null) {
             for (AppMessageDto message : messages.getItems()) {
-                text(message.getTitle(), null, composer);
+                row(message.getTitle(), message.getRead() ? message.getBody() : string(com.norraria.app.R.string.settings_message_unread, composer),
+                        message.getRead() ? () -> UnitValue2.INSTANCE : new CallbackTask(10, viewModel, message), composer);
             }
         }
-        icon(IconKind.Inbox, onOpenInbox, composer);
+        icon(IconKind.Chevron, onMenu, composer);
         composer.end(true);
     }
 
@@ -137,6 +183,51 @@ public final class SettingsPages {
     static void start(OnDismiss onBack, Composer composer) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), null);
         AppComposables.BackButton(onBack, null, composer);
+    }
+
+    /** The state's last message or error, when there is one. */
+    static void status(SettingsUiState state, Composer composer) {
+        UiMessage message = state.getErrorMessage() != null ? state.getErrorMessage() : state.getMessage();
+        if (message != null) {
+            AppComposables.MessageBanner(message, composer);
+        }
+    }
+
+    /** A text field's remembered value, starting from initial (or empty) and set again when initial changes. */
+    static MutableValue field(Composer composer, String initial) {
+        boolean changed = composer.changed(initial);
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY || changed) {
+            value = UiKit.mutableStateOf(initial == null ? "" : initial);
+            composer.push(value);
+        }
+        return (MutableValue) value;
+    }
+
+    static Function1 setter(MutableValue state) {
+        return value -> {
+            state.setValue(value);
+            return UnitValue2.INSTANCE;
+        };
+    }
+
+    static String string(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    static String archived(boolean archived, Composer composer) {
+        return string(archived ? com.norraria.app.R.string.settings_archived_tap_restore : com.norraria.app.R.string.settings_active_tap_archive,
+                composer);
+    }
+
+    /** A menu row: its title, subtitle and tap. */
+    static void row(String title, String subtitle, Function0 onClick, Composer composer) {
+        SubscriptionScreens.MenuItem(title == null ? "" : title, subtitle == null ? "" : subtitle, onClick::invoke, false, null, true, true,
+                false, 15.0F, false, null, composer, 0, 0x7f8);
+    }
+
+    static void button(int label, Function0 onClick, Composer composer) {
+        SubscriptionScreens.ActionButton(string(label, composer), onClick::invoke, composer, 0);
     }
 
     /** A row's text; with a tap when onClick is given. */

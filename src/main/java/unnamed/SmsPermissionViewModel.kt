@@ -24,16 +24,18 @@ class SmsPermissionViewModel(
     @JvmField
     var label: String? = null
 
-    /** Loads the profile, the businesses and the active support consent. */
+    init {
+        refresh()
+    }
+
+    /** Loads the dashboard: profile, businesses and categories (archived ones included), sessions and support consent. */
     fun refresh() {
         uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val result = api.safeCall {
-                AccountData(api.profileApi.me().data, api.businessesApi.list().data, api.supportApi.activeConsent().data)
-            }
+            val result = api.safeCall { api.loadDashboardData() }
             uiState.update {
                 when (result) {
-                    is ApiSuccess -> it.copy(isLoading = false, data = result.data)
+                    is ApiSuccess -> it.copy(isLoading = false, data = result.data, sessions = result.data.sessions)
                     is ApiFailure -> it.copy(isLoading = false, errorMessage = errorMessageOf(result.error))
                 }
             }

@@ -54,7 +54,8 @@ class SmsRulesViewModel(
         if (current.loading || current.code.length != 5) return
         stateFlow.update { SmsRulesState.copy(it, null, null, null, null, null, null, true, null, null, 0, 0, null, KEEP and (LOADING or ERROR).inv()) }
         launchAuth({ failedAttempts++ }) {
-            val result = authRepository.verifyOtp(current.phone, current.code)
+            // The code is checked against the request the server answered (its challenge id), not the phone.
+            val result = authRepository.verifyOtp(requestId.orEmpty(), current.code)
             resendTimer?.cancel()
             finish(if (result.data == true) LoginStep.Otp else LoginStep.Done)
         }

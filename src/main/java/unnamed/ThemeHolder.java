@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ThemeHolder extends xl3 {
     public final StateFlow flow;
+    public final ThemePreferences preferences;
 
     public ThemeHolder(ThemePreferences preferences) {
+        this.preferences = preferences;
         this.flow = FlowKt.stateIn(preferences.themeMode, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ThemeMode.System);
     }
 }

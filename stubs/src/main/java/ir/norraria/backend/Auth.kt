@@ -12,7 +12,7 @@ fun Backend.authRoutes() {
     }
     route("POST v1/auth/otp/verify", open = true) {
         val challenge = str("challenge_id")
-        val phone = b.challenges[challenge] ?: challenge.takeIf { it in b.challenges.values }
+        val phone = b.challenges[challenge]
             ?: throw ApiError(422, "invalid_challenge", "درخواست کد پیدا نشد.", "challenge_id")
         if (str("code") != phone.filter { it.isDigit() }.takeLast(5)) throw ApiError(422, "invalid_code", "کد درست نیست.", "code")
         val now = b.now()

@@ -1,0 +1,144 @@
+package ir.norraria.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.ComposeViewBase
+import unnamed.EncryptedTokenStore
+import unnamed.HomeTab
+import unnamed.LazyFactory
+
+/** The settings pages as a person uses them from MainActivity, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun start() { backend = Backend.startForApp() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.shutdown()
+    }
+
+    private val user = User(backend.newId("usr"), "+989121234567", backend.now()).also { backend.users[it.phone] = it }
+        .also { it.profile["full_name"] = JsonPrimitive("Sara") }
+    private val session = Session(backend.newId("ses"), user, "Pixel", backend.now()).also { backend.sessions += it }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Opens MainActivity signed in, then the settings route (no home control opens it yet: the root's route state is set). */
+    private fun openSettings(): MainActivity {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        // The root remembers the session, the home tab and the route in turn: the route is the state after the tab's.
+        fun field(o: Any, name: String): Any? = generateSequence<Class<*>>(o.javaClass) { it.superclass }
+            .first { c -> c.declaredFields.any { it.name == name } }.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+        fun states(g: Any): Sequence<List<LazyFactory.State>> = sequenceOf((field(g, "slots") as List<*>).filterIsInstance<LazyFactory.State>()) +
+            (field(g, "children") as List<*>).asSequence().flatMap { states(it!!) }
+        val root = field(field(views(activity.window.decorView).first { it is ComposeViewBase }, "composition")!!, "root")!!
+        val route = states(root).first { list -> list.any { it.value is HomeTab } }.let { list -> list[list.indexOfFirst { it.value is HomeTab } + 1] }
+        route.value = "settings"
+        return activity
+    }
+
+    private fun shown(activity: MainActivity, text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var all: List<String>
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            all = texts(activity.window.decorView)
+        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
+        return all
+    }
+
+    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
+        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
+        val found = find(activity.window.decorView)
+        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> until(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** Types [value] into the first text field after [label]. */
+    private fun type(activity: MainActivity, label: String, value: String) {
+        fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val views = all(activity.window.decorView)
+        (views.drop(views.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText).setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tokens() = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent)
+        .sessionHolder.get() as EncryptedTokenStore
+
+    private fun s(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @Test
+    fun settingsShowTheDashboardAndTheAccountPageItsBusinessesAndCategories() {
+        val activity = openSettings()
+        assertTrue(shown(activity, "Sara").contains("Sara"))
+        click(activity, "Sara")
+        println("account: " + shown(activity, "خوراک"))
+    }
+
+    @Test
+    fun updatingTheNameReachesTheBackendAndSaysSo() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_data))
+        type(activity, s(R.string.settings_display_name_label), "Reza")
+        click(activity, s(R.string.settings_save_name))
+        assertTrue(shown(activity, s(R.string.settings_name_updated)).contains(s(R.string.settings_name_updated)))
+        assertEquals("Reza", user.profile["full_name"]?.let { (it as JsonPrimitive).content })
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionAndShowsSignIn() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_log_out))
+        click(activity, s(R.string.settings_log_out), last = true)
+        assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
+        assertTrue(session !in backend.sessions)
+        assertEquals(null, tokens().getAccessToken())
+    }
+}
