@@ -26,6 +26,8 @@ import unnamed.ComposeViewBase
 import unnamed.EncryptedTokenStore
 import unnamed.HomeTab
 import unnamed.LazyFactory
+import unnamed.ThemeHolder
+import unnamed.ThemeMode
 
 /** The settings pages as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +82,7 @@ class SettingsTest {
     }
 
     private fun click(activity: MainActivity, label: String, last: Boolean = false) {
-        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
+        fun find(view: View): List<View> = if (view is TextView && view !is EditText && view.text.toString() == label) listOf(view)
             else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
         val found = find(activity.window.decorView)
         var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
@@ -117,7 +119,7 @@ class SettingsTest {
         val activity = openSettings()
         assertTrue(shown(activity, "Sara").contains("Sara"))
         click(activity, "Sara")
-        println("account: " + shown(activity, "خوراک"))
+        assertTrue(shown(activity, "خوراک").contains(s(R.string.settings_active_tap_archive)))
     }
 
     @Test
@@ -140,5 +142,80 @@ class SettingsTest {
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(session !in backend.sessions)
         assertEquals(null, tokens().getAccessToken())
+    }
+
+    @Test
+    fun endingAnotherDeviceSessionRemovesItAndEndingThisOneSignsOut() {
+        val laptop = Session(backend.newId("ses"), user, "Laptop", backend.now()).also { backend.sessions += it }
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_data))
+        shown(activity, "Laptop")
+        click(activity, "Laptop")
+        assertTrue(shown(activity, s(R.string.settings_session_ended)).contains(s(R.string.settings_session_ended)))
+        assertTrue(laptop !in backend.sessions)
+        click(activity, "Pixel")
+        assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
+        assertTrue(session !in backend.sessions)
+    }
+
+    private fun business(name: String) = user.all("businesses").firstOrNull { (it["name"] as JsonPrimitive).content == name }
+
+    @Test
+    fun aBusinessIsAddedArchivedAndRestored() {
+        val activity = openSettings()
+        click(activity, shown(activity, "Sara").let { "Sara" })
+        type(activity, s(R.string.settings_business_name_label), "Bakery")
+        click(activity, s(R.string.settings_add_business))
+        until { (texts(activity.window.decorView).count { it == "Bakery" } == 2).takeIf { it } }
+        click(activity, "Bakery")
+        assertEquals(true, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { it } })
+        shown(activity, s(R.string.settings_archived_tap_restore))
+        click(activity, "Bakery")
+        assertEquals(false, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { !it } })
+    }
+
+    @Test
+    fun aCategoryIsArchivedAndRestored() {
+        val activity = openSettings()
+        click(activity, shown(activity, "Sara").let { "Sara" })
+        shown(activity, "خوراک")
+        click(activity, "خوراک")
+        val category = { user.all("categories").first { (it["name"] as JsonPrimitive).content == "خوراک" }["archived"].toString() }
+        assertEquals("true", until { category().takeIf { it == "true" } })
+        assertTrue(shown(activity, s(R.string.settings_archived_tap_restore)).contains(s(R.string.settings_category_archived)))
+        click(activity, "خوراک")
+        assertEquals("false", until { category().takeIf { it == "false" } })
+    }
+
+    @Test
+    fun theUnreadBadgeLeadsToTheMessagesAndTappingOneMarksItRead() {
+        val activity = openSettings()
+        shown(activity, s(R.string.settings_menu_messages_unread))
+        click(activity, s(R.string.settings_menu_messages))
+        click(activity, shown(activity, "خوش آمدید").let { "خوش آمدید" })
+        assertEquals("true", until { user.all("messages").single()["read"].toString().takeIf { it == "true" } })
+    }
+
+    @Test
+    fun supportAccessIsGrantedWithItsReasonAndRevoked() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_support))
+        type(activity, s(R.string.settings_support_reason_label), "Sync issue")
+        click(activity, s(R.string.settings_grant_support))
+        shown(activity, s(R.string.settings_revoke_support))
+        assertEquals("\"Sync issue\"", user.all("support").single()["reason"].toString())
+        click(activity, s(R.string.settings_revoke_support))
+        shown(activity, s(R.string.settings_grant_support))
+        assertTrue(user.all("support").single()["revoked_at"] !is kotlinx.serialization.json.JsonNull)
+    }
+
+    @Test
+    fun choosingTheDarkThemeStoresIt() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, shown(activity, "Dark").let { "Dark" })
+        assertEquals(ThemeMode.Night, until { (activity.initializer.value as ThemeHolder).flow.value.takeIf { it == ThemeMode.Night } })
     }
 }
