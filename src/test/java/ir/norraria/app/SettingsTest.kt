@@ -218,4 +218,19 @@ class SettingsTest {
         click(activity, shown(activity, "Dark").let { "Dark" })
         assertEquals(ThemeMode.Night, until { (activity.initializer.value as ThemeHolder).flow.value.takeIf { it == ThemeMode.Night } })
     }
+
+    @Test
+    fun deletingTheAccountNeedsItsConfirmationThenSignsOut() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_data))
+        click(activity, s(R.string.settings_delete_account))
+        // An empty confirmation is refused by the server, whose message shows.
+        assertTrue(until { texts(activity.window.decorView).any { "confirmation" in it }.takeIf { it } } == true)
+        assertTrue(backend.users.containsKey(user.phone))
+        type(activity, s(R.string.settings_confirmation_label), "DELETE")
+        click(activity, s(R.string.settings_delete_account))
+        assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
+        assertTrue(!backend.users.containsKey(user.phone))
+    }
 }
