@@ -233,4 +233,39 @@ class SettingsTest {
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(!backend.users.containsKey(user.phone))
     }
+
+    /** The switch in the row of [label]. */
+    private fun switch(activity: MainActivity, label: String): android.widget.Switch {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == label) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun switchIn(view: View): android.widget.Switch? = view as? android.widget.Switch
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { switchIn(g.getChildAt(it)) } }
+        var row = find(activity.window.decorView) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
+        while (switchIn(row) == null) row = row.parent as View
+        return switchIn(row)!!
+    }
+
+    @Test
+    fun turningOnTheNightlyReminderKeepsItButSchedulesNothingUnpaid() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_reminders))
+        shown(activity, s(R.string.settings_nightly_reminder))
+        switch(activity, s(R.string.settings_nightly_reminder)).performClick()
+        assertEquals(true, until { switch(activity, s(R.string.settings_nightly_reminder)).isChecked.takeIf { it } })
+        val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("nightly-reminder").get()
+        assertTrue(work.none { it.state == androidx.work.WorkInfo.State.ENQUEUED })
+    }
+
+    @Test
+    fun turningOffAnnouncementsKeepsIt() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_reminders))
+        shown(activity, s(R.string.settings_announcements))
+        assertTrue(switch(activity, s(R.string.settings_announcements)).isChecked)
+        switch(activity, s(R.string.settings_announcements)).performClick()
+        assertEquals(false, until { switch(activity, s(R.string.settings_announcements)).isChecked.takeIf { !it } })
+    }
 }
