@@ -268,4 +268,19 @@ class SettingsTest {
         switch(activity, s(R.string.settings_announcements)).performClick()
         assertEquals(false, until { switch(activity, s(R.string.settings_announcements)).isChecked.takeIf { !it } })
     }
+
+    @Test
+    fun exportingAsCsvWritesTheTransactionsToThePickedDocument() {
+        user["transactions"]["txn_1"] = mutableMapOf("id" to JsonPrimitive("txn_1"), "occurred_date" to JsonPrimitive("2026-12-01"),
+            "type" to JsonPrimitive("expense"), "amount" to JsonPrimitive(120000), "counterparty" to JsonPrimitive("Bakery"))
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_data))
+        click(activity, s(R.string.settings_export_csv))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("text/csv", picker.intent.type)
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, picker.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        assertTrue(until { file.takeIf { it.exists() && "Bakery" in it.readText() } } != null)
+    }
 }

@@ -18,6 +18,16 @@ fun Backend.profileRoutes() {
         b.sessions.removeIf { it.user == user }
         obj("deleted" to true, "message" to "حساب حذف شد.")
     }
+    route("GET v1/me/export") {
+        val rows = user.all("transactions").filter { t ->
+            (q("from") == null || t.s("occurred_date")!! >= q("from")!!) && (q("to") == null || t.s("occurred_date")!! <= q("to")!!) &&
+                (q("category_id") == null || t.s("category_id") == q("category_id"))
+        }.sortedBy { it.s("occurred_date") }
+        val fields = listOf("occurred_date", "type", "amount", "category_id", "counterparty", "description")
+        if (q("format") == "csv") Reply(200, (listOf(fields) + rows.map { r -> fields.map { r.s(it).orEmpty() } })
+            .joinToString("") { line -> line.joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" } + "\n" }, mapOf("content-type" to "text/csv"))
+        else Reply(200, obj("profile" to profile(), "transactions" to rows.map { r -> JsonObject(r).pick(*fields.toTypedArray()) }).toString())
+    }
     route("GET v1/businesses") {
         val items = user.all("businesses").filter { q("include_archived") == "true" || !it.b("is_archived") }
         obj("items" to items.map { business(it) }, "personal" to obj("id" to null, "is_fixed" to true, "name" to "شخصی", "subtitle" to "هزینه‌ها و درآمدهای خودم"))
