@@ -25,10 +25,10 @@ public final class PlatformHelpers {
 
     /** The settings account page (see SettingsPages). */
     public static final void AccountPage(SettingsUiState state, OnDismiss onBack, BiCallback createBusiness, TriCallback createCategory,
-            SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback renameBusiness, TriCallback updateCategory,
-            TriCallback deleteBusiness, SuspendFunction archiveCategory, SuspendFunction restoreCategory, OnDismiss refresh,
+            SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback deleteBusiness, TriCallback updateCategory,
+            TriCallback updateBusiness, SuspendFunction archiveCategory, SuspendFunction restoreCategory, OnDismiss refresh,
             Composer composer, int changed) {
-        SettingsPages.AccountPage(state, onBack, createBusiness, createCategory, archiveBusiness, restoreBusiness, renameBusiness,
-                updateCategory, deleteBusiness, archiveCategory, restoreCategory, refresh, composer, changed);
+        SettingsPages.AccountPage(state, onBack, createBusiness, createCategory, archiveBusiness, restoreBusiness, deleteBusiness,
+                updateCategory, updateBusiness, archiveCategory, restoreCategory, refresh, composer, changed);
     }
 }

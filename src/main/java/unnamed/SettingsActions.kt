@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.BusinessDto
 import ir.norraria.app.core.network.dto.CategoryDto
 import ir.norraria.app.core.network.dto.CreateCategoryRequestDto
-import ir.norraria.app.core.network.dto.DeleteBusinessRequestDto
+import ir.norraria.app.core.network.dto.UpdateBusinessRequestDto
 import ir.norraria.app.core.network.dto.UpdateCategoryRequestDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,9 +26,9 @@ fun SmsPermissionViewModel.updateCategory(category: CategoryDto, name: String, t
     api.safeCall { api.categoriesApi.update(category.id, DateUtils.newRequestId(), UpdateCategoryRequestDto(category.version, name, type)).data }
 }, null)
 
-/** deleteBusiness (ViewModelTriCallback 2): DELETE v1/businesses/{id} with the typed confirmation and the transaction count shown. */
-fun SmsPermissionViewModel.deleteBusiness(business: BusinessDto, confirmation: String, expectedTransactionCount: Int) = launchAction({
-    api.safeCall { api.businessesApi.delete(business.id, DeleteBusinessRequestDto(confirmation, expectedTransactionCount, business.version)).data }
+/** updateBusiness (ViewModelTriCallback 2): PATCH v1/businesses/{id} with the new name and industry, at the business's version. */
+fun SmsPermissionViewModel.updateBusiness(business: BusinessDto, name: String, industry: String?) = launchAction({
+    api.safeCall { api.businessesApi.update(business.id, DateUtils.newRequestId(), UpdateBusinessRequestDto(business.version, name.trim(), industry)).data }
 }, null)
 
 /** The export launchers' result (ExportHandler 0 csv, 1 json): GET v1/me/export streamed into the document picked; no document, nothing. */

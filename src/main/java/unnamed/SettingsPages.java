@@ -47,13 +47,13 @@ public final class SettingsPages {
     }
 
     /**
-     * The account page: a business name field (adding a business, or renaming or deleting, behind the confirmation
-     * typed there, the business picked last), the businesses and the categories, a tap archiving an active one and
-     * restoring an archived one.
+     * The account page: a business name field adding a business, the businesses (a tap picks one: archive or restore
+     * it, rename it to the name typed, or delete it with the name typed as its confirmation) and the categories, a tap
+     * archiving an active one and restoring an archived one.
      */
     public static final void AccountPage(SettingsUiState state, OnDismiss onBack, BiCallback createBusiness, TriCallback createCategory,
-            SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback renameBusiness, TriCallback updateCategory,
-            TriCallback deleteBusiness, SuspendFunction archiveCategory, SuspendFunction restoreCategory, OnDismiss refresh,
+            SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback deleteBusiness, TriCallback updateCategory,
+            TriCallback updateBusiness, SuspendFunction archiveCategory, SuspendFunction restoreCategory, OnDismiss refresh,
             Composer composer, int changed) {
         start(onBack, composer);
         status(state, composer);
@@ -62,20 +62,20 @@ public final class SettingsPages {
         AppComposables.LabeledField(string(com.norraria.app.R.string.settings_business_name_label, composer), (String) name.getValue(),
                 setter(name), null, composer);
         button(com.norraria.app.R.string.settings_add_business, () -> createBusiness.invoke(name.getValue(), null), composer);
-        BusinessDto business = (BusinessDto) (picked.getValue() instanceof BusinessDto ? picked.getValue() : null);
-        if (business != null) {
-            button(com.norraria.app.R.string.settings_rename_business, () -> renameBusiness.invoke(business, name.getValue()), composer);
-            button(com.norraria.app.R.string.settings_delete_business,
-                    () -> deleteBusiness.invoke(business, name.getValue(), business.getTransactionCount()), composer);
-        }
         List businesses = state.data != null && state.data.businesses != null ? state.data.businesses.getBusinesses() : null;
         if (businesses != null) {
             for (Object item : businesses) {
-                BusinessDto each = (BusinessDto) item;
-                row(each.getName(), archived(each.isArchived(), composer), () -> {
-                    picked.setValue(each);
-                    return (each.isArchived() ? restoreBusiness : archiveBusiness).invoke(each);
-                }, composer);
+                BusinessDto business = (BusinessDto) item;
+                row(business.getName(), string(business.isArchived() ? com.norraria.app.R.string.settings_archived
+                        : com.norraria.app.R.string.settings_active, composer), () -> setter(picked).invoke(business.getId()), composer);
+                if (business.getId().equals(picked.getValue())) {
+                    button(business.isArchived() ? com.norraria.app.R.string.settings_restore_business
+                            : com.norraria.app.R.string.settings_archive_business,
+                            () -> (business.isArchived() ? restoreBusiness : archiveBusiness).invoke(business), composer);
+                    button(com.norraria.app.R.string.settings_rename_business, () -> updateBusiness.invoke(business, name.getValue(), business.getIndustry()), composer);
+                    button(com.norraria.app.R.string.settings_delete_business,
+                            () -> deleteBusiness.invoke(business, name.getValue()), composer);
+                }
             }
         }
         if (state.data instanceof DashboardData) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings view model's two-argument actions (22 createBusiness, 23 renameBusiness: BoundFunctionReference's bodies). */
+/** The settings view model's two-argument actions (22 createBusiness, 23 deleteBusiness: BoundFunctionReference's bodies). */
 public final class ViewModelBiCallback extends MethodReference implements BiCallback {
     public final int kind;
 

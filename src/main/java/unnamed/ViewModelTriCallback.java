@@ -4,14 +4,14 @@ import ir.norraria.app.core.network.dto.BusinessDto;
 import ir.norraria.app.core.network.dto.CategoryDto;
 
 /**
- * The settings view model's three-argument actions (0 createCategory, 1 updateCategory, 2 deleteBusiness); their bodies
+ * The settings view model's three-argument actions (0 createCategory, 1 updateCategory, 2 updateBusiness); their bodies
  * are in SettingsActions.
  */
 public final class ViewModelTriCallback extends MethodReference implements TriCallback {
     public final int kind;
 
     public ViewModelTriCallback(SmsPermissionViewModel viewModel, int kind) {
-        super(3, viewModel, SmsPermissionViewModel.class, kind == 0 ? "createCategory" : kind == 1 ? "updateCategory" : "deleteBusiness",
+        super(3, viewModel, SmsPermissionViewModel.class, kind == 0 ? "createCategory" : kind == 1 ? "updateCategory" : "updateBusiness",
                 "action(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 0);
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class ViewModelTriCallback extends MethodReference implements TriCa
         } else if (kind == 1) {
             SettingsActionsKt.updateCategory(viewModel, (CategoryDto) first, (String) second, (String) third);
         } else {
-            SettingsActionsKt.deleteBusiness(viewModel, (BusinessDto) first, (String) second, (Integer) third);
+            SettingsActionsKt.updateBusiness(viewModel, (BusinessDto) first, (String) second, (String) third);
         }
         return UnitValue2.INSTANCE;
     }

@@ -20,7 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
+import unnamed.WorkerHarness
 import unnamed.AppComponent
 import unnamed.ComposeViewBase
 import unnamed.EncryptedTokenStore
@@ -109,6 +117,10 @@ class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun retrofit() = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+
     private fun tokens() = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent)
         .sessionHolder.get() as EncryptedTokenStore
 
@@ -169,10 +181,37 @@ class SettingsTest {
         click(activity, s(R.string.settings_add_business))
         until { (texts(activity.window.decorView).count { it == "Bakery" } == 2).takeIf { it } }
         click(activity, "Bakery")
+        click(activity, s(R.string.settings_archive_business))
         assertEquals(true, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { it } })
-        shown(activity, s(R.string.settings_archived_tap_restore))
-        click(activity, "Bakery")
+        click(activity, shown(activity, s(R.string.settings_restore_business)).let { s(R.string.settings_restore_business) })
         assertEquals(false, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { !it } })
+    }
+
+    /** Opens the account page with the business [name] (made in the backend) picked. */
+    private fun pick(name: String): MainActivity {
+        runBlocking { retrofit().create(BusinessesApi::class.java).create("k1", CreateBusinessRequestDto(2, name, null)) }
+        val activity = openSettings()
+        click(activity, shown(activity, "Sara").let { "Sara" })
+        click(activity, shown(activity, name).let { name })
+        return activity
+    }
+
+    @Test
+    fun aBusinessIsRenamed() {
+        val activity = pick("Shop")
+        type(activity, s(R.string.settings_business_name_label), "Workshop")
+        click(activity, s(R.string.settings_rename_business))
+        assertTrue(until { business("Workshop") } != null)
+        until { (texts(activity.window.decorView).count { it == "Workshop" } == 2).takeIf { it } }
+    }
+
+    @Test
+    fun aBusinessIsDeletedWithItsNameAsConfirmation() {
+        val activity = pick("Shop")
+        type(activity, s(R.string.settings_business_name_label), "Shop")
+        click(activity, s(R.string.settings_delete_business))
+        assertTrue(shown(activity, s(R.string.settings_business_deleted)).contains(s(R.string.settings_business_deleted)))
+        assertEquals(null, business("Shop"))
     }
 
     @Test
