@@ -28,6 +28,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
+import unnamed.TelemetryReporter
 import unnamed.WorkerHarness
 import unnamed.AppComponent
 import unnamed.ComposeViewBase
@@ -321,5 +322,18 @@ class SettingsTest {
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, picker.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         assertTrue(until { file.takeIf { it.exists() && "Bakery" in it.readText() } } != null)
+    }
+
+    @Test
+    fun eachSettingsPageLogsItsScreenViewEvent() {
+        backend.telemetry.clear()
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_support))
+        shown(activity, s(R.string.settings_grant_support))
+        val reporter = (activity.application as NorraRiaApplication).let { (it.component.value as AppComponent).telemetryReporter.get() as TelemetryReporter }
+        // Sent as the app sends them when it comes to the foreground.
+        val names = until { runBlocking { reporter.flushEvents() }; backend.telemetry.map { it["event_name"].toString() }.takeIf { "\"screen_support_view\"" in it } }
+        assertTrue(names!!.contains("\"screen_settings_view\""))
     }
 }
