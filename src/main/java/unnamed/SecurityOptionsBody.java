@@ -24,12 +24,12 @@ public final class SecurityOptionsBody implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        SettingsPages.icon(IconKind.Close, busy ? null : () -> onSelect.invoke(LockMethod.None), c);
+        SettingsPages.text(SettingsPages.lockLabel(LockMethod.None, c), busy ? null : () -> onSelect.invoke(LockMethod.None), c);
         if (pinAvailable) {
-            SettingsPages.icon(IconKind.Lock, busy ? null : () -> onSelect.invoke(LockMethod.Pin), c);
+            SettingsPages.text(SettingsPages.lockLabel(LockMethod.Pin, c), busy ? null : () -> onSelect.invoke(LockMethod.Pin), c);
         }
         if (biometricAvailable) {
-            SettingsPages.icon(IconKind.Person, busy ? null : () -> onSelect.invoke(LockMethod.Biometric), c);
+            SettingsPages.text(SettingsPages.lockLabel(LockMethod.Biometric, c), busy ? null : () -> onSelect.invoke(LockMethod.Biometric), c);
         }
         return UnitValue2.INSTANCE;
     }

@@ -107,7 +107,7 @@ public final class SettingsPages {
     public static final void SecurityPage(LockMethod method, boolean smsGranted, boolean smsSyncEnabled, OnDismiss onBack,
             SuspendFunction onLockSelect, SuspendFunction onSmsToggle, OnDismiss onSmsRow, Composer composer, int changed) {
         start(onBack, composer);
-        row(string(com.norraria.app.R.string.settings_app_lock, composer), method.name(), () -> onLockSelect.invoke(method), composer);
+        row(string(com.norraria.app.R.string.settings_app_lock, composer), lockLabel(method, composer), () -> onLockSelect.invoke(method), composer);
         if (smsGranted) {
             SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_sms_reading, composer), "", smsSyncEnabled, onSmsToggle,
                     composer, 0);
@@ -209,6 +209,11 @@ public final class SettingsPages {
             state.setValue(value);
             return UnitValue2.INSTANCE;
         };
+    }
+
+    static String lockLabel(LockMethod method, Composer composer) {
+        return string(method == LockMethod.Pin ? com.norraria.app.R.string.settings_lock_pin : method == LockMethod.Biometric
+                ? com.norraria.app.R.string.settings_lock_biometric : com.norraria.app.R.string.settings_lock_none, composer);
     }
 
     static String string(int id, Composer composer) {

@@ -336,4 +336,24 @@ class SettingsTest {
         val names = until { runBlocking { reporter.flushEvents() }; backend.telemetry.map { it["event_name"].toString() }.takeIf { "\"screen_support_view\"" in it } }
         assertTrue(names!!.contains("\"screen_settings_view\""))
     }
+
+    @Test
+    fun theVersionSheetShowsTheVersion() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, "۱.۰.۰")
+        assertTrue(shown(activity, s(R.string.settings_version_sheet_title)).count { it == "۱.۰.۰" } == 2)
+    }
+
+    @Test
+    fun theAppLockIsSetToTheFingerprintTheDeviceOffers() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).setCanAuthenticate(true)
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_security))
+        click(activity, shown(activity, s(R.string.settings_lock_none)).let { s(R.string.settings_app_lock) })
+        click(activity, shown(activity, s(R.string.settings_lock_biometric)).let { s(R.string.settings_lock_biometric) })
+        assertTrue(shown(activity, s(R.string.settings_lock_biometric)).none { it == s(R.string.settings_lock_none) })
+    }
 }
