@@ -356,4 +356,17 @@ class SettingsTest {
         click(activity, shown(activity, s(R.string.settings_lock_biometric)).let { s(R.string.settings_lock_biometric) })
         assertTrue(shown(activity, s(R.string.settings_lock_biometric)).none { it == s(R.string.settings_lock_none) })
     }
+
+    @Test
+    fun theNightlyReminderTimeIsPicked() {
+        val activity = openSettings()
+        shown(activity, "Sara")
+        click(activity, s(R.string.settings_menu_reminders))
+        click(activity, shown(activity, "۲۱:۳۰").let { "۲۱:۳۰" })
+        fun picker(view: View): android.widget.TimePicker? = view as? android.widget.TimePicker
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+        picker(activity.window.decorView)!!.apply { hour = 22; minute = 15 }
+        click(activity, activity.getString(android.R.string.ok))
+        assertTrue(shown(activity, "۲۲:۱۵").contains("۲۲:۱۵"))
+    }
 }
