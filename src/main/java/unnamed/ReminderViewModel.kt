@@ -120,6 +120,16 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         fun errorMessage(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
     }
 
+    /** Creates a reminder from the new-reminder form's [draft] (a check also sends its direction and reference). */
+    fun create(draft: ExpenseItemDto) {
+        if (state.value.saving) return
+        state.update { ReminderState.copy(it, false, false, true, null, null, false, null, null, null, null, null, null, 8187) }
+        viewModelScope.launch {
+            createReminderAction(draft.kind ?: "task", draft.title ?: "", draft.date, null, draft.description ?: "", draft.amount, null,
+                null, draft.direction ?: "outgoing", draft.reference ?: "", null, ReminderOwner(repository, ::handle), UUID.randomUUID().toString())
+        }
+    }
+
     /** Saves the reminder editor's changes to [reminder]. */
     fun update(reminder: ReminderDto, request: ir.norraria.app.core.network.dto.UpdateReminderRequestDto) =
         change { update(reminder.id, it, request) }

@@ -33,10 +33,10 @@ public final class TransactionListContent implements SuspendFunction {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item("tabs", (ComposeFunction3) (item, composer, changed) -> {
-            TransactionComponents.TabSelector(tab, actions.onTabChange, (ComposeContext) composer, 0);
-            return UnitValue2.INSTANCE;
-        });
+        // The header: the tab selector and the tab's add action. The screen's first callback is its back handler, so
+        // the second adds a transaction; the reminders tab's add opens the screen's sheet for a new credit, debt or check.
+        list.item("tabs", new ContentLambda3(1, tab, new ListModeActions(actions.onTabChange,
+                tab == TransactionTab.Transactions ? actions.onAddReminder : actions.onOpenSheet)));
         if (message != null) {
             list.item("message", (ComposeFunction3) (item, composer, changed) -> {
                 TransactionComponents.SubtitleText(message, (ComposeContext) composer, 0);
@@ -60,6 +60,13 @@ public final class TransactionListContent implements SuspendFunction {
             }
         } else {
             list.item("filters", (ComposeFunction3) (item, composer, changed) -> {
+                // A failed reminder change (a stale one, say) shows its error until the list loads again.
+                Object error = reminders instanceof ReminderState ? ((ReminderState) reminders).error : null;
+                ((Composer) composer).startReplaceGroup(error == null ? 0 : 1);
+                if (error != null) {
+                    AppComposables.MessageBanner((UiMessage) error, (Composer) composer);
+                }
+                ((Composer) composer).end(false);
                 TransactionComponents.ReminderFilters(reminders, actions, (ComposeContext) composer, 0);
                 return UnitValue2.INSTANCE;
             });

@@ -27,8 +27,10 @@ public final class TripleContentLambda implements ComposeFunction3 {
         if (kind == 24) {
             ValueHandler onSelect = (ValueHandler) third;
             for (Object option : (List) first) {
-                String key = ((OptionItem) option).key;
-                WalletComponents.chip(0, 0, (OnDismiss) () -> onSelect.invoke(key), composer, null, ((OptionItem) option).label,
+                // The review form passes OptionItems, the obligation item and account forms (key, label) pairs.
+                String key = option instanceof ValuePair ? (String) ((ValuePair) option).first : ((OptionItem) option).key;
+                String label = option instanceof ValuePair ? (String) ((ValuePair) option).second : ((OptionItem) option).label;
+                WalletComponents.chip(0, 0, (OnDismiss) () -> onSelect.invoke(key), composer, null, label,
                         java.util.Objects.equals(key, second));
             }
         } else {

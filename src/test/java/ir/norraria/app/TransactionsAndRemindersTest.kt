@@ -4,12 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
 import ir.norraria.app.core.network.dto.UpdateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
@@ -48,8 +50,9 @@ class TransactionsAndRemindersTest {
         fun stop() = backend.shutdown()
     }
 
+    // Paid, so the reminder cards' actions stay (an expired subscription makes the screen read-only).
     private val session = User(backend.newId("usr"), "+989121234567", backend.now())
-        .also { backend.users[it.phone] = it }
+        .also { backend.users[it.phone] = it; it.paidUntil = java.time.Instant.now().plusSeconds(86_400) }
         .let { Session(backend.newId("ses"), it, "test", backend.now()) }
         .also { backend.sessions += it }
     private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
@@ -108,6 +111,21 @@ class TransactionsAndRemindersTest {
     }
 
     private fun record(table: String, id: String) = session.user[table][id]
+
+    /** Types [text] into the [index]th text field on screen once it shows (a sheet's fields follow the screen's). */
+    private fun type(activity: MainActivity, index: Int, text: String) {
+        fun fields(view: View): List<EditText> = if (view is EditText) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { fields(group.getChildAt(it)) } }.orEmpty()
+        until { fields(activity.window.decorView).getOrNull(index) }!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun addReminder(title: String, kind: String) = runBlocking {
+        reminders.create(title, CreateReminderRequestDto(title, kind, "2026-12-20", null, null, null, null, null, null, null, null))
+        session.user["reminders"].keys.last()
+    }
+
+    private fun status(id: String) = until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } }
 
     @Test
     fun completingAReminderReachesTheBackend() {
@@ -170,5 +188,87 @@ class TransactionsAndRemindersTest {
         val activity = open("reminders")
         val all = shown(activity, "Rent")
         assertTrue(all.any { "Rent" in it })
+    }
+
+    @Test
+    fun creatingACheckFromTheRemindersTabSendsItsCheckFields() {
+        val activity = open("reminders")
+        click(activity, activity.getString(R.string.transactions_action_add_reminder))
+        shown(activity, activity.getString(R.string.obligation_sheet_title))
+        click(activity, "Check")
+        type(activity, 0, "Check from Ali")
+        type(activity, 1, "1234567890")
+        type(activity, 4, "2026-12-24")
+        click(activity, "Save", last = true)
+        val created = until { session.user["reminders"].values.firstOrNull() }!!
+        assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
+            listOf("kind", "sayad_number", "check_direction", "due_date").map { created[it].toString() })
+        assertTrue(shown(activity, "Check from Ali").any { "Check from Ali" in it })
+    }
+
+    @Test
+    fun editingATransactionSavesItsNote() {
+        val id = addTransaction("expense", "Bakery")
+        val activity = open(null)
+        shown(activity, "Bakery")
+        click(activity, activity.getString(R.string.transaction_edit_title))
+        type(activity, 2, "bread for the week")
+        click(activity, "Save", last = true)
+        assertEquals("\"bread for the week\"", until { record("transactions", id)!!["note"]?.toString()?.takeIf { it != "null" } })
+        assertEquals("\"Bakery\"", record("transactions", id)!!["counterparty"].toString())
+    }
+
+    @Test
+    fun aStaleEditShowsItsConflictMessage() {
+        val id = addTransaction("expense", "Bakery")
+        val activity = open(null)
+        shown(activity, "Bakery")
+        runBlocking {
+            val read = record("transactions", id)!!["updated_at"]!!.toString().trim('"')
+            transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
+        }
+        click(activity, activity.getString(R.string.transaction_edit_title))
+        type(activity, 2, "mine")
+        click(activity, "Save", last = true)
+        assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
+        assertEquals("\"changed\"", record("transactions", id)!!["note"].toString())
+    }
+
+    @Test
+    fun bouncingACheckReachesTheBackend() {
+        val id = addReminder("Check 42", "check")
+        val activity = open("reminders")
+        shown(activity, "Check 42")
+        click(activity, "Bounced")
+        assertEquals("\"bounced\"", status(id))
+    }
+
+    @Test
+    fun aChecksStatusIsSetFromItsPicker() {
+        val id = addReminder("Check 43", "check")
+        val activity = open("reminders")
+        shown(activity, "Check 43")
+        click(activity, "Pending")
+        click(activity, "Endorsed", last = true)
+        assertEquals("\"endorsed\"", status(id))
+    }
+
+    @Test
+    fun aStaleCompleteShowsItsErrorAndKeepsTheCardsActions() {
+        val id = addReminder("Rent", "task")
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        runBlocking { reminders.setStatus(id, "k-s", ReminderStatusRequestDto(record("reminders", id)!!["updated_at"].toString().trim('"'), "open")) }
+        click(activity, "Cashed")
+        val all = shown(activity, "تغییر کرده")
+        assertTrue(all.any { "تغییر کرده" in it } && "Cashed" in all)
+    }
+
+    @Test
+    fun anExpiredSubscriptionLeavesTheRemindersReadOnly() {
+        session.user.paidUntil = null
+        addReminder("Rent", "task")
+        val activity = open("reminders")
+        assertTrue(until { texts(activity.window.decorView).takeIf { "Rent" in it && "Cashed" !in it } } != null)
     }
 }
