@@ -54,6 +54,12 @@ public final class ScopedContent implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             OnDismiss none = () -> Unit.INSTANCE;
+            // The transactions screen's first callback is its back handler; its second, the list's "Add transaction",
+            // opens the nightly entry capture, where transactions are added (offline too) as parts of an entry.
+            OnDismiss addTransaction = () -> {
+                route.setValue("capture");
+                return Unit.INSTANCE;
+            };
             String destination = (String) activity.intentDestination.getValue();
             if (!(Boolean) session.getValue()) {
                 composer.startReplaceGroup(1);
@@ -63,7 +69,7 @@ public final class ScopedContent implements ComposableFunction {
                 }, back, null, (l01) composer, 0);
             } else if ("reminders".equals(destination)) {
                 composer.startReplaceGroup(2);
-                TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Reminders, null, null, null, null,
+                TransactionComponents.TransactionsScreen(back, addTransaction, null, TransactionTab.Reminders, null, null, null, null,
                         (ComposeContext) composer, 0, 4);
             } else if ("voice".equals(destination)) {
                 composer.startReplaceGroup(4);
@@ -90,7 +96,7 @@ public final class ScopedContent implements ComposableFunction {
                         case Mirror:
                             break;
                         default:
-                            TransactionComponents.TransactionsScreen(back, none, null, TransactionTab.Transactions, null, null,
+                            TransactionComponents.TransactionsScreen(back, addTransaction, null, TransactionTab.Transactions, null, null,
                                     null, null, (ComposeContext) next, 0, 4);
                             break;
                     }

@@ -137,11 +137,12 @@ class TransactionsAndRemindersTest {
         assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
     }
 
-    /** Adds a transaction of [type] for [counterparty] through the backend; returns its id. */
-    private fun addTransaction(type: String, counterparty: String): String = runBlocking {
-        val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == type }
-        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, null, category.id, counterparty, null, null, null,
-            backend.today().toString() + "T10:00:00+03:30", type, null, null))
+    private fun categories(type: String) = runBlocking { retrofit.create(CategoriesApi::class.java).list().data.filter { it.kind == type } }
+
+    /** Adds a transaction of [type] for [counterparty] (in its [category]th category, [daysAgo] days ago) through the backend; returns its id. */
+    private fun addTransaction(type: String, counterparty: String, category: Int = 0, daysAgo: Long = 0): String = runBlocking {
+        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, null, categories(type)[category].id, counterparty, null, null, null,
+            backend.today().minusDays(daysAgo).toString() + "T10:00:00+03:30", type, null, null))
         session.user["transactions"].keys.last()
     }
 
@@ -270,5 +271,29 @@ class TransactionsAndRemindersTest {
         addReminder("Rent", "task")
         val activity = open("reminders")
         assertTrue(until { texts(activity.window.decorView).takeIf { "Rent" in it && "Cashed" !in it } } != null)
+    }
+
+    @Test
+    fun aCategoryFilterNarrowsTheListAndClearingBringsItBack() {
+        addTransaction("expense", "Bakery")
+        addTransaction("expense", "Landlord", category = 1)
+        val activity = open(null)
+        shown(activity, "Landlord")
+        click(activity, "Filters")
+        click(activity, categories("expense")[1].name)
+        assertEquals(true, until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }?.contains("Landlord"))
+        click(activity, "Clear filters")
+        assertTrue(shown(activity, "Bakery").contains("Bakery"))
+    }
+
+    @Test
+    fun theLast30DaysFilterHidesOlderTransactions() {
+        addTransaction("expense", "Bakery")
+        addTransaction("expense", "Old rent", daysAgo = 40)
+        val activity = open(null)
+        shown(activity, "Old rent")
+        click(activity, "Filters")
+        click(activity, "Last 30 days")
+        assertEquals(true, until { texts(activity.window.decorView).takeIf { "Old rent" !in it } }?.contains("Bakery"))
     }
 }
