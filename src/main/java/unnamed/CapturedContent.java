@@ -2,13 +2,12 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.TransactionDto;
-import ir.norraria.app.core.network.dto.UpdateReminderRequestDto;
 
 /**
  * Content blocks of the transactions screen with three captured values; the kind picks the body. Kind 20: the status
  * menu of a check reminder, one item a check status, a click closing the menu and picking it. Kind 21: the transaction
- * delete confirmation's action, which deletes the transaction and closes the confirmation. Kind 22: the reminder
- * editor, whose save sends the changes through the reminders view model and closes it. The first commit holds no bodies for them; these are the plainest
+ * delete confirmation's action, which deletes the transaction and closes the confirmation. Kind 22: the sheet that
+ * records a reminder as a transaction (its category and account), through the reminders view model, and closes. The first commit holds no bodies for them; these are the plainest
  * ones their callers imply.
  */
 public final class CapturedContent implements ComposeFunction3, ComposableFunction {
@@ -53,13 +52,12 @@ public final class CapturedContent implements ComposeFunction3, ComposableFuncti
             ReminderDto reminder = (ReminderDto) first;
             ReminderViewModel reminders = (ReminderViewModel) second;
             ReminderFilterState state = (ReminderFilterState) ((MutableValue) third).getValue();
-            ComposeUiHelpers.renderReminder(reminder, state.lookups, state.saving, () -> {
+            // The sheet reads its callbacks under their other names (dz0, sz0).
+            ComposeUiHelpers.renderReminder(reminder, state.lookups, state.saving, (OnDismiss & dz0) () -> {
                 reminders.closeEditor();
                 return UnitValue2.INSTANCE;
-            }, (SuspendFunction2) (edited, request) -> {
-                if (request instanceof UpdateReminderRequestDto) {
-                    reminders.update(reminder, (UpdateReminderRequestDto) request);
-                }
+            }, (SuspendFunction2 & sz0) (category, account) -> {
+                reminders.convert(reminder, (String) category, (String) account);
                 reminders.closeEditor();
                 return UnitValue2.INSTANCE;
             }, (UiComposer) composerArg, 0);

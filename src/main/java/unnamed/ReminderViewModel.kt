@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.ConvertReminderRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
+import ir.norraria.app.core.network.dto.NamedRefDto
 import ir.norraria.app.core.network.dto.ReminderDto
 import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
 import kotlinx.coroutines.Job
@@ -37,6 +39,20 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
 
     init {
         reload()
+        viewModelScope.launch { loadLookups() }
+    }
+
+    /** What the forms pick from (categories, businesses, accounts), from the repository's listings. */
+    private suspend fun loadLookups() {
+        val result = repository.execute {
+            HomeData(repository.categoriesApi.list().data.filter { !it.isArchived }
+                .map { CategoryItem(it.id, it.name, it.kind, it.icon, it.color, it.parentId) },
+                repository.businessesApi.list().data.items.filter { it.archivedAt == null }.map { NamedRefDto(it.id, it.name) },
+                repository.financialAccountsApi.list().data.items.filter { !it.isArchived }, emptyList(), null, null)
+        }
+        if (result is ApiSuccess) {
+            state.update { ReminderState.copy(it, false, false, false, null, result.data, false, null, null, null, null, null, null, 8175) }
+        }
     }
 
     /** Loads the first page again under the current filters. */
@@ -79,6 +95,16 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         if (status == state.value.statusFilter) return
         state.update { ReminderState.copy(it, false, false, false, null, null, false, null, status, null, null, null, null, 8063) }
         reload()
+    }
+
+    /** Opens the sheet that records [reminder] (its settle sheet). */
+    fun openEditor(reminder: ReminderDto) =
+        state.update { ReminderState.copy(it, false, false, false, null, null, false, null, null, reminder.id, null, null, null, 7935) }
+
+    /** Records [reminder] as a transaction in [categoryId] (and [accountId], if picked) now, which settles it. */
+    fun convert(reminder: ReminderDto, categoryId: String, accountId: String?) = change {
+        convert(reminder.id, it, ConvertReminderRequestDto(categoryId, reminder.updatedAt, accountId?.ifEmpty { null },
+            java.time.OffsetDateTime.now(java.time.ZoneId.of("Asia/Tehran")).toString(), null))
     }
 
     fun closeEditor() {

@@ -49,10 +49,15 @@ public final class Dialogs {
                 return;
             }
             ViewParent host = getParent();
+            ViewParent outer = host;
             while (host != null && !(host instanceof ComposeViewBase)) {
+                outer = host instanceof ViewGroup ? host : outer;
                 host = host.getParent();
             }
-            if (host != null) {
+            // A dialog opened inside another's panel: its scrim goes over that one's, in the window's root.
+            if (host == null && outer instanceof ViewGroup) {
+                ((ViewGroup) outer).addView(scrim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            } else if (host != null) {
                 ViewGroup over = ((View) host).getParent() instanceof ViewGroup ? (ViewGroup) ((View) host).getParent() : (ViewGroup) host;
                 over.addView(scrim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }

@@ -120,8 +120,8 @@ class TransactionsAndRemindersTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun addReminder(title: String, kind: String) = runBlocking {
-        reminders.create(title, CreateReminderRequestDto(title, kind, "2026-12-20", null, null, null, null, null, null, null, null))
+    private fun addReminder(title: String, kind: String, amount: Long? = null) = runBlocking {
+        reminders.create(title, CreateReminderRequestDto(title, kind, "2026-12-20", null, null, amount, null, null, null, null, null))
         session.user["reminders"].keys.last()
     }
 
@@ -280,6 +280,7 @@ class TransactionsAndRemindersTest {
         val activity = open(null)
         shown(activity, "Landlord")
         click(activity, "Filters")
+        shown(activity, categories("expense")[1].name)
         click(activity, categories("expense")[1].name)
         assertEquals(true, until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }?.contains("Landlord"))
         click(activity, "Clear filters")
@@ -295,5 +296,25 @@ class TransactionsAndRemindersTest {
         click(activity, "Filters")
         click(activity, "Last 30 days")
         assertEquals(true, until { texts(activity.window.decorView).takeIf { "Old rent" !in it } }?.contains("Bakery"))
+    }
+
+    @Test
+    fun recordingADebtMakesItsTransactionAndSettlesIt() {
+        val id = addReminder("Loan from Sara", "debt", 500_000)
+        val activity = open("reminders")
+        shown(activity, "Loan from Sara")
+        click(activity, "Cashed")
+        shown(activity, "Mark as paid")
+        // The category picker: the choice after its label opens its options.
+        fun views(view: View): List<TextView> = if (view is TextView) listOf(view)
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
+        var picker: View = views(activity.window.decorView).let { all -> all[all.indexOfLast { it.text.toString() == "Category" } + 1] }
+        while (!picker.isClickable) picker = picker.parent as View
+        picker.performClick()
+        click(activity, categories("expense").first().name, last = true)
+        click(activity, "Mark as paid")
+        assertEquals("\"done\"", status(id))
+        val made = session.user["transactions"].values.single()
+        assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
     }
 }

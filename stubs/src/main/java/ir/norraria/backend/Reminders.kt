@@ -39,6 +39,19 @@ fun Backend.reminderRoutes() {
     route("POST v1/reminders/{id}/status") { setStatus(str("status")) }
     route("POST v1/reminders/{id}/bounce") { setStatus("bounced") }
     route("POST v1/reminders/{id}/complete") { setStatus("done") }
+    route("POST v1/reminders/{id}/convert") {
+        val rec = fresh(find("reminders"))
+        if (rec.l("amount_toman") <= 0) throw ApiError(422, "validation_error", "مبلغ یادآور ثبت نشده است.", "amount_toman")
+        // Money coming in (a credit, an incoming check) is income; money going out is an expense.
+        val income = rec.s("kind") == "credit" || (rec.s("kind") == "check" && rec.s("check_direction") == "incoming")
+        findOrNull("accounts", s("financial_account_id"))
+        val txn = insert("transactions", "type" to (if (income) "income" else "expense"), "amount_toman" to rec.l("amount_toman"),
+            "category_id" to category(str("category_id"))!!.s("id"), "financial_account_id" to s("financial_account_id"), "business_id" to rec.s("business_id"),
+            "counterparty" to (rec.s("counterparty") ?: rec.s("title")), "note" to s("note"), "occurred_at" to str("occurred_at"),
+            "occurred_date" to b.dateOf(str("occurred_at")).toString(), "person_id" to rec.s("person_id"), "confirmed" to true, "amount_confidence" to "high",
+            "source" to "manual", "source_span" to null, "entry_id" to null, "line_items" to emptyList<Any>(), "tag_ids" to emptyList<Any>())
+        obj("message" to "یادآور ثبت شد.", "reminder" to reminder(touch(rec, "status" to "done", "completed_at" to b.now()), b.today()), "transaction" to txn(txn))
+    }
 }
 
 private fun Call.setStatus(status: String): JsonObject {
