@@ -164,6 +164,4 @@ public final class ReportFilterViewModel extends ViewModel {
         return new ResourceMessage(messageRes);
     }
 
-    // The next page's cursor of the transaction list, stored by TransactionSync before each state update.
-    public String nextCursor;
 }

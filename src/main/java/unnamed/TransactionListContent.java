@@ -7,7 +7,7 @@ import ir.norraria.app.core.network.dto.TransactionGroupDto;
 /**
  * The transactions screen's list (kind 1): the tab selector and the shown message, then for the transactions tab the
  * filter card, the money summary and one row a transaction (its edit and delete handed to the callbacks), and for the
- * reminders tab the reminder filters and one card a reminder. The first commit holds no body for it; this is the
+ * reminders tab the reminder filters and one card a reminder; each list then its next page's action while it has more. The first commit holds no body for it; this is the
  * plainest one its caller implies.
  */
 public final class TransactionListContent implements SuspendFunction {
@@ -58,6 +58,7 @@ public final class TransactionListContent implements SuspendFunction {
                     return UnitValue2.INSTANCE;
                 });
             }
+            more(list, transactions.hasMore, actions.onLoadMoreTransactions);
         } else {
             list.item("filters", (ComposeFunction3) (item, composer, changed) -> {
                 // A failed reminder change (a stale one, say) shows its error until the list loads again.
@@ -77,7 +78,19 @@ public final class TransactionListContent implements SuspendFunction {
                     return UnitValue2.INSTANCE;
                 });
             }
+            more(list, reminders instanceof ReminderState && ((ReminderState) reminders).hasMore, actions.onLoadMoreReminders);
         }
         return UnitValue2.INSTANCE;
+    }
+
+    /** The list's last item while it has more pages: the action that loads the next one. */
+    private static void more(LazyListScope list, boolean hasMore, OnDismiss onLoadMore) {
+        if (hasMore) {
+            list.item("more", (ComposeFunction3) (item, composer, changed) -> {
+                TransactionComponents.ActionLabel(StringResources.stringResource(R.string.transactions_load_more, (Composer) composer), onLoadMore,
+                        (ComposeContext) composer, 0);
+                return UnitValue2.INSTANCE;
+            });
+        }
     }
 }

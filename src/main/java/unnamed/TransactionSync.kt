@@ -35,7 +35,7 @@ class TransactionSync(
                         val response = sg.data as TransactionListResponseDto
                         // The cursor is stored before the state update. The transaction list is
                         // replaced with this response, not appended to.
-                        viewModel.nextCursor = response.pagination.nextCursor
+                        viewModel.errorMessage = response.pagination.nextCursor // the cursor loadMore reads
                         state.update {
                             it.copy(
                                 isLoading = false,

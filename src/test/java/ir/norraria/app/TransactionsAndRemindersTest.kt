@@ -317,4 +317,14 @@ class TransactionsAndRemindersTest {
         val made = session.user["transactions"].values.single()
         assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
     }
+
+    @Test
+    fun theTransactionsListLoadsItsNextPage() {
+        addTransaction("expense", "Oldest", daysAgo = 2)
+        repeat(50) { addTransaction("expense", "Shop $it") }
+        val activity = open(null)
+        assertTrue("Oldest" !in shown(activity, "Shop 49"))
+        click(activity, activity.getString(R.string.transactions_load_more))
+        assertTrue(shown(activity, "Oldest").contains("Oldest"))
+    }
 }
