@@ -11,6 +11,7 @@ import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
 import ir.norraria.app.core.network.dto.UpdateTransactionRequestDto
 import ir.norraria.backend.Backend
@@ -326,5 +327,19 @@ class TransactionsAndRemindersTest {
         assertTrue("Oldest" !in shown(activity, "Shop 49"))
         click(activity, activity.getString(R.string.transactions_load_more))
         assertTrue(shown(activity, "Oldest").contains("Oldest"))
+    }
+
+    @Test
+    fun theRemindersKindAndStatusFiltersNarrowTheList() {
+        addReminder("Rent", "task")
+        val paid = addReminder("Loan from Sara", "debt")
+        runBlocking { reminders.complete(paid, "k-c", ExpectedUpdatedAtRequestDto(record("reminders", paid)!!["updated_at"].toString().trim('"'))) }
+        addReminder("Loan to Ali", "credit")
+        val activity = open("reminders")
+        shown(activity, "Loan to Ali")
+        click(activity, "Debts")
+        assertEquals(true, until { texts(activity.window.decorView).takeIf { "Loan to Ali" !in it } }?.none { "Rent" in it })
+        click(activity, "Done")
+        assertTrue(shown(activity, "Loan from Sara").contains("Loan from Sara"))
     }
 }
