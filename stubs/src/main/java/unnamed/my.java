@@ -11,8 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class my {
+    // firstOrNull: both callers check the result for null (an empty list has no first).
     public static final Object C0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     // joinToString with the limit and truncation at their defaults; a null argument takes its default.

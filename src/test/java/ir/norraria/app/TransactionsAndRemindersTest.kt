@@ -312,6 +312,7 @@ class TransactionsAndRemindersTest {
         var picker: View = views(activity.window.decorView).let { all -> all[all.indexOfLast { it.text.toString() == "Category" } + 1] }
         while (!picker.isClickable) picker = picker.parent as View
         picker.performClick()
+        shown(activity, categories("expense").first().name)
         click(activity, categories("expense").first().name, last = true)
         click(activity, "Mark as paid")
         assertEquals("\"done\"", status(id))
