@@ -775,13 +775,14 @@ public final class DependencyProvider implements Provider {
                         return new SurfacesViewModel(context23, journalSourceAlt, surfacesApi7, apiRepository, financialAccountsRepository, apiRepositoryHolder);
                     case 5:
                         appComponent.deviceIdProviderAlt.get();
-                        return new NoOpSource();
+                        // The capture sheet's view model, the one of JOBS section 6 no other slot makes (was an empty NoOpSource).
+                        return new CaptureViewModel((OfflineEntryRepository) appComponent.apiScope.get());
                     case 6:
                         ImportApiHolder importApiHolder = (ImportApiHolder) appComponent.importApiHolder.get();
                         return new ImportViewModel(importApiHolder);
                     case 7:
                         SurfaceSubscriptionSource surfaceSubscriptionSource = (SurfaceSubscriptionSource) appComponent.surfaceSubscriptionSource.get();
-                        return new SurfaceSubscriptionAdapter(surfaceSubscriptionSource);
+                        return new SurfaceSubscriptionAdapter(surfaceSubscriptionSource, (ApiRepository) appComponent.apiRepository.get());
                     case 8:
                         PendingWriteSource pendingWriteSource = (PendingWriteSource) appComponent.pendingWriteSource.get();
                         return new PendingWriteAdapter(pendingWriteSource);

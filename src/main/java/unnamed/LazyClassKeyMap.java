@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class LazyClassKeyMap extends AbstractMap {
     public static final Class[] SLOTS = {DatastoreWatcher.class, AppMessagesViewModel.class, UnresolvedEntriesViewModel.class,
-            MessageViewModel.class, SurfacesViewModel.class, NoOpSource.class, ImportViewModel.class, SurfaceSubscriptionAdapter.class,
+            MessageViewModel.class, SurfacesViewModel.class, CaptureViewModel.class, ImportViewModel.class, SurfaceSubscriptionAdapter.class,
             PendingWriteAdapter.class, WeeklyReportOwner.class, SavingsGoalRepo.class, SyncRepositoryWatcher.class,
             ApiRepositoryWatcher.class, NotificationPermissionViewModel.class, SmsRulesViewModel.class, ReminderViewModel.class,
             ImportRepository.class, RecorderViewModel.class, CoroutineOwner.class, SmsPermissionViewModel.class,

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note and
- * the panel's three main actions (confirm, back to writing, dismiss); the editing actions stay with the caller.
+ * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note, the
+ * extracted draft's transactions (each with its amount to edit and a remove action; removed ones say so), and the
+ * panel's main actions (confirm, back to writing, dismiss); the other editing actions stay with the caller.
  */
 public final class ReviewScreens {
     public static final void reviewPanel(EntryResult result, CaptureOptions options, boolean editable, ReviewActions actions, String note,
@@ -11,8 +14,23 @@ public final class ReviewScreens {
         if (note != null) {
             SettingsPages.text(note, null, composer);
         }
-        SettingsPages.icon(IconKind.Check, (Action) actions.actions[0], composer);
-        SettingsPages.icon(IconKind.Chevron, (Action) actions.actions[1], composer);
+        Action2 setAmount = (Action2) actions.actions[3];
+        Action2 setRemoved = (Action2) actions.actions[6];
+        for (Object each : result.draft.items) {
+            ItemDraft item = (ItemDraft) each;
+            String label = item.groupName != null ? item.groupName : item.title;
+            if (item.completed) {
+                SettingsPages.text(label + " · " + StringResources.stringResource(R.string.today_review_removed, composer), null, composer);
+                continue;
+            }
+            CommonUi.textField(label, item.amount == null ? "" : String.valueOf(item.amount), value -> {
+                Long amount = kotlin.text.StringsKt.toLongOrNull((String) value);
+                return amount == null ? Unit.INSTANCE : setAmount.invoke(item.id, amount);
+            }, null, null, null, true, composer, 0, 0);
+            SettingsPages.text(StringResources.stringResource(R.string.today_review_remove, composer), () -> setRemoved.invoke(item.id, true), composer);
+        }
+        SettingsPages.text(StringResources.stringResource(R.string.today_review_confirm, composer), (Action) actions.actions[0], composer);
+        SettingsPages.text(StringResources.stringResource(R.string.today_review_back, composer), (Action) actions.actions[1], composer);
         SettingsPages.icon(IconKind.Close, (Action) actions.actions[2], composer);
         composer.end(true);
     }

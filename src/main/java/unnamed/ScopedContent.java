@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.norraria.app.MainActivity;
+import ir.norraria.app.core.network.dto.BudgetAlertDto;
+import ir.norraria.app.core.network.dto.TodayResponseDto;
 import kotlin.Unit;
 
 /**
@@ -67,8 +69,13 @@ public final class ScopedContent implements ComposableFunction {
                         (ComposeContext) composer, 0, 4);
             } else if ("voice".equals(destination)) {
                 composer.startReplaceGroup(4);
+                capture(composer, true, () -> {
+                    activity.intentDestination.setValue(null);
+                    return Unit.INSTANCE;
+                });
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
+                capture(composer, false, home::invoke);
             } else if ("settings".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
             } else if ("sms".equals(route.getValue())) {
@@ -84,6 +91,7 @@ public final class ScopedContent implements ComposableFunction {
                 ComposableFunction content = (next, flags) -> {
                     switch ((HomeTab) tab.getValue()) {
                         case Today:
+                            today((Composer) next, route);
                             break;
                         case Journal:
                             break;
@@ -106,5 +114,60 @@ public final class ScopedContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The nightly capture sheet (dictation started at once for the "voice" destination); its review once sent. */
+    private static void capture(Composer composer, boolean voice, Action close) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        CaptureUiState state = (CaptureUiState) StateCollectors.collect(model.uiState, composer).getValue();
+        if (state.phase instanceof ReviewPhase) {
+            FocusUtils.TransactionEditorBody(state, model, close, close, (UiComposer) composer, 0);
+        } else {
+            FocusUtils.TransactionSheet(null, state, model, close, close, voice, () -> Unit.INSTANCE, false, null,
+                    (UiComposer) composer, 0);
+        }
+    }
+
+    /**
+     * The Today tab (the first commit's scaffold around its cards is missing): tonight's entry card, which opens the
+     * capture sheet, then today's streak, budget alerts, reminders and due commitments (each paid from its row).
+     */
+    private static void today(Composer composer, MutableState route) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        TodayViewModel model = (TodayViewModel) AppHelpers.createViewModel(ClassRefs.of(TodayViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        TodayUiState state = (TodayUiState) StateCollectors.collect(model.state, composer).getValue();
+        if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
+            model.refresh();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        ViewNode.start(composer, new ColumnMeasurePolicy(), null);
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
+            route.setValue("capture");
+            return Unit.INSTANCE;
+        }, 0));
+        MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
+        composer.end(true);
+        TodayResponseDto today = state.today;
+        if (today != null) {
+            if (today.getStreak() != null && today.getStreak().getDays() >= 2) {
+                SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d",
+                        String.valueOf(today.getStreak().getDays())), null, composer);
+            }
+            for (BudgetAlertDto alert : today.getBudgetAlerts()) {
+                SettingsPages.text(alert.getLabel() + " · " + alert.getPercent() + "%", null, composer);
+            }
+            MiscComposeHelpersKt.RemindersSection(today, false, value -> Unit.INSTANCE, (l01) composer, 0);
+            dz0 none = () -> Unit.INSTANCE;
+            MiscComposeHelpersKt.DueCommitmentList(today.getDueCommitments(), state.payingCommitment, new ActionFunction2(1, model,
+                    CommitmentsViewModel.class, "payCommitment", "payCommitment(Lir/norraria/app/core/network/dto/DueCommitmentDto;)V", 0, 26),
+                    none, none, (l01) composer, 0);
+        }
+        if (state.message != null) {
+            SettingsPages.text(FocusUtils.resolveText(state.message, (UiComposer) composer), null, composer);
+        }
+        composer.end(true);
     }
 }

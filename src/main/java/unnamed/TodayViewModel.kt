@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel): today's surface
- * in [state], reloaded by [refresh], and the due commitments paid through [commitments] (SuspendLambdaTask 12).
+ * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel; slot 7 makes it as
+ * SurfaceSubscriptionAdapter): today's surface in [state], reloaded by [refresh], and the due commitments paid through [commitments] (SuspendLambdaTask 12).
  */
-class TodayViewModel(val commitments: ApiRepository) : ViewModel(), CommitmentsViewModel {
+open class TodayViewModel(val commitments: ApiRepository) : ViewModel(), CommitmentsViewModel {
     @JvmField
     val state = MutableStateFlow(TodayUiState(null, null, false, false, null, emptyList<Any>(), false, null))
 
