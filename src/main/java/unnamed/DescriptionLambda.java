@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The mic button's semantics (kind 1): its label as the content description. The click action it also carries
- * (onClick) is kept for the semantics' onClick, which the stand-in's semantics do not hold.
+ * The mic button's semantics (kind 1): its label as the content description and its click action (onClick) as the
+ * semantics' onClick.
  */
 public final class DescriptionLambda implements SuspendFunction {
     public final String label;
@@ -20,6 +20,7 @@ public final class DescriptionLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object receiver) {
         SpacingHelpers.applySpacing((SpacingScope) receiver, label);
+        ((SpacingScope) receiver).set(SpacingKeys.onClick, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The capture sheet's send actions: 8 the processing banner's retry, 9 the send button; both send the draft again. */
-public final class PairedAction implements Action {
+public final class PairedAction implements Action, OnDismiss {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ public abstract class RecorderWidgets extends RecordingComposables {
 
     public static final void recorderControls(RecordingStatus status, Action onStart, Action onStop, Action onCancel,
             Action onToggle, UiComposer composer, int changed) {
-        micButton(status, (OnDismiss) onStart, (OnDismiss) onStop, (OnDismiss) onCancel, (OnDismiss) onToggle, composer,
+        micButton(status, onStart::invoke, onStop::invoke, onCancel::invoke, onToggle::invoke, composer,
                 changed);
     }
 

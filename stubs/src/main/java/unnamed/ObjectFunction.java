@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name the code uses (a SuspendFunction too, the name the
+// recorder's waveform casts its chart action to).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ObjectFunction extends Function1 {
+public interface ObjectFunction extends SuspendFunction {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SemanticsBlock implements Action1 {
+public final class SemanticsBlock implements Action1, SuspendFunction {
     public final int mode;
 
     public SemanticsBlock(int mode) {

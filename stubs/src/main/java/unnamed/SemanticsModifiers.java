@@ -35,6 +35,10 @@ public final class SemanticsModifiers {
             if (values.containsKey(SpacingKeys.contentDescription)) {
                 view.setContentDescription(String.valueOf(values.get(SpacingKeys.contentDescription)));
             }
+            if (values.get(SpacingKeys.onClick) instanceof kotlin.jvm.functions.Function0) {
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) values.get(SpacingKeys.onClick);
+                view.setOnClickListener(clicked -> onClick.invoke());
+            }
             if (values.get(SpacingKeys.selected) instanceof Boolean) {
                 view.setSelected((Boolean) values.get(SpacingKeys.selected));
             }

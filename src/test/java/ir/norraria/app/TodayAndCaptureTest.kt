@@ -1,0 +1,190 @@
+package ir.norraria.app
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import ir.norraria.app.core.network.api.LoansApi
+import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.CreateLoanRequestDto
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import ir.norraria.backend.jalaliDate
+import ir.norraria.backend.periodOf
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.EncryptedTokenStore
+import unnamed.WorkerHarness
+
+/** The Today tab, the nightly note's capture, review and confirm, and voice dictation, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TodayAndCaptureTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun start() { backend = Backend.startForApp() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.shutdown()
+    }
+
+    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
+        .also { backend.users[it.phone] = it }
+        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
+        .also { backend.sessions += it }
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun open(destination: String? = null): MainActivity {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun <T> until(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    private fun shown(activity: MainActivity, text: String): List<String> =
+        until { texts(activity).takeIf { all -> all.any { text in it } } } ?: throw AssertionError("no $text in ${texts(activity)}")
+
+    private fun click(activity: MainActivity, label: String) {
+        var view: View = until { views(activity.window.decorView).lastOrNull { it is TextView && it.text.toString() == label || it.contentDescription == label } }
+            ?: throw AssertionError("no $label in ${texts(activity)}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(activity: MainActivity, text: String, index: Int = 0) {
+        (until { views(activity.window.decorView).filterIsInstance<EditText>().getOrNull(index) } ?: throw AssertionError("no field in ${texts(activity)}"))
+            .setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun entry() = session.user["entries"].values.singleOrNull()
+
+    private fun paid() { session.user.paidUntil = Instant.now().plusSeconds(86_400) }
+
+    /** Writes [note] from the Today tab's tonight card and sends it; returns once its extracted draft is under review. */
+    private fun reviewed(note: String): MainActivity {
+        val activity = open()
+        click(activity, activity.getString(R.string.tonight_card_title))
+        type(activity, note)
+        click(activity, activity.getString(R.string.capture_send_button))
+        shown(activity, activity.getString(R.string.today_review_confirm))
+        return activity
+    }
+
+    @Test
+    fun todayShowsItsRemindersAndDueCommitments() {
+        runBlocking { retrofit.create(RemindersApi::class.java).create("k1", CreateReminderRequestDto("Pay rent", "task", backend.today().toString(), null, null, null, null, null, null, null, null)) }
+        loan()
+        val all = shown(open(), "Pay rent")
+        assertTrue(all.toString(), "Car loan" in all && all.any { it == "Tonight's entry" })
+    }
+
+    /** A loan whose first installment falls due today; returns its id. */
+    private fun loan(): String = runBlocking {
+        retrofit.create(LoansApi::class.java).create("k2", CreateLoanRequestDto(3, jalaliDate(backend.today()).takeLast(2).toInt(),
+            3_000_000, 1_000_000, "Car loan", null, null, periodOf(backend.today()))).data.id
+    }
+
+    @Test
+    fun payingADueCommitmentRecordsTheInstallment() {
+        val id = loan()
+        val activity = open()
+        shown(activity, "Car loan")
+        click(activity, activity.getString(R.string.today_due_done))
+        assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
+    }
+
+    @Test
+    fun theNightlyNoteIsQueuedSubmittedAndItsDraftShownForReview() {
+        paid()
+        val activity = reviewed("نان ۱۲۰ هزار")
+        assertTrue(texts(activity).contains("120000"))
+        assertEquals("review", entry()!!["status"].toString().trim('"'))
+        val dao = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).ioDispatchers()
+        // Written to pending_entries for tonight, and no longer queued once the server took it.
+        assertEquals(listOf(1, 0), runBlocking { listOf(dao.countByDate(backend.today().toString()), dao.count()) })
+    }
+
+    @Test
+    fun anEditedDraftIsConfirmedWithItsChanges() {
+        paid()
+        val activity = reviewed("نان ۱۲۰ هزار، شیر ۸۰ هزار")
+        type(activity, "150000")
+        click(activity, activity.getString(R.string.today_review_remove))
+        click(activity, activity.getString(R.string.today_review_confirm))
+        val recorded = until { session.user["transactions"].values.toList().takeIf { it.isNotEmpty() } }!!
+        assertEquals(listOf("150000"), recorded.map { it["amount_toman"].toString() })
+        assertEquals("confirmed", entry()!!["status"].toString().trim('"'))
+    }
+
+    @Test
+    fun anUnpaidNoteShowsTheServersMessageAndStaysInTheSheet() {
+        val activity = open()
+        click(activity, activity.getString(R.string.tonight_card_title))
+        type(activity, "نان ۱۲۰ هزار")
+        click(activity, activity.getString(R.string.capture_send_button))
+        assertTrue(shown(activity, "این بخش با اشتراک فعال باز می‌شود.").contains("نان ۱۲۰ هزار"))
+    }
+
+    @Test
+    fun dictationFromTheVoiceDestinationJoinsTheDraft() {
+        paid()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The microphone gives silence at the real rate of 16 kHz 16-bit mono (32 bytes a millisecond).
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(size / 32L)
+                return size
+            }
+        })
+        val activity = open("voice")
+        shown(activity, activity.getString(R.string.capture_listening))
+        Thread.sleep(1_100)
+        click(activity, activity.getString(R.string.recording_mic_hold))
+        val draft = until { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("یادداشت صوتی 1 ثانیه‌ای", draft)
+        assertEquals(1, session.user["voice"].size)
+    }
+}
