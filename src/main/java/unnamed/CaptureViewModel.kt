@@ -83,6 +83,9 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
 
     fun backToWriting() = set(WritingPhase.INSTANCE, null)
 
+    /** Takes an unresolved entry's opened draft ([card]) to review, as if it had just been sent. */
+    fun review(card: FormState) = set(ReviewPhase(EntryResult(card.id, card), true), null)
+
     private fun editItem(id: String, change: (ItemDraft) -> ItemDraft) {
         val review = uiState.value.phase as? ReviewPhase ?: return
         val draft = review.result.draft

@@ -3,6 +3,7 @@ package unnamed;
 import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.network.dto.BudgetAlertDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import kotlin.Unit;
 
 /**
@@ -132,16 +133,29 @@ public final class ScopedContent implements ComposableFunction {
 
     /**
      * The Today tab (the first commit's scaffold around its cards is missing): tonight's entry card, which opens the
-     * capture sheet, then today's streak, budget alerts, reminders and due commitments (each paid from its row).
+     * capture sheet, then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
+     * unresolved entries (opened for review in the capture sheet, retried or dismissed).
      */
     private static void today(Composer composer, MutableState route) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         TodayViewModel model = (TodayViewModel) AppHelpers.createViewModel(ClassRefs.of(TodayViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
         TodayUiState state = (TodayUiState) StateCollectors.collect(model.state, composer).getValue();
+        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
+                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        UnresolvedEntriesState list = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
+            TodayPartsKt.load(entries);
             composer.updateRememberedValue(Boolean.TRUE);
+        }
+        if (list.loadState instanceof ReviewingState) {
+            // An opened entry's draft is reviewed in the capture sheet.
+            ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
+                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) list.loadState).card);
+            entries.uiState.setValue(UnresolvedEntriesState.copy(list, false, null, null, null, false, false, null, null, null,
+                    EmptyEntries.INSTANCE, null, null, null, 0x1fff - 512));
+            route.setValue("capture");
         }
         ViewNode.start(composer, new ColumnMeasurePolicy(), null);
         ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
@@ -164,6 +178,24 @@ public final class ScopedContent implements ComposableFunction {
             MiscComposeHelpersKt.DueCommitmentList(today.getDueCommitments(), state.payingCommitment, new ActionFunction2(1, model,
                     CommitmentsViewModel.class, "payCommitment", "payCommitment(Lir/norraria/app/core/network/dto/DueCommitmentDto;)V", 0, 26),
                     none, none, (l01) composer, 0);
+        }
+        for (UnresolvedEntryDto entry : list.entries) {
+            UiHelpers.UnresolvedEntryCard(entry, null, () -> {
+                TodayPartsKt.open(entries, entry);
+                return Unit.INSTANCE;
+            }, () -> {
+                entries.resolveEntry(entry);
+                return Unit.INSTANCE;
+            }, () -> {
+                TodayPartsKt.dismiss(entries, entry);
+                return Unit.INSTANCE;
+            }, () -> {
+                TodayPartsKt.dismiss(entries, entry);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (list.message != null) {
+            SettingsPages.text(FocusUtils.resolveText(list.message, (UiComposer) composer), null, composer);
         }
         if (state.message != null) {
             SettingsPages.text(FocusUtils.resolveText(state.message, (UiComposer) composer), null, composer);

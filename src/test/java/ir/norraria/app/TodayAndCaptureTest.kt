@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.backend.Backend
@@ -186,5 +188,32 @@ class TodayAndCaptureTest {
         val draft = until { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("یادداشت صوتی 1 ثانیه‌ای", draft)
         assertEquals(1, session.user["voice"].size)
+    }
+
+    /** Sends [note] as an entry through the backend, its draft extracted when [extracted]; returns its id. */
+    private fun unresolved(note: String, extracted: Boolean): String = runBlocking {
+        val api = retrofit.create(EntriesApi::class.java)
+        val id = api.create("k-entry", CreateEntryRequestDto(backend.today().toString(), note)).data.entry.id
+        if (extracted) api.extract(id)
+        id
+    }
+
+    @Test
+    fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
+        paid()
+        unresolved("نان ۹۰ هزار", true)
+        val activity = open()
+        click(activity, activity.getString(R.string.unresolved_entry_review))
+        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+    }
+
+    @Test
+    fun aDismissedUnresolvedEntryLeavesTheList() {
+        val id = unresolved("نان ۹۰ هزار", false)
+        val activity = open()
+        shown(activity, "نان ۹۰ هزار")
+        click(activity, activity.getString(R.string.obligation_sheet_title))
+        assertEquals("dismissed", until { session.user["entries"][id]!!["status"].toString().trim('"').takeIf { it != "pending" } })
+        assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
     }
 }
