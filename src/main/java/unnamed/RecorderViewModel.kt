@@ -6,6 +6,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.VoiceStatusDto
 import ir.norraria.app.core.network.dto.VoiceTranscriptionDto
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -26,11 +27,29 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
     private var recorder: AudioRecorder? = null
     private var ticker: Job? = null
     private var onTranscript: ((String) -> Any?)? = null
+    private var checking: Job? = null
 
-    /** Starts recording (the microphone permission is granted); [onTranscript] receives this recording's text. */
-    @SuppressLint("MissingPermission")
+    /**
+     * Starts recording (the microphone permission is granted) once the voice quota (v1/voice/status) allows it, for at
+     * most the seconds the server allows (stopped then); [onTranscript] receives this recording's text.
+     */
     fun start(onTranscript: (String) -> Any?) {
-        if (statusFlow.value.isActive) return
+        if (statusFlow.value.isActive || checking != null) return
+        checking = viewModelScope.launch {
+            val quota = voiceRepository.status()
+            checking = null
+            val dto = (quota as? ApiResult.Success)?.value
+            when {
+                dto == null -> statusFlow.value = status(errorText = apiErrorMessage((quota as ApiResult.Error).error))
+                !dto.available -> statusFlow.value = status(errorText = ResourceText(
+                    if (dto.unavailableReason == "daily_limit") R.string.voice_daily_limit else R.string.voice_subscription_required))
+                else -> record(onTranscript, dto.maxRecordingSeconds)
+            }
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun record(onTranscript: (String) -> Any?, limit: Int) {
         this.onTranscript = onTranscript
         val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
         val audio = AudioRecorder()
@@ -47,12 +66,13 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
             return
         }
         recorder = audio
-        statusFlow.value = status(recording = true)
+        statusFlow.value = status(recording = true, secondsLeft = limit)
         ticker = viewModelScope.launch {
-            while (true) {
+            for (elapsed in 1..limit) {
                 delay(1000L)
-                statusFlow.update { if (it.isRecording) status(recording = true, elapsed = it.elapsed + 1) else it }
+                statusFlow.update { if (it.isRecording) status(recording = true, elapsed = elapsed, secondsLeft = limit - elapsed) else it }
             }
+            stop()
         }
     }
 
@@ -101,8 +121,8 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
     }
 
     private fun status(recording: Boolean = false, transcribing: Boolean = false, canSend: Boolean = false,
-        canReview: Boolean = false, elapsed: Int = 0, infoText: UiText? = null, errorText: UiText? = null) =
-        RecordingStatus(recording, false, transcribing, canSend, canReview, null, elapsed, emptyList<Float>(), infoText, errorText)
+        canReview: Boolean = false, elapsed: Int = 0, infoText: UiText? = null, errorText: UiText? = null, secondsLeft: Int? = null) =
+        RecordingStatus(recording, false, transcribing, canSend, canReview, secondsLeft, elapsed, emptyList<Float>(), infoText, errorText)
 
     companion object {
         const val SAMPLE_RATE = 16000

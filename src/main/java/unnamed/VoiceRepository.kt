@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.norraria.app.core.network.api.VoiceApi
+import ir.norraria.app.core.network.dto.VoiceStatusDto
 import ir.norraria.app.core.network.dto.VoiceTranscriptionDto
 import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType
@@ -11,6 +12,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class VoiceRepository(val voiceApi: VoiceApi, val apiErrorParser: ErrorMapper) {
     suspend fun transcribe(wav: ByteArray): ApiResult<VoiceTranscriptionDto> = try {
         ApiSuccess(voiceApi.transcribe(wav.toRequestBody(audioMediaType)).data as VoiceTranscriptionDto)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        FailureResult(apiErrorParser.map(e))
+    }
+
+    /** The voice quota: whether recording is available now and for how long. */
+    suspend fun status(): ApiResult<VoiceStatusDto> = try {
+        ApiSuccess(voiceApi.status().data as VoiceStatusDto)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -190,6 +190,14 @@ class TodayAndCaptureTest {
         assertEquals(1, session.user["voice"].size)
     }
 
+    @Test
+    fun dictationWithoutASubscriptionShowsWhyAndRecordsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = open("voice")
+        shown(activity, activity.getString(R.string.voice_subscription_required))
+        assertTrue(activity.getString(R.string.capture_listening) !in texts(activity))
+    }
+
     /** Sends [note] as an entry through the backend, its draft extracted when [extracted]; returns its id. */
     private fun unresolved(note: String, extracted: Boolean): String = runBlocking {
         val api = retrofit.create(EntriesApi::class.java)

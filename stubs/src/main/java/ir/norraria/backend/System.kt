@@ -48,7 +48,7 @@ fun Backend.systemRoutes() {
     route("GET v1/voice/status") {
         val left = voiceLeft()
         obj("available" to (user.paid() && left > 0), "unavailable_reason" to when { !user.paid() -> "subscription_required"; left <= 0 -> "daily_limit"; else -> null },
-            "max_recording_seconds" to 120, "daily_seconds_cap" to VOICE_DAILY_SECONDS, "remaining_seconds" to left)
+            "max_recording_seconds" to minOf(120, maxOf(0, left)), "daily_seconds_cap" to VOICE_DAILY_SECONDS, "remaining_seconds" to left)
     }
     route("POST v1/voice/transcriptions") {
         requirePaid()
