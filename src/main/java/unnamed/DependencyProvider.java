@@ -782,7 +782,8 @@ public final class DependencyProvider implements Provider {
                         return new ImportViewModel(importApiHolder);
                     case 7:
                         SurfaceSubscriptionSource surfaceSubscriptionSource = (SurfaceSubscriptionSource) appComponent.surfaceSubscriptionSource.get();
-                        return new SurfaceSubscriptionAdapter(surfaceSubscriptionSource, (ApiRepository) appComponent.apiRepository.get());
+                        return new SurfaceSubscriptionAdapter(surfaceSubscriptionSource, (ApiRepository) appComponent.apiRepository.get(),
+                                (RemoteDataSource) appComponent.remoteDataSource.get());
                     case 8:
                         PendingWriteSource pendingWriteSource = (PendingWriteSource) appComponent.pendingWriteSource.get();
                         return new PendingWriteAdapter(pendingWriteSource);

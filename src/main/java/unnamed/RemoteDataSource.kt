@@ -19,9 +19,21 @@ class RemoteDataSource(
     private val settingsStore: SettingsStore,
 ) : BillingSource, PreferenceStore {
     override suspend fun run() {
+        today()
+    }
+
+    /** Today's overview from the server, written to the cache first. */
+    suspend fun today(): TodayResponseDto {
         val today = surfacesApi.today().data as TodayResponseDto
+        cache.save(CachedResponseEntity("today", json.encode(serializer, today), null, System.currentTimeMillis()))
+        return today
+    }
+
+    /** The last overview cached, if any (shown offline). */
+    suspend fun cached(): TodayResponseDto? = cache.get("today")?.let { json.decode(it.payloadJson, serializer) }
+
+    private companion object {
         @Suppress("UNCHECKED_CAST")
         val serializer = TodayResponseDto.Companion.serializer() as KSerializer<TodayResponseDto>
-        cache.save(CachedResponseEntity("today", json.encode(serializer, today), null, System.currentTimeMillis()))
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel; slot 7 makes it as
- * SurfaceSubscriptionAdapter): today's surface in [state], reloaded by [refresh], and the due commitments paid through [commitments] (SuspendLambdaTask 12).
+ * SurfaceSubscriptionAdapter): today's surface in [state], reloaded by [refresh] through the [cache] of cached_responses, and the due commitments paid through [commitments] (SuspendLambdaTask 12).
  */
-open class TodayViewModel(val commitments: ApiRepository) : ViewModel(), CommitmentsViewModel {
+open class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDataSource? = null) : ViewModel(), CommitmentsViewModel {
     @JvmField
     val state = MutableStateFlow(TodayUiState(null, null, false, false, null, emptyList<Any>(), false, null))
 
@@ -18,10 +18,15 @@ open class TodayViewModel(val commitments: ApiRepository) : ViewModel(), Commitm
     fun refresh() {
         state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
         viewModelScope.launch {
-            when (val result = commitments.executeSafely { commitments.surfacesApi.today().data }) {
+            when (val result = commitments.executeSafely { cache?.today() ?: commitments.surfacesApi.today().data }) {
                 is ApiSuccess -> state.update { TodayUiState.copy(it, result.data, null, false, false, null, null, false, null, 250) }
-                is ApiFailure -> state.update {
-                    TodayUiState.copy(it, null, null, false, false, errorMessageOf(result.error), null, false, null, 235)
+                is ApiFailure -> {
+                    // Offline the cached overview stays on screen with the error.
+                    val cached = if (result.error === ErrorResult) runCatching { cache?.cached() }.getOrNull() else null
+                    state.update {
+                        TodayUiState.copy(it, cached, null, false, cached != null, errorMessageOf(result.error), null, false, null,
+                            if (cached == null) 235 else 226)
+                    }
                 }
             }
         }

@@ -38,6 +38,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.EncryptedTokenStore
+import ir.norraria.app.core.database.NorraRiaDatabase
 import unnamed.WorkerHarness
 
 /** The Today tab, the nightly note's capture, review and confirm, and voice dictation, signed in, against the backend stand-in. */
@@ -121,6 +122,10 @@ class TodayAndCaptureTest {
         loan()
         val all = shown(open(), "Pay rent")
         assertTrue(all.toString(), "Car loan" in all && all.any { it == "Tonight's entry" })
+        // The overview is kept in cached_responses for the widgets and offline.
+        val database = (RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent
+        val cached = runBlocking { (database.database.get() as NorraRiaDatabase).cachedResponseDao().get("today") }
+        assertTrue(cached!!.payloadJson.contains("Pay rent"))
     }
 
     /** A loan whose first installment falls due today; returns its id. */
