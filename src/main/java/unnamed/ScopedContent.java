@@ -133,7 +133,7 @@ public final class ScopedContent implements ComposableFunction {
 
     /**
      * The Today tab (the first commit's scaffold around its cards is missing): tonight's entry card, which opens the
-     * capture sheet, then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
+     * capture sheet, an onboarding suggestion (accounts, SMS or fixed costs), then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
      * unresolved entries (opened for review in the capture sheet, retried or dismissed).
      */
     private static void today(Composer composer, MutableState route) {
@@ -144,9 +144,13 @@ public final class ScopedContent implements ComposableFunction {
         UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
         UnresolvedEntriesState list = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
+        SurfacesViewModel surfaces = (SurfacesViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfacesViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        SuggestionType suggestion = ((SuggestionUiState) StateCollectors.collect(surfaces.mutableState, composer).getValue()).type;
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
             TodayPartsKt.load(entries);
+            OnboardingPartsKt.loadSuggestion(surfaces);
             composer.updateRememberedValue(Boolean.TRUE);
         }
         if (list.loadState instanceof ReviewingState) {
@@ -164,6 +168,22 @@ public final class ScopedContent implements ComposableFunction {
         }, 0));
         MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
         composer.end(true);
+        composer.startReplaceGroup(suggestion.ordinal());
+        if (suggestion != SuggestionType.None) {
+            // An onboarding suggestion: accepting opens its area, and either answer is remembered.
+            SettingsPages.text(StringResources.stringResource(suggestion == SuggestionType.Accounts ? R.string.onboarding_accounts
+                    : suggestion == SuggestionType.Sms ? R.string.onboarding_sms : R.string.onboarding_fixed_costs, composer), null, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.onboarding_accept, composer), () -> {
+                OnboardingPartsKt.finishSuggestion(surfaces, suggestion);
+                route.setValue(suggestion == SuggestionType.Sms ? "sms" : "finance");
+                return Unit.INSTANCE;
+            }, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.onboarding_decline, composer), () -> {
+                OnboardingPartsKt.finishSuggestion(surfaces, suggestion);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
         TodayResponseDto today = state.today;
         if (today != null) {
             if (today.getStreak() != null && today.getStreak().getDays() >= 2) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.norraria.app.core.network.dto.JournalItemDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -21,7 +22,7 @@ internal fun suggestionStep(
         val baseCount = if (hasPendingEntry) 1 else 0
         val entryCount = try {
             val journal = viewModel.surfacesApi.journal(limit = 5).data
-            val items = journal.items
+            val items = journal.items.map { it as JournalItemDto }
             val tonight = journal.tonight
             // Tonight's entry counts once more when it is not among the fetched items.
             val missingTonight = if (tonight.hasEntry && items.none { it.date == tonight.date }) 1 else 0

@@ -229,4 +229,25 @@ class TodayAndCaptureTest {
         assertEquals("dismissed", until { session.user["entries"][id]!!["status"].toString().trim('"').takeIf { it != "pending" } })
         assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
     }
+
+    @Test
+    fun aDeclinedOnboardingSuggestionIsNotOfferedAgain() {
+        unresolved("نان ۹۰ هزار", false)
+        val first = open()
+        shown(first, first.getString(R.string.onboarding_accounts))
+        click(first, first.getString(R.string.onboarding_decline))
+        assertTrue(until { texts(first).takeIf { first.getString(R.string.onboarding_accounts) !in it } } != null)
+        // Reopened, the next step (SMS) is offered instead.
+        val again = open()
+        assertTrue(again.getString(R.string.onboarding_accounts) !in shown(again, again.getString(R.string.onboarding_sms)))
+    }
+
+    @Test
+    fun anAcceptedOnboardingSuggestionOpensItsArea() {
+        unresolved("نان ۹۰ هزار", false)
+        val activity = open()
+        shown(activity, activity.getString(R.string.onboarding_accounts))
+        click(activity, activity.getString(R.string.onboarding_accept))
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.tonight_card_title) !in it } } != null)
+    }
 }
