@@ -133,7 +133,7 @@ public final class ScopedContent implements ComposableFunction {
 
     /**
      * The Today tab (the first commit's scaffold around its cards is missing): tonight's entry card, which opens the
-     * capture sheet, an onboarding suggestion (accounts, SMS or fixed costs), then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
+     * capture sheet, the nightly reminder's soft-ask or else an onboarding suggestion (accounts, SMS or fixed costs), then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
      * unresolved entries (opened for review in the capture sheet, retried or dismissed).
      */
     private static void today(Composer composer, MutableState route) {
@@ -147,6 +147,13 @@ public final class ScopedContent implements ComposableFunction {
         SurfacesViewModel surfaces = (SurfacesViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfacesViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
         SuggestionType suggestion = ((SuggestionUiState) StateCollectors.collect(surfaces.mutableState, composer).getValue()).type;
+        NotificationPermissionViewModel notifications = (NotificationPermissionViewModel) AppHelpers.createViewModel(
+                ClassRefs.of(NotificationPermissionViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        NotificationSettings settings = (NotificationSettings) StateCollectors.collect(notifications.getUiState(), composer).getValue();
+        Launcher askPermission = SpringUtils.rememberLauncher(new PermissionContract(2), granted -> {
+            TodayPartsKt.answerInvitation(notifications, inviteKey(model), (Boolean) granted);
+            return Unit.INSTANCE;
+        }, composer);
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
             TodayPartsKt.load(entries);
@@ -168,18 +175,42 @@ public final class ScopedContent implements ComposableFunction {
         }, 0));
         MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
         composer.end(true);
+        String invite = settings.invitationAnswered || settings.nightlyEnabled ? null : inviteKey(model);
+        composer.startReplaceGroup(invite == null ? 0 : 1);
+        if (invite != null) {
+            // The notification soft-ask: a nightly reminder offered once tonight's entries are being confirmed.
+            if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
+                TodayPartsKt.onInvitationShown(notifications, invite);
+                composer.updateRememberedValue(invite);
+            }
+            SettingsPages.text(StringResources.stringResource(R.string.invite_title, composer), null, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.invite_accept, composer), () -> {
+                TodayPartsKt.onSoftAskAccepted(notifications, invite);
+                askPermission.launch("android.permission.POST_NOTIFICATIONS");
+                return Unit.INSTANCE;
+            }, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.invite_decline, composer), () -> {
+                TodayPartsKt.answerInvitation(notifications, invite, false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+        if (invite != null) {
+            suggestion = SuggestionType.None;
+        }
         composer.startReplaceGroup(suggestion.ordinal());
-        if (suggestion != SuggestionType.None) {
+        SuggestionType shown = suggestion;
+        if (shown != SuggestionType.None) {
             // An onboarding suggestion: accepting opens its area, and either answer is remembered.
-            SettingsPages.text(StringResources.stringResource(suggestion == SuggestionType.Accounts ? R.string.onboarding_accounts
-                    : suggestion == SuggestionType.Sms ? R.string.onboarding_sms : R.string.onboarding_fixed_costs, composer), null, composer);
+            SettingsPages.text(StringResources.stringResource(shown == SuggestionType.Accounts ? R.string.onboarding_accounts
+                    : shown == SuggestionType.Sms ? R.string.onboarding_sms : R.string.onboarding_fixed_costs, composer), null, composer);
             SettingsPages.text(StringResources.stringResource(R.string.onboarding_accept, composer), () -> {
-                OnboardingPartsKt.finishSuggestion(surfaces, suggestion);
-                route.setValue(suggestion == SuggestionType.Sms ? "sms" : "finance");
+                OnboardingPartsKt.finishSuggestion(surfaces, shown);
+                route.setValue(shown == SuggestionType.Sms ? "sms" : "finance");
                 return Unit.INSTANCE;
             }, composer);
             SettingsPages.text(StringResources.stringResource(R.string.onboarding_decline, composer), () -> {
-                OnboardingPartsKt.finishSuggestion(surfaces, suggestion);
+                OnboardingPartsKt.finishSuggestion(surfaces, shown);
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -221,5 +252,11 @@ public final class ScopedContent implements ComposableFunction {
             SettingsPages.text(FocusUtils.resolveText(state.message, (UiComposer) composer), null, composer);
         }
         composer.end(true);
+    }
+
+    /** The variant today's reminder invite is offered under, if one is. */
+    private static String inviteKey(TodayViewModel model) {
+        TodayResponseDto today = ((TodayUiState) model.state.getValue()).today;
+        return today == null || today.getReminderInvite() == null ? null : today.getReminderInvite().getVariant();
     }
 }

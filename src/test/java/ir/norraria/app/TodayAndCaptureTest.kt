@@ -2,6 +2,8 @@ package ir.norraria.app
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import android.widget.TextView
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
@@ -25,6 +28,7 @@ import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +41,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
+import unnamed.DataStoreFactory
 import unnamed.EncryptedTokenStore
 import ir.norraria.app.core.database.NorraRiaDatabase
 import unnamed.WorkerHarness
@@ -100,6 +105,12 @@ class TodayAndCaptureTest {
         (until { views(activity.window.decorView).filterIsInstance<EditText>().getOrNull(index) } ?: throw AssertionError("no field in ${texts(activity)}"))
             .setText(text)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The settings store outlives one test's application; the invite's answer starts unset. */
+    @Before
+    fun clearSettings() = runBlocking<Unit> {
+        DataStoreFactory.factory.create(RuntimeEnvironment.getApplication(), DataStoreFactory.fileNames[0]).edit { it.clear() }
     }
 
     private fun entry() = session.user["entries"].values.singleOrNull()
@@ -249,5 +260,37 @@ class TodayAndCaptureTest {
         shown(activity, activity.getString(R.string.onboarding_accounts))
         click(activity, activity.getString(R.string.onboarding_accept))
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.tonight_card_title) !in it } } != null)
+    }
+
+    /** A night whose entry was confirmed, after which the server offers the nightly reminder. */
+    private fun confirmedNight() = runBlocking {
+        retrofit.create(EntriesApi::class.java).confirm(unresolved("روز خوبی بود", false), "k-confirm",
+            ConfirmEntryRequestDto(ArrayList<Any>(), null, ArrayList<Any>(), ArrayList<Any>()))
+    }
+
+    @Test
+    fun anAcceptedReminderInviteAsksForNotificationsAndIsAnswered() {
+        confirmedNight()
+        val activity = open()
+        shown(activity, activity.getString(R.string.invite_title))
+        click(activity, activity.getString(R.string.invite_accept))
+        // The system's permission dialog is asked, and the person allows it.
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
+    }
+
+    @Test
+    fun aDeclinedReminderInviteIsNotOfferedAgain() {
+        confirmedNight()
+        val first = open()
+        shown(first, first.getString(R.string.invite_title))
+        click(first, first.getString(R.string.invite_decline))
+        assertTrue(until { texts(first).takeIf { first.getString(R.string.invite_title) !in it } } != null)
+        // Reopened, the onboarding suggestion that the invite held back shows instead.
+        val again = open()
+        assertTrue(again.getString(R.string.invite_title) !in shown(again, again.getString(R.string.onboarding_accounts)))
     }
 }

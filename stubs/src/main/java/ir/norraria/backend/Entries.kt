@@ -199,7 +199,8 @@ private fun Call.today(date: LocalDate): JsonObject {
         "pending_sms_count" to user.all("sms_inbox").count { it.s("status") == "pending" },
         "reminders" to obj("items" to open.map { reminder(it, date) }, "overdue_count" to open.count { it.s("due_date")!! < date.toString() },
             "today_count" to open.count { it.s("due_date") == date.toString() }),
-        "reminder_invite" to obj("confirmed_nights" to user.all("entries").count { it.s("status") == "confirmed" },
-            "has_any_reminder" to user.all("reminders").isNotEmpty(), "variant" to null),
+        "reminder_invite" to user.all("entries").count { it.s("status") == "confirmed" }.let { nights ->
+            // The nightly reminder is offered (under a variant) once a night's entry was confirmed.
+            obj("confirmed_nights" to nights, "has_any_reminder" to user.all("reminders").isNotEmpty(), "variant" to if (nights > 0) "nightly" else null) },
         "streak" to streak(), "due_commitments" to dueCommitments(date), "budget_alerts" to budgetAlerts(date))
 }
