@@ -3,7 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.database.entity.PendingEntryEntity
+import ir.norraria.app.core.network.dto.ConfirmDayStatusDto
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmMoodDto
+import ir.norraria.app.core.network.dto.ConfirmReminderDto
 import ir.norraria.app.core.network.dto.ConfirmTransactionDto
 import java.time.LocalDate
 import java.util.UUID
@@ -57,15 +60,22 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
     /** Confirms the reviewed draft, less its removed items; the sheet then opens again for writing, with an empty draft. */
     fun confirm() {
         val review = uiState.value.phase as? ReviewPhase ?: return
-        val transactions = review.result.draft.items.map { it as ItemDraft }.filter { !it.completed }.map {
+        val draft = review.result.draft
+        val transactions = draft.items.map { it as ItemDraft }.filter { !it.completed }.map {
             ConfirmTransactionDto(it.completeness, it.amount ?: 0L, it.groupKey, it.categoryKey, it.groupName, it.account, it.note, it.date,
                 it.description, it.type, PersonChoices.toDto(it.inviteId, it.groupName), it.tags.takeIf { tags -> tags.isNotEmpty() })
         }
+        val reminders = draft.entries.map { it as ExpenseItemDto }.filter { !it.completed }.map {
+            ConfirmReminderDto(it.amount, it.bankName, it.businessId, it.direction, it.counterparty, it.completeness, it.date, it.kind,
+                it.description, it.title, PersonChoices.toDto(it.inviteId, it.counterparty))
+        }
+        val statuses = draft.checklist.map { it as ChecklistEntry }.filter { !it.completed }.map { ConfirmDayStatusDto(it.refId, it.sourceSpan, it.status) }
+        val mood = draft.mood?.takeIf { !it.completed }?.let { ConfirmMoodDto(it.intensity, it.sourceSpan, it.labels) }
         set(LoadingPhase.INSTANCE, null)
         viewModelScope.launch {
             try {
                 entries.entriesApi.confirm(review.result.id, UUID.randomUUID().toString(),
-                    ConfirmEntryRequestDto(ArrayList<Any>(), null, ArrayList<Any>(), ArrayList(transactions)))
+                    ConfirmEntryRequestDto(ArrayList(statuses), mood, ArrayList(reminders), ArrayList(transactions)))
                 uiState.update { CaptureUiState(WritingPhase.INSTANCE, false, "", it.unresolvedEntries, it.captureOptions, null) }
             } catch (e: CancellationException) {
                 throw e
@@ -86,12 +96,35 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
     /** Takes an unresolved entry's opened draft ([card]) to review, as if it had just been sent. */
     fun review(card: FormState) = set(ReviewPhase(EntryResult(card.id, card), true), null)
 
-    private fun editItem(id: String, change: (ItemDraft) -> ItemDraft) {
+    /** Marks the draft's reminder [id] removed or back in. */
+    fun setReminderRemoved(id: String, removed: Boolean) = edit { draft ->
+        draft.entries.map { (it as ExpenseItemDto).let { r -> if (r.id != id) r else ExpenseItemDto(r.id, r.title, r.date, r.direction, r.kind,
+            r.amount, r.completeness, removed, r.tags, r.issues, r.accounts, r.note, r.description, r.inviteId, r.localId, r.hidden, r.bankName,
+            r.businessId, r.counterparty) } }.let { form(draft, entries = it) }
+    }
+
+    /** Marks the draft's mood removed or back in. */
+    fun setMoodRemoved(removed: Boolean) = edit { draft ->
+        form(draft, mood = draft.mood?.let { MoodEntry(it.mood, removed, it.intensity, it.labels, it.sourceSpan) })
+    }
+
+    /** Marks the draft's day status [id] removed or back in. */
+    fun setDayStatusRemoved(id: String, removed: Boolean) = edit { draft ->
+        form(draft, checklist = draft.checklist.map { (it as ChecklistEntry).let { d ->
+            if (d.id != id) d else ChecklistEntry(d.id, d.label, removed, d.refId, d.status, d.sourceSpan) } })
+    }
+
+    private fun editItem(id: String, change: (ItemDraft) -> ItemDraft) = edit { draft ->
+        form(draft, items = draft.items.map { if ((it as ItemDraft).id == id) change(it) else it })
+    }
+
+    private fun form(draft: FormState, items: List<*> = draft.items, entries: List<*> = draft.entries, checklist: List<*> = draft.checklist,
+        mood: MoodEntry? = draft.mood) =
+        FormState(draft.id, draft.title, items, entries, checklist, draft.options, mood, draft.presentation, draft.statusNote, draft.text, draft.categories)
+
+    private fun edit(change: (FormState) -> FormState) {
         val review = uiState.value.phase as? ReviewPhase ?: return
-        val draft = review.result.draft
-        val items = draft.items.map { if ((it as ItemDraft).id == id) change(it) else it }
-        set(ReviewPhase(EntryResult(review.result.id, FormState(draft.id, draft.title, items, draft.entries, draft.checklist,
-            draft.options, draft.mood, draft.presentation, draft.statusNote, draft.text, draft.categories)), review.editable), null)
+        set(ReviewPhase(EntryResult(review.result.id, change(review.result.draft)), review.editable), null)
     }
 
     private fun set(phase: CapturePhase, error: UiText?) = uiState.update {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note, the
- * extracted draft's transactions (each with its amount to edit and a remove action; removed ones say so), and the
+ * extracted draft's transactions (each with its amount to edit and a remove action; removed ones say so), reminders,
+ * day statuses and mood (each with a remove action), and the
  * panel's main actions (confirm, back to writing, dismiss); the other editing actions stay with the caller.
  */
 public final class ReviewScreens {
@@ -28,6 +29,25 @@ public final class ReviewScreens {
                 return amount == null ? Unit.INSTANCE : setAmount.invoke(item.id, amount);
             }, null, null, null, true, composer, 0, 0);
             SettingsPages.text(StringResources.stringResource(R.string.today_review_remove, composer), () -> setRemoved.invoke(item.id, true), composer);
+        }
+        String removedLabel = StringResources.stringResource(R.string.today_review_removed, composer);
+        String removeLabel = StringResources.stringResource(R.string.today_review_remove, composer);
+        Action2 setReminderRemoved = (Action2) actions.actions[11];
+        for (Object each : result.draft.entries) {
+            ExpenseItemDto reminder = (ExpenseItemDto) each;
+            SettingsPages.text(reminder.completed ? reminder.title + " · " + removedLabel : reminder.title, null, composer);
+            SettingsPages.text(reminder.completed ? "" : removeLabel, () -> setReminderRemoved.invoke(reminder.id, true), composer);
+        }
+        Action2 setDayStatusRemoved = (Action2) actions.actions[15];
+        for (Object each : result.draft.checklist) {
+            ChecklistEntry day = (ChecklistEntry) each;
+            SettingsPages.text(day.label + " · " + (day.completed ? removedLabel : day.status), null, composer);
+            SettingsPages.text(day.completed ? "" : removeLabel, () -> setDayStatusRemoved.invoke(day.id, true), composer);
+        }
+        MoodEntry mood = result.draft.mood;
+        if (mood != null) {
+            SettingsPages.text(mood.completed ? mood.mood + " · " + removedLabel : mood.mood, null, composer);
+            SettingsPages.text(mood.completed ? "" : removeLabel, () -> ((Action1) actions.actions[13]).invoke(true), composer);
         }
         SettingsPages.text(StringResources.stringResource(R.string.today_review_confirm, composer), (Action) actions.actions[0], composer);
         SettingsPages.text(StringResources.stringResource(R.string.today_review_back, composer), (Action) actions.actions[1], composer);

@@ -178,6 +178,18 @@ class TodayAndCaptureTest {
     }
 
     @Test
+    fun theDraftsRemindersAndMoodAreConfirmedUnlessRemoved() {
+        paid()
+        val activity = reviewed("فردا اجاره، امروز خسته بودم")
+        shown(activity, "خسته")
+        click(activity, activity.getString(R.string.today_review_remove))
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
+        assertEquals(listOf("\"فردا اجاره\""), session.user["reminders"].values.map { it["title"].toString() })
+        assertEquals("null", entry()!!["mood"].toString())
+    }
+
+    @Test
     fun anUnpaidNoteShowsTheServersMessageAndStaysInTheSheet() {
         val activity = open()
         click(activity, activity.getString(R.string.tonight_card_title))
