@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import dagger.hilt.internal.GeneratedComponentManager
 import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -77,7 +79,10 @@ class AppStartTest {
     fun signedInTheDestinationExtraSelectsItsScreen() {
         AndroidKeyStoreProvider.install()
         val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        (component.sessionHolder.get() as SessionHolder).saveToken("access", "refresh")
+        // A session the backend knows: the home's Today tab loads from the backend at once, and a refused token signs out.
+        val session = User(backend.newId("usr"), "+989121234567", backend.now()).also { backend.users[it.phone] = it }
+            .let { Session(backend.newId("ses"), it, "test", backend.now()) }.also { backend.sessions += it }
+        (component.sessionHolder.get() as SessionHolder).saveToken(session.access, session.refresh)
         val home = start()
         val todayTab = home.getString(2131690565)
         val remindersKindChip = home.getString(2131690868)
