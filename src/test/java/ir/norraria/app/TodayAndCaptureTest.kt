@@ -128,11 +128,16 @@ class TodayAndCaptureTest {
     }
 
     @Test
-    fun todayShowsItsRemindersAndDueCommitments() {
+    fun todayShowsItsStreakRemindersAndDueCommitments() {
         runBlocking { retrofit.create(RemindersApi::class.java).create("k1", CreateReminderRequestDto("Pay rent", "task", backend.today().toString(), null, null, null, null, null, null, null, null)) }
         loan()
-        val all = shown(open(), "Pay rent")
-        assertTrue(all.toString(), "Car loan" in all && all.any { it == "Tonight's entry" })
+        runBlocking { // Last night's and tonight's entries: a two-night streak.
+            for (day in listOf(backend.today().minusDays(1), backend.today()))
+                retrofit.create(EntriesApi::class.java).create("k-$day", CreateEntryRequestDto(day.toString(), "نوشتم"))
+        }
+        val activity = open()
+        val all = shown(activity, "Pay rent")
+        assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2) in all)
         // The overview is kept in cached_responses for the widgets and offline.
         val database = (RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent
         val cached = runBlocking { (database.database.get() as NorraRiaDatabase).cachedResponseDao().get("today") }
