@@ -241,7 +241,8 @@ public final class ScopedContent implements ComposableFunction {
                 TodayPartsKt.dismiss(entries, entry);
                 return Unit.INSTANCE;
             }, () -> {
-                TodayPartsKt.dismiss(entries, entry);
+                // A failed entry's second action ("see plans") opens the subscription.
+                route.setValue("subscription");
                 return Unit.INSTANCE;
             }, composer, 0);
         }
