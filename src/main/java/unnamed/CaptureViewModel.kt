@@ -114,6 +114,17 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
             if (d.id != id) d else ChecklistEntry(d.id, d.label, removed, d.refId, d.status, d.sourceSpan) } })
     }
 
+    /** Sets the draft mood's intensity (1 to 5). */
+    fun setMoodIntensity(intensity: Int) = edit { draft ->
+        form(draft, mood = draft.mood?.let { MoodEntry(it.mood, it.completed, intensity, it.labels, it.sourceSpan) })
+    }
+
+    /** Sets the status of the draft's day status [id] (open, closed_holiday, closed_personal...). */
+    fun setDayStatus(id: String, status: String) = edit { draft ->
+        form(draft, checklist = draft.checklist.map { (it as ChecklistEntry).let { d ->
+            if (d.id != id) d else ChecklistEntry(d.id, d.label, d.completed, d.refId, status, d.sourceSpan) } })
+    }
+
     private fun editItem(id: String, change: (ItemDraft) -> ItemDraft) = edit { draft ->
         form(draft, items = draft.items.map { if ((it as ItemDraft).id == id) change(it) else it })
     }

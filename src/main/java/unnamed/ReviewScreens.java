@@ -5,10 +5,13 @@ import kotlin.Unit;
 /**
  * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note, the
  * extracted draft's transactions (each with its amount to edit and a remove action; removed ones say so), reminders,
- * day statuses and mood (each with a remove action), and the
+ * day statuses (with the statuses to choose) and mood (with its intensity to choose), each with a remove action, and the
  * panel's main actions (confirm, back to writing, dismiss); the other editing actions stay with the caller.
  */
 public final class ReviewScreens {
+    static final String[] DAY_STATUSES = {"open", "closed_holiday", "closed_personal"};
+    static final int[] DAY_STATUS_LABELS = {R.string.day_status_open, R.string.day_status_closed_holiday, R.string.day_status_closed_personal};
+
     public static final void reviewPanel(EntryResult result, CaptureOptions options, boolean editable, ReviewActions actions, String note,
             Object modifier, Composer composer, int changed) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), modifier);
@@ -42,11 +45,20 @@ public final class ReviewScreens {
         for (Object each : result.draft.checklist) {
             ChecklistEntry day = (ChecklistEntry) each;
             SettingsPages.text(day.label + " · " + (day.completed ? removedLabel : day.status), null, composer);
+            for (int i = 0; i < DAY_STATUSES.length; i++) {
+                String status = DAY_STATUSES[i];
+                SettingsPages.text(day.completed ? "" : StringResources.stringResource(DAY_STATUS_LABELS[i], composer),
+                        () -> ((Action2) actions.actions[14]).invoke(day.id, status), composer);
+            }
             SettingsPages.text(day.completed ? "" : removeLabel, () -> setDayStatusRemoved.invoke(day.id, true), composer);
         }
         MoodEntry mood = result.draft.mood;
         if (mood != null) {
-            SettingsPages.text(mood.completed ? mood.mood + " · " + removedLabel : mood.mood, null, composer);
+            SettingsPages.text(mood.completed ? mood.mood + " · " + removedLabel : mood.mood + " · " + mood.intensity + "/5", null, composer);
+            for (int intensity = 1; intensity <= 5; intensity++) {
+                int chosen = intensity;
+                SettingsPages.text(mood.completed ? "" : chosen + "/5", () -> ((Action1) actions.actions[12]).invoke(chosen), composer);
+            }
             SettingsPages.text(mood.completed ? "" : removeLabel, () -> ((Action1) actions.actions[13]).invoke(true), composer);
         }
         SettingsPages.text(StringResources.stringResource(R.string.today_review_confirm, composer), (Action) actions.actions[0], composer);

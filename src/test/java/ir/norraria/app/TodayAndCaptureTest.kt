@@ -23,6 +23,7 @@ import ir.norraria.backend.jalaliDate
 import ir.norraria.backend.periodOf
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
@@ -192,6 +193,16 @@ class TodayAndCaptureTest {
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(listOf("\"فردا اجاره\""), session.user["reminders"].values.map { it["title"].toString() })
         assertEquals("null", entry()!!["mood"].toString())
+    }
+
+    @Test
+    fun aChangedMoodIntensityIsConfirmed() {
+        paid()
+        val activity = reviewed("امروز خسته بودم")
+        click(activity, "4/5")
+        shown(activity, "خسته · 4/5")
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertEquals("4", until { (entry()!!["mood"] as? JsonObject)?.get("intensity")?.toString() })
     }
 
     @Test
