@@ -1,7 +1,22 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The choices the capture review panel offers for an entry (handed on to the panel as they are).
+ * The choices the capture review panel offers for an entry: the tags (TagDto) and people (PersonDto) a transaction may
+ * be given.
  */
 public final class CaptureOptions {
+    public final List tags;
+    public final List people;
+
+    public CaptureOptions() {
+        this(Collections.emptyList(), Collections.emptyList());
+    }
+
+    public CaptureOptions(List tags, List people) {
+        this.tags = tags;
+        this.people = people;
+    }
 }

@@ -45,6 +45,7 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
                     is PendingSubmitResult.Submitted -> {
                         val draft = EntryCards.fromDraft(entries.entriesApi.extract(sent.serverEntryId).data)
                         set(ReviewPhase(EntryResult(sent.serverEntryId, draft), true), null)
+                        loadOptions()
                     }
                     is PendingSubmitResult.NoServerChange -> set(WritingPhase.INSTANCE, sent.message?.let { TextMessage(it) } ?: ResourceMessage(R.string.error_unexpected))
                     else -> set(WritingPhase.INSTANCE, ResourceMessage(R.string.today_note_queued))
@@ -94,7 +95,27 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
     fun backToWriting() = set(WritingPhase.INSTANCE, null)
 
     /** Takes an unresolved entry's opened draft ([card]) to review, as if it had just been sent. */
-    fun review(card: FormState) = set(ReviewPhase(EntryResult(card.id, card), true), null)
+    fun review(card: FormState) {
+        set(ReviewPhase(EntryResult(card.id, card), true), null)
+        loadOptions()
+    }
+
+    /** Adds the tag [tagId] to the draft's transaction [itemId], or takes it off. */
+    fun toggleTag(itemId: String, tagId: String) = editItem(itemId) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, null,
+            if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)
+    }
+
+    /** Gives the draft's transaction [itemId] the existing person [personId] (null: nobody). */
+    fun decidePerson(itemId: String, personId: String?) = editItem(itemId) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, personId, null, 0x1ffff - 32768)
+    }
+
+    /** The tags and people the review offers, from the forms' reference data. */
+    private fun loadOptions() = viewModelScope.launch {
+        val home = (entries.loadHome() as? ApiSuccess)?.data ?: return@launch
+        uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty()), it.errorText) }
+    }
 
     /** Marks the draft's reminder [id] removed or back in. */
     fun setReminderRemoved(id: String, removed: Boolean) = edit { draft ->

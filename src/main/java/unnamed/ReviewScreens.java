@@ -1,10 +1,14 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.PersonDto;
+import ir.norraria.app.core.network.dto.TagDto;
+
 import kotlin.Unit;
 
 /**
  * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note, the
- * extracted draft's transactions (each with its amount to edit and a remove action; removed ones say so), reminders,
+ * extracted draft's transactions (each with its amount to edit, a remove action, and the tags and person to choose;
+ * removed ones say so), reminders,
  * day statuses (with the statuses to choose) and mood (with its intensity to choose), each with a remove action, and the
  * panel's main actions (confirm, back to writing, dismiss); the other editing actions stay with the caller.
  */
@@ -32,6 +36,17 @@ public final class ReviewScreens {
                 return amount == null ? Unit.INSTANCE : setAmount.invoke(item.id, amount);
             }, null, null, null, true, composer, 0, 0);
             SettingsPages.text(StringResources.stringResource(R.string.today_review_remove, composer), () -> setRemoved.invoke(item.id, true), composer);
+            for (Object each2 : options.tags) {
+                TagDto tag = (TagDto) each2;
+                SettingsPages.text((item.tags.contains(tag.getId()) ? "✓ #" : "#") + tag.getName(),
+                        () -> ((Action2) actions.actions[8]).invoke(item.id, tag.getId()), composer);
+            }
+            for (Object each2 : options.people) {
+                PersonDto person = (PersonDto) each2;
+                boolean chosen = person.getId().equals(item.inviteId);
+                SettingsPages.text((chosen ? "✓ @" : "@") + person.getName(),
+                        () -> ((Action2) actions.actions[9]).invoke(item.id, chosen ? null : person.getId()), composer);
+            }
         }
         String removedLabel = StringResources.stringResource(R.string.today_review_removed, composer);
         String removeLabel = StringResources.stringResource(R.string.today_review_remove, composer);

@@ -11,11 +11,15 @@ import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.LoansApi
+import ir.norraria.app.core.network.api.PeopleApi
+import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
+import ir.norraria.app.core.network.dto.CreatePersonRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
@@ -193,6 +197,23 @@ class TodayAndCaptureTest {
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(listOf("\"فردا اجاره\""), session.user["reminders"].values.map { it["title"].toString() })
         assertEquals("null", entry()!!["mood"].toString())
+    }
+
+    @Test
+    fun aTransactionsChosenTagAndPersonAreConfirmed() {
+        paid()
+        val (tag, person) = runBlocking {
+            retrofit.create(TagsApi::class.java).create("k-tag", CreateTagRequestDto("Groceries"))
+            retrofit.create(PeopleApi::class.java).create("k-person", CreatePersonRequestDto("Ali"))
+            session.user["tags"].keys.single() to session.user["people"].keys.single()
+        }
+        val activity = reviewed("نان ۵۰ هزار")
+        click(activity, "#Groceries")
+        click(activity, "@Ali")
+        shown(activity, "✓ @Ali")
+        click(activity, activity.getString(R.string.today_review_confirm))
+        val recorded = until { session.user["transactions"].values.singleOrNull() }!!
+        assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
     @Test
