@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.database.entity.PendingEntryEntity
+import ir.norraria.app.core.network.dto.ConfirmDayStatusDto
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
-import ir.norraria.app.core.network.dto.CreateEntryRequestDto
-import ir.norraria.app.core.network.dto.CreateEntryResponseDto
+import ir.norraria.app.core.network.dto.ConfirmMoodDto
+import ir.norraria.app.core.network.dto.ConfirmReminderDto
+import ir.norraria.app.core.network.dto.ConfirmTransactionDto
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -14,12 +16,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The nightly capture sheet: the draft is written (or dictated), sent as tonight's entry through [entriesApi], shown
- * for review and confirmed; [backToWriting] leaves the review for the draft.
+ * The nightly capture sheet (view-model slot 5, key s31): the draft is written (or dictated), queued in pending_entries
+ * and sent as tonight's entry through the [entries] repository's submitter, its AI draft extracted and shown for review,
+ * edited and confirmed; [backToWriting] leaves the review for the draft.
  */
-class CaptureViewModel(private val entriesApi: EntriesApi, private val errorMapper: ErrorMapper) : ViewModel() {
+class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(CaptureUiState(IdlePhase.INSTANCE, false, "", emptyList<Any>(), CaptureOptions(), null))
+    val uiState = MutableStateFlow(CaptureUiState(WritingPhase.INSTANCE, false, "", emptyList<Any>(), CaptureOptions(), null))
 
     fun onDraftChanged(draft: String) {
         uiState.update {
@@ -28,42 +31,133 @@ class CaptureViewModel(private val entriesApi: EntriesApi, private val errorMapp
         }
     }
 
-    /** Sends the draft as tonight's entry; the created entry goes to review. */
+    /** Queues the draft as tonight's entry, submits it and extracts its draft for review; offline it stays queued. */
     fun send() {
         val state = uiState.value
         if (state.draft.isBlank() || state.phase === LoadingPhase.INSTANCE) return
         set(LoadingPhase.INSTANCE, null)
         viewModelScope.launch {
             try {
-                val entry = (entriesApi.create(UUID.randomUUID().toString(),
-                    CreateEntryRequestDto(LocalDate.now().toString(), state.draft)).data as CreateEntryResponseDto).entry
-                set(ReviewPhase(EntryResult(entry.id), true), null)
+                val queued = PendingEntryEntity(UUID.randomUUID().toString(), LocalDate.now().toString(), state.draft,
+                    UUID.randomUUID().toString(), createdAtEpochMs = System.currentTimeMillis())
+                entries.entryDao.insert(queued)
+                when (val sent = entries.pendingEntryRepository.submit(queued)) {
+                    is PendingSubmitResult.Submitted -> {
+                        val draft = EntryCards.fromDraft(entries.entriesApi.extract(sent.serverEntryId).data)
+                        set(ReviewPhase(EntryResult(sent.serverEntryId, draft), true), null)
+                        loadOptions()
+                    }
+                    is PendingSubmitResult.NoServerChange -> set(WritingPhase.INSTANCE, sent.message?.let { TextMessage(it) } ?: ResourceMessage(R.string.error_unexpected))
+                    else -> set(WritingPhase.INSTANCE, ResourceMessage(R.string.today_note_queued))
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                set(WritingPhase.INSTANCE, apiErrorMessage(errorMapper.map(e)))
+                set(WritingPhase.INSTANCE, apiErrorMessage(entries.errorMapper.map(e)))
             }
         }
     }
 
-    /** Confirms the reviewed entry; the sheet then starts over with an empty draft. */
+    /** Confirms the reviewed draft, less its removed items; the sheet then opens again for writing, with an empty draft. */
     fun confirm() {
         val review = uiState.value.phase as? ReviewPhase ?: return
+        val draft = review.result.draft
+        val transactions = draft.items.map { it as ItemDraft }.filter { !it.completed }.map {
+            ConfirmTransactionDto(it.completeness, it.amount ?: 0L, it.groupKey, it.categoryKey, it.groupName, it.account, it.note, it.date,
+                it.description, it.type, PersonChoices.toDto(it.inviteId, it.groupName), it.tags.takeIf { tags -> tags.isNotEmpty() })
+        }
+        val reminders = draft.entries.map { it as ExpenseItemDto }.filter { !it.completed }.map {
+            ConfirmReminderDto(it.amount, it.bankName, it.businessId, it.direction, it.counterparty, it.completeness, it.date, it.kind,
+                it.description, it.title, PersonChoices.toDto(it.inviteId, it.counterparty))
+        }
+        val statuses = draft.checklist.map { it as ChecklistEntry }.filter { !it.completed }.map { ConfirmDayStatusDto(it.refId, it.sourceSpan, it.status) }
+        val mood = draft.mood?.takeIf { !it.completed }?.let { ConfirmMoodDto(it.intensity, it.sourceSpan, it.labels) }
         set(LoadingPhase.INSTANCE, null)
         viewModelScope.launch {
             try {
-                entriesApi.confirm(review.result.id, UUID.randomUUID().toString(),
-                    ConfirmEntryRequestDto(ArrayList<Any>(), null, ArrayList<Any>(), ArrayList<Any>()))
-                uiState.update { CaptureUiState(IdlePhase.INSTANCE, false, "", it.unresolvedEntries, it.captureOptions, null) }
+                entries.entriesApi.confirm(review.result.id, UUID.randomUUID().toString(),
+                    ConfirmEntryRequestDto(ArrayList(statuses), mood, ArrayList(reminders), ArrayList(transactions)))
+                uiState.update { CaptureUiState(WritingPhase.INSTANCE, false, "", it.unresolvedEntries, it.captureOptions, null) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                set(review, apiErrorMessage(errorMapper.map(e)))
+                set(review, apiErrorMessage(entries.errorMapper.map(e)))
             }
         }
     }
 
+    /** Sets the amount of the draft's transaction [id]. */
+    fun setTransactionAmount(id: String, amount: Long) = editItem(id) { ItemDraft.copy(it, amount, null, null, null, null, null, null, null, null, false, null, null, null, 0x1ffff - 2) }
+
+    /** Marks the draft's transaction [id] removed (left out of the confirmation) or back in. */
+    fun setTransactionRemoved(id: String, removed: Boolean) = editItem(id) { ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, removed, null, null, null, 0x1ffff - 1024) }
+
     fun backToWriting() = set(WritingPhase.INSTANCE, null)
+
+    /** Takes an unresolved entry's opened draft ([card]) to review, as if it had just been sent. */
+    fun review(card: FormState) {
+        set(ReviewPhase(EntryResult(card.id, card), true), null)
+        loadOptions()
+    }
+
+    /** Adds the tag [tagId] to the draft's transaction [itemId], or takes it off. */
+    fun toggleTag(itemId: String, tagId: String) = editItem(itemId) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, null,
+            if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)
+    }
+
+    /** Gives the draft's transaction [itemId] the existing person [personId] (null: nobody). */
+    fun decidePerson(itemId: String, personId: String?) = editItem(itemId) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, personId, null, 0x1ffff - 32768)
+    }
+
+    /** The tags and people the review offers, from the forms' reference data. */
+    private fun loadOptions() = viewModelScope.launch {
+        val home = (entries.loadHome() as? ApiSuccess)?.data ?: return@launch
+        uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty()), it.errorText) }
+    }
+
+    /** Marks the draft's reminder [id] removed or back in. */
+    fun setReminderRemoved(id: String, removed: Boolean) = edit { draft ->
+        draft.entries.map { (it as ExpenseItemDto).let { r -> if (r.id != id) r else ExpenseItemDto(r.id, r.title, r.date, r.direction, r.kind,
+            r.amount, r.completeness, removed, r.tags, r.issues, r.accounts, r.note, r.description, r.inviteId, r.localId, r.hidden, r.bankName,
+            r.businessId, r.counterparty) } }.let { form(draft, entries = it) }
+    }
+
+    /** Marks the draft's mood removed or back in. */
+    fun setMoodRemoved(removed: Boolean) = edit { draft ->
+        form(draft, mood = draft.mood?.let { MoodEntry(it.mood, removed, it.intensity, it.labels, it.sourceSpan) })
+    }
+
+    /** Marks the draft's day status [id] removed or back in. */
+    fun setDayStatusRemoved(id: String, removed: Boolean) = edit { draft ->
+        form(draft, checklist = draft.checklist.map { (it as ChecklistEntry).let { d ->
+            if (d.id != id) d else ChecklistEntry(d.id, d.label, removed, d.refId, d.status, d.sourceSpan) } })
+    }
+
+    /** Sets the draft mood's intensity (1 to 5). */
+    fun setMoodIntensity(intensity: Int) = edit { draft ->
+        form(draft, mood = draft.mood?.let { MoodEntry(it.mood, it.completed, intensity, it.labels, it.sourceSpan) })
+    }
+
+    /** Sets the status of the draft's day status [id] (open, closed_holiday, closed_personal...). */
+    fun setDayStatus(id: String, status: String) = edit { draft ->
+        form(draft, checklist = draft.checklist.map { (it as ChecklistEntry).let { d ->
+            if (d.id != id) d else ChecklistEntry(d.id, d.label, d.completed, d.refId, status, d.sourceSpan) } })
+    }
+
+    private fun editItem(id: String, change: (ItemDraft) -> ItemDraft) = edit { draft ->
+        form(draft, items = draft.items.map { if ((it as ItemDraft).id == id) change(it) else it })
+    }
+
+    private fun form(draft: FormState, items: List<*> = draft.items, entries: List<*> = draft.entries, checklist: List<*> = draft.checklist,
+        mood: MoodEntry? = draft.mood) =
+        FormState(draft.id, draft.title, items, entries, checklist, draft.options, mood, draft.presentation, draft.statusNote, draft.text, draft.categories)
+
+    private fun edit(change: (FormState) -> FormState) {
+        val review = uiState.value.phase as? ReviewPhase ?: return
+        set(ReviewPhase(EntryResult(review.result.id, change(review.result.draft)), review.editable), null)
+    }
 
     private fun set(phase: CapturePhase, error: UiText?) = uiState.update {
         CaptureUiState(phase, it.ready, it.draft, it.unresolvedEntries, it.captureOptions, error)

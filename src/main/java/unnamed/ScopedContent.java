@@ -1,6 +1,9 @@
 package unnamed;
 
 import ir.norraria.app.MainActivity;
+import ir.norraria.app.core.network.dto.BudgetAlertDto;
+import ir.norraria.app.core.network.dto.TodayResponseDto;
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import kotlin.Unit;
 
 /**
@@ -73,8 +76,13 @@ public final class ScopedContent implements ComposableFunction {
                         (ComposeContext) composer, 0, 4);
             } else if ("voice".equals(destination)) {
                 composer.startReplaceGroup(4);
+                capture(composer, true, () -> {
+                    activity.intentDestination.setValue(null);
+                    return Unit.INSTANCE;
+                });
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
+                capture(composer, false, home::invoke);
             } else if ("settings".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
                 // The settings screen (its own view models); its inbox opens it again on the messages page, whose back
@@ -130,6 +138,7 @@ public final class ScopedContent implements ComposableFunction {
                     switch ((HomeTab) tab.getValue()) {
                         case Today:
                             SubscriptionUiKt.renderPlanRows(none, () -> { route.setValue("subscription"); return Unit.INSTANCE; }, null, (Composer) next, 0);
+                            today((Composer) next, route, activity);
                             break;
                         case Journal:
                             JournalComponentsKt.journalScreen(() -> {
@@ -171,5 +180,150 @@ public final class ScopedContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The nightly capture sheet (dictation started at once for the "voice" destination); its review once sent. */
+    private static void capture(Composer composer, boolean voice, Action close) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        CaptureUiState state = (CaptureUiState) StateCollectors.collect(model.uiState, composer).getValue();
+        if (state.phase instanceof ReviewPhase) {
+            FocusUtils.TransactionEditorBody(state, model, close, close, (UiComposer) composer, 0);
+        } else {
+            FocusUtils.TransactionSheet(null, state, model, close, close, voice, () -> Unit.INSTANCE, false, null,
+                    (UiComposer) composer, 0);
+        }
+    }
+
+    /**
+     * The Today tab (the first commit's scaffold around its cards is missing): tonight's entry card, which opens the
+     * capture sheet, the nightly reminder's soft-ask or else an onboarding suggestion (accounts, SMS or fixed costs), then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
+     * unresolved entries (opened for review in the capture sheet, retried or dismissed).
+     */
+    private static void today(Composer composer, MutableState route, MainActivity activity) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
+        TodayViewModel model = TodayViewModel.of(activity, (ApiRepository) component.apiRepository.get(),
+                (RemoteDataSource) component.remoteDataSource.get());
+        TodayUiState state = (TodayUiState) StateCollectors.collect(model.state, composer).getValue();
+        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
+                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        UnresolvedEntriesState list = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
+        SurfacesViewModel surfaces = (SurfacesViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfacesViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        SuggestionType suggestion = ((SuggestionUiState) StateCollectors.collect(surfaces.mutableState, composer).getValue()).type;
+        NotificationPermissionViewModel notifications = (NotificationPermissionViewModel) AppHelpers.createViewModel(
+                ClassRefs.of(NotificationPermissionViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        NotificationSettings settings = (NotificationSettings) StateCollectors.collect(notifications.getUiState(), composer).getValue();
+        Launcher askPermission = SpringUtils.rememberLauncher(new PermissionContract(2), granted -> {
+            TodayPartsKt.answerInvitation(notifications, inviteKey(model), (Boolean) granted);
+            return Unit.INSTANCE;
+        }, composer);
+        if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
+            model.refresh();
+            TodayPartsKt.load(entries);
+            OnboardingPartsKt.loadSuggestion(surfaces);
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        if (list.loadState instanceof ReviewingState) {
+            // An opened entry's draft is reviewed in the capture sheet.
+            ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
+                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) list.loadState).card);
+            entries.uiState.setValue(UnresolvedEntriesState.copy(list, false, null, null, null, false, false, null, null, null,
+                    EmptyEntries.INSTANCE, null, null, null, 0x1fff - 512));
+            route.setValue("capture");
+        }
+        ViewNode.start(composer, new ColumnMeasurePolicy(), null);
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
+            route.setValue("capture");
+            return Unit.INSTANCE;
+        }, 0));
+        MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
+        composer.end(true);
+        String invite = settings.invitationAnswered || settings.nightlyEnabled ? null : inviteKey(model);
+        composer.startReplaceGroup(invite == null ? 0 : 1);
+        if (invite != null) {
+            // The notification soft-ask: a nightly reminder offered once tonight's entries are being confirmed.
+            if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
+                TodayPartsKt.onInvitationShown(notifications, invite);
+                composer.updateRememberedValue(invite);
+            }
+            SettingsPages.text(StringResources.stringResource(R.string.invite_title, composer), null, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.invite_accept, composer), () -> {
+                TodayPartsKt.onSoftAskAccepted(notifications, invite);
+                askPermission.launch("android.permission.POST_NOTIFICATIONS");
+                return Unit.INSTANCE;
+            }, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.invite_decline, composer), () -> {
+                TodayPartsKt.answerInvitation(notifications, invite, false);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+        if (invite != null) {
+            suggestion = SuggestionType.None;
+        }
+        composer.startReplaceGroup(suggestion.ordinal());
+        SuggestionType shown = suggestion;
+        if (shown != SuggestionType.None) {
+            // An onboarding suggestion: accepting opens its area, and either answer is remembered.
+            SettingsPages.text(StringResources.stringResource(shown == SuggestionType.Accounts ? R.string.onboarding_accounts
+                    : shown == SuggestionType.Sms ? R.string.onboarding_sms : R.string.onboarding_fixed_costs, composer), null, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.onboarding_accept, composer), () -> {
+                OnboardingPartsKt.finishSuggestion(surfaces, shown);
+                route.setValue(shown == SuggestionType.Sms ? "sms" : "finance");
+                return Unit.INSTANCE;
+            }, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.onboarding_decline, composer), () -> {
+                OnboardingPartsKt.finishSuggestion(surfaces, shown);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.end(false);
+        TodayResponseDto today = state.today;
+        if (today != null) {
+            if (today.getStreak() != null && today.getStreak().getDays() >= 2) {
+                SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d",
+                        String.valueOf(today.getStreak().getDays())), null, composer);
+            }
+            for (BudgetAlertDto alert : today.getBudgetAlerts()) {
+                SettingsPages.text(alert.getLabel() + " · " + alert.getPercent() + "%", null, composer);
+            }
+            MiscComposeHelpersKt.RemindersSection(today, false, value -> Unit.INSTANCE, (l01) composer, 0);
+            dz0 none = () -> Unit.INSTANCE;
+            MiscComposeHelpersKt.DueCommitmentList(today.getDueCommitments(), state.payingCommitment, new ActionFunction2(1, model,
+                    CommitmentsViewModel.class, "payCommitment", "payCommitment(Lir/norraria/app/core/network/dto/DueCommitmentDto;)V", 0, 26),
+                    none, none, (l01) composer, 0);
+        }
+        for (UnresolvedEntryDto entry : list.entries) {
+            UiHelpers.UnresolvedEntryCard(entry, null, () -> {
+                TodayPartsKt.open(entries, entry);
+                return Unit.INSTANCE;
+            }, () -> {
+                entries.resolveEntry(entry);
+                return Unit.INSTANCE;
+            }, () -> {
+                TodayPartsKt.dismiss(entries, entry);
+                return Unit.INSTANCE;
+            }, () -> {
+                // A failed entry's second action ("see plans") opens the subscription.
+                route.setValue("subscription");
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (list.message != null) {
+            SettingsPages.text(FocusUtils.resolveText(list.message, (UiComposer) composer), null, composer);
+        }
+        if (state.message != null) {
+            SettingsPages.text(FocusUtils.resolveText(state.message, (UiComposer) composer), null, composer);
+        }
+        composer.end(true);
+    }
+
+    /** The variant today's reminder invite is offered under, if one is. */
+    private static String inviteKey(TodayViewModel model) {
+        TodayResponseDto today = ((TodayUiState) model.state.getValue()).today;
+        return today == null || today.getReminderInvite() == null ? null : today.getReminderInvite().getVariant();
     }
 }

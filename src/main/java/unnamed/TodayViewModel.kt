@@ -1,16 +1,20 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel): today's surface
- * in [state], reloaded by [refresh], and the due commitments paid through [commitments] (SuspendLambdaTask 12).
+ * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel):
+ * today's surface in [state], reloaded by [refresh] through the [cache] of cached_responses, and the due commitments paid through [commitments] (SuspendLambdaTask 12).
  */
-class TodayViewModel(val commitments: ApiRepository) : ViewModel(), CommitmentsViewModel {
+class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDataSource? = null) : ViewModel(), CommitmentsViewModel {
     @JvmField
     val state = MutableStateFlow(TodayUiState(null, null, false, false, null, emptyList<Any>(), false, null))
 
@@ -18,16 +22,26 @@ class TodayViewModel(val commitments: ApiRepository) : ViewModel(), CommitmentsV
     fun refresh() {
         state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
         viewModelScope.launch {
-            when (val result = commitments.executeSafely { commitments.surfacesApi.today().data }) {
+            when (val result = commitments.executeSafely { cache?.today() ?: commitments.surfacesApi.today().data }) {
                 is ApiSuccess -> state.update { TodayUiState.copy(it, result.data, null, false, false, null, null, false, null, 250) }
-                is ApiFailure -> state.update {
-                    TodayUiState.copy(it, null, null, false, false, errorMessageOf(result.error), null, false, null, 235)
+                is ApiFailure -> {
+                    // Offline the cached overview stays on screen with the error.
+                    val cached = if (result.error === ErrorResult) runCatching { cache?.cached() }.getOrNull() else null
+                    state.update {
+                        TodayUiState.copy(it, cached, null, false, cached != null, errorMessageOf(result.error), null, false, null,
+                            if (cached == null) 235 else 226)
+                    }
                 }
             }
         }
     }
 
     companion object {
+        /** The owner's today view model (no slot of the graph's view-model table makes it). */
+        @JvmStatic
+        fun of(owner: ViewModelStoreOwner, commitments: ApiRepository, cache: RemoteDataSource): TodayViewModel =
+            ViewModelProvider(owner, viewModelFactory { initializer { TodayViewModel(commitments, cache) } })[TodayViewModel::class.java]
+
         @JvmStatic
         fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
     }
