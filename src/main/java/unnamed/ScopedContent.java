@@ -10,8 +10,9 @@ import kotlin.Unit;
  * MainActivity's content inside the app palette (kind 19): the activity and its collected theme mode. The first commit
  * holds no body for it; this is the plainest one its caller implies. Signed out (the session store holds no token):
  * the sign-in screen, whose completion signs in. Signed in: the intent's destination ("reminders": the transactions
- * screen on its reminders tab), else the home tabs with the selected tab's screen (Money: the transactions screen; the
- * first commit holds no screen body for the other tabs). Back finishes the activity.
+ * screen on its reminders tab; "voice": the capture sheet dictating), else the remembered route's screen (capture,
+ * settings, SMS inbox, subscription, monthly report, finance hub, days), else the home tabs with the selected tab's
+ * screen (Today, Journal, Mirror, Money: the transactions screen). Back finishes the activity; a route's back goes home.
  */
 public final class ScopedContent implements ComposableFunction {
     public final int kind;
@@ -235,6 +236,11 @@ public final class ScopedContent implements ComposableFunction {
             route.setValue("capture");
         }
         ViewNode.start(composer, new ColumnMeasurePolicy(), null);
+        // The settings screen has no other way in (the first commit's home scaffold is missing).
+        SettingsPages.text(StringResources.stringResource(R.string.settings_title, composer), () -> {
+            route.setValue("settings");
+            return Unit.INSTANCE;
+        }, composer);
         ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
             route.setValue("capture");
             return Unit.INSTANCE;
@@ -283,6 +289,10 @@ public final class ScopedContent implements ComposableFunction {
         composer.end(false);
         TodayResponseDto today = state.today;
         if (today != null) {
+            ComposeUiHelpers.SmsInboxButton(today.getPendingSmsCount(), () -> {
+                route.setValue("sms");
+                return Unit.INSTANCE;
+            }, (l01) composer, 0);
             if (today.getStreak() != null && today.getStreak().getDays() >= 2) {
                 SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d",
                         String.valueOf(today.getStreak().getDays())), null, composer);

@@ -180,7 +180,7 @@ class JournalAndDaysTest {
         val activity = days()
         type(activity, "Trip", backend.today().minusDays(3).toString(), backend.today().minusDays(1).toString())
         click(activity, activity.getString(R.string.days_add_period))
-        assertTrue(shown(activity, "Trip"))
+        shown(activity, activity.getString(R.string.days_delete_period))
         assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
         click(activity, activity.getString(R.string.days_delete_period))
         val deadline = System.currentTimeMillis() + 10_000

@@ -31,10 +31,7 @@ import unnamed.AndroidKeyStoreProvider
 import unnamed.TelemetryReporter
 import unnamed.WorkerHarness
 import unnamed.AppComponent
-import unnamed.ComposeViewBase
 import unnamed.EncryptedTokenStore
-import unnamed.HomeTab
-import unnamed.LazyFactory
 import unnamed.ThemeHolder
 import unnamed.ThemeMode
 
@@ -61,21 +58,14 @@ class SettingsTest {
         else -> emptyList()
     }
 
-    /** Opens MainActivity signed in, then the settings route (no home control opens it yet: the root's route state is set). */
+    /** Opens MainActivity signed in, then the settings from the Today tab. */
     private fun openSettings(): MainActivity {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        // The root remembers the session, the home tab and the route in turn: the route is the state after the tab's.
-        fun field(o: Any, name: String): Any? = generateSequence<Class<*>>(o.javaClass) { it.superclass }
-            .first { c -> c.declaredFields.any { it.name == name } }.getDeclaredField(name).apply { isAccessible = true }.get(o)
-        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-        fun states(g: Any): Sequence<List<LazyFactory.State>> = sequenceOf((field(g, "slots") as List<*>).filterIsInstance<LazyFactory.State>()) +
-            (field(g, "children") as List<*>).asSequence().flatMap { states(it!!) }
-        val root = field(field(views(activity.window.decorView).first { it is ComposeViewBase }, "composition")!!, "root")!!
-        val route = states(root).first { list -> list.any { it.value is HomeTab } }.let { list -> list[list.indexOfFirst { it.value is HomeTab } + 1] }
-        route.value = "settings"
+        shown(activity, "Settings")
+        click(activity, "Settings")
         return activity
     }
 

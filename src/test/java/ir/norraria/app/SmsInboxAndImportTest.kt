@@ -42,14 +42,11 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.ComposeHelpers
-import unnamed.ComposeViewBase
 import unnamed.CoroutineTask2
 import unnamed.EncryptedTokenStore
-import unnamed.HomeTab
 import unnamed.ImportJob
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
-import unnamed.MutableState
 import unnamed.WorkerHarness
 import java.time.Instant
 
@@ -90,26 +87,21 @@ class SmsInboxAndImportTest {
 
     private fun texts(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /**
-     * Signs in (paid when [paid]) and opens the root content's [route]. The inbox opens from the settings screen's
-     * onOpenInbox, which another slot holds; until that is joined, this sets the root content's remembered route
-     * (the state remembered right after the home tab's) as that callback does.
-     */
-    private fun open(route: String, paid: Boolean = true): MainActivity {
+    /** Signs in (paid when [paid]) and opens the SMS inbox from the Today tab's inbox button. */
+    private fun open(paid: Boolean = true): MainActivity {
         if (paid) session.user.paidUntil = Instant.now().plusSeconds(86_400)
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val host = views(activity.window.decorView).first { it is ComposeViewBase }
-        val composer = ComposeViewBase::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(host)
-        fun groups(group: Any): Sequence<Any> = sequenceOf(group) + (group.javaClass.getDeclaredField("children")
-            .apply { isAccessible = true }.get(group) as List<*>).asSequence().flatMap { groups(it!!) }
-        val root = composer.javaClass.getDeclaredField("root").apply { isAccessible = true }.get(composer)
-        val slots = groups(root).map { g -> g.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(g) as List<*> }
-            .first { s -> s.any { (it as? MutableState)?.value is HomeTab } }
-        (slots[slots.indexOfFirst { (it as? MutableState)?.value is HomeTab } + 1] as MutableState).value = route
-        shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        // The button reads "SMS inbox", or the count of messages to review when there are some.
+        fun button() = texts(activity).firstOrNull { it == "SMS inbox" || it.endsWith("SMS to review") }
+        while (button() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        click(activity, button() ?: "SMS inbox")
         return activity
     }
 
@@ -155,7 +147,7 @@ class SmsInboxAndImportTest {
     fun withoutSmsImportTheInboxIsClearedAndShowsTheLockedHint() {
         sms(120_000)
         session.user.paidUntil = null
-        val activity = open("sms", paid = false)
+        val activity = open(paid = false)
         val all = shown(activity, "Read bank SMS automatically")
         assertTrue(all.contains("No messages to review"))
         assertTrue(all.none { "120" in it || "۱۲۰" in it })
@@ -163,7 +155,7 @@ class SmsInboxAndImportTest {
 
     @Test
     fun aPastedSmsIsSentAsPastedAndItsDraftShows() {
-        val activity = open("sms")
+        val activity = open()
         type(activity, "Sender", "Bank Melli")
         type(activity, "Message text", "برداشت مبلغ 85000 تومان")
         click(activity, "Add message")
@@ -175,7 +167,7 @@ class SmsInboxAndImportTest {
 
     @Test
     fun aBlankSenderShowsItsMessage() {
-        val activity = open("sms")
+        val activity = open()
         type(activity, "Message text", "برداشت مبلغ 85000 تومان")
         click(activity, "Add message")
         assertTrue(shown(activity, "Enter the sender").contains("Enter the sender"))
@@ -188,7 +180,7 @@ class SmsInboxAndImportTest {
         val business = runBlocking { retrofit.create(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(0, "Shop", null)) }
             .let { session.user["businesses"].keys.single() }
         val account = runBlocking { retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Melli card", null, "bank")).data.id }
-        val activity = open("sms")
+        val activity = open()
         shown(activity, "Melli card")
         pick(activity, "Business", "Shop")
         pick(activity, "Type", "Income")
@@ -204,7 +196,7 @@ class SmsInboxAndImportTest {
     @Test
     fun confirmAllReadyConfirmsEveryReadyDraft() {
         val ids = listOf(sms(85_000), sms(40_000))
-        val activity = open("sms")
+        val activity = open()
         shown(activity, "Confirm all ready")
         click(activity, "Confirm all ready")
         assertEquals(2, until { session.user.all("transactions").size.takeIf { it == 2 } })
@@ -215,7 +207,7 @@ class SmsInboxAndImportTest {
     @Test
     fun aDismissedDraftLeavesTheInbox() {
         val id = sms(85_000)
-        val activity = open("sms")
+        val activity = open()
         shown(activity, "Dismiss")
         click(activity, "Dismiss")
         assertEquals("\"dismissed\"", until { record("sms_inbox", id)!!["status"].toString().takeIf { it != "\"pending\"" } })
@@ -232,7 +224,7 @@ class SmsInboxAndImportTest {
         }
         session.user.all("transactions").single()["source"] = js("entry")
         sms(85_000)
-        val activity = open("sms")
+        val activity = open()
         shown(activity, "Same transaction")
         click(activity, "Same transaction")
         assertEquals("\"merged\"", until { session.user.all("duplicates").single()["status"].toString().takeIf { it != "\"pending\"" } })
@@ -244,7 +236,7 @@ class SmsInboxAndImportTest {
      */
     @Test
     fun aPickedBackupIsPreviewedThenCommittedOnceUnderItsImportKey() {
-        val activity = open("sms")
+        val activity = open()
         val uri = Uri.parse("content://ir.norraria.test/backup.json")
         shadowOf(activity.application.contentResolver).registerInputStream(uri, "{\"businesses\": [{\"name\": \"Shop\"}]}".byteInputStream())
         val import = ViewModelProvider(activity)[ImportViewModel::class.java]
