@@ -1,0 +1,83 @@
+package ir.norraria.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.EncryptedTokenStore
+import unnamed.WorkerHarness
+
+// How the MainActivity tests use the app as a person does: a signed-in user of the backend stand-in, the activity
+// started with their tokens, the texts on screen, clicks on labels and typing into fields.
+
+/** A new user of [backend] signed in on a device: the backend's session (its user's tables and tokens). */
+fun signedIn(backend: Backend, phone: String = "+989121234567"): Session =
+    User(backend.newId("usr"), phone, backend.now()).also { backend.users[it.phone] = it }
+        .let { Session(backend.newId("ses"), it, "test", backend.now()) }.also { backend.sessions += it }
+
+/** The backend's API as [session] calls it, to set up data as another device of the user would. */
+fun api(backend: Backend, session: Session): Retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder()
+    .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build()) }
+    .build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+
+/** Starts MainActivity with [session]'s tokens in the graph's token store, with the [destination] extra if any. */
+fun open(session: Session, destination: String? = null): MainActivity {
+    AndroidKeyStoreProvider.install()
+    val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+    ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+    val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+}
+
+fun views(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+fun texts(activity: MainActivity): List<String> =
+    views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+/** The first non-null [value], the main looper idled between tries, for up to ten seconds; null if none came. */
+fun <T> until(value: () -> T?): T? {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    return null
+}
+
+/** The texts on screen once one of them holds [text]; fails if none does within ten seconds. */
+fun shown(activity: MainActivity, text: String): List<String> =
+    until { texts(activity).takeIf { all -> all.any { text in it } } } ?: throw AssertionError("no $text in ${texts(activity)}")
+
+/** Clicks the clickable view around the text (or content description) [label]: its first one, or its last when [last]. */
+fun click(activity: MainActivity, label: String, last: Boolean = false) {
+    var view: View = until {
+        views(activity.window.decorView).filter { it is TextView && it !is EditText && it.text.toString() == label || it.contentDescription == label }
+            .let { if (last) it.lastOrNull() else it.firstOrNull() }
+    } ?: throw AssertionError("no $label in ${texts(activity)}")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types [text] into the [index]th text field on screen. */
+fun type(activity: MainActivity, text: String, index: Int = 0) {
+    (until { views(activity.window.decorView).filterIsInstance<EditText>().getOrNull(index) } ?: throw AssertionError("no field in ${texts(activity)}"))
+        .setText(text)
+    shadowOf(Looper.getMainLooper()).idle()
+}
