@@ -49,8 +49,8 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * The app's dropdown field: its label, then each option (OptionItem) as a row that hands its key to onSelect; the
-     * selected one is marked.
+     * The app's dropdown field: its label, then each option (OptionItem, or a key to label Pair as the transfer form
+     * builds them) as a row that hands its key to onSelect; the selected one is marked.
      */
     public static final void DropdownSelector(String label, List options, String selected, Object onSelect, Object modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
@@ -60,7 +60,8 @@ public abstract class ComposeUtils2 {
         LazyFactory.bodyText(label, null, composer, 0);
         composer.startReplaceGroup(options.size());
         for (Object entry : options) {
-            OptionItem option = (OptionItem) entry;
+            OptionItem option = entry instanceof kotlin.Pair ? new OptionItem((String) ((kotlin.Pair) entry).getFirst(),
+                    (String) ((kotlin.Pair) entry).getSecond()) : (OptionItem) entry;
             boolean isSelected = option.key == null ? selected == null : option.key.equals(selected);
             Function0 onClick = () -> {
                 ((Function1) onSelect).invoke(option.key);

@@ -79,6 +79,7 @@ public final class ScopedContent implements ComposableFunction {
                 composer.startReplaceGroup(9);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
+                FinanceHub.content(home, composer, 0);
             } else {
                 composer.startReplaceGroup(3);
                 ComposableFunction content = (next, flags) -> {

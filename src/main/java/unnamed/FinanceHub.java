@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The finance hub, the FinanceTab host of FinancialOverviewContent variant 0. The first commit holds no host; this is the
+ * plainest one the overview implies: slot 16's view model (ImportRepository) from the activity's factory, its sections
+ * loaded once, a row of the tabs' titles (a click opens that tab and reloads its section), then the open tab's content
+ * over the view model's state read as the overview's BusinessData.
+ */
+public final class FinanceHub {
+    /** The tabs' titles by ordinal, as the overview's title table names them. */
+    static final int[] TITLES = {2131690445, 2131690446, 2131690448, 2131690449, 2131690452, 2131690447, 2131690450, 2131690453,
+            2131691487, 2131690451, 2131691490};
+
+    public static final void content(OnDismiss onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1702413019);
+        StoreOwner owner = ViewModelProviders.currentOwner(composer);
+        ImportRepository viewModel = (ImportRepository) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(ImportRepository.class),
+                owner, ViewModelExtras.defaultExtras(owner), composer);
+        ServerToolsUiState ui = (ServerToolsUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
+        Object dialog = composer.rememberedValue();
+        if (dialog == ComposerConstants.EMPTY) {
+            dialog = LazyFactory.createLazy(null);
+            composer.updateRememberedValue(dialog);
+            for (ObligationKind section : ObligationKind.values()) {
+                viewModel.refresh(section);
+            }
+        }
+        ViewNode.start(composer, new ColumnMeasurePolicy(), SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        ViewNode.start(composer, new RowMeasurePolicy(new SpacedArrangement(8.0F, true, null), 0), Modifiers.EMPTY);
+        for (FinanceTab tab : FinanceTab.values()) {
+            Texts.text(StringResources.string(TITLES[tab.ordinal()], composer), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
+                open(viewModel, tab);
+                return Unit.INSTANCE;
+            }, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.end(true);
+        BusinessData data = new BusinessData(ui.section, ui.loading, ui.busy, ui.message, ui.catalog, ui.accounts, ui.transfers, ui.obligations,
+                ui.loans, ui.products, ui.productProfit, ui.targets);
+        SuspendFunction onSelect = value -> {
+            if (value instanceof FinanceTab) {
+                open(viewModel, (FinanceTab) value);
+            }
+            return Unit.INSTANCE;
+        };
+        new FinancialOverviewContent(LazyFactory.createLazy(data), null, onBack, viewModel, (ItemActions) dialog, onSelect, true)
+                .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.end(true);
+        composer.endRestartGroup().block = (next, force) -> {
+            content(onBack, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Opens [tab] and reloads its section, where it is one the view model loads. */
+    static void open(ImportRepository viewModel, FinanceTab tab) {
+        viewModel.getUiState().setValue(ServerToolsUiState.copy$default(viewModel.getUiState().getValue(), tab, false, false, null, null, null, null,
+                null, null, null, null, null, null, null, 32766));
+        for (ObligationKind section : ObligationKind.values()) {
+            if (section.name().equals(tab.name())) {
+                viewModel.refresh(section);
+            }
+        }
+    }
+}

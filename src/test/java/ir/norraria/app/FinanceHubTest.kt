@@ -1,0 +1,122 @@
+package ir.norraria.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import ir.norraria.app.core.network.api.FinancialAccountsApi
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.ComposeViewBase
+import unnamed.EncryptedTokenStore
+import unnamed.HomeTab
+import unnamed.LazyFactory
+import unnamed.WorkerHarness
+
+/** The finance hub's tabs as a person uses them from MainActivity, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FinanceHubTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun start() { backend = Backend.startForApp() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.shutdown()
+    }
+
+    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
+        .also { backend.users[it.phone] = it }
+        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
+        .also { backend.sessions += it }
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+    private lateinit var activity: MainActivity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
+
+    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits up to 10 s for [check] on the screen's texts. */
+    private fun until(check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var all: List<String>
+        do { idle(); Thread.sleep(20); all = texts() } while (!check(all) && System.currentTimeMillis() < deadline)
+        return all
+    }
+
+    private fun shown(text: String) = until { all -> all.any { text in it } }.also { all -> assertTrue("no $text in $all", all.any { text in it }) }
+
+    /** Clicks the clickable view holding [label] (its last one, a dialog's, when [last]). */
+    private fun click(label: String, last: Boolean = false) {
+        val found = views(activity.window.decorView).filter { it is TextView && it !is EditText && it.text.toString() == label }
+        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts()}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun type(hint: Int, text: String) {
+        val field = views(activity.window.decorView).filterIsInstance<EditText>()[hint]
+        field.setText(text)
+        idle()
+    }
+
+    /**
+     * Opens the finance hub on [tab]. Its entries are the Mirror tab's tiles (joined by the lead); until then the root
+     * content's route is set as they set it.
+     */
+    private fun open(tab: String? = null) {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val host = views(activity.window.decorView).first { it is ComposeViewBase }
+        val composer = ComposeViewBase::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(host)
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun groups(group: Any): List<Any> = listOf(group) + (field(group, "children") as List<*>).flatMap { groups(it!!) }
+        val slots = groups(field(composer, "root")).map { field(it, "slots") as List<*> }
+            .first { s -> s.any { (it as? LazyFactory.State)?.let { st -> st.value is HomeTab } == true } }
+        val home = slots.indexOfFirst { (it as? LazyFactory.State)?.value is HomeTab }
+        (slots[home + 1] as LazyFactory.State).value = "finance"
+        idle()
+        if (tab != null) click(tab)
+    }
+
+    private fun <T> api(type: Class<T>): T = retrofit.create(type)
+
+    private fun records(table: String) = session.user[table].values
+
+    @Test
+    fun theAccountsTabListsTheBackendsAccounts() {
+        runBlocking { api(FinancialAccountsApi::class.java).create("k1", CreateFinancialAccountRequestDto(null, null, "Wallet", null, "cash")) }
+        open()
+        shown("Wallet")
+    }
+}
