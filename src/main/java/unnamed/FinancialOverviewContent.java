@@ -849,7 +849,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                                             // fetchMovements on FinancialViewModel. The compiler
                                             // does not check them.
                                             ProductUiKt.ProfitReport(products, productProfit, fallback, loadError, actionError, ((BusinessData) state.getValue()).refreshing,
-                                                    new ProductActions(onBack, new ViewModelRefreshAction(viewModel, 1), new ViewModelSubmitAction(viewModel, 0), new ViewModelOpenAction(viewModel, 2),
+                                                    new ProductActions(onBack, new ViewModelRefreshAction(viewModel, 1), new CreateProductAction(viewModel), new ViewModelOpenAction(viewModel, 2),
                                                     new ViewModelItemAction(viewModel, 2), new ViewModelItemAction(viewModel, 3), new ViewModelSelectAction(viewModel, 1),
                                                     new BoundReference2(2, viewModel, FinancialViewModel.class, "fetchMovements",
                                                     "fetchMovements(Ljava/lang/String;Lkotlin/jvm/functions/Function2;)V",

@@ -91,7 +91,12 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             ObligationKind.Targets -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 2)), ResultTransform(16))
             ObligationKind.Obligations -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 6)), ResultTransform(14))
             ObligationKind.Loans -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 3)), ResultTransform(15))
-            ObligationKind.Products -> applyResult(repository.executeSafely { repository.productsApi.list().data }, ResultTransform(17))
+            ObligationKind.Products -> {
+                applyResult(repository.executeSafely { repository.productsApi.list().data }, ResultTransform(17))
+                // The products tab shows its list with the current period's profit report.
+                val period = uiState.value.products?.currentPeriod ?: return
+                applyResult(repository.executeSafely { repository.productsApi.profit(period.from, period.to).data }, ResultTransform(19))
+            }
         }
     }
 

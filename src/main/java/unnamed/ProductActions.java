@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The products screen's callbacks, as the finance screen hands them on: back, the view model's refresh, submit and open
- * actions, its two item actions, its select action and its fetchMovements.
+ * actions, its two item actions, its select action and its fetchMovements; its submit is the product form's.
  */
-public final class ProductActions {
+public final class ProductActions extends ProductEditorState {
     public final OnDismiss onBack;
     public final Object refresh;
     public final Object submit;
@@ -16,6 +16,7 @@ public final class ProductActions {
 
     public ProductActions(OnDismiss onBack, Object refresh, Object submit, Object open, Object firstItemAction,
             Object secondItemAction, Object select, Object fetchMovements) {
+        super(onBack::invoke, (CreateProductAction) submit);
         this.onBack = onBack;
         this.refresh = refresh;
         this.submit = submit;

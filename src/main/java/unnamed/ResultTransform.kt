@@ -4,12 +4,13 @@ import ir.norraria.app.core.network.dto.FinancialAccountListDto
 import ir.norraria.app.core.network.dto.FinancialTargetListDto
 import ir.norraria.app.core.network.dto.LoanListDto
 import ir.norraria.app.core.network.dto.ProductListDto
+import ir.norraria.app.core.network.dto.ProductProfitResponseDto
 import ir.norraria.app.core.network.dto.RecurringObligationListDto
 import ir.norraria.app.core.network.dto.TransferListDto
 
 /**
  * How a finance section's loaded list goes into the server-tools state (the section loader's ids): 13 accounts,
- * 14 recurring obligations, 15 loans, 16 targets, 17 products, 18 transfers. Loading ends with it.
+ * 14 recurring obligations, 15 loans, 16 targets, 17 products, 18 transfers, 19 the products' profit report. Loading ends with it.
  */
 class ResultTransform(private val id: Int) : (ServerToolsUiState, Any?) -> ServerToolsUiState {
     override fun invoke(state: ServerToolsUiState, data: Any?): ServerToolsUiState = when (id) {
@@ -25,6 +26,8 @@ class ResultTransform(private val id: Int) : (ServerToolsUiState, Any?) -> Serve
             data as ProductListDto, null, null, 30717)
         18 -> ServerToolsUiState.`copy$default`(state, null, false, false, null, null, data as TransferListDto, null, null, null,
             null, null, null, null, null, 32733)
+        19 -> ServerToolsUiState.`copy$default`(state, null, false, false, null, null, null, null, null, null, null, null, null,
+            data as ProductProfitResponseDto, null, 24569)
         else -> throw IllegalArgumentException("ResultTransform has no section $id")
     }
 }

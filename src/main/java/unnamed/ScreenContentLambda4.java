@@ -1479,13 +1479,13 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 {
                     String title = (String) this.capture0;
                     String subtitle = (String) this.capture1;
-                    PromptActions actions = (PromptActions) this.capture2;
+                    ProductActions actions = (ProductActions) this.capture2;
                     DialogScope scope = (DialogScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        SharedHelpers.dialogActions(title, subtitle, actions.primary, actions.secondary, composer, 0);
+                        SharedHelpers.dialogActions(title, subtitle, (kotlin.jvm.functions.Function0) actions.refresh, actions.onBack, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -49,7 +49,7 @@ public final class SheetContent implements Lambda1 {
                         0);
             } else {
                 UiKit.SectionHeader(title, null, false, composer, 0, 2);
-                if (options.isEmpty()) {
+                if (options.isEmpty() && emptyText != null) {
                     UiKit.note(emptyText, null, 0L, composer, 0);
                 }
                 for (Object option : options) {

@@ -119,4 +119,16 @@ class FinanceHubTest {
         open()
         shown("Wallet")
     }
+
+    @Test
+    fun dump() {
+        runBlocking { api(FinancialAccountsApi::class.java).create("k1", CreateFinancialAccountRequestDto(null, null, "Wallet", null, "cash")) }
+        open()
+        shown("Wallet")
+        println("TAB Accounts: " + texts())
+        for (t in listOf("Obligations", "Loans", "Targets", "Savings", "Owner draws", "People", "Tags", "Summary", "Products")) {
+            click(t); Thread.sleep(500); idle()
+            println("TAB $t: " + texts())
+        }
+    }
 }
