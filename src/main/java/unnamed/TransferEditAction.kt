@@ -6,7 +6,7 @@ import ir.norraria.app.core.network.dto.CreateTransferRequestDto
  * The accounts tab's transfer form submit (AccountComposablesKt.TransferForm through TransferFormSubmitAction): the
  * amount, the (from, to) account ids and the (date, note) go to the view model as a new transfer.
  */
-class TransferEditAction(private val viewModel: FinancialViewModel) : TransferCallback {
+class TransferEditAction(private val viewModel: FinancialViewModel) : Callback3 {
     override fun invoke(amount: Any?, accounts: Any?, details: Any?): Any? {
         val ids = accounts as Pair<*, *>
         val timing = details as Pair<*, *>

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.FinancialAccountsApi
+import ir.norraria.app.core.network.api.TransfersApi
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
@@ -73,10 +75,10 @@ class FinanceHubTest {
 
     private fun shown(text: String) = until { all -> all.any { text in it } }.also { all -> assertTrue("no $text in $all", all.any { text in it }) }
 
-    /** Clicks the clickable view holding [label] (its last one, a dialog's, when [last]). */
-    private fun click(label: String, last: Boolean = false) {
+    /** Clicks the clickable view holding the [nth] text [label] (its last one when [nth] is -1). */
+    private fun click(label: String, nth: Int = 0) {
         val found = views(activity.window.decorView).filter { it is TextView && it !is EditText && it.text.toString() == label }
-        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts()}")
+        var view = (if (nth < 0) found.lastOrNull() else found.getOrNull(nth)) ?: throw AssertionError("no $label in ${texts()}")
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
@@ -111,24 +113,83 @@ class FinanceHubTest {
 
     private fun <T> api(type: Class<T>): T = retrofit.create(type)
 
+    private fun record(table: String, id: String) = session.user[table][id]
+
     private fun records(table: String) = session.user[table].values
 
-    @Test
-    fun theAccountsTabListsTheBackendsAccounts() {
-        runBlocking { api(FinancialAccountsApi::class.java).create("k1", CreateFinancialAccountRequestDto(null, null, "Wallet", null, "cash")) }
-        open()
-        shown("Wallet")
+    private fun <T> waitFor(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) { idle(); value()?.let { return it }; Thread.sleep(20) }
+        return null
+    }
+
+    /** Adds an account through the backend; returns its id. */
+    private fun account(name: String, type: String, balance: Long? = null): String =
+        runBlocking { api(FinancialAccountsApi::class.java).create(name, CreateFinancialAccountRequestDto(balance, null, name, null, type)).data.id }
+
+    private fun transfer(from: String, to: String) = runBlocking {
+        api(TransfersApi::class.java).create("t", CreateTransferRequestDto(700L, from, to, backend.today().toString() + "T10:00:00+03:30", "rent")).data.id
     }
 
     @Test
-    fun dump() {
-        runBlocking { api(FinancialAccountsApi::class.java).create("k1", CreateFinancialAccountRequestDto(null, null, "Wallet", null, "cash")) }
+    fun theAccountsTabListsTheBackendsAccountsAndTransfers() {
+        transfer(account("Wallet", "cash"), account("Bank", "bank"))
+        open()
+        assertTrue(shown("Wallet → Bank").contains("Bank"))
+    }
+
+    @Test
+    fun settingAnAccountsBalanceReachesTheBackend() {
+        val id = account("Wallet", "cash")
         open()
         shown("Wallet")
-        println("TAB Accounts: " + texts())
-        for (t in listOf("Obligations", "Loans", "Targets", "Savings", "Owner draws", "People", "Tags", "Summary", "Products")) {
-            click(t); Thread.sleep(500); idle()
-            println("TAB $t: " + texts())
-        }
+        click("Wallet")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250000")
+        click("Save balance")
+        assertEquals("250000", waitFor { record("accounts", id)?.get("balance_toman")?.toString()?.takeIf { it != "null" } })
+    }
+
+    @Test
+    fun aBalanceThatIsNotAWholeAmountShowsItsError() {
+        account("Wallet", "cash")
+        open()
+        shown("Wallet")
+        click("Wallet")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "12.5")
+        click("Save balance")
+        shown("Enter a whole amount")
+    }
+
+    @Test
+    fun recordingATransferReachesTheBackendAndListsIt() {
+        account("Wallet", "cash")
+        account("Bank", "bank")
+        open()
+        shown("Record transfer")
+        click("Wallet", 1)
+        click("Bank", -1)
+        type(0, "900")
+        click("Record transfer")
+        assertEquals(900L, waitFor { records("transfers").singleOrNull()?.get("amount_toman")?.toString()?.toLong() })
+        shown("Wallet → Bank")
+    }
+
+    @Test
+    fun deletingATransferRemovesItFromTheBackend() {
+        val id = transfer(account("Wallet", "cash"), account("Bank", "bank"))
+        open()
+        shown("Wallet → Bank")
+        click("Delete")
+        assertEquals(true, waitFor { (record("transfers", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun creatingAProductReachesTheBackendAndListsIt() {
+        open("Products")
+        shown("New product")
+        type(0, "Saffron")
+        click("Save")
+        assertEquals("\"Saffron\"", waitFor { records("products").singleOrNull()?.get("name")?.toString() })
+        assertTrue(until { all -> all.count { it == "Saffron" } > 0 && views(activity.window.decorView).filterIsInstance<EditText>().none { it.text.toString() == "Saffron" } }.contains("Saffron"))
     }
 }
