@@ -8,6 +8,21 @@ import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.TransfersApi
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.api.RecurringObligationsApi
+import ir.norraria.app.core.network.api.LoansApi
+import ir.norraria.app.core.network.api.FinancialTargetsApi
+import ir.norraria.app.core.network.api.SavingsApi
+import ir.norraria.app.core.network.api.PeopleApi
+import ir.norraria.app.core.network.api.TagsApi
+import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
+import ir.norraria.app.core.network.dto.CreateLoanRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
+import ir.norraria.app.core.network.dto.CreatePersonRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.backend.Backend
@@ -191,5 +206,60 @@ class FinanceHubTest {
         click("Save")
         assertEquals("\"Saffron\"", waitFor { records("products").singleOrNull()?.get("name")?.toString() })
         assertTrue(until { all -> all.count { it == "Saffron" } > 0 && views(activity.window.decorView).filterIsInstance<EditText>().none { it.text.toString() == "Saffron" } }.contains("Saffron"))
+    }
+
+    @Test
+    fun changingAnAccountsTypeReachesTheBackend() {
+        val id = account("Wallet", "cash", 5000L)
+        open()
+        shown("Wallet")
+        click("۵٬۰۰۰")
+        click("Card")
+        click("Save changes")
+        assertEquals("\"card\"", waitFor { record("accounts", id)?.get("type")?.toString()?.takeIf { it != "\"cash\"" } })
+    }
+
+    @Test
+    fun theObligationsTabListsTheBackendsFixedCosts() {
+        runBlocking { api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(5, 300000L, null, null, null, "1405-09", "Internet")) }
+        open("Obligations")
+        shown("Internet")
+    }
+
+    @Test
+    fun theLoansTabListsTheBackendsLoans() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("۵٬۰۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun theTargetsTabListsTheBackendsBudgets() {
+        runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
+        open("Targets")
+        shown("expense_budget")
+    }
+
+    @Test
+    fun theSavingsTabListsTheBackendsGoals() {
+        runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
+        open("Savings")
+        shown("New bike")
+    }
+
+    @Test
+    fun openingAPersonShowsTheirPage() {
+        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Reza")) }
+        val person = records("people").single()["id"]!!
+        runBlocking {
+            val category = api(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 120_000, null, category.id, "Lunch with Reza", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        records("transactions").single()["person_id"] = person
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("۱۲۰٬۰۰۰")
     }
 }
