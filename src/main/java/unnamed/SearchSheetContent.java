@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import ir.norraria.app.core.network.dto.TagDto;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The tags search sheet's content (ComposeUtils.SearchField): the title, a field bound to the query state, the
- * matches count and the current value.
+ * The tags sheet's content (ComposeUtils.SearchField): the title over the error (matchesCount), a field bound to the
+ * query state whose save creates a tag of that name (then clears it), and a chip per tag with its delete; nothing can
+ * be saved or deleted while refreshing (isRegexSearch).
  */
 public final class SearchSheetContent implements Lambda1 {
     public final List columns;
@@ -36,6 +40,19 @@ public final class SearchSheetContent implements Lambda1 {
                 queryState.setValue(query);
                 return UnitValue2.INSTANCE;
             }, null, null, null, null, false, false, 1, 1, true, false, composer, 0, 0, 0);
+            ListActions tags = (ListActions) actions;
+            String name = ((String) queryState.getValue()).trim();
+            WalletComponents.AppButton(StringResources.stringResource(2131690270, composer), () -> ((Function2) tags.first).invoke(name, (Function0) () -> {
+                queryState.setValue("");
+                return UnitValue2.INSTANCE;
+            }), null, null, !isRegexSearch && !name.isEmpty(), false, 0L, composer, 0, 0);
+            if (columns != null) {
+                for (Object tag : columns) {
+                    ComposeUtils.TagChip((TagDto) tag, !isRegexSearch, actions, (l01) composer, 0);
+                    UiKit.LinkButton(0, 0, () -> ((Function1) tags.fourth).invoke(tag), composer, null, StringResources.stringResource(2131691391, composer),
+                            isRegexSearch);
+                }
+            }
             return UnitValue2.INSTANCE;
         }, 2);
         return UnitValue2.INSTANCE;

@@ -262,4 +262,23 @@ class FinanceHubTest {
         click("Reza")
         shown("۱۲۰٬۰۰۰")
     }
+
+    @Test
+    fun creatingATagReachesTheBackendAndListsIt() {
+        open("Tags")
+        shown("Tags")
+        type(0, "travel")
+        click("Save")
+        assertEquals("\"travel\"", waitFor { records("tags").singleOrNull()?.get("name")?.toString() })
+        assertTrue(shown("Delete").contains("travel"))
+    }
+
+    @Test
+    fun deletingATagRemovesItFromTheBackend() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("travel")
+        click("Delete")
+        assertEquals(true, waitFor { records("tags").isEmpty().takeIf { it } })
+    }
 }
