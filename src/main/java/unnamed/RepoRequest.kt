@@ -3,12 +3,28 @@ package unnamed
 import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 import ir.norraria.app.core.network.dto.SavingsGoalDto
+import ir.norraria.app.core.network.dto.UpdateSavingsGoalRequestDto
 
 /**
  * The savings list's writes (the app's compiled lambdas, their case ids kept): 0 adds an entry to a goal, 1 creates a
  * goal and then runs the form's done action; the savings list reloads after either.
  */
-class RepoRequest(private val repository: SavingsGoalRepo, private val caseId: Int) : RequestScope, (Any?, Any?) -> Any? {
+class RepoRequest(private val repository: SavingsGoalRepo, private val caseId: Int) : RequestScope, (Any?, Any?) -> Any?,
+    (Any?, Any?, Any?) -> Any?, SuspendFunction {
+    /** A goal card's deposit or withdrawal (the card's SavingsActions callback): the typed amount as a new entry. */
+    override fun invoke(goal: Any?, amount: Any?, deposit: Any?): Any? =
+        invoke(goal, CreateSavingsEntryRequestDto((amount as String).trim().toLong(), if (deposit == true) "deposit" else "withdrawal", null, null))
+
+    /** A goal card's archive (or restore): PATCH v1/savings-goals/{id}; the savings list reloads. */
+    override fun invoke(goal: Any?): Any? {
+        val records = repository.recordsRepository
+        val target = goal as SavingsGoalDto
+        repository.submit(EntityType.Savings, {}) {
+            records.fetchSavings { records.savingsApi.update(target.id, SavingsFetcher.newRequestId(), UpdateSavingsGoalRequestDto(target.version, !target.archived)) }
+        }
+        return Unit
+    }
+
     override fun invoke(first: Any?, second: Any?): Any? {
         val records = repository.recordsRepository
         if (caseId == 0) {

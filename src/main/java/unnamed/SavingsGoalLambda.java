@@ -443,7 +443,7 @@ public final class SavingsGoalLambda implements sz0 {
                         objM2 = new CallbackTask(28, actions, goal);
                         composer.i0(objM2);
                     }
-                    WalletComponents.ActionButton(strB3, (dz0) objM2, modifierA5, buttonVariant1, z4, true, 0L, composer, 199680, 64);
+                    WalletComponents.ActionButton(strB3, (OnDismiss) objM2, modifierA5, buttonVariant1, z4, true, 0L, composer, 199680, 64);
                     String strB4 = oq0.B(2131691058, composer);
                     // When formValid holds true, the delete button uses the Danger style;
                     // otherwise it uses Ghost. Its callback is rebuilt when formValid changes.

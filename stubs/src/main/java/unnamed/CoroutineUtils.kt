@@ -39,8 +39,8 @@ object CoroutineUtils {
     fun renderProgress(progress: Any, composer: Composer, changed: Int) {
     }
 
-    // The savings list and its goal card (no body in the first commit: the plainest one). The list shows the error in
-    // place of the goals, else the message over one card per goal; a card shows the goal's name and saved amount.
+    // The savings list (no body in the first commit: the plainest one). It shows the error in place of the goals, else
+    // the message over one card per goal.
     @JvmStatic
     fun SavingsGoalList(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
         actions: Any?, composer: Composer, changed: Int) {
@@ -58,10 +58,21 @@ object CoroutineUtils {
     fun renderSavingsGoals(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
         actions: Any?, composer: Composer, changed: Int) = SavingsGoalList(savings, errorText, message, refreshing, actions, composer, changed)
 
+    // A goal's card is the first commit's (SavingsGoalLambda's goal body) with its amount, error and delete-armed states:
+    // its deposit and withdrawal add an entry (the list's first action), undo and delete are the list's.
     @JvmStatic
     fun SavingsGoalCard(goal: ir.norraria.app.core.network.dto.SavingsGoalDto, busy: Boolean, actions: Any?, composer: Composer, changed: Int) {
-        UiKit.ItemTitle(goal.name, null, composer, 0)
-        UiKit.ItemSubtitle(CursorUtil.formatAmount(goal.savedToman), 0L, composer, 0, 2)
+        val list = actions as ListActions
+        composer.startMovableGroup(209, goal.id)
+        val states = (0 until 3).map { i ->
+            composer.rememberedValue().takeIf { it !== ComposerConstants.EMPTY }
+                ?: LazyFactory.createLazy(if (i == 0) "" else false).also { composer.updateRememberedValue(it) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        SavingsGoalLambda(goal, composer.consume(LocalAppColors.local) as AppColors, states[0] as uz1, states[1] as uz1, busy,
+            SavingsActions(list.first, list.third as (Any?, Any?) -> Any?, list.fifth as (Any?) -> Any?),
+            states[2] as uz1).h(composer, 0)
+        composer.end(false)
     }
 
     /** Whether the drag-and-drop target holds the event position. */

@@ -245,6 +245,8 @@ class FinanceHubTest {
         runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
         open("Savings")
         shown("New bike")
+        println("SAV: " + texts().drop(11))
+        println("EDITS: " + views(activity.window.decorView).filterIsInstance<EditText>().map { it.hint.toString() + "=" + it.text })
     }
 
     @Test
