@@ -21,6 +21,7 @@ import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
 import ir.norraria.app.core.network.dto.CreatePersonRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
@@ -245,8 +246,44 @@ class FinanceHubTest {
         runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
         open("Savings")
         shown("New bike")
-        println("SAV: " + texts().drop(11))
-        println("EDITS: " + views(activity.window.decorView).filterIsInstance<EditText>().map { it.hint.toString() + "=" + it.text })
+    }
+
+    private fun goal(): String {
+        runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
+        return records("savings").single()["id"].toString().trim('"')
+    }
+
+    @Test
+    fun aDepositToASavingsGoalReachesTheBackendAndShows() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        type(0, "50000")
+        click("Deposit")
+        assertEquals(1, waitFor { record("savings", id)?.get("entries")?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+        shown("۵۰٬۰۰۰ of")
+    }
+
+    @Test
+    fun undoingASavingsEntryRemovesItFromTheBackend() {
+        val id = goal()
+        runBlocking { api(SavingsApi::class.java).addEntry(id, "e", CreateSavingsEntryRequestDto(50000L, "deposit", null, null)) }
+        open("Savings")
+        shown("Undo")
+        click("Undo")
+        assertEquals("[]", waitFor { record("savings", id)?.get("entries")?.toString()?.takeIf { it == "[]" } })
+    }
+
+    @Test
+    fun deletingASavingsGoalTakesASecondTapAndReachesTheBackend() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        click("Delete")
+        idle()
+        assertTrue(record("savings", id) != null)
+        click("Delete")
+        assertEquals(true, waitFor { (record("savings", id) == null).takeIf { it } })
     }
 
     @Test
