@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ir.norraria.app.core.network.dto.OwnerDrawListDto;
 import ir.norraria.app.core.network.dto.PersonDetailDto;
+import ir.norraria.app.core.network.dto.PersonDto;
 import ir.norraria.app.core.network.dto.PersonListDto;
 import ir.norraria.app.core.network.dto.SavingsGoalListDto;
 import ir.norraria.app.core.network.dto.TagListDto;
@@ -1461,7 +1462,10 @@ public abstract class AnimationUtils {
             return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
         }
 
-        /** The people list: its error, a spinner while it loads, then the people (PersonListContent) and its message. */
+        /**
+         * The people list: its error, a spinner while it loads, then the people (PersonListContent), its message and a
+         * name field whose add creates a person (then clears it); nothing is added while refreshing.
+         */
         static void PeopleList(List items, String errorText, String secondaryMessage, boolean refreshing, OnDismiss onBack,
                 OnDismiss onRefresh, SuspendFunction onOpenPerson, SuspendFunction2 onCreatePerson, UiComposer composer,
                 int changed) {
@@ -1479,10 +1483,20 @@ public abstract class AnimationUtils {
                 Texts.text(secondaryMessage, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 0);
             }
+            MutableState name = nameField(StringResources.stringResource(2131690450, composer), "", null, composer);
+            String typed = ((String) name.getValue()).trim();
+            WalletComponents.AppButton(StringResources.stringResource(2131690708, composer), () -> onCreatePerson.invoke(typed,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        name.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }), null, null, !refreshing && !typed.isEmpty(), false, 0L, composer, 0, 0);
             composer.end(true);
         }
 
-        /** A person's page: its message, then the person's transactions and reminders (PersonDetailContent). */
+        /**
+         * A person's page: its message, the person's transactions and reminders (PersonDetailContent), a name field whose
+         * save renames the person, then delete and close.
+         */
         static void PersonDetail(PersonDetailDto detail, String message, boolean refreshing, OnDismiss onClose,
                 SuspendFunction2 onRename, SuspendFunction onDelete, UiComposer composer, int changed) {
             ExpenseColors colors = (ExpenseColors) composer.consume(LocalAppColors.current);
@@ -1492,7 +1506,29 @@ public abstract class AnimationUtils {
                         0, 0, 0);
             }
             new PersonDetailContent(detail, colors, 0).invoke(ComposeScope.INSTANCE, composer, 0);
+            PersonDto person = detail.getPerson();
+            MutableState name = nameField(StringResources.stringResource(2131690450, composer), person.getName(), person.getId(), composer);
+            WalletComponents.AppButton(StringResources.stringResource(2131690270, composer), () -> onRename.invoke(person, ((String) name.getValue()).trim()),
+                    null, null, !refreshing, false, 0L, composer, 0, 0);
+            UiKit.LinkButton(0, 0, () -> onDelete.invoke(person), composer, null, StringResources.stringResource(2131691391, composer), refreshing);
+            UiKit.LinkButton(0, 0, onClose, composer, null, StringResources.stringResource(2131689549, composer), false);
             composer.end(true);
+        }
+
+        /** A text field over a remembered value that starts as [initial] (again when [key] changes). */
+        static MutableState nameField(String label, String initial, Object key, UiComposer composer) {
+            boolean changed = composer.changed(key);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerConstants.EMPTY) {
+                remembered = LazyFactory.createLazy(initial);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState state = (MutableState) remembered;
+            FormFields.TextInputField(label, (String) state.getValue(), value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false, false, 1, 1, true, false, composer, 0, 0, 0);
+            return state;
         }
     }
 

@@ -320,4 +320,53 @@ class FinanceHubTest {
         click("Delete")
         assertEquals(true, waitFor { records("tags").isEmpty().takeIf { it } })
     }
+
+    @Test
+    fun addingAPersonReachesTheBackendAndListsIt() {
+        open("People")
+        shown("Add as a new person")
+        type(0, "Sara")
+        click("Add as a new person")
+        assertEquals("\"Sara\"", waitFor { records("people").singleOrNull()?.get("name")?.toString() })
+        assertTrue(until { all -> all.count { it == "Sara" } == 1 && views(activity.window.decorView).filterIsInstance<EditText>().all { it.text.isEmpty() } }.contains("Sara"))
+    }
+
+    private fun person(): String {
+        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Reza")) }
+        return records("people").single()["id"].toString().trim('"')
+    }
+
+    @Test
+    fun renamingAPersonReachesTheBackend() {
+        val id = person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        type(0, "Reza Karimi")
+        click("Save")
+        assertEquals("\"Reza Karimi\"", waitFor { record("people", id)?.get("name")?.toString()?.takeIf { "Karimi" in it } })
+    }
+
+    @Test
+    fun deletingAPersonRemovesThemFromTheBackend() {
+        val id = person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        click("Delete")
+        assertEquals(true, waitFor { (record("people", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun closingAPersonsPageReturnsToThePeople() {
+        person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        click("Close")
+        shown("Add as a new person")
+    }
 }
