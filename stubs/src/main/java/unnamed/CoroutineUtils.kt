@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 
 object CoroutineUtils {
     @JvmStatic
@@ -40,7 +41,8 @@ object CoroutineUtils {
     }
 
     // The savings list (no body in the first commit: the plainest one). It shows the error in place of the goals, else
-    // the message over one card per goal.
+    // the message over one card per goal, then the new goal's name and target fields, whose add creates the goal (the
+    // list's second action) and clears them.
     @JvmStatic
     fun SavingsGoalList(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
         actions: Any?, composer: Composer, changed: Int) {
@@ -52,6 +54,15 @@ object CoroutineUtils {
             UiKit.note(message, null, 0L, composer, 0)
         }
         savings?.items?.forEach { SavingsGoalCard(it, refreshing, actions, composer, 0) }
+        val name = AnimationUtils.PeopleScreens.nameField(StringResources.stringResource(2131691072, composer), "", null, composer as UiComposer)
+        val target = AnimationUtils.PeopleScreens.nameField(StringResources.stringResource(2131691052, composer), "", null, composer)
+        val amount = (target.value as String).trim().toLongOrNull()
+        WalletComponents.AppButton(StringResources.stringResource(2131691504, composer), {
+            ((actions as ListActions).second as RepoRequest)(CreateSavingsGoalRequestDto((name.value as String).trim(), amount!!, null), {
+                name.value = ""
+                target.value = ""
+            })
+        }, null, null, !refreshing && (name.value as String).isNotBlank() && amount != null && amount > 0, false, 0L, composer, 0, 0)
     }
 
     @JvmStatic

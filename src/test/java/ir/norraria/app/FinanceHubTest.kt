@@ -369,4 +369,15 @@ class FinanceHubTest {
         click("Close")
         shown("Add as a new person")
     }
+
+    @Test
+    fun creatingASavingsGoalReachesTheBackendAndListsIt() {
+        open("Savings")
+        shown("Add goal")
+        type(0, "Trip")
+        type(1, "5000000")
+        click("Add goal")
+        assertEquals("\"Trip\"", waitFor { records("savings").singleOrNull()?.get("name")?.toString() })
+        shown("Deposit")
+    }
 }
