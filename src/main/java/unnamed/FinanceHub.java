@@ -1,12 +1,14 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.LoanDto;
 import kotlin.Unit;
 
 /**
  * The finance hub, the FinanceTab host of FinancialOverviewContent variant 0. The first commit holds no host; this is the
  * plainest one the overview implies: slot 16's view model (ImportRepository) from the activity's factory, its sections
  * loaded once, a row of the tabs' titles (a click opens that tab and reloads its section), then the open tab's content
- * over the view model's state read as the overview's BusinessData.
+ * over the view model's state read as the overview's BusinessData, and the loan payment dialog the loans tab opens (its
+ * dialog state holds the kind 8 and the loan): marking it paid pays the current period's instalment.
  */
 public final class FinanceHub {
     /** The tabs' titles by ordinal, as the overview's title table names them. */
@@ -46,6 +48,23 @@ public final class FinanceHub {
         };
         new FinancialOverviewContent(LazyFactory.createLazy(data), null, onBack, viewModel, (ItemActions) dialog, onSelect, true)
                 .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        ItemActions opened = (ItemActions) dialog;
+        Object open = opened.getValue();
+        if (open instanceof kotlin.Pair && ((kotlin.Pair) open).getSecond() instanceof LoanDto && ui.loans != null) {
+            LoanDto loan = (LoanDto) ((kotlin.Pair) open).getSecond();
+            Dialogs.dialog(() -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            }, false, composer, (inner, flags) -> {
+                UiKit.ItemTitle(loan.getTitle(), null, (Composer) inner, 0);
+                UiKit.PrimaryButton(0, 0, () -> {
+                    viewModel.perform(ObligationKind.Loans, new kotlin.Pair(loan, ui.loans.getCurrentPeriodJalali()));
+                    opened.setValue(null);
+                    return Unit.INSTANCE;
+                }, (Composer) inner, StringResources.string(2131690922, (Composer) inner), null);
+                return Unit.INSTANCE;
+            });
+        }
         composer.end(true);
         composer.endRestartGroup().block = (next, force) -> {
             content(onBack, (Composer) next, changed | 1);

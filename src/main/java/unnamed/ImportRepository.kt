@@ -10,6 +10,8 @@ import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
 import ir.norraria.app.core.network.dto.FinancialAccountDto
 import ir.norraria.app.core.network.dto.FinancialTargetDto
+import ir.norraria.app.core.network.dto.LoanDto
+import ir.norraria.app.core.network.dto.LoanPaymentRequestDto
 import ir.norraria.app.core.network.dto.ProductDto
 import ir.norraria.app.core.network.dto.ProductMovementListDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
@@ -123,7 +125,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
     /**
      * A finance tab's write, picked by what it is handed: a create request posts it, an account with its balance or
-     * update request sets or patches it, a transfer or target deletes it, a product or an account archives it; then
+     * update request sets or patches it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
      * [section] reloads.
      */
     fun perform(section: ObligationKind, value: Any?) {
@@ -136,7 +138,10 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
                 is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
                 is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
-                is Pair<*, *> -> {
+                is Pair<*, *> -> if (value.first is LoanDto) {
+                    val loan = value.first as LoanDto
+                    repository.loansApi.setPayment(loan.id, id, LoanPaymentRequestDto(value.second as String, true)).data
+                } else {
                     val account = value.first as FinancialAccountDto
                     when (val request = value.second) {
                         is SetFinancialAccountBalanceRequestDto -> repository.financialAccountsApi.setBalance(account.id, id, request).data

@@ -380,4 +380,15 @@ class FinanceHubTest {
         assertEquals("\"Trip\"", waitFor { records("savings").singleOrNull()?.get("name")?.toString() })
         shown("Deposit")
     }
+
+    @Test
+    fun payingALoansInstalmentReachesTheBackend() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("۵۰۰٬۰۰۰")
+        click("۵۰۰٬۰۰۰")
+        shown("Car loan")
+        click("Mark paid")
+        assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+    }
 }
