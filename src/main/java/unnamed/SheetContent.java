@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import ir.norraria.app.core.network.dto.OwnerDrawDto;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two list-sheet contents of ComposeUtils: FilterChipGroup's (its title, then one row per option, or the empty text
- * when there is none) and EditSheet's (its close and confirm actions, disabled while busy).
+ * when there is none; an owner draw's row is its amount over its note, with its delete, disabled while
+ * isQueryEnabled, the refreshing flag) and EditSheet's (its close and confirm actions, disabled while busy).
  */
 public final class SheetContent implements Lambda1 {
     public final List options;
@@ -21,10 +23,10 @@ public final class SheetContent implements Lambda1 {
         this.options = options;
         this.emptyText = emptyText;
         this.title = title;
-        this.model = null;
+        this.model = onFilterChange;
         this.onDismiss = null;
         this.onConfirm = null;
-        this.busy = false;
+        this.busy = isQueryEnabled;
     }
 
     public SheetContent(Lambda0 onDismiss, boolean busy, ThemeColors colors, Object model, Lambda1 onFirstChange, Lambda0 onConfirm,
@@ -53,6 +55,14 @@ public final class SheetContent implements Lambda1 {
                     UiKit.note(emptyText, null, 0L, composer, 0);
                 }
                 for (Object option : options) {
+                    if (option instanceof OwnerDrawDto) {
+                        OwnerDrawDto draw = (OwnerDrawDto) option;
+                        UiKit.ItemTitle(TextFormat.formatAmount(draw.getAmountToman()), null, composer, 0);
+                        UiKit.ItemSubtitle(String.valueOf(draw.getNote()), 0L, composer, 0, 2);
+                        UiKit.LinkButton(0, 0, () -> ((Function1) ((SocketHandle) model).onDelete).invoke(draw), composer, null,
+                                StringResources.stringResource(2131691391, composer), busy);
+                        continue;
+                    }
                     UiKit.ItemTitle(String.valueOf(option instanceof ValuePair ? ((ValuePair) option).second : option), null, composer, 0);
                 }
             }

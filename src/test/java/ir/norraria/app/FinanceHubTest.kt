@@ -8,6 +8,10 @@ import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.TransfersApi
+import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.OwnerDrawsApi
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.CreateOwnerDrawRequestDto
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
@@ -390,5 +394,18 @@ class FinanceHubTest {
         shown("Car loan")
         click("Mark paid")
         assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+    }
+
+    @Test
+    fun deletingAnOwnerDrawRemovesItFromTheBackend() {
+        runBlocking {
+            api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
+            val business = records("businesses").last()["id"].toString().trim('"')
+            api(OwnerDrawsApi::class.java).create("d", CreateOwnerDrawRequestDto(800000L, business, null, null, "rent", backend.today().toString() + "T10:00:00+03:30"))
+        }
+        open("Owner draws")
+        assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
+        click("Delete")
+        assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
     }
 }
