@@ -72,8 +72,8 @@ public final class FinanceHub {
         };
     }
 
-    /** Opens [tab] and reloads its section, where it is one the view model loads. */
-    static void open(ImportRepository viewModel, FinanceTab tab) {
+    /** Opens [tab] and reloads its section, where it is one the view model loads (also the Mirror tiles' way in). */
+    public static void open(ImportRepository viewModel, FinanceTab tab) {
         viewModel.getUiState().setValue(ServerToolsUiState.copy$default(viewModel.getUiState().getValue(), tab, false, false, null, null, null, null,
                 null, null, null, null, null, null, null, 32766));
         for (ObligationKind section : ObligationKind.values()) {

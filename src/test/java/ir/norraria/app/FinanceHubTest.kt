@@ -104,8 +104,9 @@ class FinanceHubTest {
         idle()
     }
 
-    private fun type(hint: Int, text: String) {
-        val field = views(activity.window.decorView).filterIsInstance<EditText>()[hint]
+    /** Types [text] into the [index]th text field. */
+    private fun type(index: Int, text: String) {
+        val field = views(activity.window.decorView).filterIsInstance<EditText>()[index]
         field.setText(text)
         idle()
     }
