@@ -1,0 +1,412 @@
+package ir.norraria.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import ir.norraria.app.core.network.api.FinancialAccountsApi
+import ir.norraria.app.core.network.api.TransfersApi
+import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.OwnerDrawsApi
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.CreateOwnerDrawRequestDto
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.api.RecurringObligationsApi
+import ir.norraria.app.core.network.api.LoansApi
+import ir.norraria.app.core.network.api.FinancialTargetsApi
+import ir.norraria.app.core.network.api.SavingsApi
+import ir.norraria.app.core.network.api.PeopleApi
+import ir.norraria.app.core.network.api.TagsApi
+import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
+import ir.norraria.app.core.network.dto.CreateLoanRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
+import ir.norraria.app.core.network.dto.CreatePersonRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.CreateTransferRequestDto
+import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
+import ir.norraria.backend.User
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import unnamed.AndroidKeyStoreProvider
+import unnamed.AppComponent
+import unnamed.ComposeViewBase
+import unnamed.EncryptedTokenStore
+import unnamed.HomeTab
+import unnamed.LazyFactory
+import unnamed.WorkerHarness
+
+/** The finance hub's tabs as a person uses them from MainActivity, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FinanceHubTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @JvmStatic @BeforeClass
+        fun start() { backend = Backend.startForApp() }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.shutdown()
+    }
+
+    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
+        .also { backend.users[it.phone] = it }
+        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
+        .also { backend.sessions += it }
+    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
+    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+    private lateinit var activity: MainActivity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
+
+    private fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits up to 10 s for [check] on the screen's texts. */
+    private fun until(check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var all: List<String>
+        do { idle(); Thread.sleep(20); all = texts() } while (!check(all) && System.currentTimeMillis() < deadline)
+        return all
+    }
+
+    private fun shown(text: String) = until { all -> all.any { text in it } }.also { all -> assertTrue("no $text in $all", all.any { text in it }) }
+
+    /** Clicks the clickable view holding the [nth] text [label] (its last one when [nth] is -1). */
+    private fun click(label: String, nth: Int = 0) {
+        val found = views(activity.window.decorView).filter { it is TextView && it !is EditText && it.text.toString() == label }
+        var view = (if (nth < 0) found.lastOrNull() else found.getOrNull(nth)) ?: throw AssertionError("no $label in ${texts()}")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Types [text] into the [index]th text field. */
+    private fun type(index: Int, text: String) {
+        val field = views(activity.window.decorView).filterIsInstance<EditText>()[index]
+        field.setText(text)
+        idle()
+    }
+
+    /**
+     * Opens the finance hub on [tab]. Its entries are the Mirror tab's tiles (joined by the lead); until then the root
+     * content's route is set as they set it.
+     */
+    private fun open(tab: String? = null) {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val host = views(activity.window.decorView).first { it is ComposeViewBase }
+        val composer = ComposeViewBase::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(host)
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun groups(group: Any): List<Any> = listOf(group) + (field(group, "children") as List<*>).flatMap { groups(it!!) }
+        val slots = groups(field(composer, "root")).map { field(it, "slots") as List<*> }
+            .first { s -> s.any { (it as? LazyFactory.State)?.let { st -> st.value is HomeTab } == true } }
+        val home = slots.indexOfFirst { (it as? LazyFactory.State)?.value is HomeTab }
+        (slots[home + 1] as LazyFactory.State).value = "finance"
+        idle()
+        if (tab != null) click(tab)
+    }
+
+    private fun <T> api(type: Class<T>): T = retrofit.create(type)
+
+    private fun record(table: String, id: String) = session.user[table][id]
+
+    private fun records(table: String) = session.user[table].values
+
+    private fun <T> waitFor(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) { idle(); value()?.let { return it }; Thread.sleep(20) }
+        return null
+    }
+
+    /** Adds an account through the backend; returns its id. */
+    private fun account(name: String, type: String, balance: Long? = null): String =
+        runBlocking { api(FinancialAccountsApi::class.java).create(name, CreateFinancialAccountRequestDto(balance, null, name, null, type)).data.id }
+
+    private fun transfer(from: String, to: String) = runBlocking {
+        api(TransfersApi::class.java).create("t", CreateTransferRequestDto(700L, from, to, backend.today().toString() + "T10:00:00+03:30", "rent")).data.id
+    }
+
+    @Test
+    fun theAccountsTabListsTheBackendsAccountsAndTransfers() {
+        transfer(account("Wallet", "cash"), account("Bank", "bank"))
+        open()
+        assertTrue(shown("Wallet → Bank").contains("Bank"))
+    }
+
+    @Test
+    fun settingAnAccountsBalanceReachesTheBackend() {
+        val id = account("Wallet", "cash")
+        open()
+        shown("Wallet")
+        click("Wallet")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250000")
+        click("Save balance")
+        assertEquals("250000", waitFor { record("accounts", id)?.get("balance_toman")?.toString()?.takeIf { it != "null" } })
+    }
+
+    @Test
+    fun aBalanceThatIsNotAWholeAmountShowsItsError() {
+        account("Wallet", "cash")
+        open()
+        shown("Wallet")
+        click("Wallet")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "12.5")
+        click("Save balance")
+        shown("Enter a whole amount")
+    }
+
+    @Test
+    fun recordingATransferReachesTheBackendAndListsIt() {
+        account("Wallet", "cash")
+        account("Bank", "bank")
+        open()
+        shown("Record transfer")
+        click("Wallet", 1)
+        click("Bank", -1)
+        type(0, "900")
+        click("Record transfer")
+        assertEquals(900L, waitFor { records("transfers").singleOrNull()?.get("amount_toman")?.toString()?.toLong() })
+        shown("Wallet → Bank")
+    }
+
+    @Test
+    fun deletingATransferRemovesItFromTheBackend() {
+        val id = transfer(account("Wallet", "cash"), account("Bank", "bank"))
+        open()
+        shown("Wallet → Bank")
+        click("Delete")
+        assertEquals(true, waitFor { (record("transfers", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun creatingAProductReachesTheBackendAndListsIt() {
+        open("Products")
+        shown("New product")
+        type(0, "Saffron")
+        click("Save")
+        assertEquals("\"Saffron\"", waitFor { records("products").singleOrNull()?.get("name")?.toString() })
+        assertTrue(until { all -> all.count { it == "Saffron" } > 0 && views(activity.window.decorView).filterIsInstance<EditText>().none { it.text.toString() == "Saffron" } }.contains("Saffron"))
+    }
+
+    @Test
+    fun changingAnAccountsTypeReachesTheBackend() {
+        val id = account("Wallet", "cash", 5000L)
+        open()
+        shown("Wallet")
+        click("۵٬۰۰۰")
+        click("Card")
+        click("Save changes")
+        assertEquals("\"card\"", waitFor { record("accounts", id)?.get("type")?.toString()?.takeIf { it != "\"cash\"" } })
+    }
+
+    @Test
+    fun theObligationsTabListsTheBackendsFixedCosts() {
+        runBlocking { api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(5, 300000L, null, null, null, "1405-09", "Internet")) }
+        open("Obligations")
+        shown("Internet")
+    }
+
+    @Test
+    fun theLoansTabListsTheBackendsLoans() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("۵٬۰۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun theTargetsTabListsTheBackendsBudgets() {
+        runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
+        open("Targets")
+        shown("expense_budget")
+    }
+
+    @Test
+    fun theSavingsTabListsTheBackendsGoals() {
+        runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
+        open("Savings")
+        shown("New bike")
+    }
+
+    private fun goal(): String {
+        runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
+        return records("savings").single()["id"].toString().trim('"')
+    }
+
+    @Test
+    fun aDepositToASavingsGoalReachesTheBackendAndShows() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        type(0, "50000")
+        click("Deposit")
+        assertEquals(1, waitFor { record("savings", id)?.get("entries")?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+        shown("۵۰٬۰۰۰ of")
+    }
+
+    @Test
+    fun undoingASavingsEntryRemovesItFromTheBackend() {
+        val id = goal()
+        runBlocking { api(SavingsApi::class.java).addEntry(id, "e", CreateSavingsEntryRequestDto(50000L, "deposit", null, null)) }
+        open("Savings")
+        shown("Undo")
+        click("Undo")
+        assertEquals("[]", waitFor { record("savings", id)?.get("entries")?.toString()?.takeIf { it == "[]" } })
+    }
+
+    @Test
+    fun deletingASavingsGoalTakesASecondTapAndReachesTheBackend() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        click("Delete")
+        idle()
+        assertTrue(record("savings", id) != null)
+        click("Delete")
+        assertEquals(true, waitFor { (record("savings", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun openingAPersonShowsTheirPage() {
+        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Reza")) }
+        val person = records("people").single()["id"]!!
+        runBlocking {
+            val category = api(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 120_000, null, category.id, "Lunch with Reza", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        records("transactions").single()["person_id"] = person
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("۱۲۰٬۰۰۰")
+    }
+
+    @Test
+    fun creatingATagReachesTheBackendAndListsIt() {
+        open("Tags")
+        shown("Tags")
+        type(0, "travel")
+        click("Save")
+        assertEquals("\"travel\"", waitFor { records("tags").singleOrNull()?.get("name")?.toString() })
+        assertTrue(shown("Delete").contains("travel"))
+    }
+
+    @Test
+    fun deletingATagRemovesItFromTheBackend() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("travel")
+        click("Delete")
+        assertEquals(true, waitFor { records("tags").isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun addingAPersonReachesTheBackendAndListsIt() {
+        open("People")
+        shown("Add as a new person")
+        type(0, "Sara")
+        click("Add as a new person")
+        assertEquals("\"Sara\"", waitFor { records("people").singleOrNull()?.get("name")?.toString() })
+        assertTrue(until { all -> all.count { it == "Sara" } == 1 && views(activity.window.decorView).filterIsInstance<EditText>().all { it.text.isEmpty() } }.contains("Sara"))
+    }
+
+    private fun person(): String {
+        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Reza")) }
+        return records("people").single()["id"].toString().trim('"')
+    }
+
+    @Test
+    fun renamingAPersonReachesTheBackend() {
+        val id = person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        type(0, "Reza Karimi")
+        click("Save")
+        assertEquals("\"Reza Karimi\"", waitFor { record("people", id)?.get("name")?.toString()?.takeIf { "Karimi" in it } })
+    }
+
+    @Test
+    fun deletingAPersonRemovesThemFromTheBackend() {
+        val id = person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        click("Delete")
+        assertEquals(true, waitFor { (record("people", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun closingAPersonsPageReturnsToThePeople() {
+        person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        click("Close")
+        shown("Add as a new person")
+    }
+
+    @Test
+    fun creatingASavingsGoalReachesTheBackendAndListsIt() {
+        open("Savings")
+        shown("Add goal")
+        type(0, "Trip")
+        type(1, "5000000")
+        click("Add goal")
+        assertEquals("\"Trip\"", waitFor { records("savings").singleOrNull()?.get("name")?.toString() })
+        shown("Deposit")
+    }
+
+    @Test
+    fun payingALoansInstalmentReachesTheBackend() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("۵۰۰٬۰۰۰")
+        click("۵۰۰٬۰۰۰")
+        shown("Car loan")
+        click("Mark paid")
+        assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+    }
+
+    @Test
+    fun deletingAnOwnerDrawRemovesItFromTheBackend() {
+        runBlocking {
+            api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
+            val business = records("businesses").last()["id"].toString().trim('"')
+            api(OwnerDrawsApi::class.java).create("d", CreateOwnerDrawRequestDto(800000L, business, null, null, "rent", backend.today().toString() + "T10:00:00+03:30"))
+        }
+        open("Owner draws")
+        assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
+        click("Delete")
+        assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
+    }
+}
