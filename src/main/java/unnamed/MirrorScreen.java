@@ -53,6 +53,14 @@ public final class MirrorScreen {
                 state.loading, state.sending, false);
         FinancialOverviewContent insightCard = new FinancialOverviewContent(insightState, state.weekly != null ? state.weekly.getInsight() : null,
                 colors, insightActions, true, (ItemActions) comment, (ItemActions) commentOpen);
+        StoreOwner owner = ViewModelProviders.currentOwner(composer);
+        ImportRepository finance = (ImportRepository) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(ImportRepository.class),
+                owner, ViewModelExtras.defaultExtras(owner), composer);
+        oz0 selectTab = tab -> {
+            FinanceHub.open(finance, (FinanceTab) tab);
+            onOpenFinance.invoke();
+            return Unit.INSTANCE;
+        };
         AynehSummaryResponseDto summary = state.summary;
         AynehRhythmResponseDto rhythm = state.rhythm;
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(12.0F, true, null), null, (SuspendFunction) list -> {
@@ -95,6 +103,8 @@ public final class MirrorScreen {
             } : card(insightCard));
             if (state.mirrorPosition != null) {
                 items.item("position", card(new ComposeLambda(state.mirrorPosition, colors, onOpenFinance, onOpenFinance, 5)));
+                // The position's drill tiles open the finance hub on their tab.
+                items.item("tiles", card(new LazyComposableLambda(20, state.mirrorPosition, selectTab)));
             }
             items.item("monthly", (Function2) (next, flags) -> {
                 Composer inner = (Composer) next;

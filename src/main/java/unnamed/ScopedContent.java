@@ -130,6 +130,7 @@ public final class ScopedContent implements ComposableFunction {
                         home, none, composer, 0);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
+                FinanceHub.content(home, composer, 0);
             } else if ("days".equals(route.getValue())) {
                 composer.startReplaceGroup(11);
                 DaysComponents.daysScreen(home, composer, 0);

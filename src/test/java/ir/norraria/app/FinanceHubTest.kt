@@ -50,10 +50,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
-import unnamed.ComposeViewBase
 import unnamed.EncryptedTokenStore
-import unnamed.HomeTab
-import unnamed.LazyFactory
 import unnamed.WorkerHarness
 
 /** The finance hub's tabs as a person uses them from MainActivity, signed in, against the backend stand-in. */
@@ -120,15 +117,10 @@ class FinanceHubTest {
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val host = views(activity.window.decorView).first { it is ComposeViewBase }
-        val composer = ComposeViewBase::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(host)
-        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-        fun groups(group: Any): List<Any> = listOf(group) + (field(group, "children") as List<*>).flatMap { groups(it!!) }
-        val slots = groups(field(composer, "root")).map { field(it, "slots") as List<*> }
-            .first { s -> s.any { (it as? LazyFactory.State)?.let { st -> st.value is HomeTab } == true } }
-        val home = slots.indexOfFirst { (it as? LazyFactory.State)?.value is HomeTab }
-        (slots[home + 1] as LazyFactory.State).value = "finance"
-        idle()
+        // The hub opens from the Mirror tab's accounts tile.
+        click(activity.getString(R.string.home_tab_mirror))
+        shown(activity.getString(R.string.finance_hub_savings_title))
+        click(activity.getString(R.string.finance_hub_accounts_title), -1)
         if (tab != null) click(tab)
     }
 
