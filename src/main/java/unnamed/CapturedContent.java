@@ -7,7 +7,7 @@ import ir.norraria.app.core.network.dto.TransactionDto;
  * Content blocks of the transactions screen with three captured values; the kind picks the body. Kind 20: the status
  * menu of a check reminder, one item a check status, a click closing the menu and picking it. Kind 21: the transaction
  * delete confirmation's action, which deletes the transaction and closes the confirmation. Kind 22: the sheet that
- * records a reminder as a transaction (its category and account), through the reminders view model, and closes. The first commit holds no bodies for them; these are the plainest
+ * edits a reminder and records one that isn't a task as a transaction (its category and account), through the reminders view model, and closes. The first commit holds no bodies for them; these are the plainest
  * ones their callers imply.
  */
 public final class CapturedContent implements ComposeFunction3, ComposableFunction {
@@ -52,6 +52,12 @@ public final class CapturedContent implements ComposeFunction3, ComposableFuncti
             ReminderDto reminder = (ReminderDto) first;
             ReminderViewModel reminders = (ReminderViewModel) second;
             ReminderFilterState state = (ReminderFilterState) ((MutableValue) third).getValue();
+            // The first commit's editor (title and due date, saved as the reminder's update); a reminder that isn't a task
+            // is also recorded here as a transaction.
+            new ScreenContentLambda4(reminder, reminders, third, 22).invoke(ComposeScope.INSTANCE, composerArg, 1);
+            if ("task".equals(reminder.getKind())) {
+                return UnitValue2.INSTANCE;
+            }
             // The sheet reads its callbacks under their other names (dz0, sz0).
             ComposeUiHelpers.renderReminder(reminder, state.lookups, state.saving, (OnDismiss & dz0) () -> {
                 reminders.closeEditor();

@@ -17,17 +17,16 @@ public final class CommonComposables {
     }
 
     /**
-     * A reminder's editor in a sheet: its title and amount, then save (onSave) and close (onClose) buttons; saving is
-     * off while a save runs.
+     * A reminder's editor in a sheet: its title and due date, then save (onSave, handed the reminder's update) and close
+     * (onClose) buttons; saving is off while a save runs.
      */
     public static final void reminderEditor(ir.norraria.app.core.network.dto.ReminderDto reminder, ArgBundle options, boolean saving,
             OnDismiss onClose, OnClick onSave, Object modifier, Composer composer, int changed) {
-        Long amount = reminder.getAmountToman();
-        LabelTexts.heading(reminder.getTitle(), null, composer, 0);
-        if (amount != null) {
-            LabelTexts.subheading(MoneyFormat.format(amount), null, composer, 0);
-        }
-        WalletComponents.button(StringResources.stringResource(2131690987, composer), onSave, null, null, !saving, true, 0L, composer, 0, 0);
+        MutableValue title = DialogContent.field(composer, StringResources.stringResource(R.string.obligation_item_title, composer), reminder.getTitle());
+        MutableValue due = DialogContent.field(composer, StringResources.stringResource(R.string.obligation_item_date, composer), reminder.getDueDate());
+        WalletComponents.button(StringResources.stringResource(2131690987, composer), () -> ((kotlin.jvm.functions.Function1) onSave).invoke(
+                new ir.norraria.app.core.network.dto.UpdateReminderRequestDto(reminder.getUpdatedAt(), null, (String) title.getValue(), null,
+                        ((String) due.getValue()).isEmpty() ? null : (String) due.getValue(), null, null, null, null, null, null)), null, null, !saving, true, 0L, composer, 0, 0);
         WalletComponents.button(StringResources.stringResource(2131690994, composer), onClose, null, ButtonStyle.Secondary, true, true, 0L,
                 composer, 0, 0);
     }

@@ -4,7 +4,7 @@ import ir.norraria.app.core.network.dto.ReminderDto;
 
 /**
  * A reminder's card body: its title and amount, due date, its status (a check's status opens the status picker), then
- * its actions (complete, bounce, delete) while the subscription is not expired. The first commit holds no body for it;
+ * its actions (complete, bounce, delete, edit) while the subscription is not expired. The first commit holds no body for it;
  * this is the plainest one its caller implies.
  */
 public final class ReminderCardContent implements ComposeFunction3, ComposableFunction {
@@ -46,6 +46,11 @@ public final class ReminderCardContent implements ComposeFunction3, ComposableFu
             }
             TransactionComponents.ActionLabel(StringResources.stringResource(2131689684, composer),
                     () -> callbacks.onDeleteReminder.invoke(reminder), composer, 0);
+            // Edit opens the reminder's editing sheet (the reminders model behind the card's action).
+            TransactionComponents.ActionLabel(StringResources.stringResource(2131690850, composer), () -> {
+                ((ReminderActionHandler) callbacks.onReminderAction).reminders.openEditor(reminder);
+                return UnitValue2.INSTANCE;
+            }, composer, 0);
         }
         return UnitValue2.INSTANCE;
     }

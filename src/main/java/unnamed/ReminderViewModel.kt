@@ -156,9 +156,9 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         }
     }
 
-    /** Saves the reminder editor's changes to [reminder]. */
+    /** Saves the reminder editor's changes to [reminder]; the editor closes once they are saved. */
     fun update(reminder: ReminderDto, request: ir.norraria.app.core.network.dto.UpdateReminderRequestDto) =
-        change { update(reminder.id, it, request) }
+        change { update(reminder.id, it, request); closeEditor() }
 }
 
 /** The reminders list's filters: the status and the kind (null for every kind). */

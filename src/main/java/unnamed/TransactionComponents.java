@@ -389,7 +389,9 @@ public abstract class TransactionComponents {
             for (CategoryItem category : (Iterable<CategoryItem>) categories) {
                 ListHelpers.addPair(category.id, category.name, categoryOptions);
             }
-            FilterDropdowns.dropdown(categoryTitle, CollectionUtils.plus(allCategory, categoryOptions), state.categoryId,
+            // setCategory keeps the category in the state's accountId slot, which buildRequest sends as the category (and
+            // setFinancialAccount the account in categoryId's).
+            FilterDropdowns.dropdown(categoryTitle, CollectionUtils.plus(allCategory, categoryOptions), state.accountId,
                     callbacks.onCategoryChange, null, false, $composer, 0, 48);
             List accounts;
             // A null lookups, a null account list and an empty list are all treated alike: the
@@ -412,7 +414,7 @@ public abstract class TransactionComponents {
                     ListHelpers.addPair(dto.id(), dto.name(), accountOptions);
                 }
                 FilterDropdowns.dropdown(accountTitle, CollectionUtils.plus(allAccount, accountOptions),
-                        state.accountId, callbacks.onAccountChange, null, false, $composer, 0, 48);
+                        state.categoryId, callbacks.onAccountChange, null, false, $composer, 0, 48);
                 $composer.endGroup(false);
             }
             String datePlaceholder = StringResources.stringResource(2131690855, $composer);

@@ -1,9 +1,6 @@
 package ir.norraria.app
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.CategoriesApi
@@ -15,27 +12,14 @@ import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
 import ir.norraria.app.core.network.dto.UpdateTransactionRequestDto
 import ir.norraria.backend.Backend
-import ir.norraria.backend.Session
-import ir.norraria.backend.User
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import unnamed.AndroidKeyStoreProvider
-import unnamed.AppComponent
-import unnamed.EncryptedTokenStore
-import unnamed.WorkerHarness
 
 /** Transactions and reminders as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,74 +36,16 @@ class TransactionsAndRemindersTest {
     }
 
     // Paid, so the reminder cards' actions stay (an expired subscription makes the screen read-only).
-    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
-        .also { backend.users[it.phone] = it; it.paidUntil = java.time.Instant.now().plusSeconds(86_400) }
-        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
-        .also { backend.sessions += it }
-    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
-    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
-    private val reminders = retrofit.create(RemindersApi::class.java)
-    private val transactions = retrofit.create(TransactionsApi::class.java)
+    private val session = signedIn(backend).also { it.user.paidUntil = java.time.Instant.now().plusSeconds(86_400) }
+    private val reminders = api(backend, session).create(RemindersApi::class.java)
+    private val transactions = api(backend, session).create(TransactionsApi::class.java)
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun open(destination: String?): MainActivity {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
-        val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // Without a destination extra the home tabs show; the transactions are on the Money tab.
-        if (destination == null) click(activity, activity.getString(R.string.home_tab_money))
-        return activity
-    }
-
-    private fun shown(activity: MainActivity, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var all: List<String>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            all = texts(activity.window.decorView)
-        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
-        return all
-    }
-
-    /** Clicks the clickable view holding [label] (its last one, a sheet's, when [last]). */
-    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
-        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        val found = find(activity.window.decorView)
-        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> until(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
+    /** The app on [destination], or on the Money tab, where the transactions are. */
+    private fun open(destination: String?): MainActivity = open(session, destination).also {
+        if (destination == null) click(it, it.getString(R.string.home_tab_money))
     }
 
     private fun record(table: String, id: String) = session.user[table][id]
-
-    /** Types [text] into the [index]th text field on screen once it shows (a sheet's fields follow the screen's). */
-    private fun type(activity: MainActivity, index: Int, text: String) {
-        fun fields(view: View): List<EditText> = if (view is EditText) listOf(view)
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { fields(group.getChildAt(it)) } }.orEmpty()
-        until { fields(activity.window.decorView).getOrNull(index) }!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun addReminder(title: String, kind: String, amount: Long? = null) = runBlocking {
         reminders.create(title, CreateReminderRequestDto(title, kind, "2026-12-20", null, null, amount, null, null, null, null, null))
@@ -138,7 +64,7 @@ class TransactionsAndRemindersTest {
         assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
     }
 
-    private fun categories(type: String) = runBlocking { retrofit.create(CategoriesApi::class.java).list().data.filter { it.kind == type } }
+    private fun categories(type: String) = runBlocking { api(backend, session).create(CategoriesApi::class.java).list().data.filter { it.kind == type } }
 
     /** Adds a transaction of [type] for [counterparty] (in its [category]th category, [daysAgo] days ago) through the backend; returns its id. */
     private fun addTransaction(type: String, counterparty: String, category: Int = 0, daysAgo: Long = 0): String = runBlocking {
@@ -155,7 +81,7 @@ class TransactionsAndRemindersTest {
         assertTrue(shown(activity, "Salary").contains("Bakery"))
         click(activity, "Filters")
         click(activity, "Income")
-        val narrowed = until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }
+        val narrowed = until { texts(activity).takeIf { "Bakery" !in it } }
         assertEquals(true, narrowed?.contains("Salary"))
     }
 
@@ -198,9 +124,9 @@ class TransactionsAndRemindersTest {
         click(activity, activity.getString(R.string.transactions_action_add_reminder))
         shown(activity, activity.getString(R.string.obligation_sheet_title))
         click(activity, "Check")
-        type(activity, 0, "Check from Ali")
-        type(activity, 1, "1234567890")
-        type(activity, 4, "2026-12-24")
+        type(activity, "Check from Ali", 0)
+        type(activity, "1234567890", 1)
+        type(activity, "2026-12-24", 4)
         click(activity, "Save", last = true)
         val created = until { session.user["reminders"].values.firstOrNull() }!!
         assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
@@ -214,7 +140,7 @@ class TransactionsAndRemindersTest {
         val activity = open(null)
         shown(activity, "Bakery")
         click(activity, activity.getString(R.string.transaction_edit_title))
-        type(activity, 2, "bread for the week")
+        type(activity, "bread for the week", 2)
         click(activity, "Save", last = true)
         assertEquals("\"bread for the week\"", until { record("transactions", id)!!["note"]?.toString()?.takeIf { it != "null" } })
         assertEquals("\"Bakery\"", record("transactions", id)!!["counterparty"].toString())
@@ -230,7 +156,7 @@ class TransactionsAndRemindersTest {
             transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
         }
         click(activity, activity.getString(R.string.transaction_edit_title))
-        type(activity, 2, "mine")
+        type(activity, "mine", 2)
         click(activity, "Save", last = true)
         assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
         assertEquals("\"changed\"", record("transactions", id)!!["note"].toString())
@@ -271,7 +197,7 @@ class TransactionsAndRemindersTest {
         session.user.paidUntil = null
         addReminder("Rent", "task")
         val activity = open("reminders")
-        assertTrue(until { texts(activity.window.decorView).takeIf { "Rent" in it && "Cashed" !in it } } != null)
+        assertTrue(until { texts(activity).takeIf { "Rent" in it && "Cashed" !in it } } != null)
     }
 
     @Test
@@ -283,7 +209,12 @@ class TransactionsAndRemindersTest {
         click(activity, "Filters")
         shown(activity, categories("expense")[1].name)
         click(activity, categories("expense")[1].name)
-        assertEquals(true, until { texts(activity.window.decorView).takeIf { "Bakery" !in it } }?.contains("Landlord"))
+        assertEquals(true, until { texts(activity).takeIf { "Bakery" !in it } }?.contains("Landlord"))
+        // The chosen category's chip is highlighted as the scope filter's chosen "All" is, and the category's "All" (after the type's) no longer.
+        val labels = views(activity.window.decorView).filterIsInstance<TextView>()
+        val chosen = labels.first { it.text.toString() == "All" }.currentTextColor
+        assertTrue(labels.any { it.text.toString() == categories("expense")[1].name && it.currentTextColor == chosen })
+        assertTrue(labels.filter { it.text.toString() == "All" }[2].currentTextColor != chosen)
         click(activity, "Clear filters")
         assertTrue(shown(activity, "Bakery").contains("Bakery"))
     }
@@ -296,7 +227,7 @@ class TransactionsAndRemindersTest {
         shown(activity, "Old rent")
         click(activity, "Filters")
         click(activity, "Last 30 days")
-        assertEquals(true, until { texts(activity.window.decorView).takeIf { "Old rent" !in it } }?.contains("Bakery"))
+        assertEquals(true, until { texts(activity).takeIf { "Old rent" !in it } }?.contains("Bakery"))
     }
 
     @Test
@@ -307,9 +238,8 @@ class TransactionsAndRemindersTest {
         click(activity, "Cashed")
         shown(activity, "Mark as paid")
         // The category picker: the choice after its label opens its options.
-        fun views(view: View): List<TextView> = if (view is TextView) listOf(view)
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
-        var picker: View = views(activity.window.decorView).let { all -> all[all.indexOfLast { it.text.toString() == "Category" } + 1] }
+        var picker: View = views(activity.window.decorView).filterIsInstance<TextView>()
+            .let { all -> all[all.indexOfLast { it.text.toString() == "Category" } + 1] }
         while (!picker.isClickable) picker = picker.parent as View
         picker.performClick()
         shown(activity, categories("expense").first().name)
@@ -339,8 +269,37 @@ class TransactionsAndRemindersTest {
         val activity = open("reminders")
         shown(activity, "Loan to Ali")
         click(activity, "Debts")
-        assertEquals(true, until { texts(activity.window.decorView).takeIf { "Loan to Ali" !in it } }?.none { "Rent" in it })
+        assertEquals(true, until { texts(activity).takeIf { "Loan to Ali" !in it } }?.none { "Rent" in it })
         click(activity, "Done")
         assertTrue(shown(activity, "Loan from Sara").contains("Loan from Sara"))
+    }
+
+    /** Edits the field showing [current] in the reminder's editing sheet, opened from its card, and saves. */
+    private fun edit(activity: MainActivity, current: String, text: String) {
+        click(activity, "Edit")
+        shown(activity, activity.getString(R.string.reminder_edit_title))
+        type(activity, text, until { views(activity.window.decorView).filterIsInstance<EditText>().indexOfFirst { it.text.toString() == current }.takeIf { it >= 0 } }!!)
+        click(activity, "Save", last = true)
+    }
+
+    @Test
+    fun editingAReminderSavesItsTitle() {
+        val id = addReminder("Rent", "task")
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        edit(activity, "Rent", "Rent for January")
+        assertEquals("\"Rent for January\"", until { record("reminders", id)!!["title"].toString().takeIf { it != "\"Rent\"" } })
+        assertTrue(shown(activity, "Rent for January").contains("Rent for January"))
+    }
+
+    @Test
+    fun aStaleReminderEditShowsItsConflictMessage() {
+        val id = addReminder("Rent", "task")
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        runBlocking { reminders.setStatus(id, "k-s", ReminderStatusRequestDto(record("reminders", id)!!["updated_at"].toString().trim('"'), "open")) }
+        edit(activity, "Rent", "Rent for January")
+        assertTrue(shown(activity, "تغییر کرده").any { "تغییر کرده" in it })
+        assertEquals("\"Rent\"", record("reminders", id)!!["title"].toString())
     }
 }
