@@ -61,6 +61,8 @@ public final class ScopedContent implements ComposableFunction {
             // The transactions screen's first callback is its back handler; its second, the list's "Add transaction",
             // opens the nightly entry capture, where transactions are added (offline too) as parts of an entry.
             OnDismiss addTransaction = () -> {
+                // Also from the reminders destination, which the capture sheet leaves for home.
+                activity.intentDestination.setValue(null);
                 route.setValue("capture");
                 return Unit.INSTANCE;
             };
