@@ -86,32 +86,19 @@ public final class ScopedContent implements ComposableFunction {
                 capture(composer, false, home::invoke);
             } else if ("settings".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
-                // The settings screen (its own view models); its inbox opens it again on the messages page, whose back
-                // returns to the menu; sign-out shows the sign-in screen.
-                Object inboxSlot = composer.rememberedValue();
-                if (inboxSlot == ComposerEmpty.INSTANCE) {
-                    inboxSlot = LazyFactory.createLazy(false);
-                    composer.updateRememberedValue(inboxSlot);
-                }
-                MutableState inbox = (MutableState) inboxSlot;
-                boolean messages = (Boolean) inbox.getValue();
-                composer.startReplaceGroup(messages ? 1 : 0);
+                // The settings screen (its own view models); its inbox (the security page's SMS row without SMS import
+                // among them) opens the SMS inbox; sign-out shows the sign-in screen.
                 SubscriptionScreens.SettingsScreen((ThemeMode) themeMode.getValue(), mode -> {
                     SettingsActionsKt.setThemeMode((ThemeHolder) activity.initializer.getValue(), (ThemeMode) mode);
                     return Unit.INSTANCE;
-                }, () -> {
-                    if (messages) inbox.setValue(false); else route.setValue(null);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    inbox.setValue(true);
+                }, home::invoke, () -> {
+                    route.setValue("sms");
                     return Unit.INSTANCE;
                 }, value -> Unit.INSTANCE, none, none, () -> {
-                    inbox.setValue(false);
                     route.setValue(null);
                     session.setValue(false);
                     return Unit.INSTANCE;
-                }, messages, null, null, null, null, null, null, null, composer, 0);
-                composer.endReplaceGroup();
+                }, false, null, null, null, null, null, null, null, composer, 0);
             } else if ("sms".equals(route.getValue())) {
                 composer.startReplaceGroup(7);
                 // The inbox's "SMS settings" and SMS-permission hint both open the settings (the SMS switch is there).

@@ -1,11 +1,7 @@
 package ir.norraria.app
 
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
@@ -20,37 +16,27 @@ import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
 import ir.norraria.backend.Backend
-import ir.norraria.backend.Session
-import ir.norraria.backend.User
 import ir.norraria.backend.js
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.ComposeHelpers
 import unnamed.CoroutineTask2
-import unnamed.EncryptedTokenStore
 import unnamed.ImportJob
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
-import unnamed.WorkerHarness
+import unnamed.TelemetryReporter
 import java.time.Instant
 
-/** The SMS inbox and the data import as a person uses them from MainActivity, signed in, against the backend stand-in. */
+/** The SMS inbox, the settings' SMS prompt and the data import as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SmsInboxAndImportTest {
     companion object {
@@ -61,15 +47,14 @@ class SmsInboxAndImportTest {
 
         @JvmStatic @AfterClass
         fun stop() = backend.shutdown()
+
+        // The paste form's fields: the sender's, then the message text's.
+        private const val SENDER = 0
+        private const val BODY = 1
     }
 
-    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
-        .also { backend.users[it.phone] = it }
-        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
-        .also { backend.sessions += it }
-    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
-    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
+    private val session = signedIn(backend)
+    private val retrofit = api(backend, session)
 
     /** A bank SMS of [amount] toman the phone read (received now), as the outbox worker sends it; returns its id. */
     private fun sms(amount: Int): String = runBlocking {
@@ -82,36 +67,13 @@ class SmsInboxAndImportTest {
 
     private fun record(table: String, id: String) = session.user[table][id]
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
-
-    private fun texts(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
     /** Signs in (paid when [paid]) and opens the SMS inbox from the Today tab's inbox button. */
     private fun open(paid: Boolean = true): MainActivity {
         if (paid) session.user.paidUntil = Instant.now().plusSeconds(86_400)
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val activity = open(session)
         // The button reads "SMS inbox", or the count of messages to review when there are some.
-        fun button() = texts(activity).firstOrNull { it == "SMS inbox" || it.endsWith("SMS to review") }
-        while (button() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        click(activity, button() ?: "SMS inbox")
+        click(activity, until { texts(activity).firstOrNull { it == "SMS inbox" || it.endsWith("SMS to review") } } ?: "SMS inbox")
         return activity
-    }
-
-    /** Clicks the clickable view holding [label] (the last one when [last]). */
-    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
-        val found = views(activity.window.decorView).filter { it is TextView && it.text.toString() == label }
-        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Opens the dropdown under [label] and picks [choice] from it. */
@@ -122,26 +84,23 @@ class SmsInboxAndImportTest {
         click(activity, choice, last = true)
     }
 
-    /** Types [value] into the text field that follows [label]. */
-    private fun type(activity: MainActivity, label: String, value: String) {
-        shown(activity, label)
-        val all = views(activity.window.decorView)
-        (all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText).setText(value)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The settings' security page (from the Today tab's Settings), its SMS row tapped once the subscription shows. */
+    private fun smsRow(subscription: String): MainActivity {
+        backend.telemetry.clear()
+        val activity = open(session)
+        click(activity, "Settings")
+        shown(activity, subscription)
+        click(activity, activity.getString(R.string.settings_menu_security))
+        click(activity, activity.getString(R.string.settings_sms_reading))
+        return activity
     }
 
-    private fun <T> until(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
+    /** The telemetry event names the backend received once the app sent its queue (as it does in the foreground), [name] among them if given. */
+    private fun events(activity: MainActivity, name: String? = null): List<String> {
+        val reporter = ((activity.application as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
+        fun sent() = runBlocking { reporter.flushEvents() }.let { backend.telemetry.map { it["event_name"].toString().trim('"') } }
+        return until { sent().takeIf { name == null || name in it } } ?: sent()
     }
-
-    private fun shown(activity: MainActivity, text: String): List<String> =
-        until { texts(activity).takeIf { all -> all.any { text in it } } } ?: texts(activity)
 
     @Test
     fun withoutSmsImportTheInboxIsClearedAndShowsTheLockedHint() {
@@ -156,21 +115,21 @@ class SmsInboxAndImportTest {
     @Test
     fun aPastedSmsIsSentAsPastedAndItsDraftShows() {
         val activity = open()
-        type(activity, "Sender", "Bank Melli")
-        type(activity, "Message text", "برداشت مبلغ 85000 تومان")
+        type(activity, "Bank Melli", SENDER)
+        type(activity, "برداشت مبلغ 85000 تومان", BODY)
         click(activity, "Add message")
-        assertTrue(shown(activity, "Message added to the inbox.").contains("Message added to the inbox."))
+        shown(activity, "Message added to the inbox.")
         val item = until { session.user.all("sms_inbox").singleOrNull() }!!
         assertEquals("\"paste\"", item["source"].toString())
-        assertTrue(shown(activity, "Confirm").contains("Confirm"))
+        shown(activity, "Confirm")
     }
 
     @Test
     fun aBlankSenderShowsItsMessage() {
         val activity = open()
-        type(activity, "Message text", "برداشت مبلغ 85000 تومان")
+        type(activity, "برداشت مبلغ 85000 تومان", BODY)
         click(activity, "Add message")
-        assertTrue(shown(activity, "Enter the sender").contains("Enter the sender"))
+        shown(activity, "Enter the sender")
         assertTrue(session.user.all("sms_inbox").isEmpty())
     }
 
@@ -181,7 +140,7 @@ class SmsInboxAndImportTest {
             .let { session.user["businesses"].keys.single() }
         val account = runBlocking { retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Melli card", null, "bank")).data.id }
         val activity = open()
-        shown(activity, "Melli card")
+        shown(activity, "Confirm")
         pick(activity, "Business", "Shop")
         pick(activity, "Type", "Income")
         pick(activity, "Category", "فروش")
@@ -201,7 +160,7 @@ class SmsInboxAndImportTest {
         click(activity, "Confirm all ready")
         assertEquals(2, until { session.user.all("transactions").size.takeIf { it == 2 } })
         assertTrue(ids.all { record("sms_inbox", it)!!["status"].toString() == "\"confirmed\"" })
-        assertTrue(shown(activity, "No messages to review").contains("No messages to review"))
+        shown(activity, "No messages to review")
     }
 
     @Test
@@ -211,7 +170,7 @@ class SmsInboxAndImportTest {
         shown(activity, "Dismiss")
         click(activity, "Dismiss")
         assertEquals("\"dismissed\"", until { record("sms_inbox", id)!!["status"].toString().takeIf { it != "\"pending\"" } })
-        assertTrue(shown(activity, "No messages to review").contains("No messages to review"))
+        shown(activity, "No messages to review")
     }
 
     @Test
@@ -228,6 +187,23 @@ class SmsInboxAndImportTest {
         shown(activity, "Same transaction")
         click(activity, "Same transaction")
         assertEquals("\"merged\"", until { session.user.all("duplicates").single()["status"].toString().takeIf { it != "\"pending\"" } })
+    }
+
+    @Test
+    fun withoutSmsImportTheSecurityPageSmsRowOpensTheInbox() {
+        val activity = smsRow("بدون اشتراک")
+        shown(activity, "Read bank SMS automatically")
+        assertTrue("sms_prompt_shown" !in events(activity))
+    }
+
+    @Test
+    fun withSmsImportTheSmsPromptShowsAndItsDeclineIsSent() {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        val activity = smsRow("days left")
+        assertTrue("sms_prompt_shown" in events(activity, "sms_prompt_shown"))
+        // The prompt's two answers are its last controls: allow, then decline.
+        views(activity.window.decorView).last { it.isClickable }.performClick()
+        assertTrue("sms_permission_deny" in events(activity, "sms_permission_deny"))
     }
 
     /**
