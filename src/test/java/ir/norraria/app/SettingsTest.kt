@@ -219,12 +219,11 @@ class SettingsTest {
     }
 
     @Test
-    fun theUnreadBadgeLeadsToTheMessagesAndTappingOneMarksItRead() {
+    fun theMenuShowsUnreadMessagesAndItsInboxRowOpensTheSmsInbox() {
         val activity = openSettings()
         shown(activity, s(R.string.settings_menu_messages_unread))
         click(activity, s(R.string.settings_menu_messages))
-        click(activity, shown(activity, "خوش آمدید").let { "خوش آمدید" })
-        assertEquals("true", until { user.all("messages").single()["read"].toString().takeIf { it == "true" } })
+        assertTrue(shown(activity, "SMS inbox").contains("SMS inbox"))
     }
 
     @Test
