@@ -86,10 +86,10 @@ public final class ScopedContent implements ComposableFunction {
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
                 capture(composer, false, home::invoke);
-            } else if ("settings".equals(route.getValue())) {
+            } else if ("settings".equals(route.getValue()) || "messages".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
-                // The settings screen (its own view models); its inbox (the security page's SMS row without SMS import
-                // among them) opens the SMS inbox; sign-out shows the sign-in screen.
+                // The settings screen (its own view models), on its messages page for the home's messages; its inbox (the
+                // security page's SMS row without SMS import among them) opens the SMS inbox; sign-out shows sign-in.
                 SubscriptionScreens.SettingsScreen((ThemeMode) themeMode.getValue(), mode -> {
                     SettingsActionsKt.setThemeMode((ThemeHolder) activity.initializer.getValue(), (ThemeMode) mode);
                     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ScopedContent implements ComposableFunction {
                     route.setValue(null);
                     session.setValue(false);
                     return Unit.INSTANCE;
-                }, false, null, null, null, null, null, null, null, composer, 0);
+                }, "messages".equals(route.getValue()), null, null, null, null, null, null, null, composer, 0);
             } else if ("sms".equals(route.getValue())) {
                 composer.startReplaceGroup(7);
                 // The inbox's "SMS settings" and SMS-permission hint both open the settings (the SMS switch is there).
