@@ -34,11 +34,15 @@ fun api(backend: Backend, session: Session): Retrofit = Retrofit.Builder().baseU
     .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build()) }
     .build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
 
+/** The DI graph's token store, where the app keeps the signed-in session's tokens. */
+fun tokens(): EncryptedTokenStore =
+    ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore
+
 /** Starts MainActivity with [session]'s tokens in the graph's token store, with the [destination] extra if any. */
 fun open(session: Session, destination: String? = null): MainActivity {
     AndroidKeyStoreProvider.install()
-    val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-    ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+    tokens().saveToken(session.access, session.refresh)
+    val app = RuntimeEnvironment.getApplication()
     val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }
