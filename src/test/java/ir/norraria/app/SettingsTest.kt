@@ -1,14 +1,11 @@
 package ir.norraria.app
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
+import android.widget.TimePicker
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
-import ir.norraria.backend.User
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,22 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import unnamed.AndroidKeyStoreProvider
 import unnamed.TelemetryReporter
-import unnamed.WorkerHarness
 import unnamed.AppComponent
-import unnamed.EncryptedTokenStore
 import unnamed.ThemeHolder
 import unnamed.ThemeMode
 
@@ -48,72 +37,14 @@ class SettingsTest {
         fun stop() = backend.shutdown()
     }
 
-    private val user = User(backend.newId("usr"), "+989121234567", backend.now()).also { backend.users[it.phone] = it }
-        .also { it.profile["full_name"] = JsonPrimitive("Sara") }
-    private val session = Session(backend.newId("ses"), user, "Pixel", backend.now()).also { backend.sessions += it }
+    private val session = signedIn(backend)
+    private val user = session.user.also { it.profile["full_name"] = JsonPrimitive("Sara") }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** Opens MainActivity signed in, then the settings from the Today tab; once the name shows, clicks the dashboard's [item]. */
+    private fun openSettings(item: String? = null): MainActivity = open(session).also {
+        click(it, "Settings")
+        if (item != null) click(it, shown(it, "Sara").let { item })
     }
-
-    /** Opens MainActivity signed in, then the settings from the Today tab. */
-    private fun openSettings(): MainActivity {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        shown(activity, "Settings")
-        click(activity, "Settings")
-        return activity
-    }
-
-    private fun shown(activity: MainActivity, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var all: List<String>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            all = texts(activity.window.decorView)
-        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
-        return all
-    }
-
-    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
-        fun find(view: View): List<View> = if (view is TextView && view !is EditText && view.text.toString() == label) listOf(view)
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        val found = find(activity.window.decorView)
-        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> until(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    /** Types [value] into the first text field after [label]. */
-    private fun type(activity: MainActivity, label: String, value: String) {
-        fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val views = all(activity.window.decorView)
-        (views.drop(views.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText).setText(value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun retrofit() = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
-    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
-
-    private fun tokens() = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent)
-        .sessionHolder.get() as EncryptedTokenStore
 
     private fun s(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -127,10 +58,8 @@ class SettingsTest {
 
     @Test
     fun updatingTheNameReachesTheBackendAndSaysSo() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_data))
-        type(activity, s(R.string.settings_display_name_label), "Reza")
+        val activity = openSettings(s(R.string.settings_menu_data))
+        type(activity, "Reza")
         click(activity, s(R.string.settings_save_name))
         assertTrue(shown(activity, s(R.string.settings_name_updated)).contains(s(R.string.settings_name_updated)))
         assertEquals("Reza", user.profile["full_name"]?.let { (it as JsonPrimitive).content })
@@ -138,9 +67,7 @@ class SettingsTest {
 
     @Test
     fun loggingOutEndsTheSessionAndShowsSignIn() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_log_out))
+        val activity = openSettings(s(R.string.settings_log_out))
         click(activity, s(R.string.settings_log_out), last = true)
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(session !in backend.sessions)
@@ -150,14 +77,11 @@ class SettingsTest {
     @Test
     fun endingAnotherDeviceSessionRemovesItAndEndingThisOneSignsOut() {
         val laptop = Session(backend.newId("ses"), user, "Laptop", backend.now()).also { backend.sessions += it }
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_data))
-        shown(activity, "Laptop")
+        val activity = openSettings(s(R.string.settings_menu_data))
         click(activity, "Laptop")
         assertTrue(shown(activity, s(R.string.settings_session_ended)).contains(s(R.string.settings_session_ended)))
         assertTrue(laptop !in backend.sessions)
-        click(activity, "Pixel")
+        click(activity, session.deviceName!!)
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(session !in backend.sessions)
     }
@@ -166,40 +90,36 @@ class SettingsTest {
 
     @Test
     fun aBusinessIsAddedArchivedAndRestored() {
-        val activity = openSettings()
-        click(activity, shown(activity, "Sara").let { "Sara" })
-        type(activity, s(R.string.settings_business_name_label), "Bakery")
+        val activity = openSettings("Sara")
+        type(activity, "Bakery")
         click(activity, s(R.string.settings_add_business))
-        until { (texts(activity.window.decorView).count { it == "Bakery" } == 2).takeIf { it } }
+        until { (texts(activity).count { it == "Bakery" } == 2).takeIf { it } }
         click(activity, "Bakery")
         click(activity, s(R.string.settings_archive_business))
         assertEquals(true, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { it } })
-        click(activity, shown(activity, s(R.string.settings_restore_business)).let { s(R.string.settings_restore_business) })
+        click(activity, s(R.string.settings_restore_business))
         assertEquals(false, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { !it } })
     }
 
     /** Opens the account page with the business [name] (made in the backend) picked. */
     private fun pick(name: String): MainActivity {
-        runBlocking { retrofit().create(BusinessesApi::class.java).create("k1", CreateBusinessRequestDto(2, name, null)) }
-        val activity = openSettings()
-        click(activity, shown(activity, "Sara").let { "Sara" })
-        click(activity, shown(activity, name).let { name })
-        return activity
+        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("k1", CreateBusinessRequestDto(2, name, null)) }
+        return openSettings("Sara").also { click(it, name) }
     }
 
     @Test
     fun aBusinessIsRenamed() {
         val activity = pick("Shop")
-        type(activity, s(R.string.settings_business_name_label), "Workshop")
+        type(activity, "Workshop")
         click(activity, s(R.string.settings_rename_business))
         assertTrue(until { business("Workshop") } != null)
-        until { (texts(activity.window.decorView).count { it == "Workshop" } == 2).takeIf { it } }
+        until { (texts(activity).count { it == "Workshop" } == 2).takeIf { it } }
     }
 
     @Test
     fun aBusinessIsDeletedWithItsNameAsConfirmation() {
         val activity = pick("Shop")
-        type(activity, s(R.string.settings_business_name_label), "Shop")
+        type(activity, "Shop")
         click(activity, s(R.string.settings_delete_business))
         assertTrue(shown(activity, s(R.string.settings_business_deleted)).contains(s(R.string.settings_business_deleted)))
         assertEquals(null, business("Shop"))
@@ -207,9 +127,7 @@ class SettingsTest {
 
     @Test
     fun aCategoryIsArchivedAndRestored() {
-        val activity = openSettings()
-        click(activity, shown(activity, "Sara").let { "Sara" })
-        shown(activity, "خوراک")
+        val activity = openSettings("Sara")
         click(activity, "خوراک")
         val category = { user.all("categories").first { (it["name"] as JsonPrimitive).content == "خوراک" }["archived"].toString() }
         assertEquals("true", until { category().takeIf { it == "true" } })
@@ -223,16 +141,14 @@ class SettingsTest {
         val activity = openSettings()
         shown(activity, s(R.string.settings_menu_messages_unread))
         click(activity, s(R.string.settings_menu_messages))
-        click(activity, shown(activity, "خوش آمدید").let { "خوش آمدید" })
+        click(activity, "خوش آمدید")
         assertEquals("true", until { user.all("messages").single()["read"].toString().takeIf { it == "true" } })
     }
 
     @Test
     fun supportAccessIsGrantedWithItsReasonAndRevoked() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_support))
-        type(activity, s(R.string.settings_support_reason_label), "Sync issue")
+        val activity = openSettings(s(R.string.settings_menu_support))
+        type(activity, "Sync issue")
         click(activity, s(R.string.settings_grant_support))
         shown(activity, s(R.string.settings_revoke_support))
         assertEquals("\"Sync issue\"", user.all("support").single()["reason"].toString())
@@ -243,44 +159,34 @@ class SettingsTest {
 
     @Test
     fun choosingTheDarkThemeStoresIt() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, shown(activity, "Dark").let { "Dark" })
+        val activity = openSettings("Dark")
         assertEquals(ThemeMode.Night, until { (activity.initializer.value as ThemeHolder).flow.value.takeIf { it == ThemeMode.Night } })
     }
 
     @Test
     fun deletingTheAccountNeedsItsConfirmationThenSignsOut() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_data))
+        val activity = openSettings(s(R.string.settings_menu_data))
         click(activity, s(R.string.settings_delete_account))
         // An empty confirmation is refused by the server, whose message shows.
-        assertTrue(until { texts(activity.window.decorView).any { "confirmation" in it }.takeIf { it } } == true)
+        shown(activity, "confirmation")
         assertTrue(backend.users.containsKey(user.phone))
-        type(activity, s(R.string.settings_confirmation_label), "DELETE")
+        type(activity, "DELETE", 1)
         click(activity, s(R.string.settings_delete_account))
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(!backend.users.containsKey(user.phone))
     }
 
     /** The switch in the row of [label]. */
-    private fun switch(activity: MainActivity, label: String): android.widget.Switch {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == label) view
-            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun switchIn(view: View): android.widget.Switch? = view as? android.widget.Switch
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { switchIn(g.getChildAt(it)) } }
-        var row = find(activity.window.decorView) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
-        while (switchIn(row) == null) row = row.parent as View
-        return switchIn(row)!!
+    private fun switch(activity: MainActivity, label: String): Switch {
+        var row = views(activity.window.decorView).first { it is TextView && it.text.toString() == label }
+        while (views(row).none { it is Switch }) row = row.parent as android.view.View
+        return views(row).filterIsInstance<Switch>().first()
     }
 
     @Test
     fun turningOnTheNightlyReminderKeepsItButSchedulesNothingUnpaid() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_reminders))
+        val activity = openSettings(s(R.string.settings_menu_reminders))
         shown(activity, s(R.string.settings_nightly_reminder))
         switch(activity, s(R.string.settings_nightly_reminder)).performClick()
         assertEquals(true, until { switch(activity, s(R.string.settings_nightly_reminder)).isChecked.takeIf { it } })
@@ -290,9 +196,7 @@ class SettingsTest {
 
     @Test
     fun turningOffAnnouncementsKeepsIt() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_reminders))
+        val activity = openSettings(s(R.string.settings_menu_reminders))
         shown(activity, s(R.string.settings_announcements))
         assertTrue(switch(activity, s(R.string.settings_announcements)).isChecked)
         switch(activity, s(R.string.settings_announcements)).performClick()
@@ -303,9 +207,7 @@ class SettingsTest {
     fun exportingAsCsvWritesTheTransactionsToThePickedDocument() {
         user["transactions"]["txn_1"] = mutableMapOf("id" to JsonPrimitive("txn_1"), "occurred_date" to JsonPrimitive("2026-12-01"),
             "type" to JsonPrimitive("expense"), "amount" to JsonPrimitive(120000), "counterparty" to JsonPrimitive("Bakery"))
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_data))
+        val activity = openSettings(s(R.string.settings_menu_data))
         click(activity, s(R.string.settings_export_csv))
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals("text/csv", picker.intent.type)
@@ -317,9 +219,7 @@ class SettingsTest {
     @Test
     fun eachSettingsPageLogsItsScreenViewEvent() {
         backend.telemetry.clear()
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_support))
+        val activity = openSettings(s(R.string.settings_menu_support))
         shown(activity, s(R.string.settings_grant_support))
         val reporter = (activity.application as NorraRiaApplication).let { (it.component.value as AppComponent).telemetryReporter.get() as TelemetryReporter }
         // Sent as the app sends them when it comes to the foreground.
@@ -329,9 +229,7 @@ class SettingsTest {
 
     @Test
     fun theVersionSheetShowsTheVersion() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, "۱.۰.۰")
+        val activity = openSettings("۱.۰.۰")
         assertTrue(shown(activity, s(R.string.settings_version_sheet_title)).count { it == "۱.۰.۰" } == 2)
     }
 
@@ -339,23 +237,18 @@ class SettingsTest {
     fun theAppLockIsSetToTheFingerprintTheDeviceOffers() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(manager).setCanAuthenticate(true)
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_security))
-        click(activity, shown(activity, s(R.string.settings_lock_none)).let { s(R.string.settings_app_lock) })
-        click(activity, shown(activity, s(R.string.settings_lock_biometric)).let { s(R.string.settings_lock_biometric) })
+        val activity = openSettings(s(R.string.settings_menu_security))
+        shown(activity, s(R.string.settings_lock_none))
+        click(activity, s(R.string.settings_app_lock))
+        click(activity, s(R.string.settings_lock_biometric))
         assertTrue(shown(activity, s(R.string.settings_lock_biometric)).none { it == s(R.string.settings_lock_none) })
     }
 
     @Test
     fun theNightlyReminderTimeIsPicked() {
-        val activity = openSettings()
-        shown(activity, "Sara")
-        click(activity, s(R.string.settings_menu_reminders))
-        click(activity, shown(activity, "۲۱:۳۰").let { "۲۱:۳۰" })
-        fun picker(view: View): android.widget.TimePicker? = view as? android.widget.TimePicker
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
-        picker(activity.window.decorView)!!.apply { hour = 22; minute = 15 }
+        val activity = openSettings(s(R.string.settings_menu_reminders))
+        click(activity, "۲۱:۳۰")
+        views(activity.window.decorView).filterIsInstance<TimePicker>().first().apply { hour = 22; minute = 15 }
         click(activity, activity.getString(android.R.string.ok))
         assertTrue(shown(activity, "۲۲:۱۵").contains("۲۲:۱۵"))
     }
