@@ -1,8 +1,5 @@
 package ir.norraria.app
 
-import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
@@ -11,32 +8,19 @@ import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
-import ir.norraria.backend.Session
-import ir.norraria.backend.User
 import ir.norraria.backend.periodLabel
 import ir.norraria.backend.periodOf
 import ir.norraria.backend.periodRange
 import ir.norraria.backend.shiftPeriod
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import unnamed.AndroidKeyStoreProvider
-import unnamed.AppComponent
-import unnamed.EncryptedTokenStore
 import unnamed.TextFormat
-import unnamed.WorkerHarness
 
 /** The Mirror tab and the monthly report as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,73 +35,35 @@ class MirrorAndMonthlyTest {
         fun stop() = backend.shutdown()
     }
 
-    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
-        .also { backend.users[it.phone] = it }
-        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
-        .also { backend.sessions += it }
-    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
-    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private val session = signedIn(backend)
+    private val retrofit = api(backend, session)
 
     /** MainActivity signed in, on the Mirror tab once its cards show (the position loads last). */
-    private fun mirror(): MainActivity {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        click(activity, activity.getString(R.string.home_tab_mirror))
-        shown(activity, activity.getString(R.string.mirror_position_title))
-        return activity
+    private fun mirror(): MainActivity = open(session).also {
+        click(it, it.getString(R.string.home_tab_mirror))
+        shown(it, it.getString(R.string.mirror_position_title))
     }
 
-    private fun shown(activity: MainActivity, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var all: List<String>
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            all = texts(activity.window.decorView)
-        } while (all.none { text in it } && System.currentTimeMillis() < deadline)
-        assertTrue("no $text in $all", all.any { text in it })
-        return all
+    /** A paid user with one expense of [amount] to [counterparty], on the Mirror tab. */
+    private fun paidMirror(amount: Long, counterparty: String): MainActivity {
+        session.user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
+        add("expense", amount, counterparty)
+        return mirror()
     }
 
-    /** Clicks the clickable view holding [label] (its last one when [last]). */
-    private fun click(activity: MainActivity, label: String, last: Boolean = false) {
-        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        val found = find(activity.window.decorView)
-        var view = (if (last) found.lastOrNull() else found.firstOrNull()) ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Marks the insight shown helpful: the backend keeps its feedback as "correct". */
+    private fun helpful(activity: MainActivity) {
+        click(activity, activity.getString(R.string.insight_feedback_helpful))
+        assertEquals("\"correct\"", until { session.user.all("insights").single()["feedback"]?.toString()?.takeIf { it != "null" } })
     }
 
     /** Clicks the monthly report's previous ([first]) or next chevron, beside its period title. */
     private fun chevron(activity: MainActivity, first: Boolean) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == activity.getString(R.string.monthly_report_period_subtitle)) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val row = find(activity.window.decorView)!!.parent.parent as ViewGroup
+        val title = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.monthly_report_period_subtitle) }
+        val row = title.parent.parent as ViewGroup
         var view = row.getChildAt(if (first) 0 else row.childCount - 1)
         while (!view.isClickable) view = (view as ViewGroup).getChildAt(0)
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> until(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 
     /** Adds a transaction through the backend, today unless [date] is given. */
@@ -147,7 +93,7 @@ class MirrorAndMonthlyTest {
         shown(activity, periodLabel(periodOf(previous.first)))
         shown(activity, TextFormat.formatAmount(77_000))
         click(activity, activity.getString(R.string.mirror_period_week))
-        assertTrue(until { texts(activity.window.decorView).takeIf { all -> all.none { TextFormat.formatAmount(77_000) in it } } } != null)
+        assertTrue(until { texts(activity).takeIf { all -> all.none { TextFormat.formatAmount(77_000) in it } } } != null)
     }
 
     @Test
@@ -174,14 +120,11 @@ class MirrorAndMonthlyTest {
 
     @Test
     fun aPaidUserGeneratesTheWeeklyInsightAndSendsFeedback() {
-        session.user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
-        add("expense", 45_000, "Taxi")
-        val activity = mirror()
+        val activity = paidMirror(45_000, "Taxi")
         click(activity, activity.getString(R.string.mirror_weekly_title))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این هفته")
-        click(activity, activity.getString(R.string.insight_feedback_helpful))
-        assertEquals("\"correct\"", until { session.user.all("insights").single()["feedback"]?.toString()?.takeIf { it != "null" } })
+        helpful(activity)
     }
 
     @Test
@@ -199,14 +142,10 @@ class MirrorAndMonthlyTest {
 
     @Test
     fun aPaidUserGeneratesTheMonthlyInsightAndSendsFeedback() {
-        session.user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
-        add("expense", 60_000, "Shop")
-        val activity = mirror()
+        val activity = paidMirror(60_000, "Shop")
         click(activity, activity.getString(R.string.monthly_report_preview_title))
-        shown(activity, activity.getString(R.string.insight_generate))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "تراکنش ثبت شد")
-        click(activity, activity.getString(R.string.insight_feedback_helpful))
-        assertEquals("\"correct\"", until { session.user.all("insights").single()["feedback"]?.toString()?.takeIf { it != "null" } })
+        helpful(activity)
     }
 }
