@@ -94,6 +94,7 @@ class JournalAndDaysTest {
     fun askingWithoutASubscriptionShowsTheServersMessage() {
         nights(1)
         val activity = journal()
+        shown(activity, "Visited grandma") // the feed's load clears the message if it lands after it
         type(activity, "grandma")
         click(activity, activity.getString(R.string.journal_ask))
         shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
