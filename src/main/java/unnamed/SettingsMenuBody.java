@@ -64,7 +64,7 @@ public final class SettingsMenuBody implements SuspendFunction {
         if (subscription != null) {
             item(list, c -> SettingsPages.text(SubscriptionScreens.subscriptionSummary(subscription, c), null, c));
         }
-        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_messages, c),
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.sms_inbox_title, c),
                 hasUnreadMessages ? SettingsPages.string(com.norraria.app.R.string.settings_menu_messages_unread, c) : "", onOpenInbox, c));
         item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_data, c), "", onOpenData, c));
         item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_reminders, c), "", onOpenReminders, c));
