@@ -227,9 +227,13 @@ public final class ScopedContent implements ComposableFunction {
             route.setValue("capture");
         }
         ViewNode.start(composer, new ColumnMeasurePolicy(), null);
-        // The settings screen has no other way in (the first commit's home scaffold is missing).
+        // The settings and their messages page have no other way in (the first commit's home scaffold is missing).
         SettingsPages.text(StringResources.stringResource(R.string.settings_title, composer), () -> {
             route.setValue("settings");
+            return Unit.INSTANCE;
+        }, composer);
+        SettingsPages.text(StringResources.stringResource(R.string.settings_menu_messages, composer), () -> {
+            route.setValue("messages");
             return Unit.INSTANCE;
         }, composer);
         ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
