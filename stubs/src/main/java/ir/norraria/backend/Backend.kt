@@ -52,8 +52,8 @@ class Backend {
     val users = LinkedHashMap<String, User>()
     val sessions = ArrayList<Session>()
     val challenges = HashMap<String, String>()
-    /** The telemetry events, error reports and queue snapshots received. */
-    val telemetry = ArrayList<JsonObject>()
+    /** The telemetry events, error reports and queue snapshots received (read by tests while the server adds to it). */
+    val telemetry: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
     private val replays = HashMap<String, Reply>()
     private class Route(val method: String, val path: Regex, val open: Boolean, val names: List<String>, val handler: Call.() -> Any?)
     private val routes = ArrayList<Route>()
