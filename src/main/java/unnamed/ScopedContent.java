@@ -123,7 +123,6 @@ public final class ScopedContent implements ComposableFunction {
             } else if ("days".equals(route.getValue())) {
                 composer.startReplaceGroup(11);
                 DaysComponents.daysScreen(home, composer, 0);
-                FinanceHub.content(home, composer, 0);
             } else {
                 composer.startReplaceGroup(3);
                 ComposableFunction content = (next, flags) -> {
