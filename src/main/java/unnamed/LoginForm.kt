@@ -22,7 +22,7 @@ class LoginActions(
 )
 
 /**
- * The sign-in form: the phone step (number, send), then the code step (code, verify, resend once the cooldown is
+ * The sign-in form: the server's login notice (title and body) when it has one, then the phone step (number, send), then the code step (code, verify, resend once the cooldown is
  * over, change the number) with the sign-up part (name, business rows, create the account); the error under it.
  */
 object LoginForm {
@@ -34,6 +34,10 @@ object LoginForm {
             ColumnPolicies.measurePolicy(SpacedArrangement(12.0f, true, null), Alignments.start, composer, 0),
             PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f, true),
         )
+        val notice = state.notice as? LoginNotice
+        composer.startReplaceGroup(if (notice == null) 6 else 7)
+        if (notice != null) UiKit.header(notice.title, notice.body, false, composer, 0, 0)
+        composer.end(false)
         val busy = state.loading
         if (state.step != LoginStep.Otp) {
             composer.startReplaceGroup(0)

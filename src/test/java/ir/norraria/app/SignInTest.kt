@@ -1,7 +1,10 @@
 package ir.norraria.app
 
 import android.os.Looper
+import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.backend.Backend
+import ir.norraria.backend.Session
 import java.time.Duration
 import ir.norraria.backend.User
 import kotlinx.serialization.json.JsonPrimitive
@@ -10,9 +13,12 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -47,6 +53,7 @@ class SignInTest {
         backend.users.clear()
         backend.sessions.clear()
         backend.challenges.clear()
+        backend.loginNotice = null
     }
 
     private fun s(id: Int) = activity.getString(id)
@@ -112,5 +119,44 @@ class SignInTest {
         waitUntil { user.profile["full_name"] == JsonPrimitive("Sara") && user.all("businesses").isNotEmpty() }
         assertEquals("Bakery", (user.all("businesses").single()["name"] as JsonPrimitive).content)
         shown(activity, s(R.string.home_tab_today))
+    }
+
+    @Test
+    fun theServersLoginNoticeShowsAboveThePhoneStep() {
+        backend.loginNotice = "  Maintenance tonight " to "Sign-in may pause from 2 to 3."
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val all = shown(activity, "Sign-in may pause from 2 to 3.")
+        assertTrue(all.toString(), "Maintenance tonight" in all && s(R.string.login_send_code) in all)
+    }
+
+    /** A signed-in user with a reminder due today, which the Today tab shows: the tokens their device kept, the access token
+     * one the backend no longer accepts (its session's access token rotated since). */
+    private fun device(): Session {
+        val session = signedIn(backend, phone)
+        runBlocking { api(backend, session).create(RemindersApi::class.java).create("k1", CreateReminderRequestDto("Pay rent", "task",
+            backend.today().toString(), null, null, null, null, null, null, null, null)) }
+        return Session(session.id, session.user, null, session.createdAt).apply { access = "rotated-away"; refresh = session.refresh }
+    }
+
+    @Test
+    fun anAccessTokenTheBackendNoLongerAcceptsIsRefreshedAndTheScreenShowsItsData() {
+        val kept = device()
+        shown(open(kept), "Pay rent")
+        val session = backend.sessions.single()
+        assertNotEquals(kept.refresh, session.refresh)
+        assertEquals(session.access, tokens().getAccessToken())
+        val store = tokens()
+        assertEquals(session.refresh, EncryptedTokenStore(store.dataStore, store.cipher).getToken())
+    }
+
+    @Test
+    fun aRevokedSessionIsSignedOutAndTheNextStartShowsSignIn() {
+        val kept = device()
+        backend.sessions.clear()
+        val app = open(kept)
+        until { (tokens().getToken() == null).takeIf { it } } ?: throw AssertionError("signed in: ${texts(app)}")
+        shown(app, "نشست معتبر نیست.")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown(activity, s(R.string.login_send_code))
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the backend's sign-in service (OTP request/verify, token refresh, logout, device sessions)
-// and its login notice. A plain stand-in that lets the app's code run: the OTP code accepted for a phone is
+// Stand-in for the backend's sign-in service (OTP request/verify, token refresh, logout, device sessions).
+// A plain stand-in that lets the app's code run: the OTP code accepted for a phone is
 // the last five digits of that phone number; access and refresh tokens are opaque random strings.
 package ir.norraria.backend
 
@@ -39,7 +39,6 @@ fun Backend.authRoutes() {
     route("DELETE v1/auth/sessions/{sessionId}") {
         obj("revoked" to b.sessions.removeIf { it.user == user && it.id == p("sessionId") }.also { if (!it) notFound() })
     }
-    route("GET v1/login-notice", open = true) { obj("notice" to null) }
 }
 
 private fun Call.sessionJson(s: Session) =

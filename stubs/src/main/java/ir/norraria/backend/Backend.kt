@@ -54,6 +54,8 @@ class Backend {
     val challenges = HashMap<String, String>()
     /** The telemetry events, error reports and queue snapshots received (read by tests while the server adds to it). */
     val telemetry: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
+    /** The notice the sign-in screen shows (title, body), as the backend's operators post it; none by default. */
+    @Volatile var loginNotice: Pair<String, String>? = null
     private val replays = HashMap<String, Reply>()
     private class Route(val method: String, val path: Regex, val open: Boolean, val names: List<String>, val handler: Call.() -> Any?)
     private val routes = ArrayList<Route>()

@@ -1,5 +1,6 @@
 // Stand-in for the backend's telemetry (events, errors, offline-queue health), notification receipts,
-// in-app messages, support-access consents and voice endpoints. Telemetry is kept in memory. Voice
+// in-app messages, the sign-in screen's notice (Backend.loginNotice), support-access consents and voice
+// endpoints. Telemetry is kept in memory. Voice
 // transcription is a plain stand-in: it reads the recording's length from its bytes (16 kHz 16-bit mono)
 // and writes that down as the text.
 package ir.norraria.backend
@@ -28,6 +29,7 @@ fun Backend.systemRoutes() {
         str("displayed_at")
         obj("recorded_count" to body.list("reminder_ids").count { user["reminders"].containsKey(it.s()) })
     }
+    route("GET v1/login-notice", open = true) { obj("notice" to b.loginNotice?.let { obj("title" to it.first, "body" to it.second) }) }
     route("GET v1/messages") { messages() }
     route("POST v1/messages/read") {
         val ids = body.list("message_ids").map { it.s() }
