@@ -37,6 +37,10 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
     suspend fun entries(): List<PendingEntryEntity> =
         db.query("SELECT * FROM pending_entries WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
 
+    /** The entries not yet synced (queued or blocked), oldest first: the today screen's pending notes. */
+    suspend fun unsynced(): List<PendingEntryEntity> =
+        db.query("SELECT * FROM pending_entries WHERE status != 'synced' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
+
     suspend fun getPendingEntryById(id: String): PendingEntryEntity? =
         db.query("SELECT * FROM pending_entries WHERE id = ?", id) { readAll(it).firstOrNull() }
 

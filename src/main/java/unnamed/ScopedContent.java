@@ -1,7 +1,10 @@
 package unnamed;
 
 import ir.norraria.app.MainActivity;
+import ir.norraria.app.core.database.NorraRiaDatabase;
+import ir.norraria.app.core.database.entity.PendingEntryEntity;
 import ir.norraria.app.core.network.dto.BudgetAlertDto;
+import ir.norraria.app.core.network.dto.SubscriptionDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import kotlin.Unit;
@@ -138,8 +141,10 @@ public final class ScopedContent implements ComposableFunction {
                 ComposableFunction content = (next, flags) -> {
                     switch ((HomeTab) tab.getValue()) {
                         case Today:
-                            SubscriptionUiKt.renderPlanRows(none, () -> { route.setValue("subscription"); return Unit.INSTANCE; }, null, (Composer) next, 0);
-                            today((Composer) next, route, activity);
+                            if (journey((Composer) next, route, true)) {
+                                today((Composer) next, route, activity);
+                                journey((Composer) next, route, false);
+                            }
                             break;
                         case Journal:
                             JournalComponentsKt.journalScreen(() -> {
@@ -206,7 +211,7 @@ public final class ScopedContent implements ComposableFunction {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
         TodayViewModel model = TodayViewModel.of(activity, (ApiRepository) component.apiRepository.get(),
-                (RemoteDataSource) component.remoteDataSource.get());
+                (RemoteDataSource) component.remoteDataSource.get(), ((NorraRiaDatabase) component.database.get()).pendingEntryDao());
         TodayUiState state = (TodayUiState) StateCollectors.collect(model.state, composer).getValue();
         UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
@@ -287,6 +292,19 @@ public final class ScopedContent implements ComposableFunction {
             }, composer);
         }
         composer.end(false);
+        // The first note the server refused (blocked) shows its message.
+        String blocked = null;
+        for (Object note : state.pendingNotes) {
+            if ("blocked".equals(((PendingEntryEntity) note).getStatus())) {
+                blocked = ((PendingEntryEntity) note).getBlockedMessage();
+                break;
+            }
+        }
+        composer.startReplaceGroup(blocked == null ? 0 : 1);
+        if (blocked != null) {
+            SettingsPages.text(blocked, null, composer);
+        }
+        composer.end(false);
         TodayResponseDto today = state.today;
         if (today != null) {
             ComposeUiHelpers.SmsInboxButton(today.getPendingSmsCount(), () -> {
@@ -329,6 +347,60 @@ public final class ScopedContent implements ComposableFunction {
             SettingsPages.text(FocusUtils.resolveText(state.message, (UiComposer) composer), null, composer);
         }
         composer.end(true);
+    }
+
+    /**
+     * The Today tab's subscription parts (SubscriptionScreenContent's, whose missing caller decides the journey from the
+     * paywall's state): the trial report in place of the tab while open (false is returned); else, at the top (first),
+     * once access has ended (journey only) either its journey card or, that dismissed, the "access has ended" row
+     * (report, renew); after the tab's cards (not first), the journey card of a trial or renewal until dismissed.
+     */
+    private static boolean journey(Composer composer, MutableState route, boolean first) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        PaywallViewModel paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        SubscriptionUiState state = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
+        SubscriptionDto subscription = state.subscription;
+        OnDismiss renew = () -> {
+            paywall.onRenewalClicked();
+            route.setValue("subscription");
+            return Unit.INSTANCE;
+        };
+        boolean report = first && state.reportOpen && subscription != null;
+        boolean journeyOnly = subscription != null && !subscription.isActive();
+        boolean completed = subscription != null && state.journeyPreferencesLoaded && SubscriptionRules.statusOf(subscription) != null
+                && state.dismissedJourneyPhase != SubscriptionRules.statusOf(subscription);
+        boolean card = !report && journeyOnly == first && completed;
+        boolean row = !report && first && journeyOnly && !completed;
+        composer.startReplaceGroup(report ? 1 : card ? 2 : row ? 3 : 0);
+        if (report) {
+            SubscriptionUiKt.renderSubscriptionScreen(subscription, state.reportSlideIndex, index -> {
+                paywall.stateFlow.setValue(SubscriptionUiState.copy((SubscriptionUiState) paywall.stateFlow.getValue(), false, null, null,
+                        false, null, null, null, null, null, false, false, null, false, false, (Integer) index, 0x7fff));
+                return Unit.INSTANCE;
+            }, () -> {
+                paywall.closeReport();
+                return Unit.INSTANCE;
+            }, () -> {
+                paywall.closeReport();
+                return renew.invoke();
+            }, composer, 0);
+        } else if (card) {
+            SubscriptionUiKt.renderJourney(subscription, phase -> {
+                paywall.onJourneyShown((SubscriptionStatus) phase);
+                return Unit.INSTANCE;
+            }, renew, () -> {
+                paywall.dismissJourney();
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+        } else if (row) {
+            SubscriptionUiKt.renderPlanRows(() -> {
+                paywall.openReport();
+                return Unit.INSTANCE;
+            }, renew, null, composer, 0);
+        }
+        composer.end(false);
+        return !report;
     }
 
     /** The variant today's reminder invite is offered under, if one is. */

@@ -12,9 +12,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel):
- * today's surface in [state], reloaded by [refresh] through the [cache] of cached_responses, and the due commitments paid through [commitments] (SuspendLambdaTask 12).
+ * today's surface in [state], reloaded by [refresh] through the [cache] of cached_responses with the [notes] not yet synced
+ * (pending_entries), and the due commitments paid through [commitments] (SuspendLambdaTask 12).
  */
-class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDataSource? = null) : ViewModel(), CommitmentsViewModel {
+class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDataSource? = null, private val notes: PendingEntryDao? = null) :
+    ViewModel(), CommitmentsViewModel {
     @JvmField
     val state = MutableStateFlow(TodayUiState(null, null, false, false, null, emptyList<Any>(), false, null))
 
@@ -22,6 +24,7 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
     fun refresh() {
         state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
         viewModelScope.launch {
+            notes?.let { dao -> dao.unsynced().let { pending -> state.update { TodayUiState.copy(it, null, null, false, false, null, ArrayList(pending), false, null, 223) } } }
             when (val result = commitments.executeSafely { cache?.today() ?: commitments.surfacesApi.today().data }) {
                 is ApiSuccess -> state.update { TodayUiState.copy(it, result.data, null, false, false, null, null, false, null, 250) }
                 is ApiFailure -> {
@@ -39,8 +42,8 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
     companion object {
         /** The owner's today view model (no slot of the graph's view-model table makes it). */
         @JvmStatic
-        fun of(owner: ViewModelStoreOwner, commitments: ApiRepository, cache: RemoteDataSource): TodayViewModel =
-            ViewModelProvider(owner, viewModelFactory { initializer { TodayViewModel(commitments, cache) } })[TodayViewModel::class.java]
+        fun of(owner: ViewModelStoreOwner, commitments: ApiRepository, cache: RemoteDataSource, notes: PendingEntryDao): TodayViewModel =
+            ViewModelProvider(owner, viewModelFactory { initializer { TodayViewModel(commitments, cache, notes) } })[TodayViewModel::class.java]
 
         @JvmStatic
         fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)

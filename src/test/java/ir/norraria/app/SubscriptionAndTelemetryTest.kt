@@ -1,18 +1,13 @@
 package ir.norraria.app
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
 import ir.norraria.backend.Backend
-import ir.norraria.backend.Session
-import ir.norraria.backend.User
 import ir.norraria.backend.paid
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,55 +49,26 @@ class SubscriptionAndTelemetryTest {
         fun stop() = backend.shutdown()
     }
 
-    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
-        .also { backend.users[it.phone] = it }
-        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
-        .also { backend.sessions += it }
+    private val session = signedIn(backend)
     private val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
     private val component = app.component.value as AppComponent
 
+    /** The settings store outlives one test's application: no journey card starts dismissed. */
     @Before
-    fun signIn() {
+    fun signIn() = runBlocking<Unit> {
         backend.telemetry.clear()
+        (component.dataStoreHolder.get() as DataStoreHolder).edit { it.clear() }
         AndroidKeyStoreProvider.install()
         (component.sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
 
-    /** Starts MainActivity and opens the paywall from the home's renew control. */
+    /** Starts MainActivity and opens the paywall from the Today tab's journey card (a renewal's once paid). */
     private fun paywall(): ActivityController<MainActivity> = start().also {
-        shown(it.get(), "Renew")
-        click(it.get(), "Renew")
-        shown(it.get(), "Subscribe")
-    }
-
-    private fun shown(activity: MainActivity, text: String): List<String> =
-        until { texts(activity.window.decorView).takeIf { all -> all.any { text in it } } } ?: texts(activity.window.decorView)
-
-    private fun click(activity: MainActivity, label: String) {
-        fun find(view: View): List<View> = if (view is TextView && view.text.toString() == label) listOf(view)
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it)) } }.orEmpty()
-        var view = find(activity.window.decorView).firstOrNull() ?: throw AssertionError("no $label in ${texts(activity.window.decorView)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T> until(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
+        val label = it.get().getString(if (session.user.paid()) R.string.subscription_card_extend else R.string.journey_see_plans)
+        click(it.get(), label)
+        until { texts(it.get()).takeIf { all -> label !in all } }
     }
 
     private fun sent(name: String) = backend.telemetry.filter { it["event_name"]?.jsonPrimitive?.content == name }
@@ -178,5 +144,29 @@ class SubscriptionAndTelemetryTest {
         WorkerHarness.waitFor({ "no offline-queue snapshot" }) { backend.telemetry.any { it.containsKey("queue_depth") } }
         val snapshot = backend.telemetry.single { it.containsKey("queue_depth") }
         assertEquals(listOf(0, 1), listOf("queue_depth", "dead_letters").map { snapshot[it]!!.jsonPrimitive.content.toInt() })
+    }
+
+    @Test
+    fun theJourneyCardShowsUntilDismissedAndTheEndedAccessRowStays() {
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.journey_heading))
+        click(activity, activity.getString(R.string.subscription_action_not_now))
+        shown(activity, activity.getString(R.string.subscription_banner_title))
+        // The dismissal is kept: started again, the row shows and the card does not.
+        val again = open(session)
+        assertFalse(activity.getString(R.string.journey_heading) in shown(again, activity.getString(R.string.subscription_banner_renew)))
+        start()
+        assertTrue(until { sent("trial_expired_card_shown").singleOrNull() } != null)
+    }
+
+    @Test
+    fun theTrialReportOpensFromTheEndedAccessRowAndCloses() {
+        val activity = open(session)
+        click(activity, activity.getString(R.string.subscription_action_not_now))
+        click(activity, activity.getString(R.string.subscription_banner_dismiss))
+        // The report in place of the tab: with no confirmed night yet, only its last slide (the offer).
+        assertFalse(activity.getString(R.string.subscription_banner_title) in shown(activity, activity.getString(R.string.paywall_buy_title)))
+        start()
+        assertTrue(until { sent("trial_report_slide_viewed").singleOrNull() } != null)
     }
 }

@@ -1,14 +1,9 @@
 package ir.norraria.app
 
 import android.Manifest
-import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.edit
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.PeopleApi
@@ -21,15 +16,11 @@ import ir.norraria.app.core.network.dto.CreatePersonRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.backend.Backend
-import ir.norraria.backend.Session
-import ir.norraria.backend.User
 import ir.norraria.backend.jalaliDate
 import ir.norraria.backend.periodOf
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,19 +28,13 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.DataStoreFactory
-import unnamed.EncryptedTokenStore
 import ir.norraria.app.core.database.NorraRiaDatabase
-import unnamed.WorkerHarness
 
 /** The Today tab, the nightly note's capture, review and confirm, and voice dictation, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,53 +49,8 @@ class TodayAndCaptureTest {
         fun stop() = backend.shutdown()
     }
 
-    private val session = User(backend.newId("usr"), "+989121234567", backend.now())
-        .also { backend.users[it.phone] = it }
-        .let { Session(backend.newId("ses"), it, "test", backend.now()) }
-        .also { backend.sessions += it }
-    private val retrofit = Retrofit.Builder().baseUrl(backend.url).client(OkHttpClient.Builder().addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${session.access}").build())
-    }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun open(destination: String? = null): MainActivity {
-        AndroidKeyStoreProvider.install()
-        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
-        val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
-    private fun <T> until(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    private fun shown(activity: MainActivity, text: String): List<String> =
-        until { texts(activity).takeIf { all -> all.any { text in it } } } ?: throw AssertionError("no $text in ${texts(activity)}")
-
-    private fun click(activity: MainActivity, label: String) {
-        var view: View = until { views(activity.window.decorView).lastOrNull { it is TextView && it.text.toString() == label || it.contentDescription == label } }
-            ?: throw AssertionError("no $label in ${texts(activity)}")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(activity: MainActivity, text: String, index: Int = 0) {
-        (until { views(activity.window.decorView).filterIsInstance<EditText>().getOrNull(index) } ?: throw AssertionError("no field in ${texts(activity)}"))
-            .setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private val session = signedIn(backend)
+    private val retrofit = api(backend, session)
 
     /** The settings store outlives one test's application; the invite's answer starts unset. */
     @Before
@@ -124,7 +64,7 @@ class TodayAndCaptureTest {
 
     /** Writes [note] from the Today tab's tonight card and sends it; returns once its extracted draft is under review. */
     private fun reviewed(note: String): MainActivity {
-        val activity = open()
+        val activity = open(session)
         click(activity, activity.getString(R.string.tonight_card_title))
         type(activity, note)
         click(activity, activity.getString(R.string.capture_send_button))
@@ -140,7 +80,7 @@ class TodayAndCaptureTest {
             for (day in listOf(backend.today().minusDays(1), backend.today()))
                 retrofit.create(EntriesApi::class.java).create("k-$day", CreateEntryRequestDto(day.toString(), "نوشتم"))
         }
-        val activity = open()
+        val activity = open(session)
         val all = shown(activity, "Pay rent")
         assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2) in all)
         // The overview is kept in cached_responses for the widgets and offline.
@@ -158,7 +98,7 @@ class TodayAndCaptureTest {
     @Test
     fun payingADueCommitmentRecordsTheInstallment() {
         val id = loan()
-        val activity = open()
+        val activity = open(session)
         shown(activity, "Car loan")
         click(activity, activity.getString(R.string.today_due_done))
         assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
@@ -180,7 +120,7 @@ class TodayAndCaptureTest {
         paid()
         val activity = reviewed("نان ۱۲۰ هزار، شیر ۸۰ هزار")
         type(activity, "150000")
-        click(activity, activity.getString(R.string.today_review_remove))
+        click(activity, activity.getString(R.string.today_review_remove), true)
         click(activity, activity.getString(R.string.today_review_confirm))
         val recorded = until { session.user["transactions"].values.toList().takeIf { it.isNotEmpty() } }!!
         assertEquals(listOf("150000"), recorded.map { it["amount_toman"].toString() })
@@ -192,7 +132,7 @@ class TodayAndCaptureTest {
         paid()
         val activity = reviewed("فردا اجاره، امروز خسته بودم")
         shown(activity, "خسته")
-        click(activity, activity.getString(R.string.today_review_remove))
+        click(activity, activity.getString(R.string.today_review_remove), true)
         click(activity, activity.getString(R.string.today_review_confirm))
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(listOf("\"فردا اجاره\""), session.user["reminders"].values.map { it["title"].toString() })
@@ -228,7 +168,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun anUnpaidNoteShowsTheServersMessageAndStaysInTheSheet() {
-        val activity = open()
+        val activity = open(session)
         click(activity, activity.getString(R.string.tonight_card_title))
         type(activity, "نان ۱۲۰ هزار")
         click(activity, activity.getString(R.string.capture_send_button))
@@ -246,7 +186,7 @@ class TodayAndCaptureTest {
                 return size
             }
         })
-        val activity = open("voice")
+        val activity = open(session, "voice")
         shown(activity, activity.getString(R.string.capture_listening))
         Thread.sleep(1_100)
         click(activity, activity.getString(R.string.recording_mic_hold))
@@ -258,7 +198,7 @@ class TodayAndCaptureTest {
     @Test
     fun dictationWithoutASubscriptionShowsWhyAndRecordsNothing() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val activity = open("voice")
+        val activity = open(session, "voice")
         shown(activity, activity.getString(R.string.voice_subscription_required))
         assertTrue(activity.getString(R.string.capture_listening) !in texts(activity))
     }
@@ -275,15 +215,15 @@ class TodayAndCaptureTest {
     fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
         paid()
         unresolved("نان ۹۰ هزار", true)
-        val activity = open()
-        click(activity, activity.getString(R.string.unresolved_entry_review))
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_review), true)
         assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
     }
 
     @Test
     fun aDismissedUnresolvedEntryLeavesTheList() {
         val id = unresolved("نان ۹۰ هزار", false)
-        val activity = open()
+        val activity = open(session)
         shown(activity, "نان ۹۰ هزار")
         click(activity, activity.getString(R.string.obligation_sheet_title))
         assertEquals("dismissed", until { session.user["entries"][id]!!["status"].toString().trim('"').takeIf { it != "pending" } })
@@ -293,19 +233,19 @@ class TodayAndCaptureTest {
     @Test
     fun aDeclinedOnboardingSuggestionIsNotOfferedAgain() {
         unresolved("نان ۹۰ هزار", false)
-        val first = open()
+        val first = open(session)
         shown(first, first.getString(R.string.onboarding_accounts))
-        click(first, first.getString(R.string.onboarding_decline))
+        click(first, first.getString(R.string.onboarding_decline), true)
         assertTrue(until { texts(first).takeIf { first.getString(R.string.onboarding_accounts) !in it } } != null)
         // Reopened, the next step (SMS) is offered instead.
-        val again = open()
+        val again = open(session)
         assertTrue(again.getString(R.string.onboarding_accounts) !in shown(again, again.getString(R.string.onboarding_sms)))
     }
 
     @Test
     fun anAcceptedOnboardingSuggestionOpensItsArea() {
         unresolved("نان ۹۰ هزار", false)
-        val activity = open()
+        val activity = open(session)
         shown(activity, activity.getString(R.string.onboarding_accounts))
         click(activity, activity.getString(R.string.onboarding_accept))
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.tonight_card_title) !in it } } != null)
@@ -320,7 +260,7 @@ class TodayAndCaptureTest {
     @Test
     fun anAcceptedReminderInviteAsksForNotificationsAndIsAnswered() {
         confirmedNight()
-        val activity = open()
+        val activity = open(session)
         shown(activity, activity.getString(R.string.invite_title))
         click(activity, activity.getString(R.string.invite_accept))
         // The system's permission dialog is asked, and the person allows it.
@@ -334,12 +274,12 @@ class TodayAndCaptureTest {
     @Test
     fun aDeclinedReminderInviteIsNotOfferedAgain() {
         confirmedNight()
-        val first = open()
+        val first = open(session)
         shown(first, first.getString(R.string.invite_title))
         click(first, first.getString(R.string.invite_decline))
         assertTrue(until { texts(first).takeIf { first.getString(R.string.invite_title) !in it } } != null)
         // Reopened, the onboarding suggestion that the invite held back shows instead.
-        val again = open()
+        val again = open(session)
         assertTrue(again.getString(R.string.invite_title) !in shown(again, again.getString(R.string.onboarding_accounts)))
     }
 }
