@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.AppComponent
 import unnamed.DataStoreFactory
 import ir.norraria.app.core.database.NorraRiaDatabase
+import ir.norraria.app.core.database.entity.PendingEntryEntity
 
 /** The Today tab, the nightly note's capture, review and confirm, and voice dictation, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +174,16 @@ class TodayAndCaptureTest {
         type(activity, "نان ۱۲۰ هزار")
         click(activity, activity.getString(R.string.capture_send_button))
         assertTrue(shown(activity, "این بخش با اشتراک فعال باز می‌شود.").contains("نان ۱۲۰ هزار"))
+    }
+
+    @Test
+    fun aNoteTheServerRefusedShowsItsMessageOnToday() {
+        // A note the entry sync sent while offline and the server refused for good is kept as blocked, with the reason.
+        val database = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).database.get()
+        runBlocking { (database as NorraRiaDatabase).pendingEntryDao().insert(PendingEntryEntity("e-1", backend.today().toString(), " ",
+            "key-1", status = "blocked", blockedMessage = "Entry text is empty.", createdAtEpochMs = 1)) }
+        val activity = open(session)
+        assertTrue(shown(activity, "Entry text is empty.").contains(activity.getString(R.string.tonight_card_title)))
     }
 
     @Test
