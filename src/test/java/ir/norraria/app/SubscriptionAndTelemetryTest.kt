@@ -71,7 +71,10 @@ class SubscriptionAndTelemetryTest {
         until { texts(it.get()).takeIf { all -> label !in all } }
     }
 
-    private fun sent(name: String) = backend.telemetry.filter { it["event_name"]?.jsonPrimitive?.content == name }
+    /** What the backend received so far (a copy: an earlier start's flush may still arrive). */
+    private fun received() = backend.telemetry.toList()
+
+    private fun sent(name: String) = received().filter { it["event_name"]?.jsonPrimitive?.content == name }
 
     /** Chooses [plan] on the paywall and buys it. */
     private fun buy(activity: MainActivity, plan: String) {
@@ -129,7 +132,7 @@ class SubscriptionAndTelemetryTest {
     @Test
     fun anUncaughtCrashIsReportedToTheBackendAsFatal() {
         Thread { throw IllegalStateException("boom") }.apply { start(); join() }
-        val report = until { backend.telemetry.firstOrNull { it["error_name"]?.jsonPrimitive?.content == "IllegalStateException" } }!!
+        val report = until { received().firstOrNull { it["error_name"]?.jsonPrimitive?.content == "IllegalStateException" } }!!
         assertEquals("fatal", report["severity"]!!.jsonPrimitive.content)
         assertTrue(report["frames"].toString().contains("SubscriptionAndTelemetryTest"))
     }
@@ -141,8 +144,8 @@ class SubscriptionAndTelemetryTest {
         // A blank entry is refused by the server and kept as a dead letter.
         runBlocking { db.pendingEntryDao().insert(PendingEntryEntity("e-1", backend.today().toString(), " ", "key-1", createdAtEpochMs = 1)) }
         ReminderListener(app).notifyChanged()
-        WorkerHarness.waitFor({ "no offline-queue snapshot" }) { backend.telemetry.any { it.containsKey("queue_depth") } }
-        val snapshot = backend.telemetry.single { it.containsKey("queue_depth") }
+        WorkerHarness.waitFor({ "no offline-queue snapshot" }) { received().any { it.containsKey("queue_depth") } }
+        val snapshot = received().single { it.containsKey("queue_depth") }
         assertEquals(listOf(0, 1), listOf("queue_depth", "dead_letters").map { snapshot[it]!!.jsonPrimitive.content.toInt() })
     }
 
