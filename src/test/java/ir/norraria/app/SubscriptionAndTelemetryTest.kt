@@ -155,10 +155,9 @@ class SubscriptionAndTelemetryTest {
         shown(activity, activity.getString(R.string.journey_heading))
         click(activity, activity.getString(R.string.subscription_action_not_now))
         shown(activity, activity.getString(R.string.subscription_banner_title))
-        // The dismissal is kept: started again, the row shows and the card does not.
-        val again = open(session)
+        // The dismissal is kept: started again, the row shows and the card does not; the card's event is sent.
+        val again = start().get()
         assertFalse(activity.getString(R.string.journey_heading) in shown(again, activity.getString(R.string.subscription_banner_renew)))
-        start()
         assertTrue(until { sent("trial_expired_card_shown").singleOrNull() } != null)
     }
 
