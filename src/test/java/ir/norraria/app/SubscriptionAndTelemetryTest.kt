@@ -104,7 +104,7 @@ class SubscriptionAndTelemetryTest {
         buy(activity, "سه‌ماهه")
         val payment = session.user["payments"].values.single()
         assertEquals(listOf("\"quarterly\"", "\"pending\""), listOf(payment["plan"].toString(), payment["status"].toString()))
-        assertEquals("${backend.url}pay/${payment["id"]!!.jsonPrimitive.content}", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("${backend.url}pay/${payment["id"]!!.jsonPrimitive.content}", until { shadowOf(activity).nextStartedActivity }?.dataString)
         assertFalse(session.user.paid())
     }
 
