@@ -4,19 +4,21 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The choices the capture review panel offers for an entry: the tags (TagDto) and people (PersonDto) a transaction may
- * be given.
+ * The choices the capture review panel offers for an entry: the tags (TagDto), people (PersonDto) and categories
+ * (CategoryItem) a transaction may be given.
  */
 public final class CaptureOptions {
     public final List tags;
     public final List people;
+    public final List categories;
 
     public CaptureOptions() {
-        this(Collections.emptyList(), Collections.emptyList());
+        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 
-    public CaptureOptions(List tags, List people) {
+    public CaptureOptions(List tags, List people, List categories) {
         this.tags = tags;
         this.people = people;
+        this.categories = categories;
     }
 }

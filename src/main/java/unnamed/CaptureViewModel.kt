@@ -8,6 +8,7 @@ import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.ConfirmMoodDto
 import ir.norraria.app.core.network.dto.ConfirmReminderDto
 import ir.norraria.app.core.network.dto.ConfirmTransactionDto
+import ir.norraria.app.feature.capture.PersonDecision
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -106,15 +107,40 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
             if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)
     }
 
-    /** Gives the draft's transaction [itemId] the existing person [personId] (null: nobody). */
-    fun decidePerson(itemId: String, personId: String?) = editItem(itemId) {
-        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, personId, null, 0x1ffff - 32768)
+    /** Gives the draft's transaction [itemId] the person [decision] picks from its current one (null: nobody). */
+    fun decidePerson(itemId: String, decision: PersonDecision) = editItem(itemId) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, decision.resolve(it.inviteId), null, 0x1ffff - 32768)
+    }
+
+    /** Changes the draft's transaction [id] by [change]. */
+    fun updateTransaction(id: String, change: (ItemDraft) -> ItemDraft) = editItem(id, change)
+
+    /** Moves the draft's transaction [id] to the business [businessId] (null: personal) and its category [categoryId]. */
+    fun retargetTransaction(id: String, businessId: String?, categoryId: String) = updateTransaction(id) {
+        ItemDraft(it.id, it.amount, it.completeness, it.type, it.title, it.groupName, categoryId, businessId, it.reference, it.date, it.completed,
+            it.note, it.description, it.account, it.memo, it.sourceTag, it.inviteId, it.tags, it.localId)
+    }
+
+    /** Settles the unsure amount of the draft's transaction [id] at [scale] (1 as written, 1000 as thousands of toman). */
+    fun chooseAmountScale(id: String, scale: Long) = editItem(id) {
+        ItemDraft.copy(it, (it.amount ?: 0L) * scale, "high", null, null, null, null, null, null, null, false, null, null, null, 0x1ffff - 2 - 4)
+    }
+
+    /** Adds [entry] (the review's add form) to the draft as a new transaction. */
+    fun addTransaction(entry: ExtractedEntry) = edit { draft ->
+        form(draft, items = draft.items + ItemDraft(UUID.randomUUID().toString(), entry.amount, "high", entry.type, entry.title, entry.counterparty,
+            entry.categoryId, entry.businessId, entry.sourceId, entry.date, entry.title, draft.text, entry.accountId, null, null, null, 0))
+    }
+
+    /** Changes the draft's reminder [id] by [change]. */
+    fun updateReminder(id: String, change: (ExpenseItemDto) -> ExpenseItemDto) = edit { draft ->
+        form(draft, entries = draft.entries.map { (it as ExpenseItemDto).let { r -> if (r.id == id) change(r) else r } })
     }
 
     /** The tags and people the review offers, from the forms' reference data. */
     private fun loadOptions() = viewModelScope.launch {
         val home = (entries.loadHome() as? ApiSuccess)?.data ?: return@launch
-        uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty()), it.errorText) }
+        uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty(), home.categories), it.errorText) }
     }
 
     /** Marks the draft's reminder [id] removed or back in. */

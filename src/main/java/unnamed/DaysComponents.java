@@ -30,7 +30,11 @@ public final class DaysComponents {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, (SuspendFunction) scope -> {
             LazyListScope list = (LazyListScope) scope;
-            list.item("back", block((c) -> button(R.string.days_back, onBack, true, c)));
+            list.item("back", block((c) -> {
+                button(R.string.days_back, onBack, true, c);
+                button(R.string.days_earlier, () -> { DaysActionsKt.move(days, -1); return Unit.INSTANCE; }, !state.loading, c);
+                button(R.string.days_later, () -> { DaysActionsKt.move(days, 1); return Unit.INSTANCE; }, !state.loading && state.periodOffset < 0, c);
+            }));
             if (state.message != null) {
                 list.item("message", block((c) -> AppComposables.MessageBanner(state.message, c)));
             }

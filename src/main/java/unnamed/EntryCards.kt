@@ -55,7 +55,7 @@ val ExpenseItemDto.type: String? get() = kind
 
 val ExpenseItemDto.checkInfo: String? get() = bankName
 
-fun ExpenseItemDto.copy(checkInfo: String? = bankName, direction: String? = this.direction) = ExpenseItemDto(
+fun ExpenseItemDto.copy(checkInfo: String? = bankName, direction: String? = this.direction, title: String? = this.title) = ExpenseItemDto(
     id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden,
     checkInfo, businessId, counterparty,
 )

@@ -2,13 +2,14 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.PersonDto;
 import ir.norraria.app.core.network.dto.TagDto;
+import ir.norraria.app.feature.capture.PersonDecision;
 
 import kotlin.Unit;
 
 /**
  * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note, the
- * extracted draft's transactions (each with its amount to edit, a remove action, and the tags and person to choose;
- * removed ones say so), reminders,
+ * extracted draft's transactions (each with its amount to edit, an unsure amount's scale, a remove action, and the
+ * category, tags and person to choose; removed ones say so), a new transaction's amount to add, reminders (title to edit),
  * day statuses (with the statuses to choose) and mood (with its intensity to choose), each with a remove action, and the
  * panel's main actions (confirm, back to writing, dismiss); the other editing actions stay with the caller.
  */
@@ -19,6 +20,7 @@ public final class ReviewScreens {
     public static final void reviewPanel(EntryResult result, CaptureOptions options, boolean editable, ReviewActions actions, String note,
             Object modifier, Composer composer, int changed) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), modifier);
+        MutableState added = DaysComponents.remember(composer, "");
         if (note != null) {
             SettingsPages.text(note, null, composer);
         }
@@ -35,7 +37,15 @@ public final class ReviewScreens {
                 Long amount = kotlin.text.StringsKt.toLongOrNull((String) value);
                 return amount == null ? Unit.INSTANCE : setAmount.invoke(item.id, amount);
             }, null, null, null, true, composer, 0, 0);
+            for (long scale : "low".equals(item.completeness) && item.amount != null ? new long[]{1, 1000} : new long[0]) {
+                SettingsPages.text(String.valueOf(item.amount * scale), () -> ((Action2) actions.actions[7]).invoke(item.id, scale), composer);
+            }
             SettingsPages.text(StringResources.stringResource(R.string.today_review_remove, composer), () -> setRemoved.invoke(item.id, true), composer);
+            for (Object each2 : options.categories) {
+                CategoryItem category = (CategoryItem) each2;
+                SettingsPages.text(category.kind.equals(item.type) ? (category.id.equals(item.categoryKey) ? "✓ " : "") + category.name : "",
+                        () -> ((Action3) actions.actions[4]).invoke(item.id, category.businessId, category.id), composer);
+            }
             for (Object each2 : options.tags) {
                 TagDto tag = (TagDto) each2;
                 SettingsPages.text((item.tags.contains(tag.getId()) ? "✓ #" : "#") + tag.getName(),
@@ -45,15 +55,32 @@ public final class ReviewScreens {
                 PersonDto person = (PersonDto) each2;
                 boolean chosen = person.getId().equals(item.inviteId);
                 SettingsPages.text((chosen ? "✓ @" : "@") + person.getName(),
-                        () -> ((Action2) actions.actions[9]).invoke(item.id, chosen ? null : person.getId()), composer);
+                        () -> ((Action2) actions.actions[9]).invoke(item.id, (PersonDecision) current -> chosen ? null : person.getId()), composer);
             }
         }
+        CommonUi.textField(StringResources.stringResource(R.string.capture_add_amount, composer), (String) added.getValue(), value -> {
+            added.setValue(value);
+            return Unit.INSTANCE;
+        }, null, null, null, true, composer, 0, 0);
+        SettingsPages.text(StringResources.stringResource(R.string.capture_add, composer), () -> {
+            Long amount = kotlin.text.StringsKt.toLongOrNull((String) added.getValue());
+            CategoryItem category = (CategoryItem) options.categories.stream().filter(c -> "expense".equals(((CategoryItem) c).kind)).findFirst().orElse(null);
+            added.setValue("");
+            return amount == null || category == null ? Unit.INSTANCE : ((Action1) actions.actions[16]).invoke(new ExtractedEntry(amount, "expense",
+                    category.name, null, category.id, category.businessId, null, null, null));
+        }, composer);
         String removedLabel = StringResources.stringResource(R.string.today_review_removed, composer);
         String removeLabel = StringResources.stringResource(R.string.today_review_remove, composer);
         Action2 setReminderRemoved = (Action2) actions.actions[11];
         for (Object each : result.draft.entries) {
             ExpenseItemDto reminder = (ExpenseItemDto) each;
-            SettingsPages.text(reminder.completed ? reminder.title + " · " + removedLabel : reminder.title, null, composer);
+            if (reminder.completed) {
+                SettingsPages.text(reminder.title + " · " + removedLabel, null, composer);
+            } else {
+                CommonUi.textField(reminder.title, reminder.title, value -> ((Action2) actions.actions[10]).invoke(reminder.id,
+                        (kotlin.jvm.functions.Function1) r -> EntryCardsKt.copy((ExpenseItemDto) r, reminder.bankName, reminder.direction, (String) value)),
+                        null, null, null, true, composer, 0, 0);
+            }
             SettingsPages.text(reminder.completed ? "" : removeLabel, () -> setReminderRemoved.invoke(reminder.id, true), composer);
         }
         Action2 setDayStatusRemoved = (Action2) actions.actions[15];

@@ -134,4 +134,15 @@ class JournalAndDaysTest {
         val activity = addPeriod(backend.today(), backend.today().minusDays(2))
         shown(activity, "پایان پیش از شروع است.")
     }
+
+    @Test
+    fun theDaysCalendarMovesToEarlierAndLaterWindows() {
+        runBlocking { for (i in 40L..41L) entries.create("old$i", CreateEntryRequestDto(backend.today().minusDays(i).toString(), "Night $i")) }
+        val activity = days()
+        shown(activity, "Nights written: 0 of 35")
+        click(activity, activity.getString(R.string.days_earlier))
+        shown(activity, "Nights written: 2 of 35")
+        click(activity, activity.getString(R.string.days_later))
+        shown(activity, "Nights written: 0 of 35")
+    }
 }

@@ -342,4 +342,39 @@ class TodayAndCaptureTest {
         val again = open()
         assertTrue(again.getString(R.string.invite_title) !in shown(again, again.getString(R.string.onboarding_accounts)))
     }
+
+    @Test
+    fun anUnsureAmountsScaleAndAnotherCategoryAreConfirmed() {
+        paid()
+        val activity = reviewed("تاکسی ۱۲۰")
+        click(activity, "120000")
+        click(activity, "رفت‌وآمد")
+        shown(activity, "✓ رفت‌وآمد")
+        click(activity, activity.getString(R.string.today_review_confirm))
+        val recorded = until { session.user["transactions"].values.singleOrNull() }!!
+        val category = session.user["categories"].values.single { it["name"].toString() == "\"رفت‌وآمد\"" }
+        assertEquals("120000" to category["id"], recorded["amount_toman"].toString() to recorded["category_id"])
+    }
+
+    @Test
+    fun aTransactionAddedInReviewIsConfirmed() {
+        paid()
+        val activity = reviewed("نان ۵۰ هزار")
+        type(activity, "70000", 1)
+        shown(activity, "✓ خوراک") // the categories it may go to have loaded
+        click(activity, activity.getString(R.string.capture_add))
+        click(activity, activity.getString(R.string.today_review_confirm))
+        val recorded = until { session.user["transactions"].values.toList().takeIf { it.size == 2 } }!!
+        assertEquals(listOf("50000", "70000"), recorded.map { it["amount_toman"].toString() })
+    }
+
+    @Test
+    fun aRemindersEditedTitleIsConfirmed() {
+        paid()
+        val activity = reviewed("فردا اجاره")
+        type(activity, "فردا اجاره مغازه", 1)
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
+        assertEquals(listOf("\"فردا اجاره مغازه\""), session.user["reminders"].values.map { it["title"].toString() })
+    }
 }

@@ -2,8 +2,8 @@
 // journal, days/streak/exceptional periods and today endpoints. The AI extraction (403 while the
 // subscription is unpaid, like the other AI features) is a plain stand-in
 // computed from the note: each clause with an amount ("۱۲۰ هزار", "2 میلیون", "50000") becomes a draft
-// transaction (income when it names a sale or a receipt), a clause about a claim or a debt becomes a
-// reminder of that kind, and one about tomorrow a task.
+// transaction (income when it names a sale or a receipt; a bare amount under a thousand is unsure, maybe thousands),
+// a clause about a claim or a debt becomes a reminder of that kind, and one about tomorrow a task.
 package ir.norraria.backend
 
 import kotlinx.serialization.json.*
@@ -112,7 +112,7 @@ private fun Call.extract(e: Rec): JsonObject {
         else if (amount > 0) {
             val type = if (incomeWords.any { it in clause }) "income" else "expense"
             val category = categories().first { it.s("business_id") == null && it.s("type") == type && !it.b("archived") }
-            transactions += obj("amount_toman" to amount, "amount_confidence" to "high", "amount_alternative_toman" to null, "business_id" to null,
+            transactions += obj("amount_toman" to amount, "amount_confidence" to if (amount < 1000) "low" else "high", "amount_alternative_toman" to (amount * 1000).takeIf { amount < 1000 }, "business_id" to null,
                 "business_name" to "شخصی", "category_id" to category["id"], "category_name" to category["name"], "counterparty" to null,
                 "note" to clause.replace(Regex("\\d+\\s*(هزار|میلیون|میلیارد)?\\s*(تومان|تومن|ریال)?"), "").replace(Regex("\\s+"), " ").trim().ifEmpty { clause }, "occurred_date_jalali" to jalaliDate(date), "source_span" to clause, "type" to type)
         }
