@@ -74,13 +74,10 @@ public final class ReviewScreens {
         Action2 setReminderRemoved = (Action2) actions.actions[11];
         for (Object each : result.draft.entries) {
             ExpenseItemDto reminder = (ExpenseItemDto) each;
-            if (reminder.completed) {
-                SettingsPages.text(reminder.title + " · " + removedLabel, null, composer);
-            } else {
-                CommonUi.textField(reminder.title, reminder.title, value -> ((Action2) actions.actions[10]).invoke(reminder.id,
-                        (kotlin.jvm.functions.Function1) r -> EntryCardsKt.copy((ExpenseItemDto) r, reminder.bankName, reminder.direction, (String) value)),
-                        null, null, null, true, composer, 0, 0);
-            }
+            SettingsPages.text(reminder.completed ? reminder.title + " · " + removedLabel : reminder.title, null, composer);
+            TextFields.basicTextField(reminder.title, value -> ((Action2) actions.actions[10]).invoke(reminder.id,
+                    (kotlin.jvm.functions.Function1) r -> EntryCardsKt.copy((ExpenseItemDto) r, reminder.bankName, reminder.direction, (String) value)),
+                    null, false, null, null, null, true, 0, 0, null, null, null, null, null, composer, 0, 0, 0);
             SettingsPages.text(reminder.completed ? "" : removeLabel, () -> setReminderRemoved.invoke(reminder.id, true), composer);
         }
         Action2 setDayStatusRemoved = (Action2) actions.actions[15];
