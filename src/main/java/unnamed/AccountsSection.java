@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The finance hub's accounts tab (FinancialOverviewContent variant 0). The first commit holds no body; this is the
  * plainest one its caller implies: the error (a click retries) when the tab could not load, else the accounts section
- * (a balance or account edit goes to the view model's save), the new-transfer form and a row per transfer (a click
- * selects it, its second action deletes it).
+ * (a balance or account edit goes to the view model's save), the new-transfer form, a row per
+ * transfer (a click selects it, its second action deletes it) and the new-account form (its model the account submit).
  */
 public final class AccountsSection {
     public static final void content(FinancialAccountListDto accounts, List transfers, boolean refreshing, String errorText, boolean showError,
@@ -39,6 +39,7 @@ public final class AccountsSection {
                         () -> ((Function1) actions.deleteTransfer).invoke(transfer), composer, 0);
                 composer.end(false);
             }
+            AccountComposablesKt.TransactionFilterPanel(refreshing, (TransactionFilter) actions.firstSubmit, composer, 0);
         }
         composer.endRestartGroup().block = (next, force) -> {
             content(accounts, transfers, refreshing, errorText, showError, onRefresh, actions, (Composer) next, changed | 1);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 import ir.norraria.app.core.network.dto.RecurringObligationListDto;
+import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
+import ir.norraria.app.core.network.dto.RecurringObligationPaymentRequestDto;
+import ir.norraria.app.core.network.dto.UpdateRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import ir.norraria.app.core.network.dto.LoanDto;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +16,19 @@ public final class Fields extends FormFields {
         return SemanticsModifiers.semantics(modifier, false, properties);
     }
 
-    /** The obligations tab: its list (title over amount); a row opens the obligation's review. */
+    /**
+     * The obligations tab: its list (title over amount); a row opens the obligation's review; while the fixed costs are
+     * not reviewed, a button marks them reviewed.
+     */
     public static final void obligationsScreen(RecurringObligationListDto obligations, List accounts, List categories, String loadError,
             String actionError, boolean refreshing, ObligationActions actions, Composer composer, int changed) {
         FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, obligations != null ? obligations.getItems() : null,
                 item -> ((RecurringObligationDto) item).getTitle(), item -> TextFormat.formatAmount(((RecurringObligationDto) item).getAmountToman()),
                 actions.review, composer);
+        if (obligations != null && !obligations.getFixedCostsReviewed()) {
+            UiKit.PrimaryButton(0, 0, (kotlin.jvm.functions.Function0) actions.reviewFixedCosts, composer,
+                    StringResources.string(com.norraria.app.R.string.obligations_review, composer), null);
+        }
     }
 
     /** The loans tab: its list (installment over remaining amount); a row opens the loan's payment. */
@@ -30,16 +40,33 @@ public final class Fields extends FormFields {
     }
 
     /**
-     * The obligation dialog: its title and amount, with the dialog's label as its action, which hands the obligation on
-     * to onEdit; a click outside dismisses.
+     * The obligation dialog over the list's current period (title): the obligation's title and its amount field; the
+     * dialog's label saves the amount as its update, "Mark paid" pays the period, "Archive" archives it, each handed to
+     * onEdit with the obligation; a click outside dismisses.
      */
     public static final void obligationEditor(RecurringObligationDto obligation, String title, List firstItems, List secondItems, boolean editable,
             String actionLabel, OnDismiss onDismiss, PairCallback onEdit, Composer composer, int changed) {
         Dialogs.dialog(onDismiss, false, composer, (current, flags) -> {
             Composer inner = (Composer) current;
-            UiKit.ItemTitle(title, null, inner, 0);
-            UiKit.ItemSubtitle(TextFormat.formatAmount(obligation.getAmountToman()), 0L, inner, 0, 2);
-            UiKit.PrimaryButton(0, 0, () -> editable ? onEdit.invoke(obligation, obligation) : kotlin.Unit.INSTANCE, inner, actionLabel, null);
+            Object remembered = inner.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = LazyFactory.createLazy(String.valueOf(obligation.getAmountToman()));
+                inner.updateRememberedValue(remembered);
+            }
+            LazyFactory.State amount = (LazyFactory.State) remembered;
+            UiKit.ItemTitle(obligation.getTitle(), null, inner, 0);
+            textField(StringResources.string(2131689609, inner), (String) amount.getValue(), value -> {
+                amount.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, false, false, 0, 0, true, false, inner, 0, 0, 0);
+            Long parsed = MoneyUtils.parseAmount((String) amount.getValue());
+            UiKit.PrimaryButton(0, 0, () -> editable && parsed != null ? onEdit.invoke(obligation, new UpdateRecurringObligationRequestDto(
+                    obligation.getDayOfMonth(), obligation.getVersion(), parsed, obligation.getEndMonthJalali(), obligation.getTitle()))
+                    : kotlin.Unit.INSTANCE, inner, actionLabel, null);
+            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new RecurringObligationPaymentRequestDto(title, true)), inner,
+                    StringResources.string(com.norraria.app.R.string.obligation_mark_paid, inner), null);
+            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new ArchiveRecurringObligationRequestDto(obligation.getVersion(), true)), inner,
+                    StringResources.string(com.norraria.app.R.string.obligation_archive, inner), null);
             return kotlin.Unit.INSTANCE;
         });
     }

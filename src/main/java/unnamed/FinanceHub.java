@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.LoanDto;
+import ir.norraria.app.core.network.dto.RecurringObligationDto;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,8 @@ import kotlin.Unit;
  * plainest one the overview implies: slot 16's view model (ImportRepository) from the activity's factory, its sections
  * loaded once, a row of the tabs' titles (a click opens that tab and reloads its section), then the open tab's content
  * over the view model's state read as the overview's BusinessData, and the loan payment dialog the loans tab opens (its
- * dialog state holds the kind 8 and the loan): marking it paid pays the current period's instalment.
+ * dialog state holds the kind 8 and the loan): marking it paid pays the current period's instalment; and the obligation
+ * editor (FinancialOverviewContent variant 1) the obligations tab opens (kind 29 and the obligation).
  */
 public final class FinanceHub {
     /** The tabs' titles by ordinal, as the overview's title table names them. */
@@ -64,6 +66,10 @@ public final class FinanceHub {
                 }, (Composer) inner, StringResources.string(2131690922, (Composer) inner), null);
                 return Unit.INSTANCE;
             });
+        }
+        if (open instanceof kotlin.Pair && ((kotlin.Pair) open).getSecond() instanceof RecurringObligationDto) {
+            new FinancialOverviewContent((RecurringObligationDto) ((kotlin.Pair) open).getSecond(), ui.obligations, null, null, true,
+                    new ObligationActions(onBack, null, null, new ViewModelSaveAction(viewModel, 3), null, null, null), opened).invoke(null, composer, 0);
         }
         composer.end(true);
         composer.endRestartGroup().block = (next, force) -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
@@ -14,10 +15,13 @@ import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.LoanPaymentRequestDto
 import ir.norraria.app.core.network.dto.ProductDto
 import ir.norraria.app.core.network.dto.ProductMovementListDto
+import ir.norraria.app.core.network.dto.RecurringObligationDto
+import ir.norraria.app.core.network.dto.RecurringObligationPaymentRequestDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.SetFinancialAccountBalanceRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.UpdateRecurringObligationRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -138,7 +142,14 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
                 is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
                 is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
-                is Pair<*, *> -> if (value.first is LoanDto) {
+                is Pair<*, *> -> if (value.first is RecurringObligationDto) {
+                    val obligation = value.first as RecurringObligationDto
+                    when (val request = value.second) {
+                        is UpdateRecurringObligationRequestDto -> repository.recurringObligationsApi.update(obligation.id, id, request).data
+                        is RecurringObligationPaymentRequestDto -> repository.recurringObligationsApi.setPayment(obligation.id, id, request).data
+                        else -> repository.recurringObligationsApi.setArchived(obligation.id, id, request as ArchiveRecurringObligationRequestDto).data
+                    }
+                } else if (value.first is LoanDto) {
                     val loan = value.first as LoanDto
                     repository.loansApi.setPayment(loan.id, id, LoanPaymentRequestDto(value.second as String, true)).data
                 } else {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The obligation editor's save (FinancialOverviewContent variant 1): hands the edited request to the tab's save action
- * and closes the dialog.
+ * The obligation editor's save (FinancialOverviewContent variant 1): hands the edited obligation with its request (an
+ * update, payment or archive) to the tab's save action and closes the dialog.
  */
 public final class ObligationEditLambda implements PairCallback {
     public final int variant;
@@ -19,7 +19,7 @@ public final class ObligationEditLambda implements PairCallback {
 
     @Override
     public final Object invoke(Object edited, Object request) {
-        ((kotlin.jvm.functions.Function1) actions.save).invoke(request);
+        ((kotlin.jvm.functions.Function1) actions.save).invoke(new kotlin.Pair(edited, request));
         dialogState.setValue(null);
         return UnitValue2.INSTANCE;
     }

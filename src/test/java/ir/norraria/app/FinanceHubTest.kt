@@ -212,7 +212,7 @@ class FinanceHubTest {
         open()
         shown("Wallet")
         click("۵٬۰۰۰")
-        click("Card")
+        click("Card", -1)
         click("Save changes")
         assertEquals("\"card\"", waitFor { record("accounts", id)?.get("type")?.toString()?.takeIf { it != "\"cash\"" } })
     }
@@ -400,5 +400,55 @@ class FinanceHubTest {
         assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
         click("Delete")
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
+    }
+
+    /** Opens the obligations tab's dialog of a fixed cost the backend holds. */
+    private fun openObligation() {
+        runBlocking { api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(5, 300000L, null, null, null, "1405-09", "Internet")) }
+        open("Obligations")
+        shown("Internet")
+        click("Internet")
+        shown("Mark paid")
+    }
+
+    @Test
+    fun editingAnObligationsAmountReachesTheBackend() {
+        openObligation()
+        type(0, "350000")
+        click("Edit")
+        assertEquals("350000", waitFor { records("obligations").single()["amount_toman"]?.toString()?.takeIf { it != "300000" } })
+    }
+
+    @Test
+    fun payingAnObligationReachesTheBackend() {
+        openObligation()
+        click("Mark paid")
+        assertEquals(1, waitFor { records("obligations").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+    }
+
+    @Test
+    fun archivingAnObligationReachesTheBackend() {
+        openObligation()
+        click("Archive")
+        assertEquals("true", waitFor { records("obligations").single()["is_archived"]?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
+    fun reviewingTheFixedCostsReachesTheBackend() {
+        open("Obligations")
+        click("Mark fixed costs reviewed")
+        assertEquals("true", waitFor { session.user.profile["fixed_costs_reviewed"]?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
+    fun creatingAnAccountReachesTheBackendAndListsIt() {
+        open()
+        shown("New account")
+        val fields = views(activity.window.decorView).filterIsInstance<EditText>().size
+        type(fields - 3, "Savings box")
+        type(fields - 2, "40000")
+        click("Save")
+        assertEquals("40000", waitFor { records("accounts").singleOrNull()?.get("balance_toman")?.toString() })
+        shown("Savings box")
     }
 }

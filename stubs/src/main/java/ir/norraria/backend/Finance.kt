@@ -63,6 +63,11 @@ fun Backend.financeRoutes() {
     }
     route("POST v1/recurring-obligations/{id}/archive") { obligation(touch(version(find("obligations")), "is_archived" to bool("archived")), b.today()) }
     route("POST v1/recurring-obligations/{id}/payments") { obligation(pay("obligations"), b.today()) }
+    route("POST v1/recurring-obligations/review") {
+        val reviewed = (body["reviewed"] as? JsonPrimitive)?.booleanOrNull ?: true
+        user.profile["fixed_costs_reviewed"] = JsonPrimitive(reviewed)
+        obj("reviewed" to reviewed, "message" to null)
+    }
     route("GET v1/loans") {
         val today = b.today()
         val items = user.all("loans").filter { (q("include_archived") == "true" || !it.b("is_archived")) && owned(it) }.map { loan(it, today) }
