@@ -451,4 +451,16 @@ class FinanceHubTest {
         assertEquals("40000", waitFor { records("accounts").singleOrNull()?.get("balance_toman")?.toString() })
         shown("Savings box")
     }
+
+    @Test
+    fun aCardNumberThatIsNotFourDigitsShowsItsError() {
+        open()
+        shown("New account")
+        val fields = views(activity.window.decorView).filterIsInstance<EditText>().size
+        type(fields - 3, "Card")
+        type(fields - 1, "123")
+        click("Save")
+        shown("Enter exactly 4 digits")
+        assertTrue(records("accounts").isEmpty())
+    }
 }
