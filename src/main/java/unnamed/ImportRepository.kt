@@ -135,21 +135,14 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     fun perform(section: ObligationKind, value: Any?) {
         val id = DateUtils.newRequestId()
         submit({
-            when (value) {
+            obligationWrite(value, id) ?: when (value) {
                 is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data
                 is CreateLoanRequestDto -> repository.loansApi.create(id, value).data
                 is CreateProductRequestDto -> repository.productsApi.create(id, value).data
                 is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
                 is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
                 is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
-                is Pair<*, *> -> if (value.first is RecurringObligationDto) {
-                    val obligation = value.first as RecurringObligationDto
-                    when (val request = value.second) {
-                        is UpdateRecurringObligationRequestDto -> repository.recurringObligationsApi.update(obligation.id, id, request).data
-                        is RecurringObligationPaymentRequestDto -> repository.recurringObligationsApi.setPayment(obligation.id, id, request).data
-                        else -> repository.recurringObligationsApi.setArchived(obligation.id, id, request as ArchiveRecurringObligationRequestDto).data
-                    }
-                } else if (value.first is LoanDto) {
+                is Pair<*, *> -> if (value.first is LoanDto) {
                     val loan = value.first as LoanDto
                     repository.loansApi.setPayment(loan.id, id, LoanPaymentRequestDto(value.second as String, true)).data
                 } else {
@@ -179,6 +172,16 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is ApiFailure -> onResult(null, errorText(result.error))
                 else -> onResult(null, null)
             }
+        }
+    }
+
+    /** An obligation with its update, payment or archive request (the obligation dialog's write): sends it; null for any other value. */
+    private suspend fun obligationWrite(value: Any?, id: String): Any? {
+        val obligation = (value as? Pair<*, *>)?.first as? RecurringObligationDto ?: return null
+        return when (val request = value.second) {
+            is UpdateRecurringObligationRequestDto -> repository.recurringObligationsApi.update(obligation.id, id, request).data
+            is RecurringObligationPaymentRequestDto -> repository.recurringObligationsApi.setPayment(obligation.id, id, request).data
+            else -> repository.recurringObligationsApi.setArchived(obligation.id, id, request as ArchiveRecurringObligationRequestDto).data
         }
     }
 }
