@@ -178,7 +178,7 @@ class FinanceHubTest {
         account("Wallet", "cash")
         account("Bank", "bank")
         open()
-        shown("Record transfer")
+        shown("Wallet")
         click("Wallet", 1)
         click("Bank", -1)
         type(0, "900")
