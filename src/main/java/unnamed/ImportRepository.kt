@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
@@ -14,10 +15,13 @@ import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.LoanPaymentRequestDto
 import ir.norraria.app.core.network.dto.ProductDto
 import ir.norraria.app.core.network.dto.ProductMovementListDto
+import ir.norraria.app.core.network.dto.RecurringObligationDto
+import ir.norraria.app.core.network.dto.RecurringObligationPaymentRequestDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.SetFinancialAccountBalanceRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
+import ir.norraria.app.core.network.dto.UpdateRecurringObligationRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -131,7 +135,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     fun perform(section: ObligationKind, value: Any?) {
         val id = DateUtils.newRequestId()
         submit({
-            when (value) {
+            obligationWrite(value, id) ?: when (value) {
                 is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data
                 is CreateLoanRequestDto -> repository.loansApi.create(id, value).data
                 is CreateProductRequestDto -> repository.productsApi.create(id, value).data
@@ -168,6 +172,16 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is ApiFailure -> onResult(null, errorText(result.error))
                 else -> onResult(null, null)
             }
+        }
+    }
+
+    /** An obligation with its update, payment or archive request (the obligation dialog's write): sends it; null for any other value. */
+    private suspend fun obligationWrite(value: Any?, id: String): Any? {
+        val obligation = (value as? Pair<*, *>)?.first as? RecurringObligationDto ?: return null
+        return when (val request = value.second) {
+            is UpdateRecurringObligationRequestDto -> repository.recurringObligationsApi.update(obligation.id, id, request).data
+            is RecurringObligationPaymentRequestDto -> repository.recurringObligationsApi.setPayment(obligation.id, id, request).data
+            else -> repository.recurringObligationsApi.setArchived(obligation.id, id, request as ArchiveRecurringObligationRequestDto).data
         }
     }
 }
