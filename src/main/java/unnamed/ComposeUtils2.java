@@ -61,7 +61,8 @@ public abstract class ComposeUtils2 {
         composer.startReplaceGroup(options.size());
         for (Object entry : options) {
             OptionItem option = entry instanceof kotlin.Pair ? new OptionItem((String) ((kotlin.Pair) entry).getFirst(),
-                    (String) ((kotlin.Pair) entry).getSecond()) : (OptionItem) entry;
+                    (String) ((kotlin.Pair) entry).getSecond()) : entry instanceof ValuePair ? new OptionItem((String) ((ValuePair) entry).first,
+                    (String) ((ValuePair) entry).second) : (OptionItem) entry;
             boolean isSelected = option.key == null ? selected == null : option.key.equals(selected);
             Function0 onClick = () -> {
                 ((Function1) onSelect).invoke(option.key);

@@ -5,6 +5,8 @@ import ir.norraria.app.core.network.dto.RecurringObligationListDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import ir.norraria.app.core.network.dto.LoanDto;
+import ir.norraria.app.core.network.dto.CreateLoanRequestDto;
+import com.norraria.app.R;
 import kotlin.jvm.functions.Function1;
 
 /** The app's form fields under another holder name (see FormFields), with the semantics modifier. */
@@ -26,7 +28,37 @@ public final class Fields extends FormFields {
             ListActions actions, Composer composer, int changed) {
         FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, loans != null ? loans.getItems() : null,
                 item -> TextFormat.formatAmount(((LoanDto) item).getInstallmentAmountToman()), item -> TextFormat.formatAmount(((LoanDto) item).getRemainingToman()),
-                actions.third, composer);
+                actions.third, () -> loanForm(loans, refreshing, (Function1) actions.first, composer), composer);
+    }
+
+    /**
+     * The loans tab's new-loan form: title, total and instalment amounts, instalment count and day of month; save hands
+     * the create request (starting this period) to onSave, or shows that an amount is not valid.
+     */
+    static final Object loanForm(LoanListDto loans, boolean refreshing, Function1 onSave, Composer composer) {
+        int[] labels = {R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count, R.string.loan_form_day};
+        ItemActions[] values = new ItemActions[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            values[i] = FinanceLists.field(composer, "");
+            FinanceLists.input(labels[i], values[i], composer);
+        }
+        ItemActions invalid = FinanceLists.field(composer, Boolean.FALSE);
+        if ((Boolean) invalid.getValue()) {
+            UiKit.BodyText(StringResources.string(2131689610, composer), null, 0L, composer, 0);
+        }
+        WalletComponents.button(StringResources.string(R.string.loan_form_save, composer), () -> {
+            Long total = MoneyUtils.parseAmount((String) values[1].getValue());
+            Long installment = MoneyUtils.parseAmount((String) values[2].getValue());
+            Long count = MoneyUtils.parseAmount((String) values[3].getValue());
+            Long day = MoneyUtils.parseAmount((String) values[4].getValue());
+            invalid.setValue(total == null || installment == null || count == null || day == null);
+            if (!(Boolean) invalid.getValue()) {
+                onSave.invoke(new CreateLoanRequestDto(count.intValue(), day.intValue(), total, installment, ((String) values[0].getValue()).trim(), null, null,
+                        loans != null ? loans.getCurrentPeriodJalali() : null));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, !refreshing, true, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -87,6 +87,8 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     private suspend fun reload(section: ObligationKind) {
         when (section) {
             ObligationKind.Accounts -> {
+                // The forms' choices (businesses, accounts, categories) load with the accounts.
+                applyResult(repository.executeSafely { repository.loadHomeData() }, ResultTransform(20))
                 applyResult(repository.executeSafely(RepositoryCall(repository, null, 0)), ResultTransform(13))
                 applyResult(repository.executeSafely(RepositoryCall(repository, null, 7)), ResultTransform(18))
             }
@@ -126,9 +128,10 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     /**
      * A finance tab's write, picked by what it is handed: a create request posts it, an account with its balance or
      * update request sets or patches it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
-     * [section] reloads.
+     * [section] reloads and [onDone] runs.
      */
-    fun perform(section: ObligationKind, value: Any?) {
+    @JvmOverloads
+    fun perform(section: ObligationKind, value: Any?, onDone: (() -> Unit)? = null) {
         val id = DateUtils.newRequestId()
         submit({
             when (value) {
@@ -154,7 +157,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is FinancialAccountDto -> repository.financialAccountsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 else -> throw IllegalArgumentException("no finance write for $value")
             }
-        }, section, null, null)
+        }, section, null, onDone)
     }
 
     /**

@@ -10,7 +10,7 @@ import ir.norraria.app.core.network.dto.TransferListDto
 
 /**
  * How a finance section's loaded list goes into the server-tools state (the section loader's ids): 13 accounts,
- * 14 recurring obligations, 15 loans, 16 targets, 17 products, 18 transfers, 19 the products' profit report. Loading ends with it.
+ * 14 recurring obligations, 15 loans, 16 targets, 17 products, 18 transfers, 19 the products' profit report, 20 the forms' choices (the catalog). Loading ends with it.
  */
 class ResultTransform(private val id: Int) : (ServerToolsUiState, Any?) -> ServerToolsUiState {
     override fun invoke(state: ServerToolsUiState, data: Any?): ServerToolsUiState = when (id) {
@@ -28,6 +28,8 @@ class ResultTransform(private val id: Int) : (ServerToolsUiState, Any?) -> Serve
             null, null, null, null, null, 32733)
         19 -> ServerToolsUiState.`copy$default`(state, null, false, false, null, null, null, null, null, null, null, null, null,
             data as ProductProfitResponseDto, null, 24569)
+        20 -> ServerToolsUiState.`copy$default`(state, null, false, false, data as HomeData, null, null, null, null, null, null, null, null,
+            null, null, 32759)
         else -> throw IllegalArgumentException("ResultTransform has no section $id")
     }
 }

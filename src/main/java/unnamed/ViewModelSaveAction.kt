@@ -1,10 +1,13 @@
 package unnamed
 
+import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+
 /**
  * A finance tab's save (FinancialOverviewContent variant 0): the form's request goes to the view model's write
- * ([ImportRepository.perform]) for the tab's section, 0 loans, 1 accounts, 2 targets, 3 obligations.
+ * ([ImportRepository.perform]) for the tab's section, 0 loans, 1 accounts, 2 targets, 3 obligations. The targets' save
+ * is also the budget form's: an expense budget or income goal for [period], its form reset once saved.
  */
-class ViewModelSaveAction(private val viewModel: FinancialViewModel, private val variant: Int) : SuspendFunction {
+class ViewModelSaveAction(private val viewModel: FinancialViewModel, private val variant: Int) : SuspendFunction, BudgetFormViewModel {
     override fun invoke(value: Any?): Any? {
         val section = when (variant) {
             0 -> ObligationKind.Loans
@@ -15,4 +18,7 @@ class ViewModelSaveAction(private val viewModel: FinancialViewModel, private val
         (viewModel as ImportRepository).perform(section, value)
         return Unit
     }
+
+    override fun saveBudget(amount: Long?, categoryTitle: String?, categoryId: String?, type: String?, period: String?, onSaved: OnDismiss?) =
+        (viewModel as ImportRepository).perform(ObligationKind.Targets, CreateFinancialTargetRequestDto(amount!!, null, categoryId, type, period, null)) { onSaved?.invoke() }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers under another holder name (see PaddingModifiers); paddingValues
-// pads by a PaddingValues. It also holds the app's targets tab (targetsSection), handing on to FinanceLists.
+// pads by a PaddingValues. It also holds the app's targets tab (targetsSection), handing on to FinanceLists, with the budget form.
 package unnamed;
 
 import java.util.List;
@@ -26,6 +26,13 @@ public final class PaddingUtils {
             ListActions actions, Composer composer, int changed) {
         FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, targets != null ? targets.getItems() : null,
                 item -> TextFormat.formatAmount(((FinancialTargetDto) item).getAmountToman()), item -> ((FinancialTargetDto) item).getKind(),
-                actions.first, composer);
+                actions.first, () -> budgetForm(targets, categories, refreshing, (BudgetFormViewModel) actions.second, composer), composer);
+    }
+
+    /** The first commit's budget form (ReportSectionsContent variant 2) for this period's targets, saved through the tab's save. */
+    static final Object budgetForm(FinancialTargetListDto targets, List categories, boolean refreshing, BudgetFormViewModel save, Composer composer) {
+        return new ReportSectionsContent(new java.util.ArrayList(categories), refreshing, save, targets != null ? targets.getCurrentPeriodJalali() : null,
+                FinanceLists.field(composer, "expense_budget"), FinanceLists.field(composer, null), FinanceLists.field(composer, ""),
+                FinanceLists.field(composer, "")).invoke(ComposeScope.INSTANCE, composer, 0);
     }
 }

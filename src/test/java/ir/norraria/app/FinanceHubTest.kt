@@ -401,4 +401,38 @@ class FinanceHubTest {
         click("Delete")
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
     }
+
+    @Test
+    fun addingALoanReachesTheBackendAndListsIt() {
+        open("Loans")
+        shown("Add loan")
+        listOf("Car loan", "6000000", "500000", "12", "5").forEachIndexed { i, text -> type(i, text) }
+        click("Add loan")
+        assertEquals("\"Car loan\"", waitFor { records("loans").singleOrNull()?.get("title")?.toString() })
+        shown("۵۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun addingAnIncomeGoalReachesTheBackendAndListsIt() {
+        open("Targets")
+        shown("New budget")
+        click("Income goal")
+        type(0, "3000000")
+        click("Save")
+        assertEquals("\"income_goal\"", waitFor { records("targets").singleOrNull()?.get("kind")?.toString() })
+        shown("۳٬۰۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun recordingAnOwnerDrawReachesTheBackendAndListsIt() {
+        runBlocking { api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null)) }
+        open("Owner draws")
+        shown("Record draw")
+        click("Shop")
+        type(0, "800000")
+        type(1, "rent")
+        click("Record draw")
+        assertEquals(800000L, waitFor { records("draws").singleOrNull()?.get("amount_toman")?.toString()?.toLong() })
+        shown("۸۰۰٬۰۰۰")
+    }
 }
