@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreateProductRequestDto
+import ir.norraria.app.core.network.dto.CreateProductMovementRequestDto
 import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
@@ -127,7 +128,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
     /**
      * A finance tab's write, picked by what it is handed: a create request posts it, an account with its balance or
-     * update request sets or patches it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
+     * update request sets or patches it, a product with a movement records it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
      * [section] reloads and [onDone] runs.
      */
     @JvmOverloads
@@ -141,7 +142,9 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
                 is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
                 is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
-                is Pair<*, *> -> if (value.first is LoanDto) {
+                is Pair<*, *> -> if (value.first is ProductDto) {
+                    repository.productsApi.createMovement((value.first as ProductDto).id, id, value.second as CreateProductMovementRequestDto).data
+                } else if (value.first is LoanDto) {
                     val loan = value.first as LoanDto
                     repository.loansApi.setPayment(loan.id, id, LoanPaymentRequestDto(value.second as String, true)).data
                 } else {

@@ -435,4 +435,18 @@ class FinanceHubTest {
         assertEquals(800000L, waitFor { records("draws").singleOrNull()?.get("amount_toman")?.toString()?.toLong() })
         shown("۸۰۰٬۰۰۰")
     }
+
+    @Test
+    fun recordingAProductsPurchaseReachesTheBackendAndListsItsMovement() {
+        runBlocking { api(ir.norraria.app.core.network.api.ProductsApi::class.java).create("p", ir.norraria.app.core.network.dto.CreateProductRequestDto(null, "Saffron", "kilogram")) }
+        open("Products")
+        shown("Saffron")
+        click("Saffron")
+        shown("Save")
+        type(0, "5")
+        type(1, "100000")
+        click("Save")
+        assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
+        shown("+۵")
+    }
 }
