@@ -88,10 +88,10 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     private suspend fun reload(section: ObligationKind) {
         when (section) {
             ObligationKind.Accounts -> {
-                // The forms' choices (businesses, accounts, categories) load with the accounts.
-                applyResult(repository.executeSafely { repository.loadHomeData() }, ResultTransform(20))
                 applyResult(repository.executeSafely(RepositoryCall(repository, null, 0)), ResultTransform(13))
                 applyResult(repository.executeSafely(RepositoryCall(repository, null, 7)), ResultTransform(18))
+                // The forms' choices (businesses, accounts, categories) load with the accounts.
+                applyResult(repository.executeSafely { repository.loadHomeData() }, ResultTransform(20))
             }
             ObligationKind.Targets -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 2)), ResultTransform(16))
             ObligationKind.Obligations -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 6)), ResultTransform(14))
