@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreateProductRequestDto
+import ir.norraria.app.core.network.dto.CreateProductMovementRequestDto
 import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
@@ -93,6 +94,8 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             ObligationKind.Accounts -> {
                 applyResult(repository.executeSafely(RepositoryCall(repository, null, 0)), ResultTransform(13))
                 applyResult(repository.executeSafely(RepositoryCall(repository, null, 7)), ResultTransform(18))
+                // The forms' choices (businesses, accounts, categories) load with the accounts.
+                applyResult(repository.executeSafely { repository.loadHomeData() }, ResultTransform(20))
             }
             ObligationKind.Targets -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 2)), ResultTransform(16))
             ObligationKind.Obligations -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 6)), ResultTransform(14))
@@ -129,10 +132,11 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
     /**
      * A finance tab's write, picked by what it is handed: a create request posts it, an account with its balance or
-     * update request sets or patches it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
-     * [section] reloads.
+     * update request sets or patches it, a product with a movement records it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
+     * [section] reloads and [onDone] runs.
      */
-    fun perform(section: ObligationKind, value: Any?) {
+    @JvmOverloads
+    fun perform(section: ObligationKind, value: Any?, onDone: (() -> Unit)? = null) {
         val id = DateUtils.newRequestId()
         submit({
             obligationWrite(value, id) ?: when (value) {
@@ -142,7 +146,9 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
                 is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
                 is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
-                is Pair<*, *> -> if (value.first is LoanDto) {
+                is Pair<*, *> -> if (value.first is ProductDto) {
+                    repository.productsApi.createMovement((value.first as ProductDto).id, id, value.second as CreateProductMovementRequestDto).data
+                } else if (value.first is LoanDto) {
                     val loan = value.first as LoanDto
                     repository.loansApi.setPayment(loan.id, id, LoanPaymentRequestDto(value.second as String, true)).data
                 } else {
@@ -158,7 +164,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is FinancialAccountDto -> repository.financialAccountsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 else -> throw IllegalArgumentException("no finance write for $value")
             }
-        }, section, null, null)
+        }, section, null, onDone)
     }
 
     /**
