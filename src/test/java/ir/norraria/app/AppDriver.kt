@@ -38,10 +38,24 @@ fun api(backend: Backend, session: Session): Retrofit = Retrofit.Builder().baseU
 fun tokens(): EncryptedTokenStore =
     ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore
 
+/**
+ * Runs [block] on another thread while the main looper keeps running: a preferences edit the app started on the main
+ * thread must finish before the store takes the test's edit, and a blocked main thread would wait for it forever.
+ */
+fun <T> offMain(block: () -> T): T {
+    val task = java.util.concurrent.FutureTask(block)
+    Thread(task).start()
+    while (!task.isDone) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return task.get()
+}
+
 /** Starts MainActivity with [session]'s tokens in the graph's token store, with the [destination] extra if any. */
 fun open(session: Session, destination: String? = null): MainActivity {
     AndroidKeyStoreProvider.install()
-    tokens().saveToken(session.access, session.refresh)
+    offMain { tokens().saveToken(session.access, session.refresh) }
     val app = RuntimeEnvironment.getApplication()
     val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

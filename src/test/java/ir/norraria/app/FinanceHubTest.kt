@@ -115,7 +115,7 @@ class FinanceHubTest {
     private fun open(tab: String? = null) {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
-        ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
+        offMain { ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh) }
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         // The hub opens from the Mirror tab's accounts tile.
         click(activity.getString(R.string.home_tab_mirror))

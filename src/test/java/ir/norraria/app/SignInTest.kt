@@ -49,7 +49,7 @@ class SignInTest {
     /** Signed out, with a fresh backend: the app's preferences store (the stored token) lives as long as the process. */
     @Before @After
     fun signedOut() {
-        tokens().clearToken()
+        offMain { tokens().clearToken() }
         backend.users.clear()
         backend.sessions.clear()
         backend.challenges.clear()

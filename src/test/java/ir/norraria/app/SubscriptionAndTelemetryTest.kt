@@ -55,9 +55,9 @@ class SubscriptionAndTelemetryTest {
 
     /** The settings store outlives one test's application: no journey card starts dismissed. */
     @Before
-    fun signIn() = runBlocking<Unit> {
+    fun signIn() = offMain {
         backend.telemetry.clear()
-        (component.dataStoreHolder.get() as DataStoreHolder).edit { it.clear() }
+        runBlocking<Unit> { (component.dataStoreHolder.get() as DataStoreHolder).edit { it.clear() } }
         AndroidKeyStoreProvider.install()
         (component.sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
     }

@@ -55,8 +55,8 @@ class TodayAndCaptureTest {
 
     /** The settings store outlives one test's application; the invite's answer starts unset. */
     @Before
-    fun clearSettings() = runBlocking<Unit> {
-        DataStoreFactory.factory.create(RuntimeEnvironment.getApplication(), DataStoreFactory.fileNames[0]).edit { it.clear() }
+    fun clearSettings() = offMain {
+        runBlocking<Unit> { DataStoreFactory.factory.create(RuntimeEnvironment.getApplication(), DataStoreFactory.fileNames[0]).edit { it.clear() } }
     }
 
     private fun entry() = session.user["entries"].values.singleOrNull()
