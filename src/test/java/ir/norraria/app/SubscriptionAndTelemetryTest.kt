@@ -77,10 +77,12 @@ class SubscriptionAndTelemetryTest {
     private fun sent(name: String) = received().filter { it["event_name"]?.jsonPrimitive?.content == name }
 
     /** Chooses [plan] on the paywall and buys it. */
-    private fun buy(activity: MainActivity, plan: String) {
+    /** Buys [plan]; returns the gateway's page the app opened once it had the payment's answer. */
+    private fun buy(activity: MainActivity, plan: String): android.content.Intent? {
         click(activity, plan)
         click(activity, "Subscribe")
         until { session.user["payments"].values.singleOrNull() }
+        return until { shadowOf(activity).nextStartedActivity }
     }
 
     @Test
@@ -101,10 +103,10 @@ class SubscriptionAndTelemetryTest {
     @Test
     fun buyingTheChosenPlanStartsAPaymentOnTheGatewayThatStaysUnpaid() {
         val activity = paywall().get()
-        buy(activity, "سه‌ماهه")
+        val gateway = buy(activity, "سه‌ماهه")
         val payment = session.user["payments"].values.single()
         assertEquals(listOf("\"quarterly\"", "\"pending\""), listOf(payment["plan"].toString(), payment["status"].toString()))
-        assertEquals("${backend.url}pay/${payment["id"]!!.jsonPrimitive.content}", until { shadowOf(activity).nextStartedActivity }?.dataString)
+        assertEquals("${backend.url}pay/${payment["id"]!!.jsonPrimitive.content}", gateway?.dataString)
         assertFalse(session.user.paid())
     }
 
