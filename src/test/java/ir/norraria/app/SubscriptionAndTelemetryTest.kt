@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.DataStoreHolder
+import unnamed.SubscriptionStatusRepository
 import unnamed.EncryptedTokenStore
 import unnamed.ReminderListener
 import unnamed.WorkerHarness
@@ -158,6 +159,7 @@ class SubscriptionAndTelemetryTest {
         click(activity, activity.getString(R.string.subscription_action_not_now))
         shown(activity, activity.getString(R.string.subscription_banner_title))
         // The dismissal is kept: started again, the row shows and the card does not; the card's event is sent.
+        until { offMain { runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() } }[SubscriptionStatusRepository.journeyDismissedKey] }
         val again = start().get()
         assertFalse(activity.getString(R.string.journey_heading) in shown(again, activity.getString(R.string.subscription_banner_renew)))
         assertTrue(until { sent("trial_expired_card_shown").singleOrNull() } != null)
