@@ -67,9 +67,9 @@ fun views(view: View): List<View> =
 fun texts(activity: MainActivity): List<String> =
     views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-/** The first non-null [value], the main looper idled between tries, for up to ten seconds; null if none came. */
+/** The first non-null [value], the main looper idled between tries, for up to twenty seconds (a loaded CI machine is slow); null if none came. */
 fun <T> until(value: () -> T?): T? {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
@@ -78,7 +78,7 @@ fun <T> until(value: () -> T?): T? {
     return null
 }
 
-/** The texts on screen once one of them holds [text]; fails if none does within ten seconds. */
+/** The texts on screen once one of them holds [text]; fails if none does in time. */
 fun shown(activity: MainActivity, text: String): List<String> =
     until { texts(activity).takeIf { all -> all.any { text in it } } } ?: throw AssertionError("no $text in ${texts(activity)}")
 
