@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.FinancialAccountListDto;
 import ir.norraria.app.core.network.dto.FinancialTargetListDto;
+import ir.norraria.app.core.network.dto.HabitOverviewDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import ir.norraria.app.core.network.dto.ProductListDto;
 import ir.norraria.app.core.network.dto.ProductProfitResponseDto;
@@ -22,8 +23,9 @@ public final class BusinessData {
     public final ProductListDto products;
     public final ProductProfitResponseDto productProfit;
     public final FinancialTargetListDto targets;
+    public final HabitOverviewDto habits;
 
-    public BusinessData(FinanceTab tab, boolean loading, boolean refreshing, UiText error, HomeData lookups, FinancialAccountListDto accounts, TransferListDto transfers, RecurringObligationListDto obligations, LoanListDto loans, ProductListDto products, ProductProfitResponseDto productProfit, FinancialTargetListDto targets) {
+    public BusinessData(FinanceTab tab, boolean loading, boolean refreshing, UiText error, HomeData lookups, FinancialAccountListDto accounts, TransferListDto transfers, RecurringObligationListDto obligations, LoanListDto loans, ProductListDto products, ProductProfitResponseDto productProfit, FinancialTargetListDto targets, HabitOverviewDto habits) {
         tab.getClass();
         this.tab = tab;
         this.loading = loading;
@@ -37,5 +39,6 @@ public final class BusinessData {
         this.products = products;
         this.productProfit = productProfit;
         this.targets = targets;
+        this.habits = habits;
     }
 }

@@ -41,7 +41,7 @@ public final class FinanceHub {
         }
         composer.end(true);
         BusinessData data = new BusinessData(ui.section, ui.loading, ui.busy, ui.message, ui.catalog, ui.accounts, ui.transfers, ui.obligations,
-                ui.loans, ui.products, ui.productProfit, ui.targets);
+                ui.loans, ui.products, ui.productProfit, ui.targets, ui.habitOverview);
         SuspendFunction onSelect = value -> {
             if (value instanceof FinanceTab) {
                 open(viewModel, (FinanceTab) value);

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The finance screen's tabs (ReportSection in the Kotlin files). The screen picks titles and content
- * by ordinal: 0 to 3 load one list each, 4 to 7 are list screens of their own, 8 is the summary,
- * 9 refreshes everything and 10 (the monthly report) has its own state.
+ * by ordinal: 0 to 3 load one list each, 4 to 7 are list screens of their own, 8 (the habits, drawn by
+ * the overview's summary content) loads the habits' overview, 9 refreshes everything and 10 (the
+ * monthly report) has its own state.
  */
 public enum FinanceTab {
     Accounts,
@@ -14,7 +15,7 @@ public enum FinanceTab {
     OwnerDraws,
     People,
     Tags,
-    Summary,
+    Habits,
     Products,
     Monthly
 }

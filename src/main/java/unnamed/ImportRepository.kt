@@ -34,13 +34,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * TransfersViewModel). SuspendTask2's section loader fills [uiState] one section at a time through [applyResult];
  * [refreshAll] reloads every list, and [submit] runs a write, then reloads its section and shows its message.
  */
-class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : RepositoryHolder(), FinancialRepository {
+class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryReporter) : RepositoryHolder(), FinancialRepository, HabitRepository {
     val uiState = MutableStateFlow(
         ServerToolsUiState(FinanceTab.Accounts, false, false, null, null, null, null, null, null, null, null, null, null, null, null),
     )
 
-    /** The name the transfer delete (ApiCoroutine) reads the repository under. */
-    val financeRepository: ApiRepository get() = repository
+    /** The name the transfer delete and the habit create (ApiCoroutine) read the repository under. */
+    override val financeRepository: ApiRepository get() = repository
+
+    override val habitsApi get() = repository.habitsApi
 
     /** Writes a section's loaded list into the state, or the error as the message; loading ends either way. */
     fun applyResult(result: ApiResult<*>, transform: ResultTransform) {
@@ -100,8 +102,10 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             ObligationKind.Targets -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 2)), ResultTransform(16))
             ObligationKind.Obligations -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 6)), ResultTransform(14))
             ObligationKind.Loans -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 3)), ResultTransform(15))
+            // The habits with their overview of the seven days ending today.
+            ObligationKind.Habits -> applyResult(repository.executeSafely(RepositoryQuery(repository, null, 3)), ResultTransform(17))
             ObligationKind.Products -> {
-                applyResult(repository.executeSafely { repository.productsApi.list().data }, ResultTransform(17))
+                applyResult(repository.executeSafely { repository.productsApi.list().data }, ResultTransform(21))
                 // The products tab shows its list with the current period's profit report.
                 val period = uiState.value.products?.currentPeriod ?: return
                 applyResult(repository.executeSafely { repository.productsApi.profit(period.from, period.to).data }, ResultTransform(19))

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The Ayneh feedback calls the insight cards send: variant 1 the weekly insight's (SyncRepository), 2 the monthly
- * report's (ApiRepository), each as (insight id, its updatedAt, verdict, note) under a fresh idempotency key.
+ * report's (ApiRepository), each as (insight id, its updatedAt, verdict, note) under a fresh idempotency key; 3 the
+ * finance hub's habits with their seven-day overview (the section loader's habits).
  */
 class RepositoryQuery(
     private val repository: Any?,
@@ -26,6 +27,7 @@ class RepositoryQuery(
         2 -> (repository as ApiRepository).monthlyApi.feedback(
             first as String, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(second as String?, third as String?, fourth as String?),
         ).data
+        3 -> (repository as ApiRepository).loadHabitOverview()
         else -> throw IllegalArgumentException("RepositoryQuery has no call $variant")
     }
 }

@@ -23,6 +23,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import ir.norraria.app.core.network.dto.ConfirmSmsRequestDto;
+import ir.norraria.app.core.network.dto.HabitDayDto;
+import ir.norraria.app.core.network.dto.HabitDto;
+import ir.norraria.app.core.network.dto.HabitOverviewItemDto;
 import ir.norraria.app.core.network.dto.SmsInboxItemDto;
 import ir.norraria.app.core.network.dto.SmsParsedDraftDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
@@ -41,6 +44,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static final int NO_INDEX = 0;
@@ -2567,14 +2571,70 @@ public abstract class UiHelpers {
                 padding, enabled);
     }
 
-    /** The finance hub's summary tab: the loaded totals of obligations and loans. */
+    /**
+     * The finance hub's habits tab (the overview's content at ordinal 8): each habit with its days of the loaded week, a
+     * day's tap marking it done or not done; a habit's name opens the habit dialog on it and New habit opens it empty. The
+     * dialog saves through the first commit's saveHabit (ScreenContentLambda4 27) on slot 16's view model.
+     */
     public static final void summaryContent(BusinessData data, FinancialViewModel viewModel, Composer composer, int changed) {
-        if (data.obligations != null) {
-            UiKit.ItemTitle(TextFormat.formatAmount(data.obligations.getTotal()), null, composer, 0);
+        HabitRepository habits = (HabitRepository) viewModel;
+        MutableState open = DaysComponents.remember(composer, Boolean.FALSE);
+        MutableState editing = DaysComponents.remember(composer, null);
+        MutableState[] fields = {DaysComponents.remember(composer, ""), DaysComponents.remember(composer, ""), DaysComponents.remember(composer, "")};
+        composer.startReplaceGroup(data.habits == null ? 0 : data.habits.getItems().size());
+        for (Object entry : data.habits == null ? java.util.Collections.emptyList() : data.habits.getItems()) {
+            HabitOverviewItemDto item = (HabitOverviewItemDto) entry;
+            HabitDto habit = item.getHabit();
+            Texts.text(habit.getName(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
+                editHabit(open, editing, fields, habit);
+                return Unit.INSTANCE;
+            }, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            ViewNode.start(composer, new RowMeasurePolicy(new SpacedArrangement(8.0F, true, null), 0), Modifiers.EMPTY);
+            for (Object dayEntry : item.getDays()) {
+                HabitDayDto day = (HabitDayDto) dayEntry;
+                Texts.text(day.getDate().substring(8) + (day.getCompleted() ? " ✓" : " ○"), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
+                    HabitRepository.launch(habits, new HabitDayCall(habits, habit, day.getDate(), !day.getCompleted()), LoadKind.Habits, null, null, 12);
+                    return Unit.INSTANCE;
+                }, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.end(true);
+            UiKit.ItemSubtitle(StringResources.format(R.string.habit_stats, new Object[]{item.getStats().getCompletedDays(),
+                    item.getStats().getTotalDays(), item.getStats().getCurrentStreakDays()}, composer), 0L, composer, 0, 2);
         }
-        if (data.loans != null) {
-            UiKit.ItemTitle(TextFormat.formatAmount(data.loans.getTotal()), null, composer, 0);
+        composer.endGroup(false);
+        UiKit.PrimaryButton(0, 0, () -> {
+            editHabit(open, editing, fields, null);
+            return Unit.INSTANCE;
+        }, composer, StringResources.string(R.string.habit_new, composer), null);
+        if (open.getValue() == Boolean.TRUE) {
+            Dialogs.dialog(() -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, false, composer, (inner, flags) -> {
+                int[] labels = {R.string.habit_name, R.string.habit_color, R.string.habit_icon};
+                for (int i = 0; i < 3; i++) {
+                    MutableState field = fields[i];
+                    FormFields.textInputField(StringResources.string(labels[i], (Composer) inner), (String) field.getValue(), value -> {
+                        field.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, false, false, 0, 0, true, false, (Composer) inner, 0, 0, 0);
+                }
+                UiKit.PrimaryButton(0, 0, () -> {
+                    new ScreenContentLambda4(habits, open, editing, 27).invoke(fields[0].getValue(), fields[1].getValue(), fields[2].getValue());
+                    return Unit.INSTANCE;
+                }, (Composer) inner, StringResources.string(R.string.common_save, (Composer) inner), null);
+                return Unit.INSTANCE;
+            });
         }
+    }
+
+    /** Opens the habit dialog on [habit] (its name, colour and icon in the fields), or empty for a new one. */
+    private static void editHabit(MutableState open, MutableState editing, MutableState[] fields, HabitDto habit) {
+        editing.setValue(habit);
+        fields[0].setValue(habit == null ? "" : habit.getName());
+        fields[1].setValue(habit == null || habit.getColor() == null ? "" : habit.getColor());
+        fields[2].setValue(habit == null || habit.getIcon() == null ? "" : habit.getIcon());
+        open.setValue(Boolean.TRUE);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for an R8-renamed lambda that hands a fixed choice to a captured callback: the theme option rows (8 night,
-// 9 day) and the mirror's drill tiles (18 accounts, 22 savings, 23 the summary, 24 the obligations calendar, 25 loans).
+// 9 day) and the mirror's drill tiles (18 accounts, 22 savings, 23 the habits, 24 the obligations calendar, 25 loans).
 package unnamed;
 
 public final class zj implements dz0 {
@@ -28,7 +28,7 @@ public final class zj implements dz0 {
                 choice = FinanceTab.Savings;
                 break;
             case 23:
-                choice = FinanceTab.Summary;
+                choice = FinanceTab.Habits;
                 break;
             case 24:
                 choice = FinanceTab.Obligations;

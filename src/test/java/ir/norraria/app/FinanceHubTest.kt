@@ -511,4 +511,47 @@ class FinanceHubTest {
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
         shown("+۵")
     }
+
+    /** Adds a habit through the backend; returns its id. */
+    private fun habit(name: String): String =
+        runBlocking { api(ir.norraria.app.core.network.api.HabitsApi::class.java).create(name, ir.norraria.app.core.network.dto.CreateHabitRequestDto("green", "run", name)).data.id }
+
+    @Test
+    fun theHabitsTabListsEachHabitWithItsWeek() {
+        habit("Walk")
+        open("Habits")
+        shown("0 of 1 days done")
+        assertEquals(7, texts().count { it.endsWith(" ○") })
+    }
+
+    @Test
+    fun creatingAHabitReachesTheBackendAndListsIt() {
+        open("Habits")
+        click("New habit")
+        type(0, "Read")
+        click("Save")
+        assertEquals("\"Read\"", waitFor { records("habits").singleOrNull()?.get("name")?.toString() })
+        shown("Read")
+    }
+
+    @Test
+    fun renamingAHabitReachesTheBackend() {
+        val id = habit("Walk")
+        open("Habits")
+        shown("Walk")
+        click("Walk")
+        type(0, "Walk far")
+        click("Save")
+        assertEquals("\"Walk far\"", waitFor { record("habits", id)?.get("name")?.toString()?.takeIf { it != "\"Walk\"" } })
+        assertEquals("\"green\"", record("habits", id)?.get("color")?.toString())
+    }
+
+    @Test
+    fun markingTodayDoneReachesTheBackendAndShows() {
+        val id = habit("Walk")
+        open("Habits")
+        click(backend.today().toString().substring(8) + " ○")
+        assertEquals("[\"${backend.today()}\"]", waitFor { record("habits", id)?.get("done")?.toString()?.takeIf { it != "[]" } })
+        shown("1 of 1 days done")
+    }
 }

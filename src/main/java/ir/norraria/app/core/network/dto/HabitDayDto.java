@@ -38,6 +38,14 @@ public final class HabitDayDto {
         output.encodeBooleanElement(serialDesc, 1, self.completed);
     }
 
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final boolean getCompleted() {
+        return this.completed;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

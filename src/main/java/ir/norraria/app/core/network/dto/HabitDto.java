@@ -66,6 +66,18 @@ public final class HabitDto {
         return this.version;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getColor() {
+        return this.color;
+    }
+
+    public final String getIcon() {
+        return this.icon;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
