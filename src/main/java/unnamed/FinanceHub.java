@@ -78,14 +78,13 @@ public final class FinanceHub {
         };
     }
 
-    /** Opens [tab] and reloads its section, where it is one the view model loads (also the Mirror tiles' way in). */
+    /**
+     * Opens [tab] and runs the section loader on it (SuspendTask2 24: a tab's list, or every list for the products tab)
+     * (also the Mirror tiles' way in).
+     */
     public static void open(ImportRepository viewModel, FinanceTab tab) {
         viewModel.getUiState().setValue(ServerToolsUiState.copy$default(viewModel.getUiState().getValue(), tab, false, false, null, null, null, null,
                 null, null, null, null, null, null, null, 32766));
-        for (ObligationKind section : ObligationKind.values()) {
-            if (section.name().equals(tab.name())) {
-                viewModel.refresh(section);
-            }
-        }
+        Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SuspendTask2(tab, viewModel, null, null, 24), 3);
     }
 }

@@ -550,8 +550,27 @@ class FinanceHubTest {
     fun markingTodayDoneReachesTheBackendAndShows() {
         val id = habit("Walk")
         open("Habits")
+        shown("Walk")
         click(backend.today().toString().substring(8) + " ○")
         assertEquals("[\"${backend.today()}\"]", waitFor { record("habits", id)?.get("done")?.toString()?.takeIf { it != "[]" } })
         shown("1 of 1 days done")
+    }
+
+    @Test
+    fun openingATabLoadsItsListAgainFromTheBackend() {
+        open()
+        shown("New account")
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        click("Loans")
+        shown("۵٬۰۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun openingTheProductsTabLoadsEveryListAgain() {
+        open()
+        shown("New account")
+        runBlocking { api(ir.norraria.app.core.network.api.ProductsApi::class.java).create("p", ir.norraria.app.core.network.dto.CreateProductRequestDto(null, "Saffron", "kilogram")) }
+        click("Products")
+        shown("Saffron")
     }
 }
