@@ -483,7 +483,7 @@ public abstract class AnimationUtils {
                         // There are two closePerson dispatchers in two slots, one for closeAction
                         // and one for the detail's close. Merging them would shift every later
                         // remembered slot in this group.
-                        backValue = new EventDispatcher(0, repository, SavingsGoalRepo.class, "closePerson", "closePerson()V", 0, 24);
+                        backValue = new OpDispatcher(0, repository, SavingsGoalRepo.class, "closePerson", "closePerson()V", 0, 24);
                         composer.updateRememberedValue(backValue);
                     }
                     BlendModeMapper.closeAction(0, 1, (OnDismiss) backValue, composer, false);
@@ -491,7 +491,7 @@ public abstract class AnimationUtils {
                     boolean closeChanged = composer.changedInstance(repository);
                     Object closeValue = composer.rememberedValue();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new EventDispatcher(0, repository, SavingsGoalRepo.class, "closePerson", "closePerson()V", 0, 25);
+                        closeValue = new OpDispatcher(0, repository, SavingsGoalRepo.class, "closePerson", "closePerson()V", 0, 25);
                         composer.updateRememberedValue(closeValue);
                     }
                     OnDismiss onClose = (OnDismiss) closeValue;

@@ -1,7 +1,6 @@
 package unnamed
 
 import ir.norraria.app.core.network.dto.ExceptionalPeriodDto
-import kotlinx.coroutines.flow.update
 
 // The days calendar's actions on its view model, each run through the first commit's startLoading (one at a time,
 // its error shown by setStatus): the callers the first commit's bodies (DaysFetcher, submitDayEntry, updateDayStatus)
@@ -21,11 +20,3 @@ fun MessageViewModel.addPeriod(label: String, from: String, to: String) = load {
 
 /** Sets the business's status on the day. */
 fun MessageViewModel.setDayStatus(date: String, businessId: String, status: String) = load { updateDayStatus(date, businessId, status) }
-
-/** Moves the calendar [by] 35-day windows (-1 earlier, 1 later, never past today's), as the first commit's OpDispatcher 3 and 4 do. */
-fun MessageViewModel.move(by: Int) {
-    val offset = state.value.periodOffset + by
-    if (offset > 0) return
-    state.update { UiState.copy(it, null, null, null, false, offset, 15) }
-    refresh()
-}

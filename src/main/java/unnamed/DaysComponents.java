@@ -32,8 +32,8 @@ public final class DaysComponents {
             LazyListScope list = (LazyListScope) scope;
             list.item("back", block((c) -> {
                 button(R.string.days_back, onBack, true, c);
-                button(R.string.days_earlier, () -> { DaysActionsKt.move(days, -1); return Unit.INSTANCE; }, !state.loading, c);
-                button(R.string.days_later, () -> { DaysActionsKt.move(days, 1); return Unit.INSTANCE; }, !state.loading && state.periodOffset < 0, c);
+                button(R.string.days_earlier, new OpDispatcher(0, days, MessageViewModel.class, "previousPeriod", "previousPeriod()V", 0, 3), !state.loading, c);
+                button(R.string.days_later, new OpDispatcher(0, days, MessageViewModel.class, "nextPeriod", "nextPeriod()V", 0, 4), !state.loading && state.periodOffset < 0, c);
             }));
             if (state.message != null) {
                 list.item("message", block((c) -> AppComposables.MessageBanner(state.message, c)));

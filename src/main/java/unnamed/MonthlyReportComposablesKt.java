@@ -746,7 +746,7 @@ public abstract class MonthlyReportComposablesKt {
                 // Each method reference is cached and recreated only when viewModel changes. While
                 // the view model stays the same, MonthlyReportActions receives the same reference
                 // objects on every run.
-                MethodReference0 reference = new MethodReference0(0, viewModel, MonthlyReportViewModel.class, "reload", "reload()V", 0, 26);
+                OpDispatcher reference = new OpDispatcher(0, viewModel, MonthlyReportViewModel.class, "reload", "reload()V", 0, 26);
                 composer.i0(reference);
                 cachedReload = reference;
             }
@@ -754,7 +754,7 @@ public abstract class MonthlyReportComposablesKt {
             boolean previousInvalid = composer.h(viewModel);
             Object cachedPrevious = composer.M();
             if (previousInvalid || cachedPrevious == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, MonthlyReportViewModel.class, "previousPeriod", "previousPeriod()V", 0, 27);
+                OpDispatcher reference = new OpDispatcher(0, viewModel, MonthlyReportViewModel.class, "previousPeriod", "previousPeriod()V", 0, 27);
                 composer.i0(reference);
                 cachedPrevious = reference;
             }
@@ -762,7 +762,7 @@ public abstract class MonthlyReportComposablesKt {
             boolean nextInvalid = composer.h(viewModel);
             Object cachedNext = composer.M();
             if (nextInvalid || cachedNext == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, MonthlyReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 28);
+                OpDispatcher reference = new OpDispatcher(0, viewModel, MonthlyReportViewModel.class, "nextPeriod", "nextPeriod()V", 0, 28);
                 composer.i0(reference);
                 cachedNext = reference;
             }
@@ -770,7 +770,7 @@ public abstract class MonthlyReportComposablesKt {
             boolean generateInvalid = composer.h(viewModel);
             Object cachedGenerate = composer.M();
             if (generateInvalid || cachedGenerate == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, MonthlyReportViewModel.class, "generate", "generate()V", 0, 29);
+                OpDispatcher reference = new OpDispatcher(0, viewModel, MonthlyReportViewModel.class, "generate", "generate()V", 0, 29);
                 composer.i0(reference);
                 cachedGenerate = reference;
             }

@@ -290,7 +290,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 14: {
-                SurfacesViewModel surfacesViewModel = (SurfacesViewModel) obj;
+                FinancialViewModel surfacesViewModel = (FinancialViewModel) obj;
                 ComposeHelpers.createStateFlowDefault(ViewModelScope.get(surfacesViewModel), null, null,
                         new SurfacesTask(surfacesViewModel, null, 6), 3);
                 return unit;

@@ -23,5 +23,12 @@ data class SettingsUiState(
         /** The state while a request runs: loading, with the last message and error cleared (ActionFunction2 5 and 6). */
         @JvmStatic
         fun busy(state: SettingsUiState) = state.copy(isLoading = true, message = null, errorMessage = null)
+
+        /** OpDispatcher 20 and 21's copy (bit 1 of the last value keeps [loading], bit 2 [saving]); the rest have no field here. */
+        @JvmStatic
+        fun copy(state: SettingsUiState, loading: Boolean, saving: Boolean, vararg rest: Any?): SettingsUiState {
+            val mask = rest.last() as Int
+            return state.copy(isLoading = if (mask and 1 != 0) state.isLoading else loading, isSaving = if (mask and 2 != 0) state.isSaving else saving)
+        }
     }
 }
