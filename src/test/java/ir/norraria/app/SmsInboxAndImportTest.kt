@@ -31,8 +31,10 @@ import unnamed.AppComponent
 import unnamed.ComposeHelpers
 import unnamed.CoroutineTask2
 import unnamed.ImportJob
+import unnamed.ImportPreview
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
+import unnamed.OpDispatcher
 import unnamed.TelemetryReporter
 import java.time.Instant
 
@@ -226,5 +228,29 @@ class SmsInboxAndImportTest {
         }
         assertTrue("mode=commit" in (import.state.value as ImportUiState).result.toString())
         assertEquals(listOf("\"Shop\""), session.user.all("businesses").map { it["name"].toString() })
+    }
+
+    /**
+     * A table file's rows (OpDispatcher 18 and 19, which no first-commit screen builds): read by the mapped columns, a
+     * Jalali date turned Gregorian, an unreadable row counted, previewed, then committed.
+     */
+    @Test
+    fun aTablesRowsArePreviewedWithTheUnreadOnesCountedThenCommitted() {
+        val activity = open(session)
+        val account = runBlocking {
+            retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Cash", null, "cash")).data.id
+        }
+        val import = ViewModelProvider(activity)[ImportViewModel::class.java]
+        import.rows = listOf(listOf("۱۴۰۵/۰۸/۰۵", "۱۲۰٬۰۰۰", " Rent "), listOf("1405/13/01", "5000"), listOf("2026-11-01", "-45,000.50"))
+        import.state.value = ImportUiState(false, null, ImportPreview(0, 1, 2, account, "expense"), null, null, 0)
+        fun run(op: Int) = OpDispatcher(0, import, ImportViewModel::class.java, "op", "op()V", 0, op).invoke()
+        run(18)
+        val preview = until { (import.state.value as ImportUiState).result as ImportResultDto? }!!
+        assertEquals(2, preview.counts.transactions)
+        assertEquals(1, (import.state.value as ImportUiState).skippedRows)
+        assertTrue(session.user.all("transactions").isEmpty())
+        run(19)
+        assertEquals(listOf("2026-10-27T12:00:00.000+03:30" to "\"Rent\"", "2026-11-01T12:00:00.000+03:30" to "null"),
+            until { session.user.all("transactions").map { it["occurred_at"].toString().trim('"') to it["note"].toString() }.sortedBy { it.first }.takeIf { it.size == 2 } })
     }
 }
