@@ -17,7 +17,6 @@ import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.js
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ComposeHelpers
 import unnamed.CoroutineTask2
-import unnamed.ImportJob
 import unnamed.ImportPreview
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
@@ -223,8 +221,8 @@ class SmsInboxAndImportTest {
         assertEquals(1, preview.counts.businesses)
         assertTrue(session.user.all("businesses").isEmpty())
         repeat(2) {
-            val job = import.viewModelScope.launch { ImportJob(import, null, 7).invoke(this) }
-            until { job.isCompleted.takeIf { it } }
+            OpDispatcher(0, import, ImportViewModel::class.java, "op", "op()V", 0, 19).invoke()
+            until { (import.state.value as ImportUiState).takeIf { !it.importing } }
         }
         assertTrue("mode=commit" in (import.state.value as ImportUiState).result.toString())
         assertEquals(listOf("\"Shop\""), session.user.all("businesses").map { it["name"].toString() })
