@@ -3,9 +3,13 @@ package ir.norraria.app
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
@@ -66,9 +70,9 @@ class TransactionsAndRemindersTest {
 
     private fun categories(type: String) = runBlocking { api(backend, session).create(CategoriesApi::class.java).list().data.filter { it.kind == type } }
 
-    /** Adds a transaction of [type] for [counterparty] (in its [category]th category, [daysAgo] days ago) through the backend; returns its id. */
-    private fun addTransaction(type: String, counterparty: String, category: Int = 0, daysAgo: Long = 0): String = runBlocking {
-        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, null, categories(type)[category].id, counterparty, null, null, null,
+    /** Adds a transaction of [type] for [counterparty] (in its [category]th category, [daysAgo] days ago, of a business and an account if given) through the backend; returns its id. */
+    private fun addTransaction(type: String, counterparty: String, category: Int = 0, daysAgo: Long = 0, business: String? = null, account: String? = null): String = runBlocking {
+        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, business, categories(type)[category].id, counterparty, account, null, null,
             backend.today().minusDays(daysAgo).toString() + "T10:00:00+03:30", type, null, null))
         session.user["transactions"].keys.last()
     }
@@ -248,6 +252,44 @@ class TransactionsAndRemindersTest {
         assertEquals("\"done\"", status(id))
         val made = session.user["transactions"].values.single()
         assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
+    }
+
+    @Test
+    fun theScopeAndAccountFiltersNarrowTheList() {
+        val (shop, cafe) = listOf("Shop", "Cafe").map { name ->
+            runBlocking { api(backend, session).create(BusinessesApi::class.java).create(name, CreateBusinessRequestDto(0, name, null)) }
+            session.user["businesses"].keys.last()
+        }
+        val card = runBlocking { api(backend, session).create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Melli card", null, "bank")).data.id }
+        addTransaction("expense", "Bakery", account = card)
+        addTransaction("expense", "Groceries")
+        addTransaction("expense", "Supplies", business = shop)
+        addTransaction("expense", "Coffee beans", business = cafe)
+        val activity = open(null)
+        shown(activity, "Coffee beans")
+        click(activity, "Filters")
+        // Personal (no business), shared (any business) and one named business; then all scopes and one account.
+        val all = listOf("Bakery", "Groceries", "Supplies", "Coffee beans")
+        val steps = listOf("Personal" to listOf("Bakery", "Groceries"), "Shared" to listOf("Supplies", "Coffee beans"), "Shop" to listOf("Supplies"),
+            "All" to all, "Melli card" to listOf("Bakery"))
+        for ((chip, expected) in steps) {
+            click(activity, chip)
+            assertEquals(chip, expected, until { all.filter { it in texts(activity) }.takeIf { it == expected } } ?: all.filter { it in texts(activity) })
+        }
+    }
+
+    @Test
+    fun aDateRangeShowsOnlyTheTransactionsBetweenItsDays() {
+        addTransaction("expense", "Bakery", daysAgo = 2)
+        addTransaction("expense", "Pharmacy", daysAgo = 10)
+        addTransaction("expense", "Old rent", daysAgo = 40)
+        val activity = open(null)
+        shown(activity, "Old rent")
+        click(activity, "Filters")
+        type(activity, backend.today().minusDays(12).toString(), 0)
+        assertEquals(true, until { texts(activity).takeIf { "Old rent" !in it } }?.containsAll(listOf("Bakery", "Pharmacy")))
+        type(activity, backend.today().minusDays(5).toString(), 1)
+        assertEquals(true, until { texts(activity).takeIf { "Bakery" !in it } }?.contains("Pharmacy"))
     }
 
     @Test
