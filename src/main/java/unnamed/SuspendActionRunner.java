@@ -287,7 +287,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 }
                 case 10:
-                    ((ReminderViewModel)this.receiver).reload();
+                    ((ReminderViewModel)this.receiver).closeEditor();
                     return UnitValue2.INSTANCE;
                 case 11:
                     ((ReminderViewModel)this.receiver).reload();

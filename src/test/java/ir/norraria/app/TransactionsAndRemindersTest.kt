@@ -335,6 +335,22 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun theReminderEditorsSheetClosesWithoutSaving() {
+        val id = addReminder("Rent", "task")
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        click(activity, "Edit")
+        shown(activity, activity.getString(R.string.reminder_edit_title))
+        type(activity, "Rent for January", 0)
+        // A tap outside the sheet (on the scrim around its panel) closes it.
+        var panel: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.reminder_edit_title) }
+        while (!panel.isClickable) panel = panel.parent as View
+        (panel.parent as View).performClick()
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.reminder_edit_title) !in it } }?.contains("Rent") == true)
+        assertEquals("\"Rent\"", record("reminders", id)!!["title"].toString())
+    }
+
+    @Test
     fun aStaleReminderEditShowsItsConflictMessage() {
         val id = addReminder("Rent", "task")
         val activity = open("reminders")
