@@ -90,6 +90,17 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTransactionAddedFromTheMoneyTabIsRecordedThroughTonightsEntry() {
+        val activity = open(null)
+        click(activity, activity.getString(R.string.transactions_action_add_transaction))
+        type(activity, "نان ۱۲۰ هزار")
+        click(activity, activity.getString(R.string.capture_send_button))
+        click(activity, activity.getString(R.string.today_review_confirm))
+        val recorded = until { session.user["transactions"].values.toList().takeIf { it.isNotEmpty() } }!!
+        assertEquals(listOf("120000"), recorded.map { it["amount_toman"].toString() })
+    }
+
+    @Test
     fun deletingATransactionRemovesItFromTheBackend() {
         val id = addTransaction("expense", "Bakery")
         val activity = open(null)
