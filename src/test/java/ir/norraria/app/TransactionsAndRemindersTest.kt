@@ -314,6 +314,15 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun theRemindersListLoadsItsNextPage() {
+        repeat(51) { addReminder("Bill $it", "task") }
+        val activity = open("reminders")
+        assertTrue("Bill 50" !in shown(activity, "Bill 49"))
+        click(activity, activity.getString(R.string.transactions_load_more))
+        assertTrue(shown(activity, "Bill 50").contains("Bill 50"))
+    }
+
+    @Test
     fun theRemindersKindAndStatusFiltersNarrowTheList() {
         addReminder("Rent", "task")
         val paid = addReminder("Loan from Sara", "debt")
