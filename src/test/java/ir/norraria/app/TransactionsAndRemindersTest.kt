@@ -150,6 +150,23 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aReminderOfAnotherKindIsCreatedWithoutTheCheckFieldsTypedBeforeIt() {
+        val activity = open("reminders")
+        click(activity, activity.getString(R.string.transactions_action_add_reminder))
+        shown(activity, activity.getString(R.string.obligation_sheet_title))
+        click(activity, "Check")
+        type(activity, "1234567890", 1)
+        // The debt's form: title, amount, description and date; the check's reference number is no longer shown.
+        click(activity, "Debt")
+        type(activity, "Loan from Sara", 0)
+        type(activity, "500000", 1)
+        type(activity, "2026-12-24", 3)
+        click(activity, "Save", last = true)
+        val created = until { session.user["reminders"].values.firstOrNull() }!!
+        assertEquals(listOf("\"debt\"", "null"), listOf("kind", "sayad_number").map { created[it].toString() })
+    }
+
+    @Test
     fun editingATransactionSavesItsNote() {
         val id = addTransaction("expense", "Bakery")
         val activity = open(null)
