@@ -3,9 +3,13 @@ package ir.norraria.app
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
@@ -66,9 +70,9 @@ class TransactionsAndRemindersTest {
 
     private fun categories(type: String) = runBlocking { api(backend, session).create(CategoriesApi::class.java).list().data.filter { it.kind == type } }
 
-    /** Adds a transaction of [type] for [counterparty] (in its [category]th category, [daysAgo] days ago) through the backend; returns its id. */
-    private fun addTransaction(type: String, counterparty: String, category: Int = 0, daysAgo: Long = 0): String = runBlocking {
-        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, null, categories(type)[category].id, counterparty, null, null, null,
+    /** Adds a transaction of [type] for [counterparty] (in its [category]th category, [daysAgo] days ago, of a business and an account if given) through the backend; returns its id. */
+    private fun addTransaction(type: String, counterparty: String, category: Int = 0, daysAgo: Long = 0, business: String? = null, account: String? = null): String = runBlocking {
+        transactions.create(counterparty, CreateTransactionRequestDto(null, 120_000, business, categories(type)[category].id, counterparty, account, null, null,
             backend.today().minusDays(daysAgo).toString() + "T10:00:00+03:30", type, null, null))
         session.user["transactions"].keys.last()
     }
@@ -83,6 +87,17 @@ class TransactionsAndRemindersTest {
         click(activity, "Income")
         val narrowed = until { texts(activity).takeIf { "Bakery" !in it } }
         assertEquals(true, narrowed?.contains("Salary"))
+    }
+
+    @Test
+    fun aTransactionAddedFromTheMoneyTabIsRecordedThroughTonightsEntry() {
+        val activity = open(null)
+        click(activity, activity.getString(R.string.transactions_action_add_transaction))
+        type(activity, "نان ۱۲۰ هزار")
+        click(activity, activity.getString(R.string.capture_send_button))
+        click(activity, activity.getString(R.string.today_review_confirm))
+        val recorded = until { session.user["transactions"].values.toList().takeIf { it.isNotEmpty() } }!!
+        assertEquals(listOf("120000"), recorded.map { it["amount_toman"].toString() })
     }
 
     @Test
@@ -132,6 +147,23 @@ class TransactionsAndRemindersTest {
         assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
             listOf("kind", "sayad_number", "check_direction", "due_date").map { created[it].toString() })
         assertTrue(shown(activity, "Check from Ali").any { "Check from Ali" in it })
+    }
+
+    @Test
+    fun aReminderOfAnotherKindIsCreatedWithoutTheCheckFieldsTypedBeforeIt() {
+        val activity = open("reminders")
+        click(activity, activity.getString(R.string.transactions_action_add_reminder))
+        shown(activity, activity.getString(R.string.obligation_sheet_title))
+        click(activity, "Check")
+        type(activity, "1234567890", 1)
+        // The debt's form: title, amount, description and date; the check's reference number is no longer shown.
+        click(activity, "Debt")
+        type(activity, "Loan from Sara", 0)
+        type(activity, "500000", 1)
+        type(activity, "2026-12-24", 3)
+        click(activity, "Save", last = true)
+        val created = until { session.user["reminders"].values.firstOrNull() }!!
+        assertEquals(listOf("\"debt\"", "null"), listOf("kind", "sayad_number").map { created[it].toString() })
     }
 
     @Test
@@ -251,6 +283,44 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun theScopeAndAccountFiltersNarrowTheList() {
+        val (shop, cafe) = listOf("Shop", "Cafe").map { name ->
+            runBlocking { api(backend, session).create(BusinessesApi::class.java).create(name, CreateBusinessRequestDto(0, name, null)) }
+            session.user["businesses"].keys.last()
+        }
+        val card = runBlocking { api(backend, session).create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Melli card", null, "bank")).data.id }
+        addTransaction("expense", "Bakery", account = card)
+        addTransaction("expense", "Groceries")
+        addTransaction("expense", "Supplies", business = shop)
+        addTransaction("expense", "Coffee beans", business = cafe)
+        val activity = open(null)
+        shown(activity, "Coffee beans")
+        click(activity, "Filters")
+        // Personal (no business), shared (any business) and one named business; then all scopes and one account.
+        val all = listOf("Bakery", "Groceries", "Supplies", "Coffee beans")
+        val steps = listOf("Personal" to listOf("Bakery", "Groceries"), "Shared" to listOf("Supplies", "Coffee beans"), "Shop" to listOf("Supplies"),
+            "All" to all, "Melli card" to listOf("Bakery"))
+        for ((chip, expected) in steps) {
+            click(activity, chip)
+            assertEquals(chip, expected, until { all.filter { it in texts(activity) }.takeIf { it == expected } } ?: all.filter { it in texts(activity) })
+        }
+    }
+
+    @Test
+    fun aDateRangeShowsOnlyTheTransactionsBetweenItsDays() {
+        addTransaction("expense", "Bakery", daysAgo = 2)
+        addTransaction("expense", "Pharmacy", daysAgo = 10)
+        addTransaction("expense", "Old rent", daysAgo = 40)
+        val activity = open(null)
+        shown(activity, "Old rent")
+        click(activity, "Filters")
+        type(activity, backend.today().minusDays(12).toString(), 0)
+        assertEquals(true, until { texts(activity).takeIf { "Old rent" !in it } }?.containsAll(listOf("Bakery", "Pharmacy")))
+        type(activity, backend.today().minusDays(5).toString(), 1)
+        assertEquals(true, until { texts(activity).takeIf { "Bakery" !in it } }?.contains("Pharmacy"))
+    }
+
+    @Test
     fun theTransactionsListLoadsItsNextPage() {
         addTransaction("expense", "Oldest", daysAgo = 2)
         repeat(50) { addTransaction("expense", "Shop $it") }
@@ -258,6 +328,15 @@ class TransactionsAndRemindersTest {
         assertTrue("Oldest" !in shown(activity, "Shop 49"))
         click(activity, activity.getString(R.string.transactions_load_more))
         assertTrue(shown(activity, "Oldest").contains("Oldest"))
+    }
+
+    @Test
+    fun theRemindersListLoadsItsNextPage() {
+        repeat(51) { addReminder("Bill $it", "task") }
+        val activity = open("reminders")
+        assertTrue("Bill 50" !in shown(activity, "Bill 49"))
+        click(activity, activity.getString(R.string.transactions_load_more))
+        assertTrue(shown(activity, "Bill 50").contains("Bill 50"))
     }
 
     @Test
@@ -290,6 +369,22 @@ class TransactionsAndRemindersTest {
         edit(activity, "Rent", "Rent for January")
         assertEquals("\"Rent for January\"", until { record("reminders", id)!!["title"].toString().takeIf { it != "\"Rent\"" } })
         assertTrue(shown(activity, "Rent for January").contains("Rent for January"))
+    }
+
+    @Test
+    fun theReminderEditorsSheetClosesWithoutSaving() {
+        val id = addReminder("Rent", "task")
+        val activity = open("reminders")
+        shown(activity, "Rent")
+        click(activity, "Edit")
+        shown(activity, activity.getString(R.string.reminder_edit_title))
+        type(activity, "Rent for January", 0)
+        // A tap outside the sheet (on the scrim around its panel) closes it.
+        var panel: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.reminder_edit_title) }
+        while (!panel.isClickable) panel = panel.parent as View
+        (panel.parent as View).performClick()
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.reminder_edit_title) !in it } }?.contains("Rent") == true)
+        assertEquals("\"Rent\"", record("reminders", id)!!["title"].toString())
     }
 
     @Test
