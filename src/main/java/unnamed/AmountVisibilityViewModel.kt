@@ -1,30 +1,22 @@
 package unnamed
 
-import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The settings' hide-amounts switch (JOBS 19): whether amounts are shown, kept in the app's preferences file. */
-class AmountVisibilityViewModel(context: Context) : ViewModel() {
-    private val dataStore = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
-
-    /** Amounts show until the switch is turned off. */
-    val showAmounts: Flow<Boolean> = dataStore.data.map { it[SHOW_AMOUNTS] ?: true }
+/**
+ * The settings' hide/show amounts switch (JOBS 19; slot 26 of the view-model table, made there as TodaySettingsSource
+ * and resolved by the settings screen as SmsSyncViewModel): the value [settingsSource] keeps, saved through
+ * ActionFunction2 12, after which the widgets draw again ([isBackupEnabled]).
+ */
+open class AmountVisibilityViewModel(@JvmField val settingsSource: TodayApi, @JvmField val isBackupEnabled: SettingsStore) : ViewModel() {
+    @JvmField
+    val enabled: StateFlow<Boolean> = settingsSource.status.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     fun setShowAmounts(show: Boolean) {
         viewModelScope.launch(block = ProfileRefreshCoroutine(this, show, null, 2))
-    }
-
-    suspend fun saveShowAmounts(show: Boolean) {
-        dataStore.edit { it[SHOW_AMOUNTS] = show }
-    }
-
-    companion object {
-        val SHOW_AMOUNTS = booleanPreferencesKey("show_amounts")
     }
 }

@@ -29,8 +29,8 @@ private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: B
     }
 
 private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
-        // Saved in the app's preferences; the settings screen hears of it through showAmounts.
-        saveShowAmounts(syncBackup)
+        settingsSource.saveSyncBackup(syncBackup)
+        isBackupEnabled.onEnabled()
     }
 
 /** The two settings view models' names here: the notification settings and the amounts switch. */

@@ -103,17 +103,19 @@ public final class SettingsPages {
         composer.end(true);
     }
 
-    /** The security page: the app lock (a tap opens the lock sheet) and the SMS reading switch (its row opens the SMS dialog). */
-    public static final void SecurityPage(LockMethod method, boolean smsGranted, boolean smsSyncEnabled, OnDismiss onBack,
-            SuspendFunction onLockSelect, SuspendFunction onSmsToggle, OnDismiss onSmsRow, Composer composer, int changed) {
+    /**
+     * The security page: the app lock (a tap opens the lock sheet), bank SMS reading (its row opens the SMS dialog until
+     * the permission is granted) and the hide/show amounts switch.
+     */
+    public static final void SecurityPage(LockMethod method, boolean smsGranted, boolean showAmounts, OnDismiss onBack,
+            SuspendFunction onLockSelect, SuspendFunction onShowAmountsChange, OnDismiss onSmsRow, Composer composer, int changed) {
         start(onBack, composer);
         row(string(com.norraria.app.R.string.settings_app_lock, composer), lockLabel(method, composer), () -> onLockSelect.invoke(method), composer);
-        if (smsGranted) {
-            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_sms_reading, composer), "", smsSyncEnabled, onSmsToggle,
-                    composer, 0);
-        } else {
+        if (!smsGranted) {
             row(string(com.norraria.app.R.string.settings_sms_reading, composer), "", onSmsRow, composer);
         }
+        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_show_amounts, composer), "", showAmounts, onShowAmountsChange,
+                composer, 0);
         composer.end(true);
     }
 

@@ -23,6 +23,9 @@ class SettingsStore(private val context: Context) : WakeLockReleaser {
         }
     }
 
+    /** The amounts switch's name for it: the widgets show or hide their balances. */
+    fun onEnabled() = release()
+
     companion object {
         private val WIDGET_PROVIDERS = listOf("ir.norraria.app.widget.NightLedgerWidget", "ir.norraria.app.widget.RemindersWidget")
     }

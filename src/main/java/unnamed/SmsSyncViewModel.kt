@@ -1,14 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The security page's SMS sync switch (slot 26, made as TodaySettingsSource): whether bank SMS are read into the inbox. */
-open class SmsSyncViewModel : ViewModel() {
-    @JvmField
-    val enabled = MutableStateFlow(false)
-
-    fun setEnabled(value: Boolean) {
-        enabled.value = value
-    }
-}
+/** The settings screen's name for the hide/show amounts view model (its security page's switch). */
+open class SmsSyncViewModel(settingsSource: TodayApi, isBackupEnabled: SettingsStore) : AmountVisibilityViewModel(settingsSource, isBackupEnabled)

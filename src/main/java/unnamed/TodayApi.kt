@@ -1,27 +1,26 @@
 package unnamed
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
-import android.net.NetworkCapabilities
-import kotlinx.coroutines.channels.awaitClose
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
-/** Whether the device is offline: the value now, then each change the system reports. */
+/**
+ * The settings' hide/show amounts switch as the app keeps it (the app's preferences file): whether amounts show, now and
+ * at each change. The night-ledger widget shows its balances while it is on.
+ */
 class TodayApi(private val context: Context) {
-    val status: Flow<Boolean> = callbackFlow {
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        fun offline() = manager.getNetworkCapabilities(manager.activeNetwork)
-            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) != true
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) { trySend(offline()) }
-            override fun onLost(network: Network) { trySend(offline()) }
-            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) { trySend(offline()) }
-        }
-        trySend(offline())
-        manager.registerDefaultNetworkCallback(callback)
-        awaitClose { manager.unregisterNetworkCallback(callback) }
-    }.distinctUntilChanged()
+    private val store get() = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
+
+    /** Amounts show until the switch is turned off. */
+    val status: Flow<Boolean> = store.data.map { it[SHOW_AMOUNTS] ?: true }
+
+    suspend fun saveSyncBackup(show: Boolean) {
+        store.edit { it[SHOW_AMOUNTS] = show }
+    }
+
+    companion object {
+        val SHOW_AMOUNTS = booleanPreferencesKey("show_amounts")
+    }
 }

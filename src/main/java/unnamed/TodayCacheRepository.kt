@@ -14,7 +14,7 @@ class TodayCacheRepository(
 ) {
     suspend fun loadState(): TodayCacheState {
         val cached = loadCachedResponse()
-        // A failed or non-Boolean status read counts as online (false).
+        // A failed or non-Boolean status read counts as amounts hidden (false).
         val offline = runCatching { api.status.first() as Boolean }.getOrDefault(false)
         val pendingTargetIds = loadPendingTargetIds()
         return TodayCacheState(cached, offline, pendingTargetIds)

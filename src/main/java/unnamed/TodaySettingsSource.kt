@@ -1,4 +1,4 @@
 package unnamed
 
-/** Slot 26 of the view-model table (key vy3), made over the connection status and the widgets' redraw; no screen reads a member of it by this name. */
-class TodaySettingsSource(val connectivity: TodayApi, val widgets: SettingsStore) : SmsSyncViewModel()
+/** Slot 26 of the view-model table (key vy3): the hide/show amounts view model, made over its store and the widgets' redraw. */
+class TodaySettingsSource(connectivity: TodayApi, widgets: SettingsStore) : SmsSyncViewModel(connectivity, widgets)

@@ -4,17 +4,17 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * What the today widgets draw from: the cached today entry (null when none could be read), whether the device is
- * offline, and the reminders completed on this device that are still waiting to be sent.
+ * What the today widgets draw from: the cached today entry (null when none could be read), whether its balances show
+ * (the settings' show-amounts switch), and the reminders completed on this device that are still waiting to be sent.
  */
 public final class TodayState {
     public final TodayCacheEntry entry;
-    public final boolean offline;
+    public final boolean showBalances;
     public final Set reminders;
 
-    public TodayState(TodayCacheEntry entry, boolean offline, Set reminders) {
+    public TodayState(TodayCacheEntry entry, boolean showBalances, Set reminders) {
         this.entry = entry;
-        this.offline = offline;
+        this.showBalances = showBalances;
         this.reminders = reminders;
     }
 

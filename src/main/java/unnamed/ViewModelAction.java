@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A view model's bound action, by receiver: the settings view model's one-argument actions by index (4 updateName to
- * 14 revokeSupportConsent, ActionFunction2's bodies), the SMS sync switch (setEnabled), the notification settings'
- * announcements switch (setAnnouncementsEnabled, ActionFunction2 11), and the inbox reload (12, no argument).
+ * 14 revokeSupportConsent, ActionFunction2's bodies), the amounts switch (setShowAmounts, ActionFunction2 12), the
+ * notification settings' announcements switch (setAnnouncementsEnabled, ActionFunction2 11), and the inbox reload (12,
+ * no argument).
  */
 public final class ViewModelAction extends MethodReference implements dz0, SuspendFunction {
     public final int index;
@@ -32,9 +33,8 @@ public final class ViewModelAction extends MethodReference implements dz0, Suspe
     @Override
     public final Object invoke(Object value) {
         Object receiver = getBoundReceiver();
-        if (receiver instanceof SmsSyncViewModel) {
-            ((SmsSyncViewModel) receiver).setEnabled((Boolean) value);
-            return UnitValue2.INSTANCE;
+        if (receiver instanceof AmountVisibilityViewModel) {
+            return new ActionFunction2((AmountVisibilityViewModel) receiver).l(value);
         }
         if (index < 0) {
             return new ActionFunction2((NotificationPermissionViewModel) receiver).l(value);

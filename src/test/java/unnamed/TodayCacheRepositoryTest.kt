@@ -13,7 +13,6 @@ import ir.norraria.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The today widgets' data: the cached today response, the connectivity and the reminders completed offline. */
+/** The today widgets' data: the cached today response, whether amounts show and the reminders completed offline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TodayCacheRepositoryTest {
@@ -47,11 +46,10 @@ class TodayCacheRepositoryTest {
         db.pendingWriteDao().insert(PendingWriteEntity("w-1", "reminder_complete", id, "{}", "k-2", createdAtEpochMs = 0))
         db.pendingWriteDao().insert(PendingWriteEntity("w-2", "reminder_complete", null, "{}", "k-3", createdAtEpochMs = 0))
 
-        WorkerHarness.reportNetwork()
         val state = TodayCacheRepository(db.cachedResponseDao(), db.pendingWriteDao(), TodayApi(context), codec).loadState()
         assertEquals(1, state.entry.todayCount)
         assertEquals(listOf(id to DueState.Today), state.entry.items.map { (it as ReminderItem).let { r -> r.id to r.dueState } })
-        assertFalse(state.offline)
+        assertTrue(state.showBalances)
         assertTrue(state.entry.isOpen)
         assertEquals(setOf(id), state.reminders)
     }

@@ -1,6 +1,9 @@
 package ir.norraria.app
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
+import android.view.View
 import android.widget.Switch
 import android.widget.TextView
 import android.widget.TimePicker
@@ -9,6 +12,7 @@ import ir.norraria.backend.Session
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.widget.NightLedgerWidget
 import kotlinx.coroutines.runBlocking
 import unnamed.TelemetryReporter
 import unnamed.AppComponent
@@ -208,6 +213,24 @@ class SettingsTest {
         assertTrue(switch(activity, s(R.string.settings_announcements)).isChecked)
         switch(activity, s(R.string.settings_announcements)).performClick()
         assertEquals(false, until { switch(activity, s(R.string.settings_announcements)).isChecked.takeIf { !it } })
+    }
+
+    @Test
+    fun hidingAmountsIsKeptAndTheNightWidgetDrawsAgainWithoutItsBalances() {
+        val activity = openSettings(s(R.string.settings_menu_security))
+        val widgets = shadowOf(AppWidgetManager.getInstance(activity))
+        widgets.bindAppWidgetId(1, ComponentName(activity, NightLedgerWidget::class.java))
+        fun draw(update: Intent) = NightLedgerWidget().onReceive(activity, update).let { widgets.getViewFor(1)?.findViewById<View>(R.id.widget_balances)?.visibility }
+        // Placed once the Today tab has cached the day: the balances show.
+        until { draw(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1))).takeIf { it == View.VISIBLE } }
+        assertTrue(switch(activity, s(R.string.settings_show_amounts)).isChecked)
+        shadowOf(activity.application).clearBroadcastIntents()
+        switch(activity, s(R.string.settings_show_amounts)).performClick()
+        // The switch asks the placed widgets to draw again (Robolectric hands that to every widget receiver: given to this one).
+        val update = until { shadowOf(activity.application).broadcastIntents.lastOrNull { it.component?.className == NightLedgerWidget::class.java.name } }!!
+        assertEquals(View.GONE, draw(update))
+        assertFalse(switch(openSettings(s(R.string.settings_menu_security)).also { shown(it, s(R.string.settings_show_amounts)) },
+            s(R.string.settings_show_amounts)).isChecked)
     }
 
     @Test

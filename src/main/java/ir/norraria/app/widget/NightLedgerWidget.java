@@ -167,7 +167,7 @@ public final class NightLedgerWidget extends AppWidgetProvider {
                 views.setViewVisibility(2131362017, hasDetails ? 8 : 0);
                 // The placeholder text is set even when the placeholder is hidden.
                 views.setTextViewText(2131362017, context.getString(2131691545));
-                final boolean showBalances = state.offline;
+                final boolean showBalances = state.showBalances;
                 views.setViewVisibility(2131362026, showBalances ? 0 : 8);
                 // Balances are read only when showBalances is set, and entry.balances is then
                 // dereferenced without a null check.
