@@ -58,6 +58,7 @@ class SubscriptionAndTelemetryTest {
     @Before
     fun signIn() = offMain {
         backend.telemetry.clear()
+        backend.mockActivation = false
         runBlocking<Unit> { (component.dataStoreHolder.get() as DataStoreHolder).edit { it.clear() } }
         AndroidKeyStoreProvider.install()
         (component.sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
@@ -109,6 +110,22 @@ class SubscriptionAndTelemetryTest {
         assertEquals(listOf("\"quarterly\"", "\"pending\""), listOf(payment["plan"].toString(), payment["status"].toString()))
         assertEquals("${backend.url}pay/${payment["id"]!!.jsonPrimitive.content}", gateway?.dataString)
         assertFalse(session.user.paid())
+    }
+
+    @Test
+    fun withoutAGatewayTheChosenPlanIsActivatedOnTheServerWhichActivatesNothing() {
+        // A server that offers activation in place of plan selection; the account is paid by the test alone.
+        backend.mockActivation = true
+        val until = Instant.now().plusSeconds(20 * 86_400L)
+        session.user.paidUntil = until
+        val activity = paywall().get()
+        val offer = activity.getString(R.string.subscription_annual_offer).substringBefore('%')
+        click(activity, shown(activity, offer).first { it.startsWith(offer) })
+        click(activity, "سالانه")
+        click(activity, activity.getString(R.string.subscription_buy_renew))
+        shown(activity, "فعال‌سازی آزمایشی")
+        assertEquals(until, session.user.paidUntil)
+        assertTrue(session.user["payments"].isEmpty())
     }
 
     @Test
@@ -172,7 +189,12 @@ class SubscriptionAndTelemetryTest {
         click(activity, activity.getString(R.string.subscription_banner_dismiss))
         // The report in place of the tab: with no confirmed night yet, only its last slide (the offer).
         assertFalse(activity.getString(R.string.subscription_banner_title) in shown(activity, activity.getString(R.string.paywall_buy_title)))
+        // Closed, the tab shows again and the report is kept as seen; its events are sent at the next start.
+        click(activity, activity.getString(R.string.paywall_close))
+        shown(activity, activity.getString(R.string.subscription_banner_title))
+        until { offMain { runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() } }[SubscriptionStatusRepository.trialReportSeenKey] }
         start()
         assertTrue(until { sent("trial_report_slide_viewed").singleOrNull() } != null)
+        assertEquals("1", until { sent("trial_report_closed").singleOrNull() }!!["item_count"]?.jsonPrimitive?.content)
     }
 }

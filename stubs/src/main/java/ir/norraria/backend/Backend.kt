@@ -56,6 +56,8 @@ class Backend {
     val telemetry: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
     /** The notice the sign-in screen shows (title, body), as the backend's operators post it; none by default. */
     @Volatile var loginNotice: Pair<String, String>? = null
+    /** A server without its payment gateway: plans are activated (mock-activate) rather than bought; see Billing.kt. */
+    @Volatile var mockActivation = false
     private val replays = HashMap<String, Reply>()
     private class Route(val method: String, val path: Regex, val open: Boolean, val names: List<String>, val handler: Call.() -> Any?)
     private val routes = ArrayList<Route>()

@@ -1,7 +1,8 @@
 // Stand-in for the backend's billing and subscription service (v1/subscription, v1/payments,
 // v1/subscription/mock-activate). A plain stand-in that answers unpaid: the subscription is "expired"
 // with every AI feature off, mock-activate activates nothing and a started payment stays "pending"
-// forever. Only a test may set User.paidUntil, from the tests alone, to see the paid answers.
+// forever. Only a test may set User.paidUntil, from the tests alone, to see the paid answers. With Backend.mockActivation
+// set (a server without its gateway) the subscription offers activation instead of plan selection; it still activates nothing.
 package ir.norraria.backend
 
 import kotlinx.serialization.json.*
@@ -53,6 +54,6 @@ fun Call.subscription(): JsonObject {
             "transactions_read" to fromEntries("transactions").size, "transactions_read_toman" to fromEntries("transactions").sumOf { it.l("amount_toman") },
             "nights" to user.all("entries").count { it.s("status") == "confirmed" }, "moment" to null, "upcoming" to null, "after_access_ends" to null,
             "has_ever_been_notified" to false, "is_report_worth_showing" to user.all("entries").any { it.s("status") == "confirmed" }),
-        "trial_started_at" to null, "trial_ends_at" to null, "is_cancelled" to false, "can_select_plan" to true, "label" to (if (paid) "اشتراک فعال" else "بدون اشتراک"),
-        "can_activate" to false, "days_left" to user.paidUntil?.let { ChronoUnit.DAYS.between(Instant.now(), it).toInt().coerceAtLeast(0) }, "renewal_count" to 0)
+        "trial_started_at" to null, "trial_ends_at" to null, "is_cancelled" to false, "can_select_plan" to !b.mockActivation, "label" to (if (paid) "اشتراک فعال" else "بدون اشتراک"),
+        "can_activate" to b.mockActivation, "days_left" to user.paidUntil?.let { ChronoUnit.DAYS.between(Instant.now(), it).toInt().coerceAtLeast(0) }, "renewal_count" to 0)
 }
