@@ -7,10 +7,12 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
+import ir.norraria.app.core.network.dto.ErrorReportDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.paid
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -155,6 +157,23 @@ class SubscriptionAndTelemetryTest {
         val report = until { received().firstOrNull { it["error_name"]?.jsonPrimitive?.content == "IllegalStateException" } }!!
         assertEquals("fatal", report["severity"]!!.jsonPrimitive.content)
         assertTrue(report["frames"].toString().contains("SubscriptionAndTelemetryTest"))
+    }
+
+    @Test
+    fun errorReportsKeptForSendingGoTwentyAStartAndAreRemovedOnceTaken() {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ErrorReportDto.Companion.serializer() as KSerializer<ErrorReportDto>
+        val kept = java.io.File(app.filesDir, "error-reports.jsonl")
+        kept.writeText((1..25).joinToString("") {
+            WorkerHarness.json.encodeToString(serializer, ErrorReportDto("IOException", null, "2026-12-01T10:00:00Z", "android-34", "r-$it", null, "error")) + "\n"
+        })
+        fun sentIds() = received().mapNotNull { it["report_id"]?.jsonPrimitive?.content }
+        start()
+        assertEquals((1..20).map { "r-$it" }, until { sentIds().takeIf { it.isNotEmpty() } })
+        until { kept.readLines().size.takeIf { it == 5 } }
+        start()
+        assertEquals((1..25).map { "r-$it" }, until { sentIds().takeIf { it.size == 25 } })
+        assertEquals(listOf<String>(), until { kept.readLines().takeIf { it.isEmpty() } })
     }
 
     @Test
