@@ -106,7 +106,7 @@ public final class ScopedContent implements ComposableFunction {
                 }, "messages".equals(route.getValue()), null, null, null, null, null, null, null, composer, 0);
             } else if ("sms".equals(route.getValue())) {
                 composer.startReplaceGroup(7);
-                // The inbox's "SMS settings" and SMS-permission hint both open the settings (the SMS switch is there).
+                // The inbox's "SMS settings" and SMS-permission hint both open the settings (the SMS row is there).
                 dz0 openSettings = () -> {
                     route.setValue("settings");
                     return Unit.INSTANCE;
