@@ -167,7 +167,8 @@ class SubscriptionAndTelemetryTest {
         kept.writeText((1..25).joinToString("") {
             WorkerHarness.json.encodeToString(serializer, ErrorReportDto("IOException", null, "2026-12-01T10:00:00Z", "android-34", "r-$it", null, "error")) + "\n"
         })
-        fun sentIds() = received().mapNotNull { it["report_id"]?.jsonPrimitive?.content }
+        // (A crash of an earlier test's thread may also be reported meanwhile, as fatal.)
+        fun sentIds() = received().filter { it["severity"]?.jsonPrimitive?.content == "error" }.map { it["report_id"]!!.jsonPrimitive.content }
         start()
         assertEquals((1..20).map { "r-$it" }, until { sentIds().takeIf { it.isNotEmpty() } })
         until { kept.readLines().size.takeIf { it == 5 } }
