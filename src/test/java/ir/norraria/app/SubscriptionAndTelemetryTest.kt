@@ -7,10 +7,12 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
+import ir.norraria.app.core.network.dto.ErrorReportDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.paid
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -58,6 +60,7 @@ class SubscriptionAndTelemetryTest {
     @Before
     fun signIn() = offMain {
         backend.telemetry.clear()
+        backend.mockActivation = false
         runBlocking<Unit> { (component.dataStoreHolder.get() as DataStoreHolder).edit { it.clear() } }
         AndroidKeyStoreProvider.install()
         (component.sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
@@ -112,6 +115,22 @@ class SubscriptionAndTelemetryTest {
     }
 
     @Test
+    fun withoutAGatewayTheChosenPlanIsActivatedOnTheServerWhichActivatesNothing() {
+        // A server that offers activation in place of plan selection; the account is paid by the test alone.
+        backend.mockActivation = true
+        val until = Instant.now().plusSeconds(20 * 86_400L)
+        session.user.paidUntil = until
+        val activity = paywall().get()
+        val offer = activity.getString(R.string.subscription_annual_offer).substringBefore('%')
+        click(activity, shown(activity, offer).first { it.startsWith(offer) })
+        click(activity, "سالانه")
+        click(activity, activity.getString(R.string.subscription_buy_renew))
+        shown(activity, "فعال‌سازی آزمایشی")
+        assertEquals(until, session.user.paidUntil)
+        assertTrue(session.user["payments"].isEmpty())
+    }
+
+    @Test
     fun backFromTheGatewayThePendingPaymentIsCheckedAndStaysPending() {
         val controller = paywall()
         buy(controller.get(), "ماهانه")
@@ -138,6 +157,24 @@ class SubscriptionAndTelemetryTest {
         val report = until { received().firstOrNull { it["error_name"]?.jsonPrimitive?.content == "IllegalStateException" } }!!
         assertEquals("fatal", report["severity"]!!.jsonPrimitive.content)
         assertTrue(report["frames"].toString().contains("SubscriptionAndTelemetryTest"))
+    }
+
+    @Test
+    fun errorReportsKeptForSendingGoTwentyAStartAndAreRemovedOnceTaken() {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ErrorReportDto.Companion.serializer() as KSerializer<ErrorReportDto>
+        val kept = java.io.File(app.filesDir, "error-reports.jsonl")
+        kept.writeText((1..25).joinToString("") {
+            WorkerHarness.json.encodeToString(serializer, ErrorReportDto("IOException", null, "2026-12-01T10:00:00Z", "android-34", "r-$it", null, "error")) + "\n"
+        })
+        // (A crash of an earlier test's thread may also be reported meanwhile, as fatal.)
+        fun sentIds() = received().filter { it["severity"]?.jsonPrimitive?.content == "error" }.map { it["report_id"]!!.jsonPrimitive.content }
+        start()
+        assertEquals((1..20).map { "r-$it" }, until { sentIds().takeIf { it.isNotEmpty() } })
+        until { kept.readLines().size.takeIf { it == 5 } }
+        start()
+        assertEquals((1..25).map { "r-$it" }, until { sentIds().takeIf { it.size == 25 } })
+        assertEquals(listOf<String>(), until { kept.readLines().takeIf { it.isEmpty() } })
     }
 
     @Test
@@ -172,7 +209,12 @@ class SubscriptionAndTelemetryTest {
         click(activity, activity.getString(R.string.subscription_banner_dismiss))
         // The report in place of the tab: with no confirmed night yet, only its last slide (the offer).
         assertFalse(activity.getString(R.string.subscription_banner_title) in shown(activity, activity.getString(R.string.paywall_buy_title)))
+        // Closed, the tab shows again and the report is kept as seen; its events are sent at the next start.
+        click(activity, activity.getString(R.string.paywall_close))
+        shown(activity, activity.getString(R.string.subscription_banner_title))
+        until { offMain { runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() } }[SubscriptionStatusRepository.trialReportSeenKey] }
         start()
         assertTrue(until { sent("trial_report_slide_viewed").singleOrNull() } != null)
+        assertEquals("1", until { sent("trial_report_closed").singleOrNull() }!!["item_count"]?.jsonPrimitive?.content)
     }
 }
