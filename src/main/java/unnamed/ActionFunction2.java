@@ -459,9 +459,9 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 ((UnresolvedEntriesViewModel) this.i).setText(p015);
                 return vt3.a;
             case 25:
-                PurchaseResult result = (PurchaseResult) obj;
+                SubscriptionStatus result = (SubscriptionStatus) obj;
                 result.getClass();
-                ((PurchaseHolder) this.i).onPurchaseResult(result);
+                ((PaywallViewModel) this.i).onJourneyShown(result);
                 return vt3.a;
             case 26:
                 DueCommitmentDto commitment = (DueCommitmentDto) obj;
@@ -480,9 +480,9 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 }
                 return vt3.a;
             case 27:
-                PurchaseResult result2 = (PurchaseResult) obj;
+                SubscriptionStatus result2 = (SubscriptionStatus) obj;
                 result2.getClass();
-                ((PurchaseHolder) this.i).onPurchaseResult(result2);
+                ((PaywallViewModel) this.i).onJourneyShown(result2);
                 return vt3.a;
             case 28:
                 String code = (String) obj;

@@ -2,11 +2,7 @@ package unnamed;
 
 import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
-import ir.norraria.app.core.database.entity.PendingEntryEntity;
-import ir.norraria.app.core.network.dto.BudgetAlertDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
-import ir.norraria.app.core.network.dto.TodayResponseDto;
-import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import kotlin.Unit;
 
 /**
@@ -131,9 +127,8 @@ public final class ScopedContent implements ComposableFunction {
                 ComposableFunction content = (next, flags) -> {
                     switch ((HomeTab) tab.getValue()) {
                         case Today:
-                            if (journey((Composer) next, route, true)) {
+                            if (!report((Composer) next, route)) {
                                 today((Composer) next, route, activity);
-                                journey((Composer) next, route, false);
                             }
                             break;
                         case Journal:
@@ -193,182 +188,103 @@ public final class ScopedContent implements ComposableFunction {
     }
 
     /**
-     * The Today tab (the first commit's scaffold around its cards is missing): tonight's entry card, which opens the
-     * capture sheet, the nightly reminder's soft-ask or else an onboarding suggestion (accounts, SMS or fixed costs), then today's streak, budget alerts, reminders and due commitments (each paid from its row), and the
-     * unresolved entries (opened for review in the capture sheet, retried or dismissed).
+     * The Today tab: the first commit's scaffold around SubscriptionScreenContent is missing, so its bars are the
+     * settings and messages links and tonight's entry card (which opens the capture sheet), and its content is
+     * SubscriptionScreenContent with the view models and states it takes. An opened unresolved entry is reviewed in
+     * the capture sheet; an accepted onboarding suggestion opens its area (finance hub or SMS inbox).
      */
     private static void today(Composer composer, MutableState route, MainActivity activity) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
         TodayViewModel model = TodayViewModel.of(activity, (ApiRepository) component.apiRepository.get(),
                 (RemoteDataSource) component.remoteDataSource.get(), ((NorraRiaDatabase) component.database.get()).pendingEntryDao());
-        TodayUiState state = (TodayUiState) StateCollectors.collect(model.state, composer).getValue();
+        MutableState state = (MutableState) StateCollectors.collect(model.state, composer);
         UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
-        UnresolvedEntriesState list = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
+        MutableState list = (MutableState) StateCollectors.collect(entries.uiState, composer);
         SurfacesViewModel surfaces = (SurfacesViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfacesViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
-        SuggestionType suggestion = ((SuggestionUiState) StateCollectors.collect(surfaces.mutableState, composer).getValue()).type;
+        MutableState suggestion = (MutableState) StateCollectors.collect(surfaces.mutableState, composer);
         NotificationPermissionViewModel notifications = (NotificationPermissionViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(NotificationPermissionViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
-        NotificationSettings settings = (NotificationSettings) StateCollectors.collect(notifications.getUiState(), composer).getValue();
-        Launcher askPermission = SpringUtils.rememberLauncher(new PermissionContract(2), granted -> {
-            TodayPartsKt.answerInvitation(notifications, inviteKey(model), (Boolean) granted);
-            return Unit.INSTANCE;
-        }, composer);
+        MutableState settings = (MutableState) StateCollectors.collect(notifications.getUiState(), composer);
+        PaywallViewModel paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        SubscriptionUiState access = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
             TodayPartsKt.load(entries);
             OnboardingPartsKt.loadSuggestion(surfaces);
             composer.updateRememberedValue(Boolean.TRUE);
         }
-        if (list.loadState instanceof ReviewingState) {
+        UnresolvedEntriesState current = (UnresolvedEntriesState) list.getValue();
+        if (current.loadState instanceof ReviewingState) {
             // An opened entry's draft is reviewed in the capture sheet.
             ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
-                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) list.loadState).card);
-            entries.uiState.setValue(UnresolvedEntriesState.copy(list, false, null, null, null, false, false, null, null, null,
+                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) current.loadState).card);
+            entries.uiState.setValue(UnresolvedEntriesState.copy(current, false, null, null, null, false, false, null, null, null,
                     EmptyEntries.INSTANCE, null, null, null, 0x1fff - 512));
             route.setValue("capture");
         }
+        SuggestionType accepted = (SuggestionType) surfaces.accepted.getValue();
+        if (accepted != null) {
+            surfaces.accepted.setValue(null);
+            route.setValue(accepted == SuggestionType.Sms ? "sms" : "finance");
+        }
+        MutableState notice = remember(composer, null);
+        MutableState showDuplicates = remember(composer, false);
+        MutableState journey = remember(composer, new JourneyUiState(false));
+        MutableState journeyAction = remember(composer, null);
+        MutableState softAsk = remember(composer, null);
         ViewNode.start(composer, new ColumnMeasurePolicy(), null);
         // The settings and their messages page have no other way in (the first commit's home scaffold is missing).
-        SettingsPages.text(StringResources.stringResource(R.string.settings_title, composer), () -> {
-            route.setValue("settings");
-            return Unit.INSTANCE;
-        }, composer);
-        SettingsPages.text(StringResources.stringResource(R.string.settings_menu_messages, composer), () -> {
-            route.setValue("messages");
-            return Unit.INSTANCE;
-        }, composer);
-        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
-            route.setValue("capture");
-            return Unit.INSTANCE;
-        }, 0));
+        SettingsPages.text(StringResources.stringResource(R.string.settings_title, composer), open(route, "settings"), composer);
+        SettingsPages.text(StringResources.stringResource(R.string.settings_menu_messages, composer), open(route, "messages"), composer);
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, open(route, "capture"), 0));
         MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
         composer.end(true);
-        String invite = settings.invitationAnswered || settings.nightlyEnabled ? null : inviteKey(model);
-        composer.startReplaceGroup(invite == null ? 0 : 1);
-        if (invite != null) {
-            // The notification soft-ask: a nightly reminder offered once tonight's entries are being confirmed.
-            if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
-                TodayPartsKt.onInvitationShown(notifications, invite);
-                composer.updateRememberedValue(invite);
-            }
-            SettingsPages.text(StringResources.stringResource(R.string.invite_title, composer), null, composer);
-            SettingsPages.text(StringResources.stringResource(R.string.invite_accept, composer), () -> {
-                TodayPartsKt.onSoftAskAccepted(notifications, invite);
-                askPermission.launch("android.permission.POST_NOTIFICATIONS");
-                return Unit.INSTANCE;
-            }, composer);
-            SettingsPages.text(StringResources.stringResource(R.string.invite_decline, composer), () -> {
-                TodayPartsKt.answerInvitation(notifications, invite, false);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.end(false);
-        if (invite != null) {
-            suggestion = SuggestionType.None;
-        }
-        composer.startReplaceGroup(suggestion.ordinal());
-        SuggestionType shown = suggestion;
-        if (shown != SuggestionType.None) {
-            // An onboarding suggestion: accepting opens its area, and either answer is remembered.
-            SettingsPages.text(StringResources.stringResource(shown == SuggestionType.Accounts ? R.string.onboarding_accounts
-                    : shown == SuggestionType.Sms ? R.string.onboarding_sms : R.string.onboarding_fixed_costs, composer), null, composer);
-            SettingsPages.text(StringResources.stringResource(R.string.onboarding_accept, composer), () -> {
-                OnboardingPartsKt.finishSuggestion(surfaces, shown);
-                route.setValue(shown == SuggestionType.Sms ? "sms" : "finance");
-                return Unit.INSTANCE;
-            }, composer);
-            SettingsPages.text(StringResources.stringResource(R.string.onboarding_decline, composer), () -> {
-                OnboardingPartsKt.finishSuggestion(surfaces, shown);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.end(false);
-        // The first note the server refused (blocked) shows its message.
-        String blocked = null;
-        for (Object note : state.pendingNotes) {
-            if ("blocked".equals(((PendingEntryEntity) note).getStatus())) {
-                blocked = ((PendingEntryEntity) note).getBlockedMessage();
-                break;
-            }
-        }
-        composer.startReplaceGroup(blocked == null ? 0 : 1);
-        if (blocked != null) {
-            SettingsPages.text(blocked, null, composer);
-        }
-        composer.end(false);
-        TodayResponseDto today = state.today;
-        if (today != null) {
-            ComposeUiHelpers.SmsInboxButton(today.getPendingSmsCount(), () -> {
-                route.setValue("sms");
-                return Unit.INSTANCE;
-            }, (l01) composer, 0);
-            if (today.getStreak() != null && today.getStreak().getDays() >= 2) {
-                SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d",
-                        String.valueOf(today.getStreak().getDays())), null, composer);
-            }
-            for (BudgetAlertDto alert : today.getBudgetAlerts()) {
-                SettingsPages.text(alert.getLabel() + " · " + alert.getPercent() + "%", null, composer);
-            }
-            MiscComposeHelpersKt.RemindersSection(today, false, value -> Unit.INSTANCE, (l01) composer, 0);
-            dz0 none = () -> Unit.INSTANCE;
-            MiscComposeHelpersKt.DueCommitmentList(today.getDueCommitments(), state.payingCommitment, new ActionFunction2(1, model,
-                    CommitmentsViewModel.class, "payCommitment", "payCommitment(Lir/norraria/app/core/network/dto/DueCommitmentDto;)V", 0, 26),
-                    none, none, (l01) composer, 0);
-        }
-        for (UnresolvedEntryDto entry : list.entries) {
-            UiHelpers.UnresolvedEntryCard(entry, null, () -> {
-                TodayPartsKt.open(entries, entry);
-                return Unit.INSTANCE;
-            }, () -> {
-                entries.resolveEntry(entry);
-                return Unit.INSTANCE;
-            }, () -> {
-                TodayPartsKt.dismiss(entries, entry);
-                return Unit.INSTANCE;
-            }, () -> {
-                // A failed entry's second action ("see plans") opens the subscription.
-                route.setValue("subscription");
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-        if (list.message != null) {
-            SettingsPages.text(FocusUtils.resolveText(list.message, (UiComposer) composer), null, composer);
-        }
-        if (state.message != null) {
-            SettingsPages.text(FocusUtils.resolveText(state.message, (UiComposer) composer), null, composer);
-        }
+        // Access ended (journey only): the journey card, or once it is dismissed the "access has ended" row; else a
+        // trial's or renewal's journey card until dismissed.
+        SubscriptionDto subscription = access.subscription;
+        SubscriptionStatus phase = subscription == null ? null : SubscriptionRules.statusOf(subscription);
+        boolean completed = access.journeyPreferencesLoaded && phase != null && access.dismissedJourneyPhase != phase;
+        OnDismiss none = () -> Unit.INSTANCE;
+        new SubscriptionScreenContent(subscription != null && !subscription.isActive(), completed, paywall, open(route, "subscription"),
+                subscription, entries, () -> {
+                    TodayPartsKt.load(entries);
+                    return Unit.INSTANCE;
+                }, false, none, none, open(route, "settings"), notifications, surfaces, open(route, "sms"), state, list, phase, notice,
+                showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, none, none, none, journey, journeyAction,
+                settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);
     }
 
-    /**
-     * The Today tab's subscription parts (SubscriptionScreenContent's, whose missing caller decides the journey from the
-     * paywall's state): the trial report in place of the tab while open (false is returned); else, at the top (first),
-     * once access has ended (journey only) either its journey card or, that dismissed, the "access has ended" row
-     * (report, renew); after the tab's cards (not first), the journey card of a trial or renewal until dismissed.
-     */
-    private static boolean journey(Composer composer, MutableState route, boolean first) {
+    private static OnDismiss open(MutableState route, String name) {
+        return () -> {
+            route.setValue(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.INSTANCE) {
+            slot = LazyFactory.createLazy(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
+    }
+
+    /** The trial report, in place of the Today tab while open (true). */
+    private static boolean report(Composer composer, MutableState route) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         PaywallViewModel paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
         SubscriptionUiState state = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
-        SubscriptionDto subscription = state.subscription;
-        OnDismiss renew = () -> {
-            paywall.onRenewalClicked();
-            route.setValue("subscription");
-            return Unit.INSTANCE;
-        };
-        boolean report = first && state.reportOpen && subscription != null;
-        boolean journeyOnly = subscription != null && !subscription.isActive();
-        boolean completed = subscription != null && state.journeyPreferencesLoaded && SubscriptionRules.statusOf(subscription) != null
-                && state.dismissedJourneyPhase != SubscriptionRules.statusOf(subscription);
-        boolean card = !report && journeyOnly == first && completed;
-        boolean row = !report && first && journeyOnly && !completed;
-        composer.startReplaceGroup(report ? 1 : card ? 2 : row ? 3 : 0);
+        boolean report = state.reportOpen && state.subscription != null;
+        composer.startReplaceGroup(report ? 1 : 0);
         if (report) {
-            SubscriptionUiKt.renderSubscriptionScreen(subscription, state.reportSlideIndex, index -> {
+            SubscriptionUiKt.renderSubscriptionScreen(state.subscription, state.reportSlideIndex, index -> {
                 paywall.stateFlow.setValue(SubscriptionUiState.copy((SubscriptionUiState) paywall.stateFlow.getValue(), false, null, null,
                         false, null, null, null, null, null, false, false, null, false, false, (Integer) index, 0x7fff));
                 return Unit.INSTANCE;
@@ -377,29 +293,11 @@ public final class ScopedContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }, () -> {
                 paywall.closeReport();
-                return renew.invoke();
+                route.setValue("subscription");
+                return Unit.INSTANCE;
             }, composer, 0);
-        } else if (card) {
-            SubscriptionUiKt.renderJourney(subscription, phase -> {
-                paywall.onJourneyShown((SubscriptionStatus) phase);
-                return Unit.INSTANCE;
-            }, renew, () -> {
-                paywall.dismissJourney();
-                return Unit.INSTANCE;
-            }, null, composer, 0);
-        } else if (row) {
-            SubscriptionUiKt.renderPlanRows(() -> {
-                paywall.openReport();
-                return Unit.INSTANCE;
-            }, renew, null, composer, 0);
         }
         composer.end(false);
-        return !report;
-    }
-
-    /** The variant today's reminder invite is offered under, if one is. */
-    private static String inviteKey(TodayViewModel model) {
-        TodayResponseDto today = ((TodayUiState) model.state.getValue()).today;
-        return today == null || today.getReminderInvite() == null ? null : today.getReminderInvite().getVariant();
+        return report;
     }
 }

@@ -48,19 +48,19 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
 
     public final OnDismiss onReviewClick;
 
-    public final MutableStateHolder uiStateFlow;
+    public final MutableState uiStateFlow;
 
-    public final MutableStateHolder listStateFlow;
+    public final MutableState listStateFlow;
 
     public final SubscriptionStatus streakStatus;
 
-    public final MutableStateHolder dialogStateFlow;
+    public final MutableState dialogStateFlow;
 
-    public final MutableStateHolder showDuplicates;
+    public final MutableState showDuplicates;
 
-    public final StateHolder duplicatesState;
+    public final MutableState duplicatesState;
 
-    public final DuplicateActions duplicateActions;
+    public final DuplicateActionSink duplicateActions;
 
     public final SuspendFunction onPaymentClick;
 
@@ -72,17 +72,17 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
 
     public final OnDismiss onHelpClick;
 
-    public final MutableStateHolder journeyState;
+    public final MutableState journeyState;
 
-    public final MutableStateHolder journeyAction;
+    public final MutableState journeyAction;
 
-    public final StateHolder invitationState;
+    public final MutableState invitationState;
 
-    public final MutableStateHolder softAskState;
+    public final MutableState softAskState;
 
-    public final StateHolder setupState;
+    public final MutableState setupState;
 
-    public SubscriptionScreenContent(boolean isJourneyOnly, boolean isJourneyCompleted, PaywallViewModel viewModel, OnDismiss onNavigateBack, SubscriptionDto subscription, UnresolvedEntriesViewModel resolveActions, OnDismiss onRetry, boolean showBanner, OnDismiss onTermsClick, OnDismiss onDismiss, OnDismiss onSupport, NotificationPermissionViewModel invitationHandler, SurfacesViewModel accountsHandler, OnDismiss onReviewClick, MutableStateHolder uiStateFlow, MutableStateHolder listStateFlow, SubscriptionStatus streakStatus, MutableStateHolder dialogStateFlow, MutableStateHolder showDuplicates, MutableStateHolder duplicatesState, DuplicateActions duplicateActions, SuspendFunction onPaymentClick, CommitmentsViewModel commitmentHandler, OnDismiss onDueClick, OnDismiss onPayAllClick, OnDismiss onHelpClick, MutableStateHolder journeyState, MutableStateHolder journeyAction, MutableStateHolder invitationState, MutableStateHolder softAskState, MutableStateHolder setupState) {
+    public SubscriptionScreenContent(boolean isJourneyOnly, boolean isJourneyCompleted, PaywallViewModel viewModel, OnDismiss onNavigateBack, SubscriptionDto subscription, UnresolvedEntriesViewModel resolveActions, OnDismiss onRetry, boolean showBanner, OnDismiss onTermsClick, OnDismiss onDismiss, OnDismiss onSupport, NotificationPermissionViewModel invitationHandler, SurfacesViewModel accountsHandler, OnDismiss onReviewClick, MutableState uiStateFlow, MutableState listStateFlow, SubscriptionStatus streakStatus, MutableState dialogStateFlow, MutableState showDuplicates, MutableState duplicatesState, DuplicateActionSink duplicateActions, SuspendFunction onPaymentClick, CommitmentsViewModel commitmentHandler, OnDismiss onDueClick, OnDismiss onPayAllClick, OnDismiss onHelpClick, MutableState journeyState, MutableState journeyAction, MutableState invitationState, MutableState softAskState, MutableState setupState) {
         this.isJourneyOnly = isJourneyOnly;
         this.isJourneyCompleted = isJourneyCompleted;
         this.viewModel = viewModel;
@@ -170,7 +170,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 // when a captured instance changes or the slot is still empty.
                 Object openReport = composer.rememberedValue();
                 if (viewModelChanged || openReport == empty) {
-                    openReport = new FunctionReference0(0, paywallViewModel, PaywallViewModel.class, "openReport", "openReport()V", 0, 0);
+                    openReport = new MethodReference0(0, paywallViewModel, PaywallViewModel.class, "openReport", "openReport()V", 0, 0);
                     composer.updateRememberedValue(openReport);
                 }
                 SubscriptionUiKt.renderPlanRows((OnDismiss) (CallableReferenceBase) openReport, onNavigateBack, null, composer, 0);
@@ -179,7 +179,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 composer.startReplaceGroup(-2062057106);
                 composer.end(false);
             }
-            StateHolder uiState = this.uiStateFlow;
+            MutableState uiState = this.uiStateFlow;
             SubscriptionDto subscriptionDto = this.subscription;
             // The header's flag is false only when a subscription exists and is inactive. No
             // subscription counts as true.
@@ -218,7 +218,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             composer.end(false);
             TodayUiState todayUiState = (TodayUiState) uiState.getValue();
-            StateHolder listState = this.listStateFlow;
+            MutableState listState = this.listStateFlow;
             UnresolvedEntriesState unresolvedEntriesState = (UnresolvedEntriesState) listState.getValue();
             TodayResponseDto todayResponseDto = ((TodayUiState) uiState.getValue()).today;
             StreakDto streakDto = todayResponseDto != null ? todayResponseDto.getStreak() : null;
@@ -234,7 +234,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             UnresolvedEntriesViewModel unresolvedEntriesViewModel = this.resolveActions;
             OnDismiss onRetry = this.onRetry;
-            FocusUtils.summary(todayUiState, unresolvedEntriesState, unresolvedEntriesViewModel, onRetry, onNavigateBack, this.showBanner, this.onTermsClick, isJourneyOnly, streak, composer, 8);
+            TodaySections.summary(todayUiState, unresolvedEntriesState, unresolvedEntriesViewModel, onRetry, onNavigateBack, this.showBanner, this.onTermsClick, isJourneyOnly, streak, composer, 8);
             TodayResponseDto todayForTrial = ((TodayUiState) uiState.getValue()).today;
             if (todayForTrial == null) {
                 composer.startReplaceGroup(-2060627015);
@@ -267,7 +267,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 composer.end(false);
             }
             TodayResponseDto todayForDay = ((TodayUiState) uiState.getValue()).today;
-            String day = todayForDay != null ? todayForDay.getDay() : null;
+            String day = todayForDay != null ? todayForDay.getDate() : null;
             // Null when there is no subscription, so entry cards can tell "unknown" apart from
             // false.
             Boolean journeyOnly = subscriptionDto == null ? null : Boolean.valueOf(isJourneyOnly);
@@ -285,7 +285,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 // currentKey, or is that entry with state "review" while the load state is
                 // NotFound or an ErrorState. The current entry is hidden during any other load
                 // state.
-                if (EntryFilters.isVisible(unresolvedEntryDto, day) && (!ObjectChecks.areEqual(unresolvedEntryDto.getSource().getId(), currentState.currentKey) || ((ObjectChecks.areEqual(loadState, notFound) || (loadState instanceof ErrorState)) && ObjectChecks.areEqual(unresolvedEntryDto.getState(), "review")))) {
+                if (EntryFilters.isVisible(unresolvedEntryDto, day) && (!ObjectChecks.areEqual(unresolvedEntryDto.getEntry().getId(), currentState.currentKey) || ((ObjectChecks.areEqual(loadState, notFound) || (loadState instanceof ErrorState)) && ObjectChecks.areEqual(unresolvedEntryDto.getRecoveryState(), "review")))) {
                     visibleEntries.add(candidate);
                 }
             }
@@ -312,7 +312,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     onTertiary = new EntryActionLambda(unresolvedEntriesViewModel, entry, 2);
                     composer.updateRememberedValue(onTertiary);
                 }
-                EntryCards.entryCard(entry, journeyOnly, (OnDismiss) onPrimary, (OnDismiss) onSecondary, (OnDismiss) onTertiary, onNavigateBack, composer, 0);
+                UiHelpers.UnresolvedEntryCard(entry, journeyOnly, (OnDismiss) onPrimary, (OnDismiss) onSecondary, (OnDismiss) onTertiary, onNavigateBack, composer, 0);
             }
             composer.end(false);
             // Count of entries hidden by the day filter.
@@ -341,8 +341,8 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 onShowHidden = new ClickLambda(10, unresolvedEntriesViewModel, onDismiss);
                 composer.updateRememberedValue(onShowHidden);
             }
-            EntryCards.hiddenCount(hiddenCount, (OnDismiss) onShowHidden, composer, 0);
-            FocusUtils.controls((UnresolvedEntriesState) listState.getValue(), unresolvedEntriesViewModel, onRetry, onNavigateBack, composer, 0);
+            TodaySections.hiddenCount(hiddenCount, (OnDismiss) onShowHidden, composer, 0);
+            TodaySections.controls((UnresolvedEntriesState) listState.getValue(), unresolvedEntriesViewModel, onRetry, onNavigateBack, composer, 0);
             List pendingEntries = ((TodayUiState) uiState.getValue()).pendingNotes;
             EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
             boolean hasQueued = false;
@@ -376,18 +376,18 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 uiMessage = new ResourceMessage(messageState.hasFilter ? 2131689675 : 2131689679);
             } else if (currentLoadState instanceof ErrorState) {
                 ErrorState errorState = (ErrorState) currentLoadState;
-                uiMessage = errorState.message;
+                uiMessage = errorState.getError();
                 if (errorState.uninitialized) {
                     uiMessage = new ResourceMessage(2131689888);
                 } else if (errorState.notConfigured) {
                     uiMessage = new ResourceMessage(2131689887);
                 } else if (uiMessage != null) {
-                    Integer statusCode = errorState.statusCode;
+                    Integer statusCode = errorState.getHttpStatus();
                     if (statusCode == null || statusCode.intValue() != 429) {
                         ErrorMessage errorMessage = uiMessage instanceof ErrorMessage ? (ErrorMessage) uiMessage : null;
                         if (!ObjectChecks.areEqual(errorMessage != null ? errorMessage.text : null, fallbackText)) {
-                            UnresolvedEntryDto currentEntry = CoroutineUtils.currentEntry(messageState);
-                            final String entryState = currentEntry != null ? currentEntry.getState() : null;
+                            UnresolvedEntryDto currentEntry = TodaySections.currentEntry(messageState);
+                            final String entryState = currentEntry != null ? currentEntry.getRecoveryState() : null;
                             uiMessage = new ResourceMessage(ObjectChecks.areEqual(entryState, "review") ? 2131689890 : ObjectChecks.areEqual(entryState, "waiting") ? 2131689895 : 2131689886);
                         }
                     }
@@ -402,8 +402,8 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 TodaySections.notice(0, 6, null, composer, TodayMessages.resolveText(uiMessage, composer), null);
             }
             composer.end(false);
-            MutableStateHolder dialogState = this.dialogStateFlow;
-            DuplicateCandidateAction duplicateCandidateAction = (DuplicateCandidateAction) dialogState.getValue();
+            MutableState dialogState = this.dialogStateFlow;
+            LoginNotice duplicateCandidateAction = (LoginNotice) dialogState.getValue();
             if (duplicateCandidateAction == null) {
                 composer.startReplaceGroup(-2058035291);
                 composer.end(false);
@@ -433,35 +433,35 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             if ((Boolean) this.showDuplicates.getValue()) {
                 composer.startReplaceGroup(-2057373626);
                 composer.startReplaceGroup(-897649778);
-                StateHolder inboxState = this.duplicatesState;
-                for (DuplicateCandidateDto duplicateCandidateDto : (List<DuplicateCandidateDto>) ((SmsInboxUiState) inboxState.getValue()).candidates) {
+                MutableState inboxState = this.duplicatesState;
+                for (DuplicateCandidateDto duplicateCandidateDto : (List<DuplicateCandidateDto>) ((SmsInboxUiState) inboxState.getValue()).duplicates) {
                     // The busy flag is read per candidate, so every card reflects the current
                     // inbox state.
-                    boolean busy = ((SmsInboxUiState) inboxState.getValue()).isBusy();
+                    boolean busy = ((SmsInboxUiState) inboxState.getValue()).isResolving(duplicateCandidateDto);
                     String statusText;
                     // A status label appears only for "pending" entries. The else branch opens its
                     // own empty group so both paths leave the same group structure.
-                    if (ObjectChecks.areEqual(duplicateCandidateDto.getEntry().getStatus(), "pending")) {
+                    if (ObjectChecks.areEqual(duplicateCandidateDto.getSmsInboxItem().getStatus(), "pending")) {
                         statusText = StringGroups.groupedString(composer, -46373181, 2131691247, composer, false);
                     } else {
                         composer.startReplaceGroup(-46258698);
                         composer.end(false);
                         statusText = null;
                     }
-                    final DuplicateActions actions = this.duplicateActions;
+                    final DuplicateActionSink actions = this.duplicateActions;
                     boolean keepChanged = composer.changedInstance(actions) | composer.changedInstance(duplicateCandidateDto);
                     Object onKeep = composer.rememberedValue();
                     if (keepChanged || onKeep == empty) {
-                        onKeep = new DuplicateActionLambda(actions, duplicateCandidateDto, 0);
+                        onKeep = new DuplicateCandidateAction(actions, duplicateCandidateDto, 0);
                         composer.updateRememberedValue(onKeep);
                     }
                     boolean discardChanged = composer.changedInstance(actions) | composer.changedInstance(duplicateCandidateDto);
                     Object onDiscard = composer.rememberedValue();
                     if (discardChanged || onDiscard == empty) {
-                        onDiscard = new DuplicateActionLambda(actions, duplicateCandidateDto, 1);
+                        onDiscard = new DuplicateCandidateAction(actions, duplicateCandidateDto, 1);
                         composer.updateRememberedValue(onDiscard);
                     }
-                    ComposeUiHelpers.duplicateCard(duplicateCandidateDto, busy, statusText, (OnDismiss) onKeep, (OnDismiss) onDiscard, composer, 0);
+                    ComposeUiHelpers.renderDuplicateCandidate(duplicateCandidateDto, busy, statusText, (OnDismiss) onKeep, (OnDismiss) onDiscard, (UiComposer) composer, 0);
                 }
                 composer.end(false);
                 UiMessage inboxMessage = ((SmsInboxUiState) inboxState.getValue()).message;
@@ -480,7 +480,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             // The support card appears only when the list has loaded with no entries.
             if (ObjectChecks.areEqual(((UnresolvedEntriesState) listState.getValue()).loadState, emptyEntries)) {
                 composer.startReplaceGroup(-2056391484);
-                CoroutineUtils.supportCard(this.onSupport, null, composer, 0);
+                TodaySections.supportCard(this.onSupport, null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2056320370);
@@ -499,7 +499,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean shownChanged = composer.changedInstance(paywallViewModel);
                 Object onShown = composer.rememberedValue();
                 if (shownChanged || onShown == empty) {
-                    onShown = new FunctionReference1(1, paywallViewModel, PaywallViewModel.class, "onJourneyShown", "onJourneyShown(Lir/norraria/app/feature/subscription/JourneyPhase;)V", 0, 25);
+                    onShown = new ActionFunction2(1, paywallViewModel, PaywallViewModel.class, "onJourneyShown", "onJourneyShown(Lir/norraria/app/feature/subscription/JourneyPhase;)V", 0, 25);
                     composer.updateRememberedValue(onShown);
                 }
                 SuspendFunction onShownFunction = (SuspendFunction) ((CallableReferenceBase) onShown);
@@ -512,7 +512,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean dismissJourneyChanged = composer.changedInstance(paywallViewModel);
                 Object onDismissJourney = composer.rememberedValue();
                 if (dismissJourneyChanged || onDismissJourney == empty) {
-                    onDismissJourney = new FunctionReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 1);
+                    onDismissJourney = new MethodReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 1);
                     composer.updateRememberedValue(onDismissJourney);
                 }
                 SubscriptionUiKt.renderJourney(subscriptionDto, onShownFunction, (OnDismiss) onContinue, (OnDismiss) ((CallableReferenceBase) onDismissJourney), null, composer, 0);
@@ -546,12 +546,12 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean handlerChanged = composer.changedInstance(commitmentsViewModel);
                 Object onPayCommitment = composer.rememberedValue();
                 if (handlerChanged || onPayCommitment == empty) {
-                    onPayCommitment = new FunctionReference1(1, commitmentsViewModel, CommitmentsViewModel.class, "payCommitment", "payCommitment(Lir/norraria/app/core/network/dto/DueCommitmentDto;)V", 0, 26);
+                    onPayCommitment = new ActionFunction2(1, commitmentsViewModel, CommitmentsViewModel.class, "payCommitment", "payCommitment(Lir/norraria/app/core/network/dto/DueCommitmentDto;)V", 0, 26);
                     composer.updateRememberedValue(onPayCommitment);
                 }
                 SuspendFunction payCommitment = (SuspendFunction) ((CallableReferenceBase) onPayCommitment);
                 TodaySections.commitments(dueCommitments, commitmentsBusy, payCommitment, this.onDueClick, this.onPayAllClick, composer, 0);
-                TodayMessages.help(todayForPayments.getHelp(), this.onHelpClick, composer, 0);
+                TodayMessages.help(null, this.onHelpClick, composer, 0);
                 TodaySections.footer(todayForPayments, composer, 0);
                 composer.end(false);
             }
@@ -566,7 +566,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean shownChanged = composer.changedInstance(paywallViewModel);
                 Object onShown = composer.rememberedValue();
                 if (shownChanged || onShown == empty) {
-                    onShown = new FunctionReference1(1, paywallViewModel, PaywallViewModel.class, "onJourneyShown", "onJourneyShown(Lir/norraria/app/feature/subscription/JourneyPhase;)V", 0, 27);
+                    onShown = new ActionFunction2(1, paywallViewModel, PaywallViewModel.class, "onJourneyShown", "onJourneyShown(Lir/norraria/app/feature/subscription/JourneyPhase;)V", 0, 27);
                     composer.updateRememberedValue(onShown);
                 }
                 SuspendFunction onShownFunction = (SuspendFunction) ((CallableReferenceBase) onShown);
@@ -579,7 +579,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean dismissJourneyChanged = composer.changedInstance(paywallViewModel);
                 Object onDismissJourney = composer.rememberedValue();
                 if (dismissJourneyChanged || onDismissJourney == empty) {
-                    onDismissJourney = new FunctionReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 2);
+                    onDismissJourney = new MethodReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 2);
                     composer.updateRememberedValue(onDismissJourney);
                 }
                 SubscriptionUiKt.renderJourney(subscriptionDto, onShownFunction, (OnDismiss) onContinue, (OnDismiss) ((CallableReferenceBase) onDismissJourney), null, composer, 0);
@@ -590,21 +590,21 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             }
             TodayResponseDto todayForInvite = ((TodayUiState) uiState.getValue()).today;
             TodayReminderInviteDto reminderInvite = todayForInvite != null ? todayForInvite.getReminderInvite() : null;
-            String inviteKey = reminderInvite != null ? reminderInvite.getKey() : null;
+            String inviteKey = reminderInvite != null ? reminderInvite.getVariant() : null;
             boolean showInvite = false;
             // The invite needs a subscription, normal mode, an invite key from today's data, and
             // notification settings that are neither dismissed nor granted.
             if (subscriptionDto != null && !isJourneyOnly) {
                 NotificationSettings settings = (NotificationSettings) this.invitationState.getValue();
-                showInvite = inviteKey != null && !settings.dismissed && !settings.granted;
+                showInvite = inviteKey != null && !settings.invitationAnswered && !settings.nightlyEnabled;
             }
-            MutableStateHolder softAsk = this.softAskState;
+            MutableState softAsk = this.softAskState;
             String softAskKey = (String) softAsk.getValue();
             // The invite card and the suggestion cards are mutually exclusive. A suggestion shows
             // only when there is no invite and no pending soft ask, and at most one suggestion
             // shows.
             if (!showInvite && softAskKey == null) {
-                StateHolder suggestionState = this.setupState;
+                MutableState suggestionState = this.setupState;
                 final SuggestionType suggestionType = ((SuggestionUiState) suggestionState.getValue()).type;
                 SurfacesViewModel surfacesViewModel = this.accountsHandler;
                 // Accounts is offered with or without a subscription. Sms additionally needs a
@@ -614,51 +614,51 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     boolean acceptChanged = composer.changedInstance(surfacesViewModel);
                     Object onAccept = composer.rememberedValue();
                     if (acceptChanged || onAccept == empty) {
-                        onAccept = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptAccounts", "onAcceptAccounts()V", 0, 3);
+                        onAccept = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptAccounts", "onAcceptAccounts()V", 0, 3);
                         composer.updateRememberedValue(onAccept);
                     }
                     OnDismiss onAcceptAccounts = (OnDismiss) ((CallableReferenceBase) onAccept);
                     boolean declineChanged = composer.changedInstance(surfacesViewModel);
                     Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
-                        onDecline = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineAccounts", "onDeclineAccounts()V", 0, 4);
+                        onDecline = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineAccounts", "onDeclineAccounts()V", 0, 4);
                         composer.updateRememberedValue(onDecline);
                     }
-                    CoroutineUtils.accountsSuggestion(onAcceptAccounts, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
+                    TodaySections.accountsSuggestion(onAcceptAccounts, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
                     composer.end(false);
                 } else if (subscriptionDto != null && !isJourneyOnly && ((SuggestionUiState) suggestionState.getValue()).type == SuggestionType.Sms) {
                     composer.startReplaceGroup(-2052717519);
                     boolean acceptChanged = composer.changedInstance(surfacesViewModel);
                     Object onAccept = composer.rememberedValue();
                     if (acceptChanged || onAccept == empty) {
-                        onAccept = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptSms", "onAcceptSms()V", 0, 5);
+                        onAccept = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptSms", "onAcceptSms()V", 0, 5);
                         composer.updateRememberedValue(onAccept);
                     }
                     OnDismiss onAcceptSms = (OnDismiss) ((CallableReferenceBase) onAccept);
                     boolean declineChanged = composer.changedInstance(surfacesViewModel);
                     Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
-                        onDecline = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineSms", "onDeclineSms()V", 0, 6);
+                        onDecline = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineSms", "onDeclineSms()V", 0, 6);
                         composer.updateRememberedValue(onDecline);
                     }
-                    ResultKt.smsSuggestion(onAcceptSms, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
+                    TodaySections.smsSuggestion(onAcceptSms, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
                     composer.end(false);
                 } else if (((SuggestionUiState) suggestionState.getValue()).type == SuggestionType.FixedCosts) {
                     composer.startReplaceGroup(-2052434148);
                     boolean acceptChanged = composer.changedInstance(surfacesViewModel);
                     Object onAccept = composer.rememberedValue();
                     if (acceptChanged || onAccept == empty) {
-                        onAccept = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptFixedCosts", "onAcceptFixedCosts()V", 0, 7);
+                        onAccept = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptFixedCosts", "onAcceptFixedCosts()V", 0, 7);
                         composer.updateRememberedValue(onAccept);
                     }
                     OnDismiss onAcceptFixedCosts = (OnDismiss) ((CallableReferenceBase) onAccept);
                     boolean declineChanged = composer.changedInstance(surfacesViewModel);
                     Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
-                        onDecline = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineFixedCosts", "onDeclineFixedCosts()V", 0, 8);
+                        onDecline = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineFixedCosts", "onDeclineFixedCosts()V", 0, 8);
                         composer.updateRememberedValue(onDecline);
                     }
-                    CoroutineUtils.fixedCostsSuggestion(onAcceptFixedCosts, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
+                    TodaySections.fixedCostsSuggestion(onAcceptFixedCosts, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2052201586);
@@ -681,14 +681,14 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean shownChanged = composer.changedInstance(notificationPermissionViewModel);
                 Object onShown = composer.rememberedValue();
                 if (shownChanged || onShown == empty) {
-                    onShown = new FunctionReference1(1, notificationPermissionViewModel, NotificationPermissionViewModel.class, "onInvitationShown", "onInvitationShown(Ljava/lang/String;)V", 0, 28);
+                    onShown = new ActionFunction2(1, notificationPermissionViewModel, NotificationPermissionViewModel.class, "onInvitationShown", "onInvitationShown(Ljava/lang/String;)V", 0, 28);
                     composer.updateRememberedValue(onShown);
                 }
                 SuspendFunction onInvitationShown = (SuspendFunction) ((CallableReferenceBase) onShown);
                 boolean acceptedChanged = composer.changedInstance(notificationPermissionViewModel);
                 Object onAccepted = composer.rememberedValue();
                 if (acceptedChanged || onAccepted == empty) {
-                    onAccepted = new FunctionReference1(1, notificationPermissionViewModel, NotificationPermissionViewModel.class, "onSoftAskAccepted", "onSoftAskAccepted(Ljava/lang/String;)V", 0, 29);
+                    onAccepted = new ActionFunction2(1, notificationPermissionViewModel, NotificationPermissionViewModel.class, "onSoftAskAccepted", "onSoftAskAccepted(Ljava/lang/String;)V", 0, 29);
                     composer.updateRememberedValue(onAccepted);
                 }
                 SuspendFunction onSoftAskAccepted = (SuspendFunction) ((CallableReferenceBase) onAccepted);
@@ -718,11 +718,11 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
             } else {
                 composer.startReplaceGroup(-2052058955);
                 TodayResponseDto todayForReview = ((TodayUiState) uiState.getValue()).today;
-                ComposeUiHelpers.reviewBanner(todayForReview != null ? todayForReview.getReviewCount() : 0, this.onReviewClick, composer, 0);
+                ComposeUiHelpers.SmsInboxButton(todayForReview != null ? todayForReview.getPendingSmsCount() : 0, this.onReviewClick::invoke, (l01) composer, 0);
                 composer.end(false);
             }
             // Trailing 8-high spacer so the last card does not touch the scroll end.
-            Spacers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.height(EmptyUiModifier.INSTANCE, 8.0F));
             // Closes the node group started above. It must stay paired with startReplaceGroup-free
             // node start at the column.
             composer.end(true);

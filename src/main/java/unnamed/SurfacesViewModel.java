@@ -151,4 +151,37 @@ public final class SurfacesViewModel extends ViewModel {
     public final RecurringSetupLoader getSyncer() {
         return getGroupLoader();
     }
+
+    /** The suggestion last accepted, whose area the Today tab opens. */
+    public final MutableState accepted = LazyFactory.createLazy(null);
+
+    /** Today's onboarding answers: either way the step is done and not offered again; an accepted one opens its area. */
+    public final void onAcceptAccounts() {
+        accept(SuggestionType.Accounts);
+    }
+
+    public final void onDeclineAccounts() {
+        OnboardingPartsKt.finishSuggestion(this, SuggestionType.Accounts);
+    }
+
+    public final void onAcceptSms() {
+        accept(SuggestionType.Sms);
+    }
+
+    public final void onDeclineSms() {
+        OnboardingPartsKt.finishSuggestion(this, SuggestionType.Sms);
+    }
+
+    public final void onAcceptFixedCosts() {
+        accept(SuggestionType.FixedCosts);
+    }
+
+    public final void onDeclineFixedCosts() {
+        OnboardingPartsKt.finishSuggestion(this, SuggestionType.FixedCosts);
+    }
+
+    private void accept(SuggestionType type) {
+        OnboardingPartsKt.finishSuggestion(this, type);
+        accepted.setValue(type);
+    }
 }

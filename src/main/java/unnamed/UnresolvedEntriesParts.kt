@@ -5,6 +5,9 @@ import ir.norraria.app.core.network.dto.UnresolvedEntryDto
 /** A request of the unresolved-entries screen under way. */
 object LoadingState : LoadState
 
+/** The entry under review was not found. */
+object NotFoundState : LoadState
+
 /**
  * A failed request of the unresolved-entries screen: its message, and whether it was refused (403) or had no
  * connection. Selecting an entry sets one with no message.
@@ -14,6 +17,8 @@ data class ErrorState(
     val isForbidden: Boolean = false,
     val isNetworkError: Boolean = false,
     val httpStatus: Int? = null,
+    @JvmField val uninitialized: Boolean = false,
+    @JvmField val notConfigured: Boolean = false,
 ) : LoadState
 
 /** UnresolvedEntriesState's copy under its view model's names: the selected entry is the current key, the notice the message. */

@@ -25,6 +25,11 @@ public final class ErrorLog {
         throw new UnknownFieldException(index);
     }
 
+    /** checkNotNull's failure: "Required value was null." */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void logUnknown(int index) {
         throw new UnknownFieldException(index);
     }

@@ -61,6 +61,7 @@ class TodayAndCaptureTest {
 
     private fun entry() = session.user["entries"].values.singleOrNull()
 
+    /** Access in force: voice, the draft, and on Today the streak, the SMS suggestion and the reminder invite need it. */
     private fun paid() { session.user.paidUntil = Instant.now().plusSeconds(86_400) }
 
     /** Writes [note] from the Today tab's tonight card and sends it; returns once its extracted draft is under review. */
@@ -75,6 +76,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun todayShowsItsStreakRemindersAndDueCommitments() {
+        paid()
         runBlocking { retrofit.create(RemindersApi::class.java).create("k1", CreateReminderRequestDto("Pay rent", "task", backend.today().toString(), null, null, null, null, null, null, null, null)) }
         loan()
         runBlocking { // Last night's and tonight's entries: a two-night streak.
@@ -243,6 +245,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun aDeclinedOnboardingSuggestionIsNotOfferedAgain() {
+        paid()
         unresolved("نان ۹۰ هزار", false)
         val first = open(session)
         shown(first, first.getString(R.string.onboarding_accounts))
@@ -270,6 +273,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun anAcceptedReminderInviteAsksForNotificationsAndIsAnswered() {
+        paid()
         confirmedNight()
         val activity = open(session)
         shown(activity, activity.getString(R.string.invite_title))
@@ -284,6 +288,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun aDeclinedReminderInviteIsNotOfferedAgain() {
+        paid()
         confirmedNight()
         val first = open(session)
         shown(first, first.getString(R.string.invite_title))

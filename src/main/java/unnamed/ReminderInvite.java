@@ -1,0 +1,29 @@
+package unnamed;
+
+import ir.norraria.app.R;
+import kotlin.Unit;
+
+/**
+ * The nightly reminder's invite on Today (the app's own): shown once (onShown), its accept asks for the notification
+ * permission (onAccepted, then onResult with the answer), its decline closes it.
+ */
+public final class ReminderInvite {
+    public static final void inviteCard(String key, SuspendFunction onShown, SuspendFunction onAccepted, SuspendFunction2 onResult,
+            SuspendFunction onClose, boolean softAsk, Composer composer, int changed, int defaults) {
+        Launcher askPermission = SpringUtils.rememberLauncher(new PermissionContract(2), granted -> {
+            onResult.invoke(key, granted);
+            return Unit.INSTANCE;
+        }, composer);
+        if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
+            onShown.invoke(key);
+            composer.updateRememberedValue(key);
+        }
+        SettingsPages.text(StringResources.stringResource(R.string.invite_title, composer), null, composer);
+        SettingsPages.text(StringResources.stringResource(R.string.invite_accept, composer), () -> {
+            onAccepted.invoke(key);
+            askPermission.launch("android.permission.POST_NOTIFICATIONS");
+            return Unit.INSTANCE;
+        }, composer);
+        SettingsPages.text(StringResources.stringResource(R.string.invite_decline, composer), () -> onClose.invoke(key), composer);
+    }
+}

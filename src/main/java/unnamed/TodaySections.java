@@ -1,0 +1,121 @@
+package unnamed;
+
+import ir.norraria.app.R;
+import ir.norraria.app.core.network.dto.BudgetAlertDto;
+import ir.norraria.app.core.network.dto.TodayResponseDto;
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
+import java.util.List;
+
+/**
+ * The Today tab's cards as SubscriptionScreenContent lays them out (the app's own; the first commit holds only their
+ * calls): the owner's name, the trial's days, notices, budget alerts, due commitments, the date, the streak and
+ * reminders, the unresolved list's retry, the support link and the onboarding suggestions.
+ */
+public final class TodaySections {
+    public static final void headerCard(String ownerName, boolean active, Composer composer, int changed) {
+        composer.startReplaceGroup(ownerName == null ? 0 : 1);
+        if (ownerName != null) {
+            SettingsPages.text(ownerName, null, composer);
+        }
+        composer.end(false);
+    }
+
+    /** Tonight's entry is not started. */
+    public static final boolean hasNoEntries(TodayResponseDto today) {
+        return today.getEntry() == null || "not_started".equals(today.getEntry().getState());
+    }
+
+    public static final void trialBanner(Integer daysLeft, Composer composer, int changed) {
+        composer.startReplaceGroup(daysLeft == null ? 0 : 1);
+        if (daysLeft != null) {
+            SettingsPages.text(StringResources.stringResource(R.string.subscription_card_title_trial, composer) + " · " + daysLeft, null, composer);
+        }
+        composer.end(false);
+    }
+
+    /** A notice: its title and body, closed by a click where it can be. */
+    public static final void notice(int kind, int flags, OnDismiss onClose, Composer composer, String title, String body) {
+        SettingsPages.text(body == null ? title : title + "\n" + body, onClose, composer);
+    }
+
+    /** Today's budget alerts. */
+    public static final void paymentSummary(TodayResponseDto today, boolean showDetails, SuspendFunction onPay, Composer composer, int changed) {
+        for (BudgetAlertDto alert : today.getBudgetAlerts()) {
+            SettingsPages.text(alert.getLabel() + " · " + alert.getPercent() + "%", null, composer);
+        }
+    }
+
+    public static final void commitments(List items, boolean busy, SuspendFunction onPay, OnDismiss onDue, OnDismiss onPayAll, Composer composer, int changed) {
+        MiscComposeHelpersKt.DueCommitmentList(items, busy, (oz0) onPay::invoke, onDue::invoke, onPayAll::invoke, (l01) composer, 0);
+    }
+
+    public static final void footer(TodayResponseDto today, Composer composer, int changed) {
+        SettingsPages.text(today.getDateLabel(), null, composer);
+    }
+
+    /** The streak from two nights on, and today's reminders. */
+    public static final void summary(TodayUiState state, UnresolvedEntriesState list, UnresolvedEntriesViewModel entries, OnDismiss onRetry,
+            OnDismiss onPlans, boolean showBanner, OnDismiss onTerms, boolean journeyOnly, Integer streak, Composer composer, int changed) {
+        composer.startReplaceGroup(streak == null ? 0 : 1);
+        if (streak != null) {
+            SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d", String.valueOf(streak)), null, composer);
+        }
+        composer.end(false);
+        if (state.today != null) {
+            MiscComposeHelpersKt.RemindersSection(state.today, false, value -> kotlin.Unit.INSTANCE, (l01) composer, 0);
+        }
+    }
+
+    /** The unresolved list's retry once a request failed. */
+    public static final void controls(UnresolvedEntriesState list, UnresolvedEntriesViewModel entries, OnDismiss onRetry, OnDismiss onPlans,
+            Composer composer, int changed) {
+        boolean failed = list.loadState instanceof ErrorState && ((ErrorState) list.loadState).getError() != null;
+        composer.startReplaceGroup(failed ? 1 : 0);
+        if (failed) {
+            SettingsPages.text(StringResources.stringResource(R.string.common_retry, composer), onRetry, composer);
+        }
+        composer.end(false);
+    }
+
+    /** How many entries the day leaves out, opened by a click. */
+    public static final void hiddenCount(int count, OnDismiss onShow, Composer composer, int changed) {
+        composer.startReplaceGroup(count == 0 ? 0 : 1);
+        if (count != 0) {
+            SettingsPages.text(StringResources.stringResource(R.string.open_obligations_hidden_count, composer).replace("%1$s",
+                    String.valueOf(count)), onShow, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The entry under the list's current key. */
+    public static final UnresolvedEntryDto currentEntry(UnresolvedEntriesState list) {
+        for (UnresolvedEntryDto entry : list.entries) {
+            if (entry.getEntry().getId().equals(list.currentKey)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    public static final void supportCard(OnDismiss onSupport, ModifierChain modifier, Composer composer, int changed) {
+        SettingsPages.text(StringResources.stringResource(R.string.settings_menu_help, composer), onSupport, composer);
+    }
+
+    public static final void accountsSuggestion(OnDismiss onAccept, OnDismiss onDecline, ModifierChain modifier, Composer composer, int changed) {
+        suggestion(R.string.onboarding_accounts, onAccept, onDecline, composer);
+    }
+
+    public static final void smsSuggestion(OnDismiss onAccept, OnDismiss onDecline, ModifierChain modifier, Composer composer, int changed) {
+        suggestion(R.string.onboarding_sms, onAccept, onDecline, composer);
+    }
+
+    public static final void fixedCostsSuggestion(OnDismiss onAccept, OnDismiss onDecline, ModifierChain modifier, Composer composer, int changed) {
+        suggestion(R.string.onboarding_fixed_costs, onAccept, onDecline, composer);
+    }
+
+    private static void suggestion(int title, OnDismiss onAccept, OnDismiss onDecline, Composer composer) {
+        SettingsPages.text(StringResources.stringResource(title, composer), null, composer);
+        SettingsPages.text(StringResources.stringResource(R.string.onboarding_accept, composer), onAccept, composer);
+        SettingsPages.text(StringResources.stringResource(R.string.onboarding_decline, composer), onDecline, composer);
+    }
+}
