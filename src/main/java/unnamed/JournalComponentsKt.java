@@ -3,8 +3,9 @@ package unnamed;
 import ir.norraria.app.core.network.dto.AskReferenceDto;
 import ir.norraria.app.core.network.dto.JournalItemDto;
 import ir.norraria.app.core.network.dto.JournalTransactionDto;
+import ir.norraria.app.core.network.dto.SubscriptionDto;
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import java.util.ArrayList;
-import java.util.Collections;
 import kotlin.Unit;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.Unit;
 public final class JournalComponentsKt {
     /**
      * The journal tab: the journal's view model (slot 7) from the activity's factory, its feed as the first commit's
-     * JournalScreen list (notice, search, answer or results, tonight's prompt, entries, load more, records link).
-     * onWrite opens tonight's note; onRecords the days calendar. The first commit holds no body for it; this is the
-     * plainest one its caller and JournalScreen imply (the unread group of unresolved entries is not drawn).
+     * JournalScreen list (notice, search, answer or results, the unread group of unresolved entries, tonight's prompt,
+     * entries, load more, records link). onWrite opens tonight's note; onRecords the days calendar. The first commit holds
+     * no body for it; this is the plainest one its caller and JournalScreen imply.
      */
     public static final void journalScreen(OnDismiss onWrite, OnDismiss onRecords, OnDismiss onMonthly, JournalUiState scroll,
             UnresolvedEntriesViewModel entries, PaywallViewModel paywall, Composer composer, int changed) {
@@ -29,6 +30,19 @@ public final class JournalComponentsKt {
                 feed.getLoaded(), feed.getHasMore(),
                 feed.getScrollTargetId() != null ? feed.getScrollTargetId() : feed.getSelectedId()); // a revealed entry shows selected
         OnDismiss none = () -> Unit.INSTANCE;
+        // The unread group: the unresolved entries, marked as the Today tab marks them once access has ended.
+        UnresolvedEntriesState unread = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
+        if (paywall == null) {
+            paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        }
+        SubscriptionDto subscription = ((SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue()).subscription;
+        Object expandedSlot = composer.rememberedValue();
+        if (expandedSlot == ComposerEmpty.INSTANCE) {
+            TodayPartsKt.load(entries);
+            expandedSlot = LazyFactory.createLazy(false);
+            composer.updateRememberedValue(expandedSlot);
+        }
+        MutableState expanded = (MutableState) expandedSlot;
         JournalScreen content = new JournalScreen(feed.getErrorMessage(), state,
                 (SuspendFunction2 & sz0) (date, id) -> {
                     journal.clearSearch();
@@ -41,7 +55,7 @@ public final class JournalComponentsKt {
                     journal.clearSearch();
                     journal.reveal(((AskReferenceDto) reference).getDate(), ((AskReferenceDto) reference).getEntryId());
                     return Unit.INSTANCE;
-                }, Collections.emptyList(), null, new ArrayList(feed.getItems()), entry -> {
+                }, unread.entries, null, new ArrayList(feed.getItems()), entry -> {
                     journal.select((JournalItemDto) entry);
                     return Unit.INSTANCE;
                 }, (dz0) onWrite::invoke, (dz0) () -> {
@@ -56,7 +70,24 @@ public final class JournalComponentsKt {
                 }, () -> {
                     journal.ask();
                     return Unit.INSTANCE;
-                }, null, false, none, null, none, null, null);
+                }, subscription == null ? null : !subscription.isActive(), (Boolean) expanded.getValue(), () -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return Unit.INSTANCE;
+                }, (entry, kind) -> new EntryActionLambda(entries, (UnresolvedEntryDto) entry, (Integer) kind).invoke(), () -> {
+                    for (UnresolvedEntryDto entry : unread.entries) {
+                        TodayPartsKt.dismiss(entries, entry);
+                    }
+                    return Unit.INSTANCE;
+                }, id -> {
+                    // A row's main action, as its label tells: review, retry, else dismiss.
+                    for (UnresolvedEntryDto entry : unread.entries) {
+                        if (entry.getEntry().getId().equals(id)) {
+                            RecoveryState status = EntryStatusResolver.resolve(entry, subscription == null ? null : !subscription.isActive());
+                            new EntryActionLambda(entries, entry, status == RecoveryState.Review ? 0 : status == RecoveryState.Retry ? 1 : 2).invoke();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, unread.currentKey);
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, null,
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
         composer.end(false);

@@ -125,6 +125,7 @@ public final class ScopedContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(3);
                 ComposableFunction content = (next, flags) -> {
+                    ((Composer) next).startReplaceGroup(((HomeTab) tab.getValue()).ordinal());
                     switch ((HomeTab) tab.getValue()) {
                         case Today:
                             if (!report((Composer) next, route)) {
@@ -132,16 +133,8 @@ public final class ScopedContent implements ComposableFunction {
                             }
                             break;
                         case Journal:
-                            JournalComponentsKt.journalScreen(() -> {
-                                route.setValue("capture");
-                                return Unit.INSTANCE;
-                            }, () -> {
-                                route.setValue("days");
-                                return Unit.INSTANCE;
-                            }, () -> {
-                                route.setValue("monthly");
-                                return Unit.INSTANCE;
-                            }, new JournalUiState(null), null, null, (Composer) next, 0);
+                            JournalComponentsKt.journalScreen(open(route, "capture"), open(route, "days"), open(route, "monthly"),
+                                    new JournalUiState(null), opened((Composer) next, route), null, (Composer) next, 0);
                             break;
                         case Mirror:
                             StoreOwner owner = StoreOwnerLocal.current((Composer) next);
@@ -159,6 +152,7 @@ public final class ScopedContent implements ComposableFunction {
                                     null, null, (ComposeContext) next, 0, 4);
                             break;
                     }
+                    ((Composer) next).end(false);
                     return Unit.INSTANCE;
                 };
                 ComposeUtils.TabRow((HomeTab) tab.getValue(), false, false, value -> {
@@ -199,8 +193,7 @@ public final class ScopedContent implements ComposableFunction {
         TodayViewModel model = TodayViewModel.of(activity, (ApiRepository) component.apiRepository.get(),
                 (RemoteDataSource) component.remoteDataSource.get(), ((NorraRiaDatabase) component.database.get()).pendingEntryDao());
         MutableState state = (MutableState) StateCollectors.collect(model.state, composer);
-        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
-                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        UnresolvedEntriesViewModel entries = opened(composer, route);
         MutableState list = (MutableState) StateCollectors.collect(entries.uiState, composer);
         SurfacesViewModel surfaces = (SurfacesViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfacesViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
@@ -216,15 +209,6 @@ public final class ScopedContent implements ComposableFunction {
             TodayPartsKt.load(entries);
             OnboardingPartsKt.loadSuggestion(surfaces);
             composer.updateRememberedValue(Boolean.TRUE);
-        }
-        UnresolvedEntriesState current = (UnresolvedEntriesState) list.getValue();
-        if (current.loadState instanceof ReviewingState) {
-            // An opened entry's draft is reviewed in the capture sheet.
-            ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
-                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) current.loadState).card);
-            entries.uiState.setValue(UnresolvedEntriesState.copy(current, false, null, null, null, false, false, null, null, null,
-                    EmptyEntries.INSTANCE, null, null, null, 0x1fff - 512));
-            route.setValue("capture");
         }
         SuggestionType accepted = (SuggestionType) surfaces.accepted.getValue();
         if (accepted != null) {
@@ -257,6 +241,22 @@ public final class ScopedContent implements ComposableFunction {
                 showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, none, none, none, journey, journeyAction,
                 settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);
+    }
+
+    /** The unresolved entries (Today's and the journal's): an opened entry's draft is reviewed in the capture sheet. */
+    private static UnresolvedEntriesViewModel opened(Composer composer, MutableState route) {
+        StoreOwner owner = StoreOwnerLocal.current(composer);
+        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
+                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        UnresolvedEntriesState current = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
+        if (current.loadState instanceof ReviewingState) {
+            ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
+                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) current.loadState).card);
+            entries.uiState.setValue(UnresolvedEntriesState.copy(current, false, null, null, null, false, false, null, null, null,
+                    EmptyEntries.INSTANCE, null, null, null, 0x1fff - 512));
+            route.setValue("capture");
+        }
+        return entries;
     }
 
     private static OnDismiss open(MutableState route, String name) {

@@ -145,4 +145,14 @@ class JournalAndDaysTest {
         click(activity, activity.getString(R.string.days_later))
         shown(activity, "Nights written: 0 of 35")
     }
+
+    @Test
+    fun theUnreadGroupOpensAnUnresolvedEntryForReview() {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        runBlocking { entries.extract(entries.create("u1", CreateEntryRequestDto(backend.today().toString(), "نان ۹۰ هزار")).data.entry.id) }
+        val activity = journal()
+        click(activity, until { texts(activity).firstOrNull { it.endsWith("unresolved entries") } }!!)
+        click(activity, activity.getString(R.string.unresolved_entry_review))
+        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+    }
 }
