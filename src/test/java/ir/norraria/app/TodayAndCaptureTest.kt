@@ -4,12 +4,14 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.edit
 import android.widget.EditText
+import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreatePersonRequestDto
@@ -222,6 +224,42 @@ class TodayAndCaptureTest {
         val id = api.create("k-entry", CreateEntryRequestDto(backend.today().toString(), note)).data.entry.id
         if (extracted) api.extract(id)
         id
+    }
+
+    /** The draft of a night the bakery (the default business) was closed, under review. */
+    private fun closedDayReviewed(): MainActivity {
+        paid()
+        runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Bakery", null)) }
+        return reviewed("نان ۵۰ هزار، مغازه بسته بود").also { shown(it, "Bakery · closed_personal") }
+    }
+
+    @Test
+    fun aDraftsChangedDayStatusIsConfirmed() {
+        val activity = closedDayReviewed()
+        click(activity, activity.getString(R.string.day_status_closed_holiday))
+        shown(activity, "Bakery · closed_holiday")
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertEquals("\"closed_holiday\"", until { session.user["day_statuses"].values.singleOrNull()?.get("status")?.toString() })
+    }
+
+    @Test
+    fun aDraftsRemovedDayStatusIsLeftOut() {
+        val activity = closedDayReviewed()
+        click(activity, activity.getString(R.string.today_review_remove), true)
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
+        assertEquals(0, session.user["day_statuses"].size)
+    }
+
+    @Test
+    fun anEntryWhoseReadingFailedIsRetriedAndReviewed() {
+        // Read while unpaid, the server refused the extraction; paid since, the entry is retried from Today.
+        val id = unresolved("نان ۹۰ هزار", false)
+        runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
+        paid()
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_retry))
+        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
     }
 
     @Test

@@ -14,7 +14,8 @@ fun Backend.entryRoutes() {
         val date = str("entry_date"); val text = str("raw_text")
         obj("entry" to entry(insert("entries", "entry_date" to date, "raw_text" to text, "status" to "pending", "confirmed_at" to null)), "message" to "یادداشت ثبت شد.")
     }
-    route("POST v1/entries/{id}/extract") { requirePaid(); draft(find("entries").also { it["draft"] = extract(it) }) }
+    // An extraction the server refused (unpaid) leaves the entry failed, to be retried.
+    route("POST v1/entries/{id}/extract") { val e = find("entries"); e["failed"] = js(!user.paid()); requirePaid(); draft(e.also { it["draft"] = extract(it) }) }
     route("GET v1/entries/{id}/review") { requirePaid(); draft(find("entries").also { if (it["draft"] == null) it["draft"] = extract(it) }) }
     route("POST v1/entries/{id}/confirm") { confirm(find("entries")) }
     route("POST v1/entries/{id}/dismiss") { obj("entry" to entry(touch(find("entries"), "status" to "dismissed"))) }
@@ -22,7 +23,7 @@ fun Backend.entryRoutes() {
         val (items, page) = page(user.all("entries").filter { it.s("status") == "pending" || it.s("status") == "review" }.sortedByDescending { it.s("entry_date") })
         obj("items" to items.map { e ->
             val review = e.s("status") == "review"
-            obj("entry" to entry(e), "date_label" to dayLabel(b.dateOf(e.s("entry_date"))), "recovery_state" to (if (review) "review" else "waiting"),
+            obj("entry" to entry(e), "date_label" to dayLabel(b.dateOf(e.s("entry_date"))), "recovery_state" to (if (review) "review" else if (e.b("failed")) "failed" else "waiting"),
                 "next_attempt_at" to null, "can_retry" to !review, "notify_ready" to review)
         }, "page" to page)
     }
