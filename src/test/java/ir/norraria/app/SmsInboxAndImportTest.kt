@@ -67,9 +67,9 @@ class SmsInboxAndImportTest {
 
     private fun record(table: String, id: String) = session.user[table][id]
 
-    /** Signs in (paid when [paid]) and opens the SMS inbox from the Today tab's inbox button. */
-    private fun open(paid: Boolean = true): MainActivity {
-        if (paid) session.user.paidUntil = Instant.now().plusSeconds(86_400)
+    /** Signs in, paid (Today shows its inbox button while access lasts), and opens the SMS inbox from that button. */
+    private fun open(): MainActivity {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
         val activity = open(session)
         // The button reads "SMS inbox", or the count of messages to review when there are some.
         click(activity, until { texts(activity).firstOrNull { it == "SMS inbox" || it.endsWith("SMS to review") } } ?: "SMS inbox")
@@ -100,16 +100,6 @@ class SmsInboxAndImportTest {
         val reporter = ((activity.application as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
         fun sent() = runBlocking { reporter.flushEvents() }.let { backend.telemetry.map { it["event_name"].toString().trim('"') } }
         return until { sent().takeIf { name == null || name in it } } ?: sent()
-    }
-
-    @Test
-    fun withoutSmsImportTheInboxIsClearedAndShowsTheLockedHint() {
-        sms(120_000)
-        session.user.paidUntil = null
-        val activity = open(paid = false)
-        val all = shown(activity, "Read bank SMS automatically")
-        assertTrue(all.contains("No messages to review"))
-        assertTrue(all.none { "120" in it || "۱۲۰" in it })
     }
 
     @Test
@@ -190,9 +180,13 @@ class SmsInboxAndImportTest {
     }
 
     @Test
-    fun withoutSmsImportTheSecurityPageSmsRowOpensTheInbox() {
+    fun withoutSmsImportTheSecurityPageSmsRowOpensTheInboxClearedWithTheLockedHint() {
+        sms(120_000)
+        session.user.paidUntil = null
         val activity = smsRow("بدون اشتراک")
-        shown(activity, "Read bank SMS automatically")
+        val all = shown(activity, "Read bank SMS automatically")
+        assertTrue(all.contains("No messages to review"))
+        assertTrue(all.none { "120" in it || "۱۲۰" in it })
         assertTrue("sms_prompt_shown" !in events(activity))
     }
 
