@@ -170,7 +170,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 // when a captured instance changes or the slot is still empty.
                 Object openReport = composer.rememberedValue();
                 if (viewModelChanged || openReport == empty) {
-                    openReport = new MethodReference0(0, paywallViewModel, PaywallViewModel.class, "openReport", "openReport()V", 0, 0);
+                    openReport = new FunctionReference0(0, paywallViewModel, PaywallViewModel.class, "openReport", "openReport()V", 0, 0);
                     composer.updateRememberedValue(openReport);
                 }
                 SubscriptionUiKt.renderPlanRows((OnDismiss) (CallableReferenceBase) openReport, onNavigateBack, null, composer, 0);
@@ -512,7 +512,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean dismissJourneyChanged = composer.changedInstance(paywallViewModel);
                 Object onDismissJourney = composer.rememberedValue();
                 if (dismissJourneyChanged || onDismissJourney == empty) {
-                    onDismissJourney = new MethodReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 1);
+                    onDismissJourney = new FunctionReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 1);
                     composer.updateRememberedValue(onDismissJourney);
                 }
                 SubscriptionUiKt.renderJourney(subscriptionDto, onShownFunction, (OnDismiss) onContinue, (OnDismiss) ((CallableReferenceBase) onDismissJourney), null, composer, 0);
@@ -579,7 +579,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean dismissJourneyChanged = composer.changedInstance(paywallViewModel);
                 Object onDismissJourney = composer.rememberedValue();
                 if (dismissJourneyChanged || onDismissJourney == empty) {
-                    onDismissJourney = new MethodReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 2);
+                    onDismissJourney = new FunctionReference0(0, paywallViewModel, PaywallViewModel.class, "dismissJourney", "dismissJourney()V", 0, 2);
                     composer.updateRememberedValue(onDismissJourney);
                 }
                 SubscriptionUiKt.renderJourney(subscriptionDto, onShownFunction, (OnDismiss) onContinue, (OnDismiss) ((CallableReferenceBase) onDismissJourney), null, composer, 0);
@@ -614,14 +614,14 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     boolean acceptChanged = composer.changedInstance(surfacesViewModel);
                     Object onAccept = composer.rememberedValue();
                     if (acceptChanged || onAccept == empty) {
-                        onAccept = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptAccounts", "onAcceptAccounts()V", 0, 3);
+                        onAccept = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptAccounts", "onAcceptAccounts()V", 0, 3);
                         composer.updateRememberedValue(onAccept);
                     }
                     OnDismiss onAcceptAccounts = (OnDismiss) ((CallableReferenceBase) onAccept);
                     boolean declineChanged = composer.changedInstance(surfacesViewModel);
                     Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
-                        onDecline = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineAccounts", "onDeclineAccounts()V", 0, 4);
+                        onDecline = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineAccounts", "onDeclineAccounts()V", 0, 4);
                         composer.updateRememberedValue(onDecline);
                     }
                     TodaySections.accountsSuggestion(onAcceptAccounts, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
@@ -631,14 +631,14 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     boolean acceptChanged = composer.changedInstance(surfacesViewModel);
                     Object onAccept = composer.rememberedValue();
                     if (acceptChanged || onAccept == empty) {
-                        onAccept = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptSms", "onAcceptSms()V", 0, 5);
+                        onAccept = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptSms", "onAcceptSms()V", 0, 5);
                         composer.updateRememberedValue(onAccept);
                     }
                     OnDismiss onAcceptSms = (OnDismiss) ((CallableReferenceBase) onAccept);
                     boolean declineChanged = composer.changedInstance(surfacesViewModel);
                     Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
-                        onDecline = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineSms", "onDeclineSms()V", 0, 6);
+                        onDecline = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineSms", "onDeclineSms()V", 0, 6);
                         composer.updateRememberedValue(onDecline);
                     }
                     TodaySections.smsSuggestion(onAcceptSms, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
@@ -648,14 +648,14 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                     boolean acceptChanged = composer.changedInstance(surfacesViewModel);
                     Object onAccept = composer.rememberedValue();
                     if (acceptChanged || onAccept == empty) {
-                        onAccept = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptFixedCosts", "onAcceptFixedCosts()V", 0, 7);
+                        onAccept = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onAcceptFixedCosts", "onAcceptFixedCosts()V", 0, 7);
                         composer.updateRememberedValue(onAccept);
                     }
                     OnDismiss onAcceptFixedCosts = (OnDismiss) ((CallableReferenceBase) onAccept);
                     boolean declineChanged = composer.changedInstance(surfacesViewModel);
                     Object onDecline = composer.rememberedValue();
                     if (declineChanged || onDecline == empty) {
-                        onDecline = new MethodReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineFixedCosts", "onDeclineFixedCosts()V", 0, 8);
+                        onDecline = new FunctionReference0(0, surfacesViewModel, SurfacesViewModel.class, "onDeclineFixedCosts", "onDeclineFixedCosts()V", 0, 8);
                         composer.updateRememberedValue(onDecline);
                     }
                     TodaySections.fixedCostsSuggestion(onAcceptFixedCosts, (OnDismiss) ((CallableReferenceBase) onDecline), null, composer, 0);
