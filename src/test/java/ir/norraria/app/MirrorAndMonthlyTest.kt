@@ -57,14 +57,14 @@ class MirrorAndMonthlyTest {
         assertEquals("\"correct\"", until { session.user.all("insights").single()["feedback"]?.toString()?.takeIf { it != "null" } })
     }
 
-    /** Clicks the monthly report's previous ([first]) or next chevron, beside its period title. */
-    private fun chevron(activity: MainActivity, first: Boolean) {
+    /** Clicks the monthly report's previous ([first]) or next chevron, beside its period title, once it is enabled (no month loading). */
+    private fun chevron(activity: MainActivity, first: Boolean) = (until {
         val title = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.monthly_report_period_subtitle) }
         val row = title.parent.parent as ViewGroup
         var view = row.getChildAt(if (first) 0 else row.childCount - 1)
         while (!view.isClickable) view = (view as ViewGroup).getChildAt(0)
-        view.performClick()
-    }
+        view.takeIf { it.isEnabled }
+    } ?: throw AssertionError("no enabled chevron in ${texts(activity)}")).performClick()
 
     /** Adds a transaction through the backend, today unless [date] is given. */
     private fun add(type: String, amount: Long, counterparty: String, businessId: String? = null, date: String = backend.today().toString()) = runBlocking {
