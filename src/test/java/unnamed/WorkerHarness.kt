@@ -66,12 +66,14 @@ object WorkerHarness {
 
     /**
      * The app as Robolectric created and started it, signed in as a new user of the backend stand-in. WorkManager keeps
-     * its instance from the test before, so a fresh one is bound to the app's own configuration and the start runs on it.
+     * its instance from the test before, so a fresh one is bound to the app's own configuration and the start runs on it;
+     * unless the start made this app's own (the run's first), as a second one on its database would run its work too.
      */
     fun startApp(baseUrl: String): NorraRiaApplication {
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         val configuration = app.workManagerConfiguration
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        if ((WorkManager.getInstance(app) as WorkManagerImpl).applicationContext !== app)
+            WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         current = null
         app.onCreate()
         AndroidKeyStoreProvider.install()
