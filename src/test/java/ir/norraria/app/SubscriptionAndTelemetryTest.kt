@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
+import unnamed.CrashHandler
 import unnamed.DataStoreHolder
 import unnamed.SubscriptionStatusRepository
 import unnamed.EncryptedTokenStore
@@ -56,9 +57,14 @@ class SubscriptionAndTelemetryTest {
     private val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
     private val component = app.component.value as AppComponent
 
-    /** The settings store outlives one test's application: no journey card starts dismissed. */
+    /**
+     * The settings store outlives one test's application: no journey card starts dismissed. Each earlier test's
+     * application put its crash handler under this one's (one JVM, many applications): only this one's is kept, or a
+     * crash is reported by all of them, to backends since stopped, and each failed send crashes again (a flood).
+     */
     @Before
     fun signIn() = offMain {
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler((Thread.getDefaultUncaughtExceptionHandler() as CrashHandler).application, null))
         backend.telemetry.clear()
         backend.mockActivation = false
         runBlocking<Unit> { (component.dataStoreHolder.get() as DataStoreHolder).edit { it.clear() } }
