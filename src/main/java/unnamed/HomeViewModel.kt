@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 data class HomeState(@JvmField val homeData: HomeData?, @JvmField val error: UiMessage?)
 
 /** The home view model (slot 12, made as ApiRepositoryWatcher): loads the reference data the forms pick from. */
-open class HomeViewModel(val repository: ApiRepository, val telemetry: TelemetryReporter) : ViewModel() {
+open class HomeViewModel(val repository: ApiRepository, val telemetry: TelemetryReporter) : ViewModel(), ImportRepositoryHolder2 {
     @JvmField
     val state = MutableStateFlow(HomeState(null, null))
 

@@ -18,12 +18,12 @@ class ImportApiHolder(
 ) {
     @JvmField val json = JsonReader()
 
-    /** The file's text as UTF-8, or ErrorResult when it can't be opened or read. */
+    /** The file's text as UTF-8, or LoadingResult when it can't be opened or read. */
     fun fetch(uri: Uri): FetchResult {
         val text = runCatching {
             context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
         }.getOrNull()
-        return if (text != null) ContentResult(text) else ErrorResult
+        return if (text != null) ContentResult(text) else LoadingResult
     }
 
     class JsonReader {

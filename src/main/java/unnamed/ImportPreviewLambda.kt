@@ -1,7 +1,7 @@
 package unnamed
 
 import ir.norraria.app.core.network.dto.HabitDto
-import ir.norraria.app.core.network.dto.HabitOverviewDto
+import ir.norraria.app.core.network.dto.HabitDayDto
 import ir.norraria.app.core.network.dto.ImportRequestDto
 import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
@@ -10,19 +10,19 @@ import unnamed.ImportApiHolder as ImportRepository
 class ImportPreviewLambda(val repository: ImportRepository, val input: ImportInput, val sheetName: String, val commit: Boolean) {
     suspend fun runImport(): Any? {
         val mode = if (commit) "commit" else "preview"
-        // Rows input sends only rows, and sheet input sends only the URL. Both use the same mode
+        // Rows input sends only rows, and backup input sends only the backup. Both use the same mode
         // for preview and commit.
         val inputPayload = when (input) {
             is RowsImportInput -> ImportRequestDto(
-                mode = mode,
-                rows = input.rows,
+                mode, null,
+                input.rows, 2,
             )
-            is SheetImportInput -> ImportRequestDto(
-                mode = mode,
-                googleSheetUrl = input.url,
+            is JsonImportSource -> ImportRequestDto(
+                mode,
+                input.json, null, 4,
             )
         }
-        return repository.api.import(
+        return repository.importApi.import_(
             sheetName,
             inputPayload,
         ).data
@@ -39,7 +39,7 @@ class ImportPreviewLambda(val repository: ImportRepository, val input: ImportInp
         return writer.execute(RecordWriteBlock(writer, obligation.id, checked, label, null, 2))
     }
 
-    suspend fun updateHabit(actions: RecordActions, habit: HabitDto, row: HabitOverviewDto, checked: Boolean): Any? {
+    suspend fun updateHabit(actions: RecordActions, habit: HabitDto, row: HabitDayDto, checked: Boolean): Any? {
         val writer = actions.writer
         // Unlike loan and obligation writes, the habit write passes the negated flag and includes
         // the row date.

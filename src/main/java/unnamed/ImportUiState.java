@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The import screen's state: whether an import runs, the file's content to send (an ImportSource), the table file's
+ * The import screen's state: whether an import runs, the file's content to send (an ImportInput), the table file's
  * column choice (ImportPreview), the message shown, the server's result and how many rows were dropped.
  */
 public final class ImportUiState {

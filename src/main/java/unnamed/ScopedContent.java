@@ -95,7 +95,7 @@ public final class ScopedContent implements ComposableFunction {
                 }, home::invoke, () -> {
                     route.setValue("sms");
                     return Unit.INSTANCE;
-                }, value -> Unit.INSTANCE, none, none, () -> {
+                }, value -> Unit.INSTANCE, none, home::invoke, () -> {
                     route.setValue(null);
                     session.setValue(false);
                     return Unit.INSTANCE;

@@ -135,11 +135,9 @@ public final class SettingsPages {
         composer.end(true);
     }
 
-    /** The detail page: its back button and its one action. */
+    /** The detail page (ScreenImportView, opened from the data page): the import page, its Done after an import calling onAction. */
     public static final void DetailPage(OnDismiss onBack, OnDismiss onAction, Object modifier, Composer composer, int changed) {
-        start(onBack, composer);
-        icon(IconKind.Chevron, onAction, composer);
-        composer.end(true);
+        ScreenComposables.screenContent(null, onBack, onAction, true, null, null, null, null, null, composer, 0);
     }
 
     /** The messages page: the inbox's messages (title and body; a tap on an unread one marks it read) and the menu's row. */

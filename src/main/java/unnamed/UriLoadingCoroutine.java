@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Id 0 loads the URI as JSON and any other id loads it as CSV. create() copies the id, so a
  * recreated coroutine keeps its mode.
  */
-public final class UriLoadingCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class UriLoadingCoroutine extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final ImportApiHolder repository;
     public final Uri uri;
@@ -54,7 +54,7 @@ public final class UriLoadingCoroutine extends SuspendLambda implements SuspendF
                 ResultUtils.throwOnFailure(obj);
                 FetchResult fetchResult = this.repository.fetch(this.uri);
                 if (fetchResult instanceof LoadingResult) {
-                    return LoadingState.INSTANCE;
+                    return ImportReadFailed.INSTANCE;
                 }
                 // An error result becomes ParseErrorState. A result that is neither content nor
                 // error is logged, and null is returned.

@@ -16,6 +16,10 @@ public final class ListUtils {
         return ArraysKt.joinToString(items, "", "", "", -1, "...", transform);
     }
 
+    public static java.util.List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
     public static Object first(Object[] items) {
         return ArraysKt.first(items);
     }

@@ -21,6 +21,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** filterNot(predicate): text without the characters predicate picks. */
+    public static final String normalize(kotlin.jvm.functions.Function1 predicate, String text) {
+        return StringsKt.filterNot(text, predicate);
+    }
+
     public static final String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }

@@ -1,7 +1,10 @@
 package ir.norraria.app
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
@@ -11,7 +14,6 @@ import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.ImportResultDto
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateSmsInboxRequestDto
@@ -27,13 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
-import unnamed.ComposeHelpers
-import unnamed.CoroutineTask2
-import unnamed.ImportPreview
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
-import unnamed.OpDispatcher
 import unnamed.TelemetryReporter
+import java.io.File
 import java.time.Instant
 
 /** The SMS inbox, the settings' SMS prompt and the data import as a person uses them from MainActivity, signed in, against the backend stand-in. */
@@ -200,49 +199,80 @@ class SmsInboxAndImportTest {
         assertTrue("sms_permission_deny" in events(activity, "sms_permission_deny"))
     }
 
-    /**
-     * No first-commit screen draws the import (settings' data page holds only the exports), so the test does what its
-     * screen would: hands the picked file's content Uri to the import view model's pick body, then starts the import.
-     */
-    @Test
-    fun aPickedBackupIsPreviewedThenCommittedOnceUnderItsImportKey() {
-        val activity = open()
-        val uri = Uri.parse("content://ir.norraria.test/backup.json")
-        shadowOf(activity.application.contentResolver).registerInputStream(uri, "{\"businesses\": [{\"name\": \"Shop\"}]}".byteInputStream())
-        val import = ViewModelProvider(activity)[ImportViewModel::class.java]
-        ComposeHelpers.launch(import.viewModelScope, null, null, CoroutineTask2(import, uri, null, 27), 3)
-        val preview = until { (import.state.value as ImportUiState).result as ImportResultDto? }!!
-        assertEquals(1, preview.counts.businesses)
-        assertTrue(session.user.all("businesses").isEmpty())
-        repeat(2) {
-            OpDispatcher(0, import, ImportViewModel::class.java, "op", "op()V", 0, 19).invoke()
-            until { (import.state.value as ImportUiState).takeIf { !it.importing } }
-        }
-        assertTrue("mode=commit" in (import.state.value as ImportUiState).result.toString())
-        assertEquals(listOf("\"Shop\""), session.user.all("businesses").map { it["name"].toString() })
+    /** Settings, its data page, then the page's detail chevron (after the exports): the import page. */
+    private fun importPage(): MainActivity {
+        val activity = open(session)
+        click(activity, "Settings")
+        click(activity, activity.getString(R.string.settings_menu_data))
+        val exportCsv = activity.getString(R.string.settings_export_csv)
+        shown(activity, exportCsv)
+        val all = views(activity.window.decorView)
+        all.drop(all.indexOfFirst { it is TextView && it.text.toString() == exportCsv }).first { it.javaClass == View::class.java && it.isClickable }
+            .performClick()
+        shown(activity, activity.getString(R.string.import_pick_table))
+        return activity
     }
 
-    /**
-     * A table file's rows (OpDispatcher 18 and 19, which no first-commit screen builds): read by the mapped columns, a
-     * Jalali date turned Gregorian, an unreadable row counted, previewed, then committed.
-     */
+    /** Taps [button] and answers the document picker it starts with a file of [content] the test writes. */
+    private fun pickFile(activity: MainActivity, button: Int, content: String) {
+        val file = File(activity.cacheDir, "picked").apply { writeText(content) }
+        click(activity, activity.getString(button))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun importState(activity: MainActivity) = ViewModelProvider(activity)[ImportViewModel::class.java].state.value as ImportUiState
+
     @Test
-    fun aTablesRowsArePreviewedWithTheUnreadOnesCountedThenCommitted() {
-        val activity = open(session)
+    fun aTableIsPreviewedWithItsDuplicateThenItsOtherTwoRowsAreImported() {
         val account = runBlocking {
             retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Cash", null, "cash")).data.id
         }
-        val import = ViewModelProvider(activity)[ImportViewModel::class.java]
-        import.rows = listOf(listOf("۱۴۰۵/۰۸/۰۵", "۱۲۰٬۰۰۰", " Rent "), listOf("1405/13/01", "5000"), listOf("2026-11-01", "-45,000.50"))
-        import.state.value = ImportUiState(false, null, ImportPreview(0, 1, 2, account, "expense"), null, null, 0)
-        fun run(op: Int) = OpDispatcher(0, import, ImportViewModel::class.java, "op", "op()V", 0, op).invoke()
-        run(18)
-        val preview = until { (import.state.value as ImportUiState).result as ImportResultDto? }!!
-        assertEquals(2, preview.counts.transactions)
-        assertEquals(1, (import.state.value as ImportUiState).skippedRows)
-        assertTrue(session.user.all("transactions").isEmpty())
-        run(19)
-        assertEquals(listOf("2026-10-27T12:00:00.000+03:30" to "\"Rent\"", "2026-11-01T12:00:00.000+03:30" to "null"),
-            until { session.user.all("transactions").map { it["occurred_at"].toString().trim('"') to it["note"].toString() }.sortedBy { it.first }.takeIf { it.size == 2 } })
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(TransactionsApi::class.java).create("t", CreateTransactionRequestDto(null, 85_000, null, category.id, "Bakery", null, null,
+                null, backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        val activity = importPage()
+        val day = backend.today()
+        pickFile(activity, R.string.import_pick_table, "date;amount;note\n$day;85000;Bakery\n$day;120000;Rent\n$day;4500;Bus\n")
+        shown(activity, "Date column")
+        pick(activity, "Date column", "date")
+        pick(activity, "Amount column", "amount")
+        pick(activity, "Note column", "note")
+        pick(activity, "Account", "Cash")
+        click(activity, "Preview")
+        shown(activity, "Import result")
+        val preview = importState(activity).result as ImportResultDto
+        assertEquals(listOf(2, 1), listOf(preview.counts.transactions, preview.duplicates.size))
+        assertEquals("Bakery", preview.duplicates.single().title)
+        assertEquals(1, session.user.all("transactions").size)
+        click(activity, "Import")
+        shown(activity, "Import finished")
+        val imported = session.user.all("transactions").filter { it["source"].toString() == "\"import\"" }
+        assertEquals(listOf("\"Bus\"" to "\"$account\"", "\"Rent\"" to "\"$account\""),
+            imported.map { it["note"].toString() to it["financial_account_id"].toString() }.sortedBy { it.first })
+    }
+
+    @Test
+    fun aBackupIsPreviewedThenImported() {
+        val activity = importPage()
+        pickFile(activity, R.string.import_pick_backup, "{\"businesses\": [{\"name\": \"Shop\"}]}")
+        shown(activity, "Import result")
+        assertEquals(1, (importState(activity).result as ImportResultDto).counts.businesses)
+        assertTrue(session.user.all("businesses").isEmpty())
+        click(activity, "Import")
+        shown(activity, "Import finished")
+        assertEquals(listOf("\"Shop\""), session.user.all("businesses").map { it["name"].toString() })
+    }
+
+    @Test
+    fun anEmptyTableShowsItsMessageAndSendsNothing() {
+        val activity = importPage()
+        pickFile(activity, R.string.import_pick_table, "")
+        shown(activity, activity.getString(R.string.import_file_empty))
+        assertEquals(listOf(null, null), importState(activity).let { listOf(it.source, it.result) })
+        assertTrue("Date column" !in texts(activity))
     }
 }

@@ -55,6 +55,10 @@ public final class ImportResultDto {
         }
     }
 
+    public final String getMode() {
+        return this.mode;
+    }
+
     public final String getMessage() {
         return this.message;
     }
