@@ -66,6 +66,13 @@ class SmsInboxAndImportTest {
 
     private fun record(table: String, id: String) = session.user[table][id]
 
+    /** An 85,000 toman expense at the Bakery the user recorded today at 10:00 on another device. */
+    private fun bakery() = runBlocking {
+        val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+        retrofit.create(TransactionsApi::class.java).create("t", CreateTransactionRequestDto(null, 85_000, null, category.id, "Bakery", null, null,
+            null, backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+    }
+
     /** Signs in, paid (Today shows its inbox button while access lasts), and opens the SMS inbox from that button. */
     private fun open(): MainActivity {
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
@@ -165,11 +172,7 @@ class SmsInboxAndImportTest {
     @Test
     fun aDuplicateIsResolvedAsTheSameTransaction() {
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
-        runBlocking {
-            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
-            retrofit.create(TransactionsApi::class.java).create("t", CreateTransactionRequestDto(null, 85_000, null, category.id, "Bakery", null, null,
-                null, backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
-        }
+        bakery()
         session.user.all("transactions").single()["source"] = js("entry")
         sms(85_000)
         val activity = open()
@@ -229,19 +232,14 @@ class SmsInboxAndImportTest {
         val account = runBlocking {
             retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Cash", null, "cash")).data.id
         }
-        runBlocking {
-            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
-            retrofit.create(TransactionsApi::class.java).create("t", CreateTransactionRequestDto(null, 85_000, null, category.id, "Bakery", null, null,
-                null, backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
-        }
+        bakery()
         val activity = importPage()
         val day = backend.today()
         pickFile(activity, R.string.import_pick_table, "date;amount;note\n$day;85000;Bakery\n$day;120000;Rent\n$day;4500;Bus\n")
         shown(activity, "Date column")
-        pick(activity, "Date column", "date")
-        pick(activity, "Amount column", "amount")
-        pick(activity, "Note column", "note")
-        pick(activity, "Account", "Cash")
+        for ((label, choice) in listOf("Date column" to "date", "Amount column" to "amount", "Note column" to "note", "Account" to "Cash")) {
+            pick(activity, label, choice)
+        }
         click(activity, "Preview")
         shown(activity, "Import result")
         val preview = importState(activity).result as ImportResultDto
