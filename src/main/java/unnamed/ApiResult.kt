@@ -41,7 +41,7 @@ sealed interface NetworkResult<out T> : ApiResult<T> {
     class Error(error: ApiErrorBody) : FailureResult(error)
 }
 
-/** What reading a picked file gave: its text (ContentResult) or nothing readable (ErrorResult). */
+/** What reading a picked file gave: its text (ContentResult) or nothing readable (LoadingResult). */
 sealed interface FetchResult
 
 class ContentResult(@JvmField val content: String) : FetchResult
