@@ -1,6 +1,25 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-/** The app-wide preferences the graph makes from the application context for the settings view models. */
-class AppPreferences(@Suppress("UNUSED_PARAMETER") context: Context)
+/**
+ * The app-wide preferences the graph makes from the application context for the settings view models (the app's
+ * preferences file): the app lock's method, None until one is chosen.
+ */
+class AppPreferences(private val context: Context) {
+    private val store get() = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
+
+    val lockMethod: Flow<LockMethod> = store.data.map { prefs -> prefs[LOCK_METHOD]?.let { LockMethod.valueOf(it) } ?: LockMethod.None }
+
+    suspend fun saveLockMethod(method: LockMethod) {
+        store.edit { it[LOCK_METHOD] = method.name }
+    }
+
+    companion object {
+        val LOCK_METHOD = stringPreferencesKey("app_lock_method")
+    }
+}

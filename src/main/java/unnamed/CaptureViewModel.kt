@@ -49,7 +49,8 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
                         loadOptions()
                     }
                     is PendingSubmitResult.NoServerChange -> set(WritingPhase.INSTANCE, sent.message?.let { TextMessage(it) } ?: ResourceMessage(R.string.error_unexpected))
-                    else -> set(WritingPhase.INSTANCE, ResourceMessage(R.string.today_note_queued))
+                    // Kept in the queue: its upload is started once the network allows.
+                    else -> set(WritingPhase.INSTANCE, ResourceMessage(R.string.today_note_queued)).also { entries.scope.uploads.notifyChanged() }
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -35,7 +35,7 @@ public final class MultiStateCallback implements OnDismiss {
     public final Object invoke() {
         if (kind == 9) {
             MutableValue pending = (MutableValue) second;
-            ((AppLockViewModel) first).state.setValue(new AppLockState((LockMethod) pending.getValue()));
+            ((AppLockViewModel) first).choose((LockMethod) pending.getValue());
             pending.setValue(LockMethod.None);
             fourth.setValue(Boolean.FALSE);
             third.setValue(Boolean.FALSE);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The offline entries (pending_entries) with the upload scheduler. */
-class OfflineSyncSource(private val pendingEntries: PendingEntryDao, private val uploads: ReminderListener)
+class OfflineSyncSource(private val pendingEntries: PendingEntryDao, val uploads: ReminderListener)

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 private suspend fun ViewModelA.saveNotifyUser(notifyUser: Boolean) {
         // Saved in the notification settings' store; the screen hears of it through the settings flow (uiState).
         NotificationDataStores.of(settingsSource.context).edit { it[FlowHolder.ANNOUNCEMENTS_ENABLED] = notifyUser }
+        notifyUserListener.onChanged(notifyUser)
     }
 
 private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: Boolean) {
@@ -36,6 +37,9 @@ private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
 /** The two settings view models' names here: the notification settings and the amounts switch. */
 typealias ViewModelA = NotificationPermissionViewModel
 typealias ViewModelB = AmountVisibilityViewModel
+
+/** The announcements check's scheduler, which the switch starts or stops. */
+private val ViewModelA.notifyUserListener get() = scheduler as DefaultSelectionBridge
 
 /**
  * A settings switch's launch block (ActionFunction2 cases 11 and 12): kind 0 saves the announcements flag of the

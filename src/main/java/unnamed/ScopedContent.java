@@ -36,6 +36,12 @@ public final class ScopedContent implements ComposableFunction {
                 composer.updateRememberedValue(signedIn);
             }
             MutableState session = (MutableState) signedIn;
+            // The session store's file is followed: once its token is cleared (a refused session), the sign-in shows at once.
+            SessionHolder store = (SessionHolder) ((AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent).sessionHolder.get();
+            FlowStates.collectAsState(((EncryptedTokenStore) store).dataStore.getData(), composer).getValue();
+            if ((Boolean) session.getValue() && store.getToken() == null) {
+                session.setValue(false);
+            }
             Object selected = composer.rememberedValue();
             if (selected == ComposerEmpty.INSTANCE) {
                 selected = LazyFactory.createLazy(HomeTab.Today);

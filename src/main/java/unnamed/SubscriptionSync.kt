@@ -5,11 +5,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import ir.norraria.app.feature.messages.AnnouncementCheckWorker
 import ir.norraria.app.feature.notifications.DueReminderWorker
 import ir.norraria.app.feature.notifications.NightlyReminderWorker
 import ir.norraria.app.core.network.dto.SubscriptionDto
@@ -97,6 +100,18 @@ open class DefaultSelectionBridge(private val context: Context) : SelectionBridg
             .setInitialDelay(next.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS)
             .build()
         workManager.enqueueUniqueWork("nightly-reminder", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    /** The announcements check, once a day on a network while announcements are on; cancelled when they are off. */
+    fun onChanged(enabled: Boolean) {
+        val workManager = WorkManager.getInstance(context)
+        if (!enabled) {
+            workManager.cancelUniqueWork("announcement-check")
+            return
+        }
+        val request = PeriodicWorkRequestBuilder<AnnouncementCheckWorker>(1, TimeUnit.DAYS)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
+        workManager.enqueueUniquePeriodicWork("announcement-check", ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }
 

@@ -62,6 +62,7 @@ class SubscriptionSyncer(
             active && stored.nightlyEnabled
         )
         (statusHolder as DefaultStatusHolder).write(active && stored.dueEnabled)
+        (inputBridge as DefaultSelectionBridge).onChanged(stored.announcementsEnabled)
         // LocalDataWipe runs on the database whenever the status is not done.
         if (!SubscriptionStatus.isDone(load)) {
             CoroutineUtils.runInDatabase(

@@ -49,13 +49,14 @@ class SuspendLambdaTask(
                 val task = capturedFirst as SmsPermissionViewModel
                 val s = capturedSecond as String
                 when (val result = task.api.safeCall { task.api.profileApi.deleteMe(DeleteAccountRequestDto(s)).data }) {
-                    is ApiSuccess -> task.uiState.update {
+                    // The deleted account's local data is cleared as on logout before AccountDeleted is emitted.
+                    is ApiSuccess -> withContext(task.localStore.ioDispatcher, CoroutineTask(task.localStore, 7)).let { task.uiState.update {
                         it.copy(
                             isLoading = false,
                             message = TextMessage((result.data as DeleteAccountResponseDto).message),
                             event = AccountEvent.AccountDeleted
                         )
-                    }
+                    } }
                     is ApiFailure -> task.uiState.update {
                         it.copy(isLoading = false, errorMessage = SmsPermissionViewModel.errorMessageOf(result.error))
                     }

@@ -138,6 +138,18 @@ class AppJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.await(workManager, upload.id).state)
         assertEquals(0, runBlocking { db.smsOutboxDao().countActive() })
         assertEquals(listOf("auto"), backend.users.values.last().all("sms_inbox").map { it["source"].toString().trim('"') })
+        // The SMS filter rules are refreshed with the upload: the backend's set is stored.
+        val rules = workManager.getWorkInfosForUniqueWork("sms-rules").get().single()
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.await(workManager, rules.id).state)
+        assertNotNull(runBlocking { db.smsRuleSetDao().getRuleSet() })
+    }
+
+    @Test
+    fun theStartChecksTheAnnouncementsDailyWhileTheyAreOn() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val check = until { workManager.getWorkInfosForUniqueWork("announcement-check").get().singleOrNull() }!!
+        assertEquals(86_400_000L, check.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(NetworkType.CONNECTED, check.constraints.requiredNetworkType)
     }
 
     private fun text(widgetId: Int, viewId: Int) =

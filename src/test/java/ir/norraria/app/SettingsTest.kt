@@ -175,9 +175,13 @@ class SettingsTest {
         assertEquals(ThemeMode.Night, until { (activity.initializer.value as ThemeHolder).flow.value.takeIf { it == ThemeMode.Night } })
     }
 
+    private val cache = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).database.get()
+        .let { (it as ir.norraria.app.core.database.NorraRiaDatabase).cachedResponseDao() }
+
     @Test
     fun deletingTheAccountNeedsItsConfirmationThenSignsOut() {
         val activity = openSettings(s(R.string.settings_menu_data))
+        until { runBlocking { cache.get("today") } }
         click(activity, s(R.string.settings_delete_account))
         // An empty confirmation is refused by the server, whose message shows.
         shown(activity, "confirmation")
@@ -186,6 +190,9 @@ class SettingsTest {
         click(activity, s(R.string.settings_delete_account))
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(!backend.users.containsKey(user.phone))
+        // The device is signed out and its cached data is gone.
+        assertEquals(null, tokens().getToken())
+        assertEquals(null, runBlocking { cache.get("today") })
     }
 
     /** The switch in the row of [label]. */
@@ -213,6 +220,9 @@ class SettingsTest {
         assertTrue(switch(activity, s(R.string.settings_announcements)).isChecked)
         switch(activity, s(R.string.settings_announcements)).performClick()
         assertEquals(false, until { switch(activity, s(R.string.settings_announcements)).isChecked.takeIf { !it } })
+        // Their daily check, started with the app, is stopped.
+        val check = { androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("announcement-check").get().singleOrNull()?.state }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, until { check()?.takeIf { it.isFinished } })
     }
 
     @Test
@@ -272,6 +282,9 @@ class SettingsTest {
         click(activity, s(R.string.settings_app_lock))
         click(activity, s(R.string.settings_lock_biometric))
         assertTrue(shown(activity, s(R.string.settings_lock_biometric)).none { it == s(R.string.settings_lock_none) })
+        // Kept at the next start.
+        val again = openSettings(s(R.string.settings_menu_security))
+        assertTrue(shown(again, s(R.string.settings_lock_biometric)).none { it == s(R.string.settings_lock_none) })
     }
 
     @Test

@@ -150,13 +150,11 @@ class SignInTest {
     }
 
     @Test
-    fun aRevokedSessionIsSignedOutAndTheNextStartShowsSignIn() {
+    fun aRevokedSessionIsSignedOutAndShowsSignInAtOnce() {
         val kept = device()
         backend.sessions.clear()
-        val app = open(kept)
-        until { (tokens().getToken() == null).takeIf { it } } ?: throw AssertionError("signed in: ${texts(app)}")
-        shown(app, "نشست معتبر نیست.")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = open(kept)
+        until { (tokens().getToken() == null).takeIf { it } } ?: throw AssertionError("signed in: ${texts(activity)}")
         shown(activity, s(R.string.login_send_code))
     }
 }

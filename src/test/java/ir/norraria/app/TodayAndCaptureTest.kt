@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.AppComponent
 import unnamed.DataStoreFactory
+import unnamed.WorkerHarness
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
 
@@ -118,6 +119,20 @@ class TodayAndCaptureTest {
         val dao = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).ioDispatchers()
         // Written to pending_entries for tonight, and no longer queued once the server took it.
         assertEquals(listOf(1, 0), runBlocking { listOf(dao.countByDate(backend.today().toString()), dao.count()) })
+    }
+
+    @Test
+    fun aNoteWrittenOfflineIsSentOnceTheNetworkIsBack() {
+        WorkerHarness.startApp(backend.url)
+        val activity = open(session)
+        click(activity, activity.getString(R.string.tonight_card_title))
+        type(activity, "نان ۱۲۰ هزار")
+        backend.unreachable = true
+        click(activity, activity.getString(R.string.capture_send_button))
+        shown(activity, activity.getString(R.string.today_note_queued))
+        backend.unreachable = false
+        WorkerHarness.waitFor({ "the queued note was not sent" }) { entry() != null }
+        assertEquals("\"نان ۱۲۰ هزار\"", entry()!!["raw_text"].toString())
     }
 
     @Test
