@@ -180,8 +180,10 @@ class SettingsTest {
 
     @Test
     fun deletingTheAccountNeedsItsConfirmationThenSignsOut() {
+        val started = System.currentTimeMillis()
         val activity = openSettings(s(R.string.settings_menu_data))
-        until { runBlocking { cache.get("today") } }
+        // The Today tab's day, cached on this device (the file outlives one test's application).
+        until { runBlocking { cache.get("today") }?.takeIf { it.fetchedAtEpochMs >= started } }
         click(activity, s(R.string.settings_delete_account))
         // An empty confirmation is refused by the server, whose message shows.
         shown(activity, "confirmation")
