@@ -65,6 +65,13 @@ class ApiRepository @Inject constructor(
     companion object {
         @JvmStatic
         fun getVersion(): String = DateUtils.currentDate()
+
+        /** A fresh idempotency key for a write, as the monthly insight's generate sends. */
+        @JvmStatic
+        fun requestKey(): String = DateUtils.newRequestId()
     }
 
 }
+
+/** The repository under the name the monthly insight's calls (MonthlyInsightCall.kt) give it. */
+typealias InsightRepository = ApiRepository

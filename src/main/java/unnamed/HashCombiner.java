@@ -219,6 +219,10 @@ public final class HashCombiner {
         return groupedStringResource(composer, key, id, resources, node);
     }
 
+    public static String resolveStringOr(Composer composer, int key, int id, Composer resources, boolean node) {
+        return groupedStringResource(composer, key, id, resources, node);
+    }
+
     // One choice of a dropdown: its stored key and its label.
     public static void addOption(String key, String label, java.util.ArrayList options) {
         options.add(new OptionItem(key, label));

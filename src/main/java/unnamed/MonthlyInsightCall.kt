@@ -11,7 +11,7 @@ internal suspend fun generateMonthlyInsight(repository: InsightRepository, month
         GenerateMonthlyInsightRequestDto(month)
     ).data
 
-internal suspend fun loadMonthlyReport(repository: InsightRepository, month: String) =
+internal suspend fun loadMonthlyReport(repository: InsightRepository, month: String?) =
     repository.monthlyApi.report(month).data
 
 internal suspend fun loadProductMovements(repository: InsightRepository, productId: String) =

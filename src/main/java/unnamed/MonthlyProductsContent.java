@@ -54,7 +54,7 @@ public final class MonthlyProductsContent implements ComposeFunction3 {
                         arrayList.add(AnimationUtils.composableLambda(-1488120647, new ProductRowContent(productProfitDto, 0), composer));
                     }
                     composer.endGroup(false);
-                    MonthlyReportComposablesKt.itemsCard(arrayList, composer, 0);
+                    MonthlyReportComposablesKt.rowGroup(arrayList, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -799,7 +799,7 @@ public abstract class MonthlyReportComposablesKt {
         composer.Z(-1409273277);
         int dirty = (composer.h(snapshot) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            contentCard(null, null, AnimationUtils.A(1570321539, new SnapshotContent(snapshot, 2), composer), composer, 384, 3);
+            contentCard(null, null, AnimationUtils.A(1570321539, new MonthlySnapshotContent(snapshot, 2), composer), composer, 384, 3);
         } else {
             composer.S();
         }
@@ -1223,7 +1223,7 @@ public abstract class MonthlyReportComposablesKt {
         composer.Z(-280081008);
         int dirty = (composer.h(snapshot) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            contentCard(null, null, AnimationUtils.A(739976016, new SnapshotContent(snapshot, 3), composer), composer, 384, 3);
+            contentCard(null, null, AnimationUtils.A(739976016, new MonthlySnapshotContent(snapshot, 3), composer), composer, 384, 3);
         } else {
             composer.S();
         }
@@ -1265,6 +1265,13 @@ public abstract class MonthlyReportComposablesKt {
             flowSection(title, trailing, items, actions, (Composer) composer, changed | 1, defaults);
             return UnitValue2.INSTANCE;
         }
+    }
+
+    /** statTile under the name the summary card's rows call it by, the amount's kind giving the tile's colour. */
+    public static final void labeledValueRow(pv2 rowScope, String label, String amount, AmountKind kind, String caption, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        statTile((WeightScope) rowScope, label, amount, kind == AmountKind.Income ? AmountStyle.Income : kind == AmountKind.Expense ? AmountStyle.Expense : AmountStyle.Plain,
+                caption, highlighted, composer, changed, defaults);
     }
 
     /** An amount as the purchasing-power rows show it. */

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.GenerateMonthlyInsightRequestDto
 import ir.norraria.app.core.network.dto.MonthlyReportDto
 import ir.norraria.app.core.network.dto.WeeklyFeedbackRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,9 +42,7 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
         if (state.isGenerating) return
         uiState.update { it.copy(isGenerating = true, error = null) }
         viewModelScope.launch {
-            val result = repository.executeSafely {
-                repository.monthlyApi.generate(DateUtils.newRequestId(), GenerateMonthlyInsightRequestDto(period)).getData()
-            }
+            val result = repository.executeSafely { generateMonthlyInsight(repository, period) }
             uiState.update { current ->
                 when (result) {
                     is ApiSuccess -> {
@@ -80,7 +77,7 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     private fun load(period: String?) {
         uiState.update { it.copy(isLoading = true, selectedPeriod = period ?: it.selectedPeriod, error = null) }
         viewModelScope.launch {
-            val result = repository.executeSafely { repository.monthlyApi.report(period).getData() }
+            val result = repository.executeSafely { loadMonthlyReport(repository, period) }
             uiState.update { current ->
                 when (result) {
                     is ApiSuccess -> {

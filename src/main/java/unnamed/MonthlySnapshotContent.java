@@ -38,7 +38,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 // when bit 4 of changed is set and bit 0 is clear: 16 gives false, while 17 and 0
                 // give true.
                 if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
-                    MonthlyReportComposablesKt.insightsSection(snapshot, composer2, 0);
+                    MonthlyReportComposablesKt.snapshotSummaryCard(snapshot, composer2, 0);
                 } else {
                     composer2.S();
                 }
@@ -49,7 +49,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 int intValue2 = ((Integer) changed).intValue();
                 Card2.getClass();
                 if (composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    MonthlyReportComposablesKt.comparisonSection(snapshot, composer3, 0);
+                    MonthlyReportComposablesKt.comparisonCard(snapshot, composer3, 0);
                 } else {
                     composer3.S();
                 }
@@ -61,7 +61,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 months.getClass();
                 if (composer4.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String stringResource = StringResources.stringResource(R.string.monthly_mood_color_distribution, composer4);
-                    MonthlyReportComposablesKt.captionText(stringResource, null, composer4, 0);
+                    MonthlyReportComposablesKt.sectionTitle(stringResource, null, composer4, 0);
                     // The loop sits between Y and p(false), as every branch in this class pairs
                     // them.
                     composer4.Y(1545482368);
@@ -73,7 +73,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                         arrayList.add(eb1.A(-999909054, new DtoContentLambda(15, moodItem), composer4));
                     }
                     composer4.p(false);
-                    MonthlyReportComposablesKt.itemsList(arrayList, composer4, 0);
+                    MonthlyReportComposablesKt.rowGroup(arrayList, composer4, 0);
                 } else {
                     composer4.S();
                 }
@@ -86,7 +86,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 if (composer5.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The card body is this class again with kind 4, which draws the income,
                     // expense and balance rows.
-                    MonthlyReportComposablesKt.card(eb1.A(-1263111028, new MonthlySnapshotContent(snapshot, 4), composer5), composer5, 6);
+                    MonthlyReportComposablesKt.tileRow(eb1.A(-1263111028, new MonthlySnapshotContent(snapshot, 4), composer5), composer5, 6);
                     Number marginPercent = snapshot.getMarginPercent();
                     String formatStringResource;
                     // Without a margin, the text falls back to monthly_no_savings_margin. Each
@@ -109,7 +109,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                     }
                     // The margin text and the transaction count are joined with " · " into one
                     // label.
-                    MonthlyReportComposablesKt.labelText(48, 0, composer5, formatStringResource + " · " + StringResources.formatStringResource(R.string.monthly_transaction_count, new Object[]{cr0.X(String.valueOf(snapshot.getTransactionCount()))}, composer5), true);
+                    MonthlyReportComposablesKt.captionText(48, 0, composer5, formatStringResource + " · " + StringResources.formatStringResource(R.string.monthly_transaction_count, new Object[]{cr0.X(String.valueOf(snapshot.getTransactionCount()))}, composer5), true);
                 } else {
                     composer5.S();
                 }
@@ -148,7 +148,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 int intValue6 = ((Integer) changed).intValue();
                 Card4.getClass();
                 if (composer7.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    MonthlyReportComposablesKt.rhythmSection(snapshot, composer7, 0);
+                    MonthlyReportComposablesKt.rhythmCard(snapshot, composer7, 0);
                 } else {
                     composer7.S();
                 }
@@ -159,7 +159,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 int intValue7 = ((Integer) changed).intValue();
                 Card5.getClass();
                 if (composer8.P(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    MonthlyReportComposablesKt.obligationsSection(snapshot, composer8, 0);
+                    MonthlyReportComposablesKt.obligationsCard(snapshot, composer8, 0);
                 } else {
                     composer8.S();
                 }
@@ -170,7 +170,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 int intValue8 = ((Integer) changed).intValue();
                 Card6.getClass();
                 if (composer9.P(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    MonthlyReportComposablesKt.showItemList(snapshot.getBudgets(), composer9, 0);
+                    MonthlyReportComposablesKt.itemsCard(snapshot.getBudgets(), composer9, 0);
                 } else {
                     composer9.S();
                 }
@@ -181,7 +181,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 int intValue9 = ((Integer) changed).intValue();
                 Card7.getClass();
                 if (composer10.P(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    MonthlyReportComposablesKt.productsSection(snapshot, composer10, 0);
+                    MonthlyReportComposablesKt.productsCard(snapshot, composer10, 0);
                 } else {
                     composer10.S();
                 }
@@ -192,7 +192,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                 int intValue10 = ((Integer) changed).intValue();
                 Card8.getClass();
                 if (composer11.P(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    MonthlyReportComposablesKt.summarySection(snapshot, composer11, 0);
+                    MonthlyReportComposablesKt.snapshotHighlightsCard(snapshot, composer11, 0);
                 } else {
                     composer11.S();
                 }

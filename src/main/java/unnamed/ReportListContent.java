@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The monthly report's list (MonthlyReportComposablesKt.reportContent). The first commit holds no body; this is the
- * plainest one its caller implies: the title, the period navigator once a period is chosen, then the report's cards that have data (summary,
- * highlights, comparison, rhythm, products, obligations, purchasing power) and the insight card.
+ * plainest one its caller implies: the title, the period navigator once a period is chosen, then the report's sections that have data
+ * (summary, mood colours, comparison, rhythm, products, obligations, budgets, purchasing power) and the insight card.
  */
 public final class ReportListContent implements SuspendFunction {
     public final MonthlyReportUiState state;
@@ -40,34 +40,25 @@ public final class ReportListContent implements SuspendFunction {
         }
         MonthlySnapshotDto snapshot = report != null ? report.getSnapshot() : null;
         if (snapshot != null) {
-            list.item("summary", (Function2) (composer, changed) -> {
-                MonthlyReportComposablesKt.snapshotSummaryCard(snapshot, (Composer) composer, 0);
-                MonthlyReportComposablesKt.snapshotHighlightsCard(snapshot, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            });
+            // The report's sections are the first commit's MonthlySnapshotContent kinds (the summary is any other kind).
+            list.item("summary", new MonthlySnapshotContent(snapshot, -1));
+            if (!snapshot.getMoodDistribution().isEmpty()) {
+                list.item("moods", new MonthlySnapshotContent(snapshot, 0));
+            }
             if (snapshot.getComparison() != null) {
-                list.item("comparison", (Function2) (composer, changed) -> {
-                    MonthlyReportComposablesKt.comparisonCard(snapshot, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                list.item("comparison", new MonthlySnapshotContent(snapshot, 1));
             }
             if (snapshot.getRhythm() != null && !snapshot.getRhythm().getPoints().isEmpty()) {
-                list.item("rhythm", (Function2) (composer, changed) -> {
-                    MonthlyReportComposablesKt.rhythmCard(snapshot, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                list.item("rhythm", new MonthlySnapshotContent(snapshot, 5));
             }
             if (snapshot.getProducts() != null) {
-                list.item("products", (Function2) (composer, changed) -> {
-                    MonthlyReportComposablesKt.productsCard(snapshot, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                list.item("products", new MonthlySnapshotContent(snapshot, 8));
             }
             if (snapshot.getObligations() != null) {
-                list.item("obligations", (Function2) (composer, changed) -> {
-                    MonthlyReportComposablesKt.obligationsCard(snapshot, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                });
+                list.item("obligations", new MonthlySnapshotContent(snapshot, 6));
+            }
+            if (!snapshot.getBudgets().isEmpty()) {
+                list.item("budgets", new MonthlySnapshotContent(snapshot, 7));
             }
             if (snapshot.getPurchasingPower() != null) {
                 list.item("purchasing", (Function2) (composer, changed) -> {

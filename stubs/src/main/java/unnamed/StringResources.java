@@ -75,6 +75,10 @@ public class StringResources {
     }
 
     /** stringResource with format arguments. */
+    public static final String formatStringResource(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
     public static final String stringResource(int id, Object[] args, Composer composer) {
         return formattedStringResource(id, args, composer);
     }

@@ -4,8 +4,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.api.FinancialTargetsApi
 import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmMoodDto
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
+import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.periodLabel
@@ -138,6 +144,25 @@ class MirrorAndMonthlyTest {
         shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)).replace(Regex("\\d+")) { "" }.trim())
         chevron(activity, first = false)
         shown(activity, TextFormat.formatAmount(300_000))
+    }
+
+    @Test
+    fun theMonthlyReportShowsTheMonthsMoodColoursAndBudgets() {
+        val budget = runBlocking {
+            val entries = retrofit.create(EntriesApi::class.java)
+            entries.create("k-entry", CreateEntryRequestDto(backend.today().toString(), "امروز خسته بودم"))
+            entries.confirm(session.user["entries"].keys.single(), "k-confirm", ConfirmEntryRequestDto(arrayListOf<Any>(), ConfirmMoodDto(2, "خسته", listOf("خسته")),
+                arrayListOf<Any>(), arrayListOf<Any>()))
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(FinancialTargetsApi::class.java).create("k-budget", CreateFinancialTargetRequestDto(200_000, null, category.id, "expense_budget",
+                periodOf(backend.today()), false))
+            category.name
+        }
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, activity.getString(R.string.monthly_mood_color_distribution))
+        shown(activity, "خسته")
+        shown(activity, budget)
     }
 
     @Test
