@@ -1,5 +1,8 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.AynehPeriodDto;
+import ir.norraria.app.core.network.dto.DayDto;
+import ir.norraria.app.core.network.dto.MirrorPositionDto;
 import ir.norraria.app.core.network.dto.MirrorTrendDto;
 import ir.norraria.app.core.network.dto.TransactionDto;
 import ir.norraria.app.core.network.dto.MirrorTrendMonthDto;
@@ -10,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import dagger.hilt.EntryPoints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
@@ -194,5 +198,64 @@ public final class AppComposables {
     /** Epoch milliseconds as the Jalali yyyy/MM/dd date of the device's zone. */
     public static final String formatDate(long epochMillis) {
         return Defaults.formatDate(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString());
+    }
+
+    // The composables ComposableLambdaImpl 1, 5, 6, 8, 9 and 13 restart, which the first commit holds no body for: the
+    // plainest ones their cases imply. The Mirror tab draws the position card and its tiles; no screen calls the others.
+
+    /** A clickable box the modifier sizes. */
+    public static final void actionArea(Modifier modifier, Callback onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1062741129);
+        Boxes.box(ClickModifiers.clickable(modifier, true, null, null, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, 0), composer, 0);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 1, modifier, onClick);
+    }
+
+    /** Its content. */
+    public static final void spacedContent(Spacing spacing, int flags, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(817363584);
+        WalletComponents.content(content, composer);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(spacing, flags, content, changed);
+    }
+
+    /** A day's card: its Jalali date over the content. */
+    public static final void dayDetailCard(DayDto day, TwoArgFunction content, Composer composer, int changed) {
+        composer.startRestartGroup(-2093415202);
+        UiKit.card(false, (Function2) (next, flags) -> {
+            UiKit.ItemTitle(day.getDateJalali(), null, (Composer) next, 0);
+            content.invoke(next, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 6, day, content);
+    }
+
+    /** A period's label, picked by a tap. */
+    public static final void renderPeriodPicker(AynehPeriodDto period, Callback onPick, Composer composer, int changed) {
+        composer.startRestartGroup(1311937155);
+        UiKit.LinkButton(0, 0, () -> {
+            onPick.run();
+            return Unit.INSTANCE;
+        }, composer, null, period.getLabel(), false);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 8, period, onPick);
+    }
+
+    /** The Mirror tab's position tiles (the first commit's LazyComposableLambda 20) in a card; a tile gives its tab. */
+    public static final void mirrorPositionItem(MirrorPositionDto position, ValueCallback onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-306559471);
+        UiKit.card(false, new LazyComposableLambda(20, position, (oz0) onSelect::invoke), composer, 0, 0);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 9, position, onSelect);
+    }
+
+    /** The Mirror tab's position card (the first commit's ComposeLambda 5); its connect and pending links both open. */
+    public static final void mirrorPositionCard(MirrorPositionDto position, Callback onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1890325011);
+        OnDismiss open = () -> {
+            onOpen.run();
+            return Unit.INSTANCE;
+        };
+        UiKit.card(false, new ComposeLambda(position, composer.consume(ThemeLocals.expenseColors), open, open, 5), composer, 0, 0);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 13, position, onOpen);
     }
 }

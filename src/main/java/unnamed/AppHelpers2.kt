@@ -37,11 +37,10 @@ abstract class AppHelpers2 {
         @JvmStatic
         fun modifierContainer(composer: Composer, modifier: Any) = Spacers.spacer(modifier as UiModifier, composer, 0)
 
-        /** Runs the content; the content colour and text style are not carried as locals by the Compose stand-in. */
+        /** provideColorAndTextStyle under the name its restart block (ParamDispatchFunction 0) calls it by. */
         @JvmStatic
-        fun provideColorAndStyle(color: Long, style: TextStyleSpec, content: Any, composer: Composer, changed: Int) {
-            WalletComponents.content(content, composer)
-        }
+        fun provideColorAndStyle(color: Long, style: TextStyleSpec, content: Any, composer: Composer, changed: Int) =
+            provideColorAndTextStyle(color, style as ll3, content as x10, composer as l01, changed)
 
         const val NO_FLAGS = 0
 
@@ -949,7 +948,7 @@ abstract class AppHelpers2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = jn2(color, textStyle, content, changed, 0)
+                restartScope.d = ParamDispatchFunction(color, textStyle, content, changed, 0)
             }
         }
 

@@ -174,7 +174,7 @@ public final class ComposableLambdaImpl implements TwoArgFunction {
                     ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TextComposables.labeledContent(text, content, composer, ComposeFlags.updateChangedFlags(flags | 1));
+                    SubscriptionScreens.SettingsSection(text, content, composer, ComposeFlags.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 15:
@@ -200,7 +200,7 @@ public final class ComposableLambdaImpl implements TwoArgFunction {
             default:
                 {
                     List list = (List) second;
-                    Modifier modifier = (Modifier) first;
+                    ModifierChain modifier = (ModifierChain) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     RecordingComposables.recordingWaveform(flags, list, modifier, composer, ComposeFlags.updateChangedFlags(1));

@@ -102,9 +102,15 @@ public final class MirrorScreen {
                 return Unit.INSTANCE;
             } : card(insightCard));
             if (state.mirrorPosition != null) {
-                items.item("position", card(new ComposeLambda(state.mirrorPosition, colors, onOpenFinance, onOpenFinance, 5)));
+                items.item("position", (Function2) (next, flags) -> {
+                    AppComposables.mirrorPositionCard(state.mirrorPosition, onOpenFinance::invoke, (Composer) next, 0);
+                    return Unit.INSTANCE;
+                });
                 // The position's drill tiles open the finance hub on their tab.
-                items.item("tiles", card(new LazyComposableLambda(20, state.mirrorPosition, selectTab)));
+                items.item("tiles", (Function2) (next, flags) -> {
+                    AppComposables.mirrorPositionItem(state.mirrorPosition, (ValueCallback) selectTab::invoke, (Composer) next, 0);
+                    return Unit.INSTANCE;
+                });
             }
             items.item("monthly", (Function2) (next, flags) -> {
                 Composer inner = (Composer) next;

@@ -129,7 +129,7 @@ public abstract class MirrorSections {
         }
         so2 scope = composer.s();
         if (scope != null) {
-            scope.d = new jn2(changed, defaults, color, label, valueText);
+            scope.d = new ParamDispatchFunction(changed, defaults, color, label, valueText);
         }
     }
 

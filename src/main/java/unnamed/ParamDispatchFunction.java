@@ -29,7 +29,7 @@ public final class ParamDispatchFunction implements SuspendFunction2 {
         switch (variant) {
             case 0: {
                 TextStyleSpec style = (TextStyleSpec) first;
-                ContentLambda content = (ContentLambda) second;
+                x10 content = (x10) second;
                 ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on the recorded flags so that the re-invocation is not
@@ -40,7 +40,7 @@ public final class ParamDispatchFunction implements SuspendFunction2 {
             }
             case 1: {
                 TextStyleSpec style = (TextStyleSpec) first;
-                ContentLambda content = (ContentLambda) second;
+                x10 content = (x10) second;
                 ComposeRecorder composer = (ComposeRecorder) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeHelpers2.updateChangedFlags(flags | 1);
@@ -55,13 +55,13 @@ public final class ParamDispatchFunction implements SuspendFunction2 {
                 // In this variant the changed flags come from 1 alone, and this.flags is passed
                 // separately as the last argument.
                 int changed = ComposeHelpers2.updateChangedFlags(1);
-                MirrorSections.show(firstText, this.value, secondText, composer, changed, this.flags);
+                MirrorSections.LabeledValueRow(firstText, this.value, secondText, (l01) composer, changed, this.flags);
                 return unit;
             }
         }
     }
 
-    public ParamDispatchFunction(long value, TextStyleSpec style, ContentLambda content, int flags, int variant) {
+    public ParamDispatchFunction(long value, TextStyleSpec style, x10 content, int flags, int variant) {
         this.variant = variant;
         this.value = value;
         this.firstArg = style;

@@ -304,7 +304,7 @@ public abstract class RecordingComposables {
         }
         RestartScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new qf(i, levels, modifier, i2);
+            endRestartGroup.block = new ComposableLambdaImpl(i, levels, modifier, i2);
         }
     }
 

@@ -1562,4 +1562,31 @@ public abstract class SubscriptionComposables {
             showSubscriptionSummary(state.subscription, composer, 0);
         }
     }
+
+    // The composables ComposableLambdaImpl 10, 11 and 12 restart, which the first commit holds no body for: the plainest
+    // ones their cases imply; no screen calls them.
+
+    /** A subscription's card: its label, which gives the subscription when tapped. */
+    public static final void subscriptionCard(SubscriptionDto subscription, ValueCallback onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1745187330);
+        UiKit.LinkButton(0, 0, () -> onSelect.invoke(subscription), composer, null, subscription.getLabel(), false);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 10, subscription, onSelect);
+    }
+
+    /** The Ayneh summary's card: its period's label, which opens it when tapped. */
+    public static final void summaryCard(ir.norraria.app.core.network.dto.AynehSummaryResponseDto summary, Callback onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(584409247);
+        UiKit.LinkButton(0, 0, () -> {
+            onOpen.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer, null, summary.getPeriod().getLabel(), false);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 11, summary, onOpen);
+    }
+
+    /** A text field that hands on what is typed. */
+    public static final void textEntry(String text, ValueCallback onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-233745916);
+        AppComposables.LabeledField("", text, onChange, null, composer);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 12, text, onChange);
+    }
 }

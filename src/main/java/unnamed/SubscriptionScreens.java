@@ -307,7 +307,7 @@ public abstract class SubscriptionScreens {
         }
         ScopeHolder scope = composer.helper();
         if (scope != null) {
-            scope.block = new SectionRestart(changed, 14, title, content);
+            scope.block = new ComposableLambdaImpl(changed, 14, title, content);
         }
     }
 
@@ -2004,25 +2004,6 @@ public abstract class SubscriptionScreens {
         @Override
         public final Object invoke(Object composer, Object force) {
             SectionTitle(text, (Composer) composer, changed | 1);
-            return UnitValue2.INSTANCE;
-        }
-    }
-
-    /** Runs SettingsSection again. */
-    static final class SectionRestart implements SuspendFunction2 {
-        final int changed;
-        final String title;
-        final ComposableContent content;
-
-        SectionRestart(int changed, int variant, String title, ComposableContent content) {
-            this.changed = changed;
-            this.title = title;
-            this.content = content;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object force) {
-            SettingsSection(title, content, (Composer) composer, changed | 1);
             return UnitValue2.INSTANCE;
         }
     }

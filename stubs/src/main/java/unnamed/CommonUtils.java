@@ -18,4 +18,9 @@ public final class CommonUtils {
     public static final void surface(Object content, Composer composer, int changed) {
         WalletComponents.card(null, content, composer, changed);
     }
+
+    /** The Mirror tab's position card (AppComposables.mirrorPositionCard) under the name ComposableLambdaImpl 13 calls it by. */
+    public static final void mirrorPositionCard(ir.norraria.app.core.network.dto.MirrorPositionDto position, Callback onOpen, Composer composer, int changed) {
+        AppComposables.mirrorPositionCard(position, onOpen, composer, changed);
+    }
 }

@@ -203,4 +203,17 @@ public final class ComposeHelpers {
             boolean readOnly, boolean singleLine, Composer composer, int changed, int defaults) {
         AppComposables.LabeledField(label, value, onValueChange, null, composer);
     }
+
+    // The app's composables ComposableLambdaImpl 1, 5 and 6 restart, under this holder's name.
+    public static final void actionArea(Modifier modifier, Callback onClick, Composer composer, int changed) {
+        AppComposables.actionArea(modifier, onClick, composer, changed);
+    }
+
+    public static final void spacedContent(Spacing spacing, int flags, ComposableContent content, Composer composer, int changed) {
+        AppComposables.spacedContent(spacing, flags, content, composer, changed);
+    }
+
+    public static final void dayDetailCard(ir.norraria.app.core.network.dto.DayDto day, TwoArgFunction content, Composer composer, int changed) {
+        AppComposables.dayDetailCard(day, content, composer, changed);
+    }
 }

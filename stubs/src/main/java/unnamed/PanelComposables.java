@@ -11,6 +11,8 @@ public final class PanelComposables {
     }
 
     public static final void panel(Object spec, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1287330466);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 15, spec, content);
     }
 }

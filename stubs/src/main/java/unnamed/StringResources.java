@@ -74,6 +74,11 @@ public class StringResources {
         ExceptionsKt.addSuppressed(cause, suppressed);
     }
 
+    /** A content colour and text style provided around the content (ParamDispatchFunction 1's): the stand-in carries neither, so it runs the content. */
+    public static final void withContentColor(long color, TextStyleSpec style, Object content, Composer composer, int changed) {
+        WalletComponents.content(content, composer);
+    }
+
     /** stringResource with format arguments. */
     public static final String formatStringResource(int id, Object[] args, Composer composer) {
         return stringResource(id, args, composer);
