@@ -177,7 +177,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
      */
     fun fetchMovements(productId: String, onResult: (Any?, Any?) -> Unit) {
         viewModelScope.launch {
-            when (val result = repository.executeSafely { repository.productsApi.movements(productId).data }) {
+            when (val result = repository.executeSafely { loadProductMovements(repository, productId) }) {
                 is ApiSuccess<*> -> onResult((result.data as ProductMovementListDto).items, null)
                 is ApiFailure -> onResult(null, errorText(result.error))
                 else -> onResult(null, null)
