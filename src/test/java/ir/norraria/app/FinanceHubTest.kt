@@ -444,6 +444,9 @@ class FinanceHubTest {
         open("Obligations")
         click("Mark fixed costs reviewed")
         assertEquals("true", waitFor { session.user.profile["fixed_costs_reviewed"]?.toString()?.takeIf { it == "true" } })
+        // Stored, the review reads as done: its button leaves, and no error shows.
+        val after = until { "Mark fixed costs reviewed" !in it }
+        assertTrue("$after", "Mark fixed costs reviewed" !in after && activity.getString(R.string.error_unexpected) !in after)
     }
 
     @Test

@@ -66,7 +66,7 @@ fun Backend.financeRoutes() {
     route("POST v1/recurring-obligations/review") {
         val reviewed = (body["reviewed"] as? JsonPrimitive)?.booleanOrNull ?: true
         user.profile["fixed_costs_reviewed"] = JsonPrimitive(reviewed)
-        obj("reviewed" to reviewed, "message" to null)
+        obj("reviewed" to reviewed, "message" to "هزینه‌های ثابت بررسی شد.")
     }
     route("GET v1/loans") {
         val today = b.today()
