@@ -172,8 +172,12 @@ public final class SurfacesViewModel extends ViewModel {
         OnboardingPartsKt.finishSuggestion(this, SuggestionType.Sms);
     }
 
+    /** The fixed costs' setup opens over Today (OpDispatcher 10 closes it). */
     public final void onAcceptFixedCosts() {
-        accept(SuggestionType.FixedCosts);
+        OnboardingPartsKt.finishSuggestion(this, SuggestionType.FixedCosts);
+        Object value;
+        while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                SuggestionUiState.copy((SuggestionUiState) value, null, false, true, null, null, null, null, false, null, 251))) {}
     }
 
     public final void onDeclineFixedCosts() {

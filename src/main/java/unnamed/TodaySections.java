@@ -113,6 +113,57 @@ public final class TodaySections {
         suggestion(R.string.onboarding_fixed_costs, onAccept, onDecline, composer);
     }
 
+    /**
+     * The fixed costs' setup sheet, once their suggestion is accepted: a row per field (title, amount, day, remove; the
+     * row in error shows the message), "add another" below five rows, save (off while saving), close, and the state's
+     * other message.
+     */
+    public static final void fixedCostsSheet(SuggestionUiState state, SurfacesViewModel model, Composer composer, int changed) {
+        OnDismiss close = new OpDispatcher(0, model, SurfacesViewModel.class, "closeFields", "closeFields()V", 0, 10);
+        String signature = "updateFields(Ljava/lang/String;Ljava/lang/String;)V";
+        SuspendFunction2[] edits = new SuspendFunction2[3];
+        for (int i = 0; i < 3; i++) {
+            edits[i] = new BoundFunctionReference(2, model, SurfacesViewModel.class, "updateFields", signature, 0, 4 + i);
+        }
+        UnaryFunction remove = new StateUpdateFunction(1, model, SurfacesViewModel.class, "removeField", "removeField(Ljava/lang/String;)V", 0, 2);
+        String message = state.message == null ? null : AppComposables.messageText(state.message, composer);
+        Dialogs.dialog(close, true, composer, (current, flags) -> {
+            Composer inner = (Composer) current;
+            ViewNode.start(inner, new ColumnMeasurePolicy(), null);
+            UiKit.ItemTitle(StringResources.stringResource(R.string.fixed_costs_setup_title, inner), null, inner, 0);
+            int[] labels = {R.string.fixed_costs_field_title, R.string.fixed_costs_field_amount, R.string.fixed_costs_field_day};
+            for (Object item : state.fields) {
+                SuggestionField field = (SuggestionField) item;
+                String[] values = {field.label, field.amountText, field.dayText};
+                inner.startReplaceGroup(-1590046121);
+                for (int i = 0; i < 3; i++) {
+                    SuspendFunction2 edit = edits[i];
+                    AppComposables.LabeledField(StringResources.stringResource(labels[i], inner), values[i], text -> edit.invoke(field.id, text),
+                            i == 2 && field.id.equals(state.fieldErrorId) ? message : null, inner);
+                }
+                SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_remove, inner), () -> remove.invoke(field.id), inner);
+                inner.end(false);
+            }
+            inner.startReplaceGroup(state.fields.size() < 5 ? 1 : 0);
+            if (state.fields.size() < 5) {
+                SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_add, inner),
+                        new OpDispatcher(0, model, SurfacesViewModel.class, "addField", "addField()V", 0, 11), inner);
+            }
+            inner.end(false);
+            inner.startReplaceGroup(message != null && state.fieldErrorId == null ? 1 : 0);
+            if (message != null && state.fieldErrorId == null) {
+                AppComposables.MessageBanner(state.message, inner);
+            }
+            inner.end(false);
+            WalletComponents.button(StringResources.stringResource(R.string.common_save, inner),
+                    new OpDispatcher(0, model, SurfacesViewModel.class, "saveFields", "saveFields()V", 0, 12), null, null, !state.saving, true, 0L,
+                    inner, 0, 0);
+            SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_close, inner), close, inner);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static void suggestion(int title, OnDismiss onAccept, OnDismiss onDecline, Composer composer) {
         SettingsPages.text(StringResources.stringResource(title, composer), null, composer);
         SettingsPages.text(StringResources.stringResource(R.string.onboarding_accept, composer), onAccept, composer);

@@ -48,15 +48,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import androidx.lifecycle.ViewModelProvider
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.EncryptedTokenStore
-import unnamed.OpDispatcher
-import unnamed.SuggestionField
-import unnamed.SuggestionUiState
-import unnamed.SurfacesViewModel
-import unnamed.TypeUpdate
 import unnamed.WorkerHarness
 
 /** The finance hub's tabs as a person uses them from MainActivity, signed in, against the backend stand-in. */
@@ -581,30 +575,5 @@ class FinanceHubTest {
         runBlocking { api(ir.norraria.app.core.network.api.ProductsApi::class.java).create("p", ir.norraria.app.core.network.dto.CreateProductRequestDto(null, "Saffron", "kilogram")) }
         click("Products")
         shown("Saffron")
-    }
-
-    /**
-     * The fixed costs' bulk setup (OpDispatcher 11 and 12 on the setup view model; the first commit holds no sheet that
-     * builds them): a field that is not a whole amount is marked and nothing is sent; once valid, each is created.
-     */
-    @Test
-    fun theRecurringSetupCreatesEachFixedCostOnceEveryFieldIsValid() {
-        open()
-        val setup = ViewModelProvider(activity)[SurfacesViewModel::class.java]
-        fun fields() = (setup.mutableState.value as SuggestionUiState).fields.map { it as SuggestionField }
-        fun edit(index: Int, vararg texts: String) = texts.zip(listOf(7, 6, 11)).forEach { (text, tag) ->
-            if (text.isNotEmpty()) setup.regenerateFieldIds(fields()[index].id, TypeUpdate(text, tag))
-        }
-        fun run(op: Int) = OpDispatcher(0, setup, SurfacesViewModel::class.java, "op", "op()V", 0, op).invoke()
-        edit(0, "Rent", "5000000", "1")
-        run(11)
-        edit(1, "Internet", "300,000", "10")
-        run(12)
-        assertEquals(fields()[1].id, (setup.mutableState.value as SuggestionUiState).fieldErrorId)
-        edit(1, "", "300000")
-        run(12)
-        assertEquals(listOf("Internet" to 300000L, "Rent" to 5000000L), waitFor {
-            records("obligations").map { it["title"].toString().trim('"') to it["amount_toman"].toString().toLong() }.sortedBy { it.first }.takeIf { it.size == 2 }
-        })
     }
 }

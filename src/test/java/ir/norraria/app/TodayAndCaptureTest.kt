@@ -303,6 +303,47 @@ class TodayAndCaptureTest {
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.tonight_card_title) !in it } } != null)
     }
 
+    /**
+     * With three nights written and the accounts and SMS steps answered, the fixed costs are offered: declined, the
+     * offer leaves; accepted (where it was not answered), its setup sheet sends nothing while a row is not valid, then
+     * creates each cost, which the finance hub lists.
+     */
+    @Test
+    fun theFixedCostsSetupCreatesEachCostOnceEveryRowIsValid() {
+        val entries = retrofit.create(EntriesApi::class.java)
+        runBlocking { repeat(3) { entries.create("k-night-$it", CreateEntryRequestDto(backend.today().minusDays(it + 1L).toString(), "نان ۹۰ هزار")) } }
+        val onboarding = RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0)
+        onboarding.edit().putBoolean("Accounts", true).putBoolean("Sms", true).commit()
+        val declined = open(session)
+        val offer = declined.getString(R.string.onboarding_fixed_costs)
+        shown(declined, offer)
+        click(declined, declined.getString(R.string.onboarding_decline), true)
+        assertTrue(until { texts(declined).takeIf { offer !in it } } != null)
+        onboarding.edit().remove("FixedCosts").commit()
+        val activity = open(session)
+        shown(activity, offer)
+        click(activity, activity.getString(R.string.onboarding_accept))
+        shown(activity, activity.getString(R.string.fixed_costs_setup_title))
+        listOf("Rent", "5000000", "35").forEachIndexed { i, text -> type(activity, text, i) }
+        click(activity, activity.getString(R.string.fixed_costs_add))
+        listOf("Internet", "300000", "10").forEachIndexed { i, text -> type(activity, text, 3 + i) }
+        click(activity, activity.getString(R.string.common_save))
+        shown(activity, activity.getString(R.string.pat_err_invalid_field))
+        assertTrue(session.user["obligations"].isEmpty())
+        type(activity, "1", 2)
+        click(activity, activity.getString(R.string.common_save))
+        assertEquals(listOf("Internet" to "300000", "Rent" to "5000000"), until {
+            session.user["obligations"].values.map { it["title"].toString().trim('"') to it["amount_toman"].toString() }.sortedBy { it.first }.takeIf { it.size == 2 }
+        })
+        // The sheet closed, the finance hub (from the Mirror tab's accounts tile) lists both on its obligations tab.
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.fixed_costs_setup_title) !in it } } != null)
+        click(activity, activity.getString(R.string.home_tab_mirror))
+        shown(activity, activity.getString(R.string.finance_hub_savings_title))
+        click(activity, activity.getString(R.string.finance_hub_accounts_title), true)
+        click(activity, activity.getString(R.string.finance_hub_obligations_title))
+        assertTrue(until { texts(activity).takeIf { "Rent" in it && "Internet" in it } } != null)
+    }
+
     /** A night whose entry was confirmed, after which the server offers the nightly reminder. */
     private fun confirmedNight() = runBlocking {
         retrofit.create(EntriesApi::class.java).confirm(unresolved("روز خوبی بود", false), "k-confirm",
