@@ -2,21 +2,22 @@ package unnamed
 
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
+import ir.norraria.app.core.network.dto.TransactionLineItemInputDto
 
 internal class CreatePendingTransactionJob(
     private val networkSyncClientRequestId: String?,
     private val description: String?,
     private val date: String?,
     private val tagIds: List<String>?,
-    private val transactionGroupId: String,
+    private val transactionGroupId: String?,
     private val money: Long,
-    private val moneySourceId: String,
+    private val moneySourceId: String?,
     private val type: String,
-    private val category: String,
-    private val relatedAccountIds: List<String>,
+    private val category: String?,
+    private val relatedAccountIds: List<TransactionLineItemInputDto>?,
     private val currencyCode: String,
-    private val moneySourceId2: String,
-    private val userId: String,
+    private val moneySourceId2: String?,
+    private val userId: String?,
     private val deps: TransactionRepository,
 ) {
 
@@ -48,7 +49,7 @@ internal class CreatePendingTransactionJob(
         )
         val id = Ids.newId()
         val payload = deps.json.encode(
-            CreateTransactionRequestDto.serializer(),
+            CreateTransactionRequestDto.Companion.serializer(),
             localDto,
         )
         // The idempotency key is a separate fresh id, not the local id.
@@ -71,7 +72,7 @@ internal class CreatePendingTransactionJob(
             )
         ) {
             SyncSuccess -> CreateSucceeded
-            is SyncResult -> ApiSuccess(result.message)
+            is SuccessResult -> ApiSuccess(result.message)
             // These results mean nothing was sent yet, so a sync is scheduled and the caller gets
             // CreateQueued.
             NoResult, NoOpResult, SkipResult -> {

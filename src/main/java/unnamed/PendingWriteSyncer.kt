@@ -4,12 +4,7 @@ import ir.norraria.app.core.database.entity.PendingEntryEntity
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
-import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
-import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
 
@@ -52,8 +47,7 @@ class PendingWriteSyncer(
         }
         when (entry.kind) {
             "transaction_create" -> return runWrite(entry) {
-                val request = json.decode(withSourceEntry(entry.payloadJson, serverEntryId), transactionSerializer)
-                transactionsApi.create(entry.idempotencyKey, request)
+                upload(entry, serverEntryId, 0)
             }
             "reminder_complete" -> {
                 // A completion without a target cannot be sent; the row is left untouched.
@@ -61,7 +55,7 @@ class PendingWriteSyncer(
                 // Example: created at 10_000 ms, now 17_000 gives 7_000 < 8_000, so it is skipped;
                 // at 18_000 it is sent.
                 if (nowEpochMs - entry.createdAtEpochMs >= COMPLETE_SETTLING_MS) {
-                    return runWrite(entry) { remindersApi.complete(reminderId, entry.idempotencyKey, json.decode(entry.payloadJson, completeSerializer)) }
+                    return runWrite(entry) { upload(entry, reminderId, 1) }
                 }
                 return SkipResult
             }
@@ -104,18 +98,11 @@ class PendingWriteSyncer(
         }
     }
 
-    // The entry's server id, once known, is sent as the transaction's source entry.
-    private fun withSourceEntry(payloadJson: String, serverEntryId: String?): String {
-        if (serverEntryId == null) return payloadJson
-        val payload = json.format.parseToJsonElement(payloadJson).jsonObject
-        return JsonObject(payload + ("source_entry_id" to JsonPrimitive(serverEntryId))).toString()
-    }
+    // The write's send block (PendingWriteUploader 0: the transaction with its entry's server id, 1: the completion).
+    private suspend fun upload(entry: PendingWriteEntity, overrideValue: String?, caseId: Int): Any? =
+        suspendCoroutineUninterceptedOrReturn { PendingWriteUploader(this, entry, overrideValue, null, caseId).invoke(it) }
 
-    @Suppress("UNCHECKED_CAST")
     companion object {
-        private val transactionSerializer = CreateTransactionRequestDto.Companion.serializer() as KSerializer<CreateTransactionRequestDto>
-        private val completeSerializer = ExpectedUpdatedAtRequestDto.Companion.serializer() as KSerializer<ExpectedUpdatedAtRequestDto>
-
         /** How long a reminder completion must age before it is sent. */
         private const val COMPLETE_SETTLING_MS = 8_000L
     }

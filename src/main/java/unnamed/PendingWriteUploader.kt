@@ -3,6 +3,7 @@ package unnamed
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 0 sends a stored transaction create, and case 1 completes a reminder. Both reuse the row's
@@ -65,13 +66,13 @@ class PendingWriteUploader(
                     // A non-null overrideValue goes into the copy; null sends the payload as
                     // stored.
                     val request = if (overrideValue != null) {
-                        CreateTransactionRequestDto.copyWith(payload, overrideValue)
+                        CreateTransactionRequestDto.copyWithSourceEntryId(payload, overrideValue)
                     } else {
                         payload
                     }
                     this.label = 1
                     // The API response becomes this block's result unchanged.
-                    if (transactionsApi.create(idempotencyKey, request, this) === suspended) {
+                    if ((suspend { transactionsApi.create(idempotencyKey, request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -96,7 +97,7 @@ class PendingWriteUploader(
                     this.label = 1
                     // In this case overrideValue is passed as the first argument of complete,
                     // ahead of the key.
-                    if (remindersApi.complete(overrideValue, idempotencyKey, payload, this) === suspended) {
+                    if ((suspend { remindersApi.complete(overrideValue!!, idempotencyKey, payload) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -58,11 +58,11 @@ public final class ScopedContent implements ComposableFunction {
             };
             OnDismiss none = () -> Unit.INSTANCE;
             // The transactions screen's first callback is its back handler; its second, the list's "Add transaction",
-            // opens the nightly entry capture, where transactions are added (offline too) as parts of an entry.
+            // opens the add-transaction sheet over the transactions list (CreatePendingTransactionJob, offline too).
             OnDismiss addTransaction = () -> {
-                // Also from the reminders destination, which the capture sheet leaves for home.
+                // Also from the reminders destination, which the sheet leaves for home.
                 activity.intentDestination.setValue(null);
-                route.setValue("capture");
+                route.setValue("transaction");
                 return Unit.INSTANCE;
             };
             String destination = (String) activity.intentDestination.getValue();
@@ -85,6 +85,11 @@ public final class ScopedContent implements ComposableFunction {
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
                 capture(composer, false, home::invoke);
+            } else if ("transaction".equals(route.getValue())) {
+                composer.startReplaceGroup(21);
+                TransactionComponents.TransactionsScreen(home, addTransaction, null, TransactionTab.Transactions, null, null, null, null,
+                        (ComposeContext) composer, 0, 4);
+                AddTransactionSheet.content(home, composer);
             } else if ("settings".equals(route.getValue()) || "messages".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
                 // The settings screen (its own view models), on its messages page for the home's messages; its inbox (the

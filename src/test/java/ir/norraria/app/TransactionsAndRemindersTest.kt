@@ -24,6 +24,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import unnamed.AppComponent
+import unnamed.PendingWriteSource
+import unnamed.WorkerHarness
 
 /** Transactions and reminders as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,15 +96,60 @@ class TransactionsAndRemindersTest {
         assertEquals(true, narrowed?.contains("Salary"))
     }
 
+    /** The app's queued writes (pending_writes), through its graph. */
+    private fun queued() = runBlocking {
+        ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).pendingWriteSource.get().let {
+            (it as PendingWriteSource).pendingWriteDao.writes()
+        }
+    }
+
+    /** In the Money tab's add sheet (over the list, so its fields are the last two): [type], [amount] and [note], saved. */
+    private fun addInSheet(activity: MainActivity, type: String, amount: String, note: String) {
+        click(activity, type, last = true)
+        val fields = views(activity.window.decorView).filterIsInstance<EditText>().size
+        type(activity, amount, fields - 2)
+        type(activity, note, fields - 1)
+        click(activity, activity.getString(R.string.common_save), last = true)
+    }
+
     @Test
-    fun aTransactionAddedFromTheMoneyTabIsRecordedThroughTonightsEntry() {
+    fun transactionsAddedFromTheMoneyTabReachTheBackendAndTheList() {
         val activity = open(null)
         click(activity, activity.getString(R.string.transactions_action_add_transaction))
-        type(activity, "نان ۱۲۰ هزار")
-        click(activity, activity.getString(R.string.capture_send_button))
-        click(activity, activity.getString(R.string.today_review_confirm))
-        val recorded = until { session.user["transactions"].values.toList().takeIf { it.isNotEmpty() } }!!
-        assertEquals(listOf("120000"), recorded.map { it["amount_toman"].toString() })
+        shown(activity, categories("expense")[0].name)
+        // An empty amount is sent as zero: the server's message shows, and nothing is recorded or kept to send.
+        addInSheet(activity, "Expense", "", "Bread")
+        shown(activity, "مبلغ باید بیشتر از صفر باشد.")
+        addInSheet(activity, "Expense", "120000", "Bread")
+        until { session.user["transactions"].takeIf { it.size == 1 } }
+        addInSheet(activity, "Income", "900000", "Salary")
+        val recorded = until { session.user["transactions"].values.toList().takeIf { it.size == 2 } }!!
+        assertEquals(listOf("\"expense\" 120000", "\"income\" 900000"), recorded.map { "${it["type"]} ${it["amount_toman"]}" })
+        assertTrue(shown(activity, "Salary").contains("Bread"))
+        assertEquals(emptyList<Any>(), queued())
+    }
+
+    @Test
+    fun aTransactionAddedOfflineIsQueuedAndSentOnceThePendingWriteWorkerRuns() {
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        // This app's own WorkManager, as one kept from an earlier test would run the upload on that test's app.
+        if ((WorkManager.getInstance(app) as WorkManagerImpl).applicationContext !== app) WorkManagerImpl.setDelegate(
+            WorkManagerImpl(app, app.workManagerConfiguration, WorkManagerTaskExecutor(app.workManagerConfiguration.taskExecutor)))
+        val activity = open(null)
+        click(activity, activity.getString(R.string.transactions_action_add_transaction))
+        // The sheet's categories come from the list's lookups, loaded while online: the first expense category is picked.
+        shown(activity, categories("expense")[0].name)
+        backend.reachable = false
+        try {
+            addInSheet(activity, "Expense", "45000", "Taxi")
+            shown(activity, activity.getString(R.string.transaction_add_queued))
+            assertEquals(listOf("transaction_create"), queued().map { it.kind })
+        } finally {
+            backend.reachable = true
+        }
+        WorkerHarness.waitFor({ "not sent: ${queued()}" }) { session.user["transactions"].isNotEmpty() }
+        assertEquals(listOf("45000"), session.user["transactions"].values.map { it["amount_toman"].toString() })
+        assertEquals(emptyList<Any>(), until { queued().takeIf { it.isEmpty() } })
     }
 
     @Test

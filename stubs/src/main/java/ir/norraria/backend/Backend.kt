@@ -58,6 +58,8 @@ class Backend {
     @Volatile var loginNotice: Pair<String, String>? = null
     /** A server without its payment gateway: plans are activated (mock-activate) rather than bought; see Billing.kt. */
     @Volatile var mockActivation = false
+    /** Test hook: while false the server closes each connection unanswered, as a backend out of reach. */
+    @Volatile var reachable = true
     private val replays = HashMap<String, Reply>()
     private class Route(val method: String, val path: Regex, val open: Boolean, val names: List<String>, val handler: Call.() -> Any?)
     private val routes = ArrayList<Route>()
@@ -71,7 +73,7 @@ class Backend {
 
     /** Starts on a free port of 127.0.0.1 and returns the base URL, ending in a slash. */
     fun start(): String {
-        server.createContext("/") { exchange -> exchange.use { send(it, handle(it.requestMethod, (url.trimEnd('/') + it.requestURI).toHttpUrl(), it.requestBody.readBytes(), it)) } }
+        server.createContext("/") { exchange -> exchange.use { if (reachable) send(it, handle(it.requestMethod, (url.trimEnd('/') + it.requestURI).toHttpUrl(), it.requestBody.readBytes(), it)) } }
         server.start()
         return url
     }
