@@ -125,7 +125,10 @@ class TransactionsAndRemindersTest {
         addInSheet(activity, "Income", "900000", "Salary")
         val recorded = until { session.user["transactions"].values.toList().takeIf { it.size == 2 } }!!
         assertEquals(listOf("\"expense\" 120000", "\"income\" 900000"), recorded.map { "${it["type"]} ${it["amount_toman"]}" })
-        assertTrue(shown(activity, "Salary").contains("Bread"))
+        // Both in the reloaded list (under the sheet, whose note field still holds "Salary").
+        val listed = until { views(activity.window.decorView).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+            .takeIf { "Salary" in it && "Bread" in it } }
+        assertTrue(listed != null)
         assertEquals(emptyList<Any>(), queued())
     }
 
