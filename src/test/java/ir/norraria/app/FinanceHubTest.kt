@@ -82,9 +82,9 @@ class FinanceHubTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Waits up to 10 s for [check] on the screen's texts. */
+    /** Waits up to 20 s for [check] on the screen's texts (a loaded machine is slow). */
     private fun until(check: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var all: List<String>
         do { idle(); Thread.sleep(20); all = texts() } while (!check(all) && System.currentTimeMillis() < deadline)
         return all

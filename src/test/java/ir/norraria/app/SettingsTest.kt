@@ -194,7 +194,8 @@ class SettingsTest {
         assertTrue(!backend.users.containsKey(user.phone))
         // The device is signed out and its cached data is gone.
         assertEquals(null, tokens().getToken())
-        assertEquals(null, runBlocking { cache.get("today") })
+        // The cache is cleared after the token, which already shows sign-in: wait for it.
+        assertEquals(true, until { true.takeIf { runBlocking { cache.get("today") } == null } })
     }
 
     /** The switch in the row of [label]. */
