@@ -122,13 +122,15 @@ class TransactionsAndRemindersTest {
         shown(activity, "مبلغ باید بیشتر از صفر باشد.")
         addInSheet(activity, "Expense", "120000", "Bread")
         until { session.user["transactions"].takeIf { it.size == 1 } }
+        // Shown once the list's reload ends (the list runs one load at a time, and drops a reload asked for meanwhile).
+        until { views(activity.window.decorView).filter { it is TextView && it !is EditText }.takeIf { l -> l.any { (it as TextView).text == "Bread" } } }
         addInSheet(activity, "Income", "900000", "Salary")
         val recorded = until { session.user["transactions"].values.toList().takeIf { it.size == 2 } }!!
         assertEquals(listOf("\"expense\" 120000", "\"income\" 900000"), recorded.map { "${it["type"]} ${it["amount_toman"]}" })
         // Both in the reloaded list (under the sheet, whose note field still holds "Salary").
         val listed = until { views(activity.window.decorView).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
             .takeIf { "Salary" in it && "Bread" in it } }
-        assertTrue(listed != null)
+        assertTrue("${texts(activity)}", listed != null)
         assertEquals(emptyList<Any>(), queued())
     }
 
