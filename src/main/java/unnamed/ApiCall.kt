@@ -17,9 +17,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ApiCall(
   private val caseIndex: Int,
   private val target: Any?,
-) {
+) : suspend () -> Any? {
+  /** As the compiled callers build it: the target, the unused completion, the case. */
+  constructor(target: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, target)
 
-  public suspend fun invoke(): Any? {
+  public override suspend fun invoke(): Any? {
     return when(caseIndex) {
       // Cases 0 and 1 accept a null api or null data and then return an empty list.
       0 -> listPeople(target as PeopleApi?)
@@ -28,7 +30,7 @@ class ApiCall(
       3 -> runMigrations(target as DatabaseTransactionRunner)
       4 -> (target as DaysFetcher2).daysApi.streak().data
       5 -> categoryItems(target as ImportApiHolder)
-      6 -> ((target as SubscriptionHolder).subscriptionApi.subscription().data as SubscriptionDto).plan.id
+      6 -> ((target as SubscriptionHolder).subscriptionApi.subscription().data as SubscriptionDto).plan
       7 -> (target as suspend () -> Unit).invoke()
       8 -> ((target as ProfileApi).me().data as UserProfileDto).isFounder
       9 -> (target as VoiceRepository).voiceApi.status().data
@@ -38,11 +40,14 @@ class ApiCall(
     }
   }
 
+  /** The call as CoroutineStep 2 runs it. */
+  suspend fun execute(): Any? = invoke()
+
   private suspend fun listPeople(api: PeopleApi?): List<NamedRefDto> {
     return (api?.list()?.data as PersonListDto?)?.items.orEmpty().map { person ->
       NamedRefDto(
-        id = person.id,
-        name = person.name,
+        person.id,
+        person.name,
       )
     }
   }
@@ -53,8 +58,8 @@ class ApiCall(
       .filterNot { it.isArchived }
       .map { tag ->
         NamedRefDto(
-          id = tag.id,
-          name = tag.name,
+          tag.id,
+          tag.name,
         )
       }
   }
@@ -75,14 +80,14 @@ class ApiCall(
 
   private suspend fun categoryItems(api: ImportApiHolder): List<CategoryItem> {
     return api.categories.list().data
-      .filter { category -> !category.isHidden }
+      .filter { category -> !category.isArchived }
       .map { category ->
         CategoryItem(
           id = category.id,
           name = category.name,
           kind = category.kind,
           parentId = category.parentId,
-          color = category.color,
+          color = category.color, icon = category.icon,
         )
       }
   }

@@ -143,6 +143,31 @@ public final class AppComposables {
         WalletComponents.WarningText(messageText(message, composer), null, null, composer, 0, 0);
     }
 
+    /**
+     * The exceptional period's three fields, its name and its first and last days (the body is not in the first commit;
+     * its restart block is ScreenContentLambda 2), each a labelled card.
+     */
+    public static final void renderThreeFieldGroup(String first, SuspendFunction onFirst, String second, SuspendFunction onSecond,
+            String third, SuspendFunction onThird, Composer composer, int changed) {
+        composer.startRestartGroup(-870325447);
+        String hint = StringResources.stringResource(R.string.days_period_date_hint, composer);
+        WalletComponents.InfoCard(first, onFirst, StringResources.stringResource(R.string.days_period_name, composer), null, null, null, composer, 0);
+        WalletComponents.InfoCard(second, onSecond, StringResources.stringResource(R.string.days_period_from, composer), hint, null, null, composer, 0);
+        WalletComponents.InfoCard(third, onThird, StringResources.stringResource(R.string.days_period_to, composer), hint, null, null, composer, 0);
+        composer.endRestartGroup().block = new ScreenContentLambda(first, onFirst, second, onSecond, third, onThird, changed);
+    }
+
+    /**
+     * A screen's message with its action (the bodies of the merged message composables, whose restart blocks are
+     * ScreenActionRunner's kinds): the message in the warning colour and a dismiss link running onAction.
+     */
+    public static final void MessageAction(String message, OnDismiss onAction, Composer composer, int changed, int kind) {
+        composer.startRestartGroup(-1163042877 + kind);
+        WalletComponents.WarningText(message, null, null, composer, 0, 0);
+        UiKit.LinkButton(0, 0, onAction, composer, null, StringResources.stringResource(R.string.message_dismiss, composer), false);
+        composer.endRestartGroup().block = new ScreenActionRunner(message, onAction, changed, kind);
+    }
+
     /** The top bar's back button: a tappable icon placeholder that runs onBack. */
     public static final void BackButton(Function0 onBack, Object modifier, Composer composer) {
         UiModifier base = modifier == null ? Modifiers.EMPTY : (UiModifier) modifier;

@@ -164,7 +164,7 @@ class CoroutineTask(
         }
 
         8 -> {
-            val errorMapper = (second as EntriesRepository).errorMapper
+            val errorMapper = (second as? EntriesRepository)?.errorMapper ?: (second as OfflineEntryRepository).errorMapper
             try {
                 ApiSuccess((first as suspend () -> Any?)())
             } catch (e: CancellationException) {

@@ -2,6 +2,7 @@ package unnamed
 
 import ir.norraria.app.core.network.dto.CreateExceptionalPeriodRequestDto
 import ir.norraria.app.core.network.dto.PutDayStatusRequestDto
+import unnamed.DateUtils.newRequestId as newIdempotencyKey
 
 class DayStatusUpdater(
     private val dataSource: DaysFetcher2,
@@ -17,15 +18,15 @@ class DayStatusUpdater(
         dataSource.daysApi.createExceptionalPeriod(
             idempotencyKey = newIdempotencyKey(),
             body = CreateExceptionalPeriodRequestDto(
-                dayId = dayId,
-                from = from,
-                to = to
+                dayId,
+                from,
+                to
             )
         ).data
 
     suspend fun putDayStatus() = dataSource.daysApi.putDayStatus(
-        dayId = dayId,
+        date = dayId,
         idempotencyKey = newIdempotencyKey(),
-        body = PutDayStatusRequestDto(from = from, to = to)
+        body = PutDayStatusRequestDto(from, to)
     ).data
 }

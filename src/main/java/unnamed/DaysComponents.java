@@ -84,9 +84,8 @@ public final class DaysComponents {
             }
             list.item("add-period", block((c) -> {
                 LabelTexts.subheading(StringResources.stringResource(R.string.days_new_period, c), null, c, 0);
-                field(label, c);
-                field(from, c);
-                field(to, c);
+                AppComposables.renderThreeFieldGroup((String) label.getValue(), setter(label), (String) from.getValue(), setter(from),
+                        (String) to.getValue(), setter(to), c, 0);
                 button(R.string.days_add_period, () -> {
                     DaysActionsKt.addPeriod(days, (String) label.getValue(), (String) from.getValue(), (String) to.getValue());
                     return Unit.INSTANCE;
@@ -113,12 +112,11 @@ public final class DaysComponents {
                 false, 0L, composer, 0, 0);
     }
 
-    static void field(MutableState value, Composer composer) {
-        TextFields.basicTextField((String) value.getValue(), text -> {
+    static SuspendFunction setter(MutableState value) {
+        return text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0,
-                0, 0);
+        };
     }
 
     static MutableState remember(Composer composer, Object initial) {

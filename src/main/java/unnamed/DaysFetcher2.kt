@@ -1,8 +1,6 @@
 package unnamed
 
 import ir.norraria.app.core.network.api.DaysApi
-import ir.norraria.app.core.network.dto.CreateExceptionalPeriodRequestDto
-import ir.norraria.app.core.network.dto.PutDayStatusRequestDto
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import unnamed.HttpException
@@ -31,11 +29,11 @@ class DaysFetcher2(
 
     /** Creates the exceptional period [label] from [from] to [to] (the days screen's entry). */
     suspend fun submitDayEntry(label: String, from: String, to: String): ApiResult<Any> = fetchDays {
-        daysApi.createExceptionalPeriod(DateUtils.newRequestId(), CreateExceptionalPeriodRequestDto(label, from, to)).data
+        DayStatusUpdater(this, label, from, to).createExceptionalPeriod()
     }
 
     /** Sets the business [businessId]'s status on the day [date]. */
     suspend fun sendDayStatus(date: String, businessId: String, status: String): ApiResult<Any> = fetchDays {
-        daysApi.putDayStatus(date, DateUtils.newRequestId(), PutDayStatusRequestDto(businessId, status)).data
+        DayStatusUpdater(this, date, businessId, status).putDayStatus()
     }
 }

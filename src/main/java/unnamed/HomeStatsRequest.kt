@@ -29,5 +29,5 @@ class ExceptionalPeriodRequest(
     @Suppress("UNUSED_PARAMETER") caseIndex: Int,
 ) : suspend (CoroutineScope) -> ApiResult<Any> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<Any> =
-        viewModel.repository.fetchDays { viewModel.repository.daysApi.streak().data }
+        viewModel.repository.fetchDays { ApiCall(4, viewModel.repository).invoke()!! }
 }

@@ -7,6 +7,8 @@ import ir.norraria.app.core.network.dto.SubscriptionDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The journal's small composables: tonight's prompt card, a metric row and a transaction row. The first commit holds
@@ -21,7 +23,7 @@ public final class JournalComponentsKt {
      */
     public static final void journalScreen(OnDismiss onWrite, OnDismiss onRecords, OnDismiss onMonthly, JournalUiState scroll,
             UnresolvedEntriesViewModel entries, PaywallViewModel paywall, Composer composer, int changed) {
-        composer.startReplaceGroup(-1700112365);
+        composer.startRestartGroup(-1700112365);
         StoreOwner owner = StoreOwnerLocal.current(composer);
         SurfaceSubscriptionAdapter journal = (SurfaceSubscriptionAdapter) AppHelpers.createViewModel(
                 ClassRefs.of(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
@@ -36,13 +38,42 @@ public final class JournalComponentsKt {
             paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner, ViewModelExtras.defaultFor(owner), composer);
         }
         SubscriptionDto subscription = ((SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue()).subscription;
+        ComposeHelpers.launchedEffect((SuspendFunction2) (scope, cont) -> TodayPartsKt.refreshAndPoll(entries, (CoroutineScope) scope,
+                (Continuation) cont), composer, entries);
         Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == ComposerEmpty.INSTANCE) {
-            TodayPartsKt.load(entries);
             expandedSlot = LazyFactory.createLazy(false);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expanded = (MutableState) expandedSlot;
+        Object openedSlot = composer.rememberedValue();
+        if (openedSlot == ComposerEmpty.INSTANCE) {
+            openedSlot = LazyFactory.createLazy(null);
+            composer.updateRememberedValue(openedSlot);
+        }
+        MutableState opened = (MutableState) openedSlot; // the entry the journal last opened for review
+        if (unread.message != null) {
+            journalMessage(AppComposables.messageText(unread.message, composer), () -> {
+                entries.resetState();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        UnresolvedEntryDto failed = (UnresolvedEntryDto) opened.getValue();
+        if (unread.activeCard instanceof ErrorDialog && failed != null) {
+            recoveryDialog(failed.getEntry().getRawText(), failed.getCanRetry() || "review".equals(failed.getRecoveryState()), true,
+                    unread.loadState == LoadingState.INSTANCE, new ResourceMessage(R.string.journal_recovery_title),
+                    ((ErrorDialog) unread.activeCard).message, text -> Unit.INSTANCE, () -> {
+                        TodayPartsKt.reloadDraft(entries, failed.getEntry().getId());
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        TodayPartsKt.closeDialog(entries);
+                        TodayPartsKt.dismiss(entries, failed);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        TodayPartsKt.closeDialog(entries);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
         JournalScreen content = new JournalScreen(feed.getErrorMessage(), state,
                 (SuspendFunction2 & sz0) (date, id) -> {
                     journal.clearSearch();
@@ -73,7 +104,10 @@ public final class JournalComponentsKt {
                 }, subscription == null ? null : !subscription.isActive(), (Boolean) expanded.getValue(), () -> {
                     expanded.setValue(!(Boolean) expanded.getValue());
                     return Unit.INSTANCE;
-                }, (entry, kind) -> new EntryActionLambda(entries, (UnresolvedEntryDto) entry, (Integer) kind).invoke(), () -> {
+                }, (entry, kind) -> {
+                    opened.setValue(entry);
+                    return new EntryActionLambda(entries, (UnresolvedEntryDto) entry, (Integer) kind).invoke();
+                }, () -> {
                     for (UnresolvedEntryDto entry : unread.entries) {
                         TodayPartsKt.dismiss(entries, entry);
                     }
@@ -82,6 +116,7 @@ public final class JournalComponentsKt {
                     // A row's main action, as its label tells: review, retry, else dismiss.
                     for (UnresolvedEntryDto entry : unread.entries) {
                         if (entry.getEntry().getId().equals(id)) {
+                            opened.setValue(entry);
                             RecoveryState status = EntryStatusResolver.resolve(entry, subscription == null ? null : !subscription.isActive());
                             new EntryActionLambda(entries, entry, status == RecoveryState.Review ? 0 : status == RecoveryState.Retry ? 1 : 2).invoke();
                         }
@@ -90,7 +125,38 @@ public final class JournalComponentsKt {
                 }, unread.currentKey);
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, null,
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
-        composer.end(false);
+        composer.endRestartGroup().block = new ScreenContentLambda(onWrite, onRecords, onMonthly, scroll, entries, paywall, changed);
+    }
+
+    /** The unread group's message with its dismiss (AppComposables.MessageAction; restarted by ScreenActionRunner 0). */
+    public static final void journalMessage(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 0);
+    }
+
+    /**
+     * The journal's recovery dialog over an unresolved entry that could not be opened (the body is not in the first
+     * commit; its restart block is ParamsInvoker): the title and message, the entry's text, and retry (while canRetry),
+     * dismiss the entry (while canDismiss) and close; none runs while busy.
+     */
+    public static final void recoveryDialog(String text, boolean canRetry, boolean canDismiss, boolean busy, UiMessage title, UiMessage message,
+            SuspendFunction onTextChange, OnDismiss onRetry, OnDismiss onDismiss, OnDismiss onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(1519637029);
+        Dialogs.dialog(onCancel, false, composer, (next, flags) -> {
+            Composer c = (Composer) next;
+            LabelTexts.heading(AppComposables.messageText(title, c), null, c, 0);
+            if (message != null) {
+                UiKit.BodyText(AppComposables.messageText(message, c), null, 0L, c, 0);
+            }
+            UiKit.BodyText(text, null, 0L, c, 0);
+            WalletComponents.ActionButton(StringResources.stringResource(R.string.journal_recovery_retry, c), onRetry, null, ButtonStyle.Primary,
+                    canRetry && !busy, true, 0L, c, 0, 0);
+            WalletComponents.ActionButton(StringResources.stringResource(R.string.journal_recovery_dismiss, c), onDismiss, null,
+                    ButtonStyle.Secondary, canDismiss && !busy, true, 0L, c, 0, 0);
+            UiKit.LinkButton(0, 0, onCancel, c, null, StringResources.stringResource(R.string.journal_recovery_close, c), false);
+            return Unit.INSTANCE;
+        });
+        composer.endRestartGroup().block = new ParamsInvoker(text, canRetry, canDismiss, busy, title, message, onTextChange, onRetry, onDismiss,
+                onCancel, changed);
     }
 
     public static final void promptCard(String prompt, Composer composer, int changed) {

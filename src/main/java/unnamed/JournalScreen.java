@@ -159,7 +159,7 @@ public final class JournalScreen implements SuspendFunction
                 {
                     LazyListScope.item(scope, "empty", AbstractPrimitiveDecoder.emptyContent, 2);
                 }
-                SuspendFunction actionTask = item -> ((JournalItemDto) item).getId(); // ActionTask kind 11 (its other kinds stay out)
+                ActionTask actionTask = new ActionTask(11);
                 int size = items.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(3, actionTask, items);
                 ItemTypeFactory typeFactory = new ItemTypeFactory(1, items);

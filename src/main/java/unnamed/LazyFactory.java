@@ -157,4 +157,9 @@ public final class LazyFactory {
     public static final State rememberMutableState(Object value, Composer composer) {
         return UiKit.rememberUpdated(value, composer);
     }
+
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 5). */
+    public static final void lazyMessage(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 5);
+    }
 }

@@ -71,16 +71,16 @@ public final class PendingDbAction implements UnaryFunction {
             }
             case 6: {
                 // Marks one entry blocked. kind is the message and targetId the row id. Bind
-                // indices are 1-based, and the value comes before the index.
+                // indices are 1-based.
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE pending_entries SET status = 'blocked', blocked_message = ? WHERE id = ?");
                 try {
                     // A null kind stores SQL NULL rather than failing the text bind.
                     if (kind == null) {
                         statement.bindNull(1);
                     } else {
-                        statement.bindText(kind, 1);
+                        statement.bindText(1, kind);
                     }
-                    statement.bindText(targetId, 2);
+                    statement.bindText(2, targetId);
                     statement.step();
                 } finally {
                     // The statement is closed even when a bind or step throws.
@@ -94,8 +94,8 @@ public final class PendingDbAction implements UnaryFunction {
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued' ORDER BY created_at_epoch_ms DESC LIMIT 1");
                 PendingWriteEntity pendingWriteEntity;
                 try {
-                    statement.bindText(kind, 1);
-                    statement.bindText(targetId, 2);
+                    statement.bindText(1, kind);
+                    statement.bindText(2, targetId);
                     // Columns are found by name, so the table's column order does not matter.
                     int idColumn = CursorUtil.columnIndex(statement, "id");
                     int kindColumn = CursorUtil.columnIndex(statement, "kind");

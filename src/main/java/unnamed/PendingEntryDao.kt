@@ -64,7 +64,7 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun markRejected(id: String, blockedMessage: String?) {
-        db.write("UPDATE pending_entries SET status = 'blocked', blocked_message = ? WHERE id = ?", blockedMessage, id)
+        performSuspending(db, false, true) { PendingDbAction(6, blockedMessage, id).invoke(it) }
     }
 
     suspend fun deleteSynced() {

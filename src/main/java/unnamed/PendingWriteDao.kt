@@ -40,7 +40,7 @@ open class PendingWriteDao(@JvmField val db: RoomDatabase) {
 
     /** The newest queued write of this kind for the target, or null. */
     suspend fun findQueued(kind: String, targetId: String): PendingWriteEntity? =
-        db.query("SELECT * FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued' ORDER BY created_at_epoch_ms DESC LIMIT 1", kind, targetId) { readAll(it).firstOrNull() }
+        performSuspending(db, true, false) { PendingDbAction(7, kind, targetId).invoke(it) as PendingWriteEntity? }
 
     suspend fun findByIdempotencyKey(idempotencyKey: String): PendingWriteEntity? =
         db.query("SELECT * FROM pending_writes WHERE idempotency_key = ? LIMIT 1", idempotencyKey) { readAll(it).firstOrNull() }

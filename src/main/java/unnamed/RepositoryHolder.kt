@@ -9,3 +9,6 @@ abstract class RepositoryHolder : FinanceViewModel() {
             FinanceViewModel.launch(holder, call, section, message, onDone, mask)
     }
 }
+
+/** The finance view model's API client (ApiCall 10). */
+val RepositoryHolder.client: ApiRepository get() = (this as ImportRepository).repository

@@ -8,7 +8,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
    /**
     * flags is not stored; invoke passes fixed changed flags instead.
     */
-   public ScreenContentLambda(String first, SuspendFunction callback, String second, String third, ModifierChain modifier, LabelStyle style, int flags) {
+   public ScreenContentLambda(String first, SuspendFunction callback, String second, String third, ModifierChain modifier, TextStyle style, int flags) {
       this.kind = 0;
       this.arg0 = first;
       this.arg3 = callback;
@@ -55,10 +55,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          String second = (String)this.arg1;
          String third = (String)this.arg2;
          ModifierChain modifier = (ModifierChain)this.arg4;
-         LabelStyle style = (LabelStyle)this.arg5;
+         TextStyle style = (TextStyle)this.arg5;
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
-         WalletComponents.InfoCard(first, callback, second, third, modifier, style, composer, RecomposeFlags.updateChangedFlags(24577));
+         WalletComponents.InfoCard(first, callback, second, third, modifier, style, composer, ComposeHelpers2.updateChangedFlags(24577));
          return unit;
       }
       case 1: {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          PaywallViewModel paywall = (PaywallViewModel)this.arg5;
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
-         JournalComponentsKt.journalScreen(first, second, third, state, unresolvedEntries, paywall, composer, RecomposeFlags.updateChangedFlags(439));
+         JournalComponentsKt.journalScreen(first, second, third, state, unresolvedEntries, paywall, composer, ComposeHelpers2.updateChangedFlags(439));
          return unit;
       }
       default: {
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
          SuspendFunction onThird = (SuspendFunction)this.arg5;
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
-         AppComposables.renderThreeFieldGroup(first, onFirst, second, onSecond, third, onThird, composer, RecomposeFlags.updateChangedFlags(199729));
+         AppComposables.renderThreeFieldGroup(first, onFirst, second, onSecond, third, onThird, composer, ComposeHelpers2.updateChangedFlags(199729));
          return unit;
       }
       }

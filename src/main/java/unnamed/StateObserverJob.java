@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both variants run identical code: they read the current entries state and pass its homeData to
  * the sink.
  */
-public final class StateObserverJob extends SuspendLambda implements BinaryFunction {
+public final class StateObserverJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final HomeDataSink receiver;
     public final ItemActions unresolvedEntries;
@@ -37,7 +37,6 @@ public final class StateObserverJob extends SuspendLambda implements BinaryFunct
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         int i = this.variant;
         ItemActions itemActions = this.unresolvedEntries;

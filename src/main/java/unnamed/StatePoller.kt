@@ -20,7 +20,7 @@ class StatePoller(
                 val repo = viewModel.repository as UnresolvedEntriesRepositoryImpl
                 val request = BootstrapDataLoader(repo, null, 0)
                 val sg = withContext(repo.ioDispatcher, ApiCallBlock(request, repo, null, 8))
-                if (sg is ApiSuccess) {
+                if (sg is ApiSuccess<*>) {
                     viewModel._state.update { state ->
                         var content = state.content
                         val data = sg.data as BootstrapData

@@ -60,7 +60,7 @@ class SubmitJob(
             is ApiSuccess<EntryDraftResponseDto> -> {
                 repository.updateDraft(response.data.toEntryDraft())
             }
-            is ApiError<Nothing> -> {
+            is ApiError -> {
                 while (true) {
                     val uiState2 = repository.uiState
                     val uiStateValue2 = repository.uiState.value

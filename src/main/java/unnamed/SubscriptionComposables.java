@@ -1562,4 +1562,9 @@ public abstract class SubscriptionComposables {
             showSubscriptionSummary(state.subscription, composer, 0);
         }
     }
+
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 7). */
+    public static final void subscriptionAction(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 7);
+    }
 }

@@ -2067,4 +2067,9 @@ public abstract class SubscriptionScreens {
             return UnitValue2.INSTANCE;
         }
     }
+
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 6). */
+    public static final void subscriptionMessage(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 6);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.datastore.preferences.core.edit
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The Today tab's unresolved-entry actions (EntryActionLambda's and the list's loader), launched in the view model's
@@ -12,6 +14,21 @@ import kotlinx.coroutines.launch
 fun UnresolvedEntriesViewModel.load() {
     viewModelScope.launch { loadUnresolvedEntries() }
 }
+
+/** The bootstrap refresh (StatePoller 0), then the unresolved entries reloaded every ten seconds (StatePoller 1) while [scope] lasts. */
+suspend fun UnresolvedEntriesViewModel.refreshAndPoll(scope: CoroutineScope) {
+    StatePoller(this, 0).invoke(scope)
+    StatePoller(this, 1).invoke(scope)
+}
+
+/** Reads the entry [id]'s draft again for review (SubmitJob.reloadDraft), closing the error dialog. */
+fun UnresolvedEntriesViewModel.reloadDraft(id: String) {
+    closeDialog()
+    viewModelScope.launch { SubmitJob(this@reloadDraft, id).reloadDraft() }
+}
+
+/** Closes the error dialog shown over the unresolved entries. */
+fun UnresolvedEntriesViewModel.closeDialog() = uiState.update { it.copy(activeCard = null) }
 
 /** Dismisses an unresolved entry (EntryResolveJob.resolve). */
 fun UnresolvedEntriesViewModel.dismiss(dto: UnresolvedEntryDto) {

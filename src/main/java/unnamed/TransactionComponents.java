@@ -2714,4 +2714,14 @@ public abstract class TransactionComponents {
             return UnitValue2.INSTANCE;
         }
     }
+
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 3). */
+    public static final void transactionMessage(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 3);
+    }
+
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 4). */
+    public static final void transactionAction(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 4);
+    }
 }

@@ -20,7 +20,7 @@ class VoiceRepository(val voiceApi: VoiceApi, val apiErrorParser: ErrorMapper) {
 
     /** The voice quota: whether recording is available now and for how long. */
     suspend fun status(): ApiResult<VoiceStatusDto> = try {
-        ApiSuccess(voiceApi.status().data as VoiceStatusDto)
+        ApiSuccess(ApiCall(9, this).invoke() as VoiceStatusDto)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -237,6 +237,27 @@ public abstract class WalletComponents {
         };
     }
 
+    /**
+     * A labelled field on a card (its body is not in the first commit; its restart block is ScreenContentLambda 0): the
+     * label, the field showing value and feeding what is typed to onValueChange, and the hint under it when there is one.
+     */
+    public static final void InfoCard(String value, SuspendFunction onValueChange, String label, String hint, ModifierChain modifier,
+            TextStyle style, Composer composer, int changed) {
+        composer.startRestartGroup(-1219633460);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        container(modifier == null ? SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F) : modifier, colors.cardBackground,
+                (Function2) (next, force) -> {
+                    text(label, colors.textSecondary, (Composer) next);
+                    TextFields.basicTextField(value, onValueChange, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), false, style, null, null,
+                            true, 1, 1, null, null, null, null, null, (Composer) next, 0, 0, 0);
+                    if (hint != null && !hint.isEmpty()) {
+                        text(hint, colors.hintText, (Composer) next);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endRestartGroup().block = new ScreenContentLambda(value, onValueChange, label, hint, modifier, style, changed);
+    }
+
     /** A bottom sheet's body on the sheet background. */
     public static final void sheet(UiModifier modifier, Object content, Composer composer, int changed) {
         composer.startRestartGroup(1425381406);

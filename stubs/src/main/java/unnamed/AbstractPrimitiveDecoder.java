@@ -108,4 +108,9 @@ public final class AbstractPrimitiveDecoder {
         UiKit.BodyText(CursorUtil.formatAmount(plan.getPriceToman()), null, 0L, composer, 0);
         composer.end(true);
     }
+
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 1). */
+    public static final void decoderMessage(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 1);
+    }
 }

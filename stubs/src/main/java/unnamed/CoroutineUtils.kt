@@ -9,6 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 
 object CoroutineUtils {
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 2). */
+    @JvmStatic
+    fun coroutineMessage(message: String, onAction: OnDismiss, composer: Composer, changed: Int) =
+        AppComposables.MessageAction(message, onAction, composer, changed, 2)
+
     @JvmStatic
     suspend fun <R> runInDatabase(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, isReadOnly, inTransaction, block)

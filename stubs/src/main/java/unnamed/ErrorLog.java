@@ -144,4 +144,12 @@ public final class ErrorLog {
     public static final void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The delegated semantics properties of the merged lambdas (none read here). */
+    public static final DescriptorEntry[] properties = new DescriptorEntry[0];
+
+    /** Marks the receiver with the marker key (semantics' heading-like flags). */
+    public static final void mark(ErrorHolder holder) {
+        holder.set(ErrorKeys.MARKER, kotlin.Unit.INSTANCE);
+    }
 }

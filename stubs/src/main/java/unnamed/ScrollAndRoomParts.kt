@@ -68,6 +68,11 @@ class IdleBlock(private val kind: Int) : suspend (CoroutineScope) -> Unit {
 abstract class EventHost {
     abstract val eventBus: EventBus
 
+    /** The host's state whose signals a merged collector follows (CoroutineStep 1). */
+    open val state: EventState get() = EventState(eventBus.events)
+
+    class EventState(@JvmField val signals: Flow<Any?>)
+
     abstract class EventBus {
         abstract val events: Flow<Any?>
     }

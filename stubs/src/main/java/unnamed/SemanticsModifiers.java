@@ -45,7 +45,7 @@ public final class SemanticsModifiers {
         }
     }
 
-    static final class Values extends HashMap<SpacingKey, Object> implements SpacingScope {
+    static final class Values extends HashMap<SpacingKey, Object> implements SemanticsReceiver {
         @Override
         public void set(SpacingKey key, Object value) {
             put(key, value);

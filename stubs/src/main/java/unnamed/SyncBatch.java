@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SyncBatch {
     public final FlagSource options;
+    /** The event source a merged collector follows (CoroutineStep 0). */
+    public EventHost.EventBus source;
 
     public SyncBatch(FlagSource options) {
         this.options = options;
