@@ -10,11 +10,15 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import unnamed.CursorUtil
 
 /** The journal tab (feed, paging, search, reveal, ask) and the days calendar it opens, from MainActivity, signed in. */
@@ -154,5 +158,47 @@ class JournalAndDaysTest {
         click(activity, until { texts(activity).firstOrNull { it.endsWith("unresolved entries") } }!!)
         click(activity, activity.getString(R.string.unresolved_entry_review))
         assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+    }
+
+    /** An entry read while access lasted, its group open on the journal; access then ends, so opening it fails. */
+    private fun unopenableEntry(): Pair<MainActivity, String> {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        val id = runBlocking { entries.create("u1", CreateEntryRequestDto(backend.today().toString(), "نان ۹۰ هزار")).data.entry.id.also { entries.extract(it) } }
+        val activity = journal()
+        click(activity, until { texts(activity).firstOrNull { it.endsWith("unresolved entries") } }!!)
+        session.user.paidUntil = null
+        click(activity, activity.getString(R.string.unresolved_entry_review))
+        shown(activity, activity.getString(R.string.journal_recovery_title))
+        assertTrue(texts(activity).contains("این بخش با اشتراک فعال باز می‌شود."))
+        return activity to id
+    }
+
+    @Test
+    fun anEntryThatCannotBeOpenedIsReadAgainFromTheRecoveryDialog() {
+        val (activity, _) = unopenableEntry()
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        click(activity, activity.getString(R.string.journal_recovery_retry))
+        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+    }
+
+    @Test
+    fun theRecoveryDialogDismissesTheEntryAndItsMessageIsDismissed() {
+        val (activity, id) = unopenableEntry()
+        click(activity, activity.getString(R.string.journal_recovery_dismiss))
+        assertTrue(until { session.user["entries"][id]?.takeIf { it["status"].toString() == "\"dismissed\"" } } != null)
+        click(activity, activity.getString(R.string.message_dismiss))
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.message_dismiss) !in it } } != null)
+        assertFalse(texts(activity).contains(activity.getString(R.string.journal_recovery_title)))
+    }
+
+    @Test
+    fun theJournalPollsTheUnresolvedEntries() {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        val activity = journal()
+        shown(activity, activity.getString(R.string.journal_records_link))
+        runBlocking { entries.extract(entries.create("u2", CreateEntryRequestDto(backend.today().toString(), "نان ۹۰ هزار")).data.entry.id) }
+        assertTrue(texts(activity).none { it.endsWith("unresolved entries") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(until { texts(activity).firstOrNull { it.endsWith("unresolved entries") } } != null)
     }
 }
