@@ -155,10 +155,7 @@ class CoroutineTask(
                 // A failed server logout is ignored; local data is cleared anyway.
             } finally {
                 repository.sessionStore.clearToken()
-                repository.entriesDao.deleteAll()
-                repository.remindersDao.deleteByStatus()
-                repository.messagesDao.deleteAll()
-                repository.responseCache.deleteAll()
+                ApiCall(3, (repository as DeviceIdProvider).userSession).invoke()
             }
             Unit
         }
