@@ -15,6 +15,11 @@ import java.util.Map;
  * "annual", "quarterly" and "monthly" drive layout and ordering.
  */
 public abstract class SubscriptionComposables {
+    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 7). */
+    public static final void subscriptionAction(String message, OnDismiss onAction, Composer composer, int changed) {
+        AppComposables.MessageAction(message, onAction, composer, changed, 7);
+    }
+
     // Plan slug to its sort position.
     public static final Map planOrder;
     // Callbacks used by the preview composables.
@@ -1561,10 +1566,5 @@ public abstract class SubscriptionComposables {
         if (state.subscription != null) {
             showSubscriptionSummary(state.subscription, composer, 0);
         }
-    }
-
-    /** A message with its dismiss action (AppComposables.MessageAction; restarted by ScreenActionRunner 7). */
-    public static final void subscriptionAction(String message, OnDismiss onAction, Composer composer, int changed) {
-        AppComposables.MessageAction(message, onAction, composer, changed, 7);
     }
 }
