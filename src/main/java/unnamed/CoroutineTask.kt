@@ -155,16 +155,13 @@ class CoroutineTask(
                 // A failed server logout is ignored; local data is cleared anyway.
             } finally {
                 repository.sessionStore.clearToken()
-                repository.entriesDao.deleteAll()
-                repository.remindersDao.deleteByStatus()
-                repository.messagesDao.deleteAll()
-                repository.responseCache.deleteAll()
+                ApiCall(3, (repository as DeviceIdProvider).userSession).invoke()
             }
             Unit
         }
 
         8 -> {
-            val errorMapper = (second as EntriesRepository).errorMapper
+            val errorMapper = (second as? EntriesRepository)?.errorMapper ?: (second as OfflineEntryRepository).errorMapper
             try {
                 ApiSuccess((first as suspend () -> Any?)())
             } catch (e: CancellationException) {
