@@ -2,6 +2,7 @@ package unnamed
 
 import ir.norraria.app.core.network.dto.BusinessDto
 import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
+import unnamed.ApiBundle as BusinessOwner
 
 /**
  * Archives or restores [dto] through the businesses API, sending its
@@ -13,7 +14,7 @@ public class BusinessArchiveJob(private val owner: BusinessOwner, private val dt
         // Every run() call makes a new key, so repeated calls send different keys.
         val idempotencyKey = CommonUtils.newIdempotencyKey()
         // The same body is used for both archive and restore.
-        val body = ExpectedVersionRequestDto(expectedVersion = this.dto.version)
+        val body = ExpectedVersionRequestDto(this.dto.version)
         val businessesApi = owner.businessesApi
         if (this.isArchive) {
             businessesApi.archive(businessId, idempotencyKey, body)

@@ -14,11 +14,11 @@ public final class BusinessListLambda implements ComposeFunction3 {
 
     public final int variant;
     public final List businesses;
-    public final ThemeConfig theme;
+    public final SettingsUiState theme;
     public final ItemActions onAdd;
     public final ItemActions onDelete;
 
-    public BusinessListLambda(List list, ThemeConfig themeConfig, ItemActions itemActions, ItemActions itemActions2, int i) {
+    public BusinessListLambda(List list, SettingsUiState themeConfig, ItemActions itemActions, ItemActions itemActions2, int i) {
         this.variant = i;
         this.businesses = list;
         this.theme = themeConfig;
@@ -119,8 +119,8 @@ public final class BusinessListLambda implements ComposeFunction3 {
                         // Labels are joined with " · ". For example, 3 transactions and 2
                         // categories give both labels on one line, in that order.
                         String str2 = arrayListOfNonNull != null ? CollectionUtils.joinToString(arrayListOfNonNull, " · ", null, null, null, 62) : null;
-                        // Items and the add button both receive the inverse of theme.dark.
-                        boolean z2 = !this.theme.dark;
+                        // Items and the add button are enabled while no save runs.
+                        boolean z2 = !this.theme.saving;
                         ItemActions itemActions2 = this.onDelete;
                         // ItemLambda is rebuilt when onDelete or the business reports a change;
                         // bitwise | makes both f calls run.
@@ -135,7 +135,7 @@ public final class BusinessListLambda implements ComposeFunction3 {
                     // Matches Y(2073414097) opened before the loop.
                     composer2.p(false);
                     String string4 = StringResources.getString(2131691585, composer2);
-                    boolean z3 = !this.theme.dark;
+                    boolean z3 = !this.theme.saving;
                     ItemActions itemActions3 = this.onAdd;
                     boolean zChanged3 = composer2.f(itemActions3);
                     Object objRememberedValue3 = composer2.M();

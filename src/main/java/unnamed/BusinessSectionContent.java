@@ -19,11 +19,11 @@ public final class BusinessSectionContent implements ComposeFunction3 {
 
     public final boolean showHeader;
 
-    public final StateHolder onEdit;
+    public final ItemActions onEdit;
 
-    public final StateHolder onShare;
+    public final ItemActions onShare;
 
-    public final StateHolder onDelete;
+    public final ItemActions onDelete;
 
     public final SuspendFunction2 handler;
 
@@ -32,11 +32,11 @@ public final class BusinessSectionContent implements ComposeFunction3 {
         boolean showHeader,
         OnDismiss header,
         boolean showDetails,
-        StateHolder onEdit,
-        StateHolder onDelete,
+        ItemActions onEdit,
+        ItemActions onDelete,
         ArrayList items,
         SuspendFunction2 handler,
-        StateHolder onShare,
+        ItemActions onShare,
         OnDismiss footer
     ) {
         this.business = business;

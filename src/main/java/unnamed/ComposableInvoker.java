@@ -9,9 +9,9 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final long $bottomBar;
     public final OnDismiss $content;
     public final int $flags;
-    public final UiModifier $modifier;
+    public final TextStyleSpec $modifier;
 
-    public ComposableInvoker(String str, long j, UiModifier modifier, OnDismiss onDismiss, int i) {
+    public ComposableInvoker(String str, long j, TextStyleSpec modifier, OnDismiss onDismiss, int i) {
         this.$composable = str;
         this.$bottomBar = j;
         this.$modifier = modifier;

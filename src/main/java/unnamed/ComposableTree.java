@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableTree implements SuspendFunction2
 {
-    public final ThemeState themeState;
+    public final ThemeMode themeState;
     public final SmsPermissionViewModel smsViewModel;
     public final SuspendFunction onBack;
     public final OnDismiss onContact;
@@ -15,15 +15,15 @@ public final class ComposableTree implements SuspendFunction2
     public final boolean premium;
     public final PaywallViewModel paywallViewModel;
     public final NotificationPermissionViewModel notificationViewModel;
-    public final ThemeViewModel themeViewModel;
+    public final AppLockViewModel themeViewModel;
     public final OnDismiss onRestore;
-    public final AccountViewModel accountViewModel;
-    public final SupportViewModel supportViewModel;
-    public final ExportViewModel exportViewModel;
+    public final SmsSyncViewModel accountViewModel;
+    public final PageTracker supportViewModel;
+    public final AppMessagesViewModel exportViewModel;
     public final SuspendFunction onUpgrade;
     public final OnDismiss onTerms;
     
-    public ComposableTree(final ThemeState themeState, final SuspendFunction onBack, final OnDismiss onPrivacy, final OnDismiss onTerms, final SuspendFunction onUpgrade, final OnDismiss onContact, final OnDismiss onRestore, final OnDismiss onManage, final boolean premium, final SmsPermissionViewModel smsViewModel, final PaywallViewModel paywallViewModel, final NotificationPermissionViewModel notificationViewModel, final ThemeViewModel themeViewModel, final AccountViewModel accountViewModel, final SupportViewModel supportViewModel, final ExportViewModel exportViewModel, final int i) {
+    public ComposableTree(final ThemeMode themeState, final SuspendFunction onBack, final OnDismiss onPrivacy, final OnDismiss onTerms, final SuspendFunction onUpgrade, final OnDismiss onContact, final OnDismiss onRestore, final OnDismiss onManage, final boolean premium, final SmsPermissionViewModel smsViewModel, final PaywallViewModel paywallViewModel, final NotificationPermissionViewModel notificationViewModel, final AppLockViewModel themeViewModel, final SmsSyncViewModel accountViewModel, final PageTracker supportViewModel, final AppMessagesViewModel exportViewModel, final int i) {
         this.themeState = themeState;
         this.onBack = onBack;
         this.onPrivacy = onPrivacy;

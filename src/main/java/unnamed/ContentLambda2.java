@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ContentLambda2 implements SuspendFunction2 {
     public final int classId;
-    public final SubscriptionUiState $currentState;
+    public final ne3 $currentState;
     public final boolean $isLifetime;
-    public final SubscriptionCallbacks $openLink;
+    public final td3 $openLink;
     public final int $$changed;
 
-    public ContentLambda2(SubscriptionUiState subscriptionUiState, boolean z, SubscriptionCallbacks subscriptionCallbacks, int i, int i2) {
+    public ContentLambda2(ne3 subscriptionUiState, boolean z, td3 subscriptionCallbacks, int i, int i2) {
         this.classId = i2;
         this.$currentState = subscriptionUiState;
         this.$isLifetime = z;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                l01 composer = (l01) obj;
                 ((Integer) obj2).getClass();
                 UnitValue2 unitValue2 = UnitValue2.INSTANCE;
                 // Bit 0 is forced on in the saved changed flags before they are passed on, e.g. a
@@ -31,7 +31,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 SubscriptionComposables.showSubscriptionDetails(this.$currentState, this.$isLifetime, this.$openLink, composer, changedFlags);
                 return unitValue2;
             default:
-                Composer composer2 = (Composer) obj;
+                l01 composer2 = (l01) obj;
                 ((Integer) obj2).getClass();
                 UnitValue2 unitValue22 = UnitValue2.INSTANCE;
                 int changedFlags2 = ComposeHelpers2.updateChangedFlags(this.$$changed | 1);

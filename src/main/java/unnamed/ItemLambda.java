@@ -7,12 +7,23 @@ import kotlin.jvm.functions.Function1;
 /**
  * The item form's field changes (FinancialFormContent): each replaces one field of the item [itemId] through the
  * card's callback: 0 its kind (income or expense), 1 its group (blank for none), 2 its amount, 3 its description,
- * 4 its reference, 5 its account (blank for none), 6 its tags, 7 its note (the picked category item's id).
+ * 4 its reference, 5 its account (blank for none), 6 its tags, 7 its note (the picked category item's id); and 11 the
+ * businesses card's row tap (BusinessListLambda), picking its business into the state.
  */
-public final class ItemLambda implements SuspendFunction {
+public final class ItemLambda implements SuspendFunction, OnDismiss {
     public final ExpenseItemCallback callback;
     public final String itemId;
     public final int variant;
+    public final Object picked;
+    public final ItemActions state;
+
+    public ItemLambda(int variant, Object picked, ItemActions state) {
+        this.callback = null;
+        this.itemId = null;
+        this.variant = variant;
+        this.picked = picked;
+        this.state = state;
+    }
 
     public ItemLambda(ExpenseItemCallback callback, String itemId, ItemDraft draft, int variant) {
         this(callback, itemId, variant);
@@ -22,6 +33,14 @@ public final class ItemLambda implements SuspendFunction {
         this.callback = callback;
         this.itemId = itemId;
         this.variant = variant;
+        this.picked = null;
+        this.state = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(picked);
+        return UnitValue2.INSTANCE;
     }
 
     @Override

@@ -148,6 +148,39 @@ public final class LazyFactory {
         ComposeHelpers.container(modifier, content, composer, changed, defaults);
     }
 
+    /** mutableStateOf under the name a rememberSaveable initializer calls it by (CategoryTitleProvider). */
+    public static final State create(Object value) {
+        return new State(value);
+    }
+
+    /** A card's title (the businesses card, BusinessListLambda). */
+    public static final void header(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.heading(text, modifier, composer, changed);
+    }
+
+    /** A card's hint under its title. */
+    public static final void footer(String text, UiModifier modifier, Composer composer, int changed) {
+        LabelTexts.subheading(text, modifier, composer, changed);
+    }
+
+    /** A card's list: a column running the content lambda. */
+    public static final void content(ComposableContent content, Composer composer, int changed) {
+        ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(8.0F, true, null), 0), SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
+        content.invoke(ComposeScope.INSTANCE, composer, changed);
+        composer.end(true);
+    }
+
+    /** A card's row: its title, subtitle (when there is one) and trailing content; a tap runs onClick while enabled. */
+    public static final void item(String title, OnDismiss onClick, String subtitle, boolean enabled, ComposableContent content, Composer composer,
+            int changed) {
+        renderField(title, onClick, subtitle, enabled, content, composer, changed);
+    }
+
+    /** A card's action button (UiHelpers.SettingsRow, restarted by ActionFunction 0). */
+    public static final void button(int changed, int defaults, OnDismiss onClick, Composer composer, String text, Object modifier, boolean enabled) {
+        UiHelpers.SettingsRow(changed, defaults, onClick, composer, (ModifierChain) modifier, text, enabled);
+    }
+
     /** mutableStateOf under the name the text-selection copy calls it by. */
     public static final od2 mutableState(Object value) {
         return mutableStateOf(value);

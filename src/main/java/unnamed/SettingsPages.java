@@ -47,9 +47,10 @@ public final class SettingsPages {
     }
 
     /**
-     * The account page: a business name field adding a business, the businesses (a tap picks one: archive or restore
-     * it, rename it to the name typed, or delete it with the name typed as its confirmation) and the categories, a tap
-     * archiving an active one and restoring an archived one.
+     * The account page: the businesses card (BusinessListLambda; its add button opens the new business's name field and a
+     * tap picks a business), the picked business's form (FinancialOverviewContent 4), buttons (BusinessSectionContent)
+     * and deletion behind its typed name (InputMatchAction), then the categories: a tap restores an archived one and opens
+     * an active one's editor (CategoryDeleteContent's save, archive and cancel).
      */
     public static final void AccountPage(SettingsUiState state, OnDismiss onBack, BiCallback createBusiness, TriCallback createCategory,
             SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback deleteBusiness, TriCallback updateCategory,
@@ -57,34 +58,102 @@ public final class SettingsPages {
             Composer composer, int changed) {
         start(onBack, composer);
         status(state, composer);
-        MutableValue name = field(composer, null);
-        MutableValue picked = field(composer, null);
-        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_business_name_label, composer), (String) name.getValue(),
-                setter(name), null, composer);
-        button(com.norraria.app.R.string.settings_add_business, () -> createBusiness.invoke(name.getValue(), null), composer);
-        List businesses = state.data != null && state.data.businesses != null ? state.data.businesses.getBusinesses() : null;
-        if (businesses != null) {
-            for (Object item : businesses) {
-                BusinessDto business = (BusinessDto) item;
-                row(business.getName(), string(business.isArchived() ? com.norraria.app.R.string.settings_archived
-                        : com.norraria.app.R.string.settings_active, composer), () -> setter(picked).invoke(business.getId()), composer);
-                if (business.getId().equals(picked.getValue())) {
-                    button(business.isArchived() ? com.norraria.app.R.string.settings_restore_business
-                            : com.norraria.app.R.string.settings_archive_business,
-                            () -> (business.isArchived() ? restoreBusiness : archiveBusiness).invoke(business), composer);
-                    button(com.norraria.app.R.string.settings_rename_business, () -> updateBusiness.invoke(business, name.getValue(), business.getIndustry()), composer);
-                    button(com.norraria.app.R.string.settings_delete_business,
-                            () -> deleteBusiness.invoke(business, name.getValue()), composer);
-                }
+        MutableValue adding = remembered(composer, Boolean.FALSE);
+        MutableValue picked = remembered(composer, null);
+        MutableValue editing = remembered(composer, null);
+        List businesses = state.data != null && state.data.businesses != null ? state.data.businesses.getBusinesses() : java.util.Collections.emptyList();
+        WalletComponents.card(null, AnimationUtils.composableLambda(-1285160561, new BusinessListLambda(businesses, state, adding, picked, 0), composer),
+                composer, 0);
+        composer.startReplaceGroup((Boolean) adding.getValue() ? 1 : 0);
+        if ((Boolean) adding.getValue()) {
+            MutableValue name = field(composer, null);
+            AppComposables.LabeledField(string(com.norraria.app.R.string.settings_business_name_label, composer), (String) name.getValue(),
+                    setter(name), null, composer);
+            button(com.norraria.app.R.string.settings_add_business, () -> {
+                adding.setValue(Boolean.FALSE);
+                return createBusiness.invoke(name.getValue(), null);
+            }, composer);
+        }
+        composer.endReplaceGroup();
+        BusinessDto business = null;
+        for (Object item : businesses) {
+            if (picked.getValue() != null && ((BusinessDto) item).getId().equals(((BusinessDto) picked.getValue()).getId())) {
+                business = (BusinessDto) item;
             }
         }
+        composer.startReplaceGroup(business != null ? business.getId().hashCode() : 0);
+        if (business != null) {
+            businessForm(state, business, new java.util.ArrayList(businesses), archiveBusiness, restoreBusiness, deleteBusiness, updateBusiness, composer);
+        }
+        composer.endReplaceGroup();
         if (state.data instanceof DashboardData) {
             for (CategoryDto category : ((DashboardData) state.data).categories) {
-                row(category.getName(), archived(category.isArchived(), composer),
-                        () -> (category.isArchived() ? restoreCategory : archiveCategory).invoke(category), composer);
+                row(category.getName(), archived(category.isArchived(), composer), category.isArchived() ? () -> restoreCategory.invoke(category)
+                        : () -> setter(editing).invoke(category.getId()), composer);
+                boolean open = !category.isArchived() && category.getId().equals(editing.getValue());
+                composer.startReplaceGroup(open ? category.getId().hashCode() : 0);
+                if (open) {
+                    categoryEditor(state, category, editing, updateCategory, archiveCategory, composer);
+                }
+                composer.endReplaceGroup();
             }
         }
         composer.end(true);
+    }
+
+    /** The picked business: its form and buttons, then its deletion once its name is typed. */
+    static void businessForm(SettingsUiState state, BusinessDto business, java.util.ArrayList businesses, SuspendFunction archiveBusiness,
+            SuspendFunction restoreBusiness, BiCallback deleteBusiness, TriCallback updateBusiness, Composer composer) {
+        MutableValue name = field(composer, business.getName());
+        MutableValue nameError = remembered(composer, null);
+        MutableValue type = remembered(composer, business.getIndustry());
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        WalletComponents.card(null, AnimationUtils.composableLambda(1430388094, new FinancialOverviewContent(business, name, nameError, type, colors,
+                state.saving, () -> UnitValue2.INSTANCE), composer), composer, 0);
+        new BusinessSectionContent(business, state.saving, () -> restoreBusiness.invoke(business), !business.isComplete(), name, nameError,
+                businesses, (SuspendFunction2) (newName, newType) -> updateBusiness.invoke(business, newName, newType), type,
+                () -> archiveBusiness.invoke(business)).invoke(ComposeScope.INSTANCE, composer, 0);
+        MutableValue confirmation = field(composer, null);
+        MutableValue mismatch = remembered(composer, Boolean.FALSE);
+        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_confirmation_label, composer), (String) confirmation.getValue(),
+                setter(confirmation), (Boolean) mismatch.getValue() ? string(com.norraria.app.R.string.settings_type_business_name, composer) : null,
+                composer);
+        button(com.norraria.app.R.string.settings_delete_business, new InputMatchAction(business.getName(),
+                (Callback1) typed -> deleteBusiness.invoke(business, typed), confirmation, mismatch, 0), composer);
+    }
+
+    /** An active category's editor: its name (CategoryTitleProvider's initial values), then save, archive and cancel in a row. */
+    static void categoryEditor(SettingsUiState state, CategoryDto category, MutableValue editing, TriCallback updateCategory,
+            SuspendFunction archiveCategory, Composer composer) {
+        Object[] inputs = {category};
+        MutableValue name = (MutableValue) SaveableState.rememberSaveable(inputs, new CategoryTitleProvider(category, 0), composer, 0);
+        MutableValue type = (MutableValue) SaveableState.rememberSaveable(inputs, new CategoryTitleProvider(category, 1), composer, 0);
+        MutableValue nameError = remembered(composer, Boolean.FALSE);
+        AppComposables.LabeledField(string(com.norraria.app.R.string.category_editor_name, composer), (String) name.getValue(), setter(name),
+                (Boolean) nameError.getValue() ? string(com.norraria.app.R.string.name_required_error, composer) : null, composer);
+        Callback0 close = () -> {
+            editing.setValue(null);
+            return UnitValue2.INSTANCE;
+        };
+        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.centerVertically, composer, 0), null);
+        new CategoryDeleteContent(name, type, (newName, newType) -> {
+            updateCategory.invoke(category, newName, newType);
+            return close.run();
+        }, true, category, nameError, state.saving, () -> {
+            archiveCategory.invoke(category);
+            return close.run();
+        }, close).invoke(ComposeScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** A remembered state, starting from initial. */
+    static MutableValue remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new LazyFactory.State(initial);
+            composer.push(value);
+        }
+        return (MutableValue) value;
     }
 
     /** The reminders page: the nightly reminder's switch and time (a tap opens the picker), the due reminders' switch and the announcements' switch. */
@@ -221,7 +290,7 @@ public final class SettingsPages {
     }
 
     static String archived(boolean archived, Composer composer) {
-        return string(archived ? com.norraria.app.R.string.settings_archived_tap_restore : com.norraria.app.R.string.settings_active_tap_archive,
+        return string(archived ? com.norraria.app.R.string.settings_archived_tap_restore : com.norraria.app.R.string.settings_active_tap_edit,
                 composer);
     }
 

@@ -73,6 +73,11 @@ class SmsPermissionViewModel(
         fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
     }
 
+    /** updateBusiness (ViewModelTriCallback 2): the business's new name and type (BusinessUpdateCoroutine), at its version. */
+    fun updateBusiness(business: ir.norraria.app.core.network.dto.BusinessDto, name: String, industry: String?) = launchAction({
+        api.safeCall { BusinessUpdateCoroutine(api, business.id, business.version, name, industry)() }
+    }, null)
+
     /** The repository the business archive and restore requests go through (BusinessUpdateLambda). */
     val businessRepository get() = api
 }

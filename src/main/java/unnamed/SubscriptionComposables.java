@@ -1158,7 +1158,7 @@ public abstract class SubscriptionComposables {
         // otherwise the caller's bits are used as given.
         int $dirty = ($changed & 0x180) == 0 ? $dirty0 | ($composer.f(callbacks) ? 256 : 128) : $dirty0;
         so2 scope;
-        je3 updater;
+        ContentLambda2 updater;
         if ($composer.P($dirty & 1, ($dirty & 0x93) != 146)) {
             SubscriptionDto subscription = state.b;
             PaymentDto pendingPayment = state.i;
@@ -1187,7 +1187,7 @@ public abstract class SubscriptionComposables {
                 $composer.p(false);
                 scope = $composer.s();
                 if (scope != null) {
-                    updater = new je3(state, isChangingPlan, callbacks, $changed, 0);
+                    updater = new ContentLambda2(state, isChangingPlan, callbacks, $changed, 0);
                     scope.d = updater;
                     return;
                 }
@@ -1315,7 +1315,7 @@ public abstract class SubscriptionComposables {
         if (scope == null) {
             return;
         }
-        updater = new je3(state, isChangingPlan, callbacks, $changed, 1);
+        updater = new ContentLambda2(state, isChangingPlan, callbacks, $changed, 1);
         scope.d = updater;
     }
 

@@ -1753,7 +1753,7 @@ public abstract class SubscriptionScreens {
         if (scope != null) {
             // The restart receives the models in use, whether they were passed in or resolved
             // above.
-            scope.updateScope(new SettingsScreenRestart(themeMode, onThemeChange, onBack, onOpenInbox, onAction, onOpenHelp,
+            scope.updateScope(new ComposableTree(themeMode, onThemeChange, onBack, onOpenInbox, onAction, onOpenHelp,
                     onDetailAction, onLoggedOut, startOnSubpage, settingsViewModel, subscriptionViewModel,
                     reminderViewModel, lockViewModel, smsViewModel, pageTracker, messagesViewModel, changed));
         }

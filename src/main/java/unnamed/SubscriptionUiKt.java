@@ -707,7 +707,7 @@ public abstract class SubscriptionUiKt {
      * text, color, style and click action.
      */
     public static final void renderLabeledText(String text, long color, TextStyleSpec style, OnDismiss onClick, Composer composer, int changed) {
-        composer.startGroup(-1967212874);
+        composer.startRestartGroup(-1967212874);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
@@ -753,7 +753,7 @@ public abstract class SubscriptionUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledTextLambda(text, color, style, onClick, changed);
+            endRestartGroup.block = new ComposableInvoker(text, color, style, onClick, changed);
         }
     }
 

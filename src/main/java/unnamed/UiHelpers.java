@@ -1942,7 +1942,7 @@ public abstract class UiHelpers {
     public static final void SettingsRow(int changed, int defaults, OnDismiss onClick, Composer composer, ModifierChain modifier, String text, boolean enabled) {
         text.getClass();
         onClick.getClass();
-        composer.startGroup(-347921510);
+        composer.startRestartGroup(-347921510);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 0x20 : 16);
         int withModifier = dirty | 0x180;
         int enabledDefault = defaults & 8;
@@ -1990,7 +1990,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new SettingsRowUpdater(changed, defaults, onClick, usedModifier, text, enabled);
+            scope.block = new ActionFunction(changed, defaults, onClick, usedModifier, text, enabled);
         }
     }
 

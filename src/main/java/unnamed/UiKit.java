@@ -176,10 +176,9 @@ public final class UiKit {
         };
     }
 
-    /** A row of choices: each LabeledOption's label in a box, the selected one on the accent colour; a tap hands its index on. */
+    /** A row of choices: each LabeledOption an option box (CoroutineUtils.ActionRow), the selected one on the accent colour; a tap hands its index on. */
     public static final void OptionSelector(List options, SuspendFunction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1580367211);
-        AppColors colors = palette(composer);
         ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.rowAlignment, composer, 0),
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
         for (int index = 0; index < options.size(); index++) {
@@ -187,11 +186,7 @@ public final class UiKit {
             boolean selected = Boolean.TRUE.equals(option.selected);
             int picked = index;
             composer.startReplaceGroup(index);
-            ViewNode.start(composer, new BoxMeasurePolicy(), ClickModifiers.clickable(Backgrounds.background(new WeightModifier(1.0F, true),
-                    selected ? colors.accent : colors.chipBackground, RoundedShapes.of(10.0F, 10.0F, 10.0F, 10.0F)), true, null, null,
-                    () -> onSelect.invoke(picked), 0).then(new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F, true)));
-            text(option.label, null, selected ? colors.surface : colors.textPrimary, textStyle(13.0F, null, 20.0F, composer, 0), composer);
-            composer.end(true);
+            CoroutineUtils.ActionRow(option.label, selected, () -> onSelect.invoke(picked), new WeightModifier(1.0F, true), composer, 0);
             composer.end(false);
         }
         composer.end(true);

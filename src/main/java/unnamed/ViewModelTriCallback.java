@@ -4,8 +4,8 @@ import ir.norraria.app.core.network.dto.BusinessDto;
 import ir.norraria.app.core.network.dto.CategoryDto;
 
 /**
- * The settings view model's three-argument actions (0 createCategory, 1 updateCategory, 2 updateBusiness); their bodies
- * are in SettingsActions.
+ * The settings view model's three-argument actions (0 createCategory, 1 updateCategory, 2 updateBusiness); the first
+ * two's bodies are in SettingsActions, the third is the view model's.
  */
 public final class ViewModelTriCallback extends MethodReference implements TriCallback {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ViewModelTriCallback extends MethodReference implements TriCa
         } else if (kind == 1) {
             SettingsActionsKt.updateCategory(viewModel, (CategoryDto) first, (String) second, (String) third);
         } else {
-            SettingsActionsKt.updateBusiness(viewModel, (BusinessDto) first, (String) second, (String) third);
+            viewModel.updateBusiness((BusinessDto) first, (String) second, (String) third);
         }
         return UnitValue2.INSTANCE;
     }

@@ -9,6 +9,11 @@ public final class CommonUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A write's idempotency key: a fresh request id each call. */
+    public static final String newIdempotencyKey() {
+        return DateUtils.newRequestId();
+    }
+
     public static final void LabeledTextField(String label, String value, Function1 onValueChange, Object placeholder,
             Object modifier, String error, boolean singleLine, Composer composer, int changed, int defaults) {
         AppComposables.LabeledField(label, value, onValueChange, error, composer);

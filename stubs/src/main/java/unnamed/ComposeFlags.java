@@ -5,4 +5,9 @@ public final class ComposeFlags {
     public static final int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under the name SettingsScreen's restart block (ComposableTree) calls. */
+    public static final int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -95,6 +95,11 @@ object CoroutineUtils {
     fun MessagesPage(onBack: OnDismiss, onOpenInbox: OnDismiss, onMenu: OnDismiss, viewModel: AppMessagesViewModel, composer: Composer, changed: Int) =
         SettingsPages.MessagesPage(onBack, onOpenInbox, onMenu, viewModel, composer, changed)
 
+    /** The period picker's selectable label (ButtonsRow.i) under the name its restart block (ActionFunction 1) calls. */
+    @JvmStatic
+    fun ActionRow(label: String, selected: Boolean, onClick: OnDismiss, modifier: ModifierChain?, composer: Composer, changed: Int) =
+        ButtonsRow.i(label, selected, onClick, modifier, composer, changed)
+
     /** background(brush) under the name the recorder's buttons call. */
     @JvmStatic
     fun brushBackground(modifier: Any, brush: BrushValue): ModifierChain = V(modifier, brush)

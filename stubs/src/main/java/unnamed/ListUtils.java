@@ -20,6 +20,15 @@ public final class ListUtils {
         return ArraysKt.asList(items);
     }
 
+    /** listOfNotNull(vararg): the elements that are not null, in order. */
+    public static java.util.ArrayList listOfNonNull(Object[] items) {
+        return ArraysKt.filterNotNullTo(items, new java.util.ArrayList());
+    }
+
+    public static java.util.Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
     public static Object first(Object[] items) {
         return ArraysKt.first(items);
     }

@@ -58,7 +58,8 @@ class SettingsTest {
         val activity = openSettings()
         assertTrue(shown(activity, "Sara").contains("Sara"))
         click(activity, "Sara")
-        assertTrue(shown(activity, "خوراک").contains(s(R.string.settings_active_tap_archive)))
+        assertTrue(shown(activity, "خوراک").contains(s(R.string.settings_active_tap_edit)))
+        assertTrue(texts(activity).contains(s(R.string.business_list_title)))
     }
 
     @Test
@@ -96,13 +97,13 @@ class SettingsTest {
     @Test
     fun aBusinessIsAddedArchivedAndRestored() {
         val activity = openSettings("Sara")
+        click(activity, s(R.string.business_list_add))
         type(activity, "Bakery")
         click(activity, s(R.string.settings_add_business))
-        until { (texts(activity).count { it == "Bakery" } == 2).takeIf { it } }
         click(activity, "Bakery")
-        click(activity, s(R.string.settings_archive_business))
+        click(activity, s(R.string.business_archive))
         assertEquals(true, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { it } })
-        click(activity, s(R.string.settings_restore_business))
+        click(activity, s(R.string.business_restore))
         assertEquals(false, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { !it } })
     }
 
@@ -116,29 +117,42 @@ class SettingsTest {
     fun aBusinessIsRenamed() {
         val activity = pick("Shop")
         type(activity, "Workshop")
-        click(activity, s(R.string.settings_rename_business))
+        click(activity, s(R.string.business_save))
         assertTrue(until { business("Workshop") } != null)
-        until { (texts(activity).count { it == "Workshop" } == 2).takeIf { it } }
     }
 
     @Test
-    fun aBusinessIsDeletedWithItsNameAsConfirmation() {
+    fun aBusinessIsDeletedOnlyOnceItsNameIsTyped() {
         val activity = pick("Shop")
-        type(activity, "Shop")
+        type(activity, "Shp", 1)
+        click(activity, s(R.string.settings_delete_business))
+        shown(activity, s(R.string.settings_type_business_name))
+        type(activity, "Shop", 1)
         click(activity, s(R.string.settings_delete_business))
         assertTrue(shown(activity, s(R.string.settings_business_deleted)).contains(s(R.string.settings_business_deleted)))
         assertEquals(null, business("Shop"))
     }
 
+    private fun category(name: String) = user.all("categories").firstOrNull { (it["name"] as JsonPrimitive).content == name }
+
     @Test
-    fun aCategoryIsArchivedAndRestored() {
+    fun aCategoryIsArchivedFromItsEditorAndRestored() {
         val activity = openSettings("Sara")
-        click(activity, "خوراک")
-        val category = { user.all("categories").first { (it["name"] as JsonPrimitive).content == "خوراک" }["archived"].toString() }
-        assertEquals("true", until { category().takeIf { it == "true" } })
+        click(activity, "رفت‌وآمد")
+        click(activity, s(R.string.business_archive))
+        assertEquals("true", until { category("رفت‌وآمد")!!["archived"].toString().takeIf { it == "true" } })
         assertTrue(shown(activity, s(R.string.settings_archived_tap_restore)).contains(s(R.string.settings_category_archived)))
-        click(activity, "خوراک")
-        assertEquals("false", until { category().takeIf { it == "false" } })
+        click(activity, "رفت‌وآمد")
+        assertEquals("false", until { category("رفت‌وآمد")!!["archived"].toString().takeIf { it == "false" } })
+    }
+
+    @Test
+    fun aCategoryIsRenamedInItsEditor() {
+        val activity = openSettings("Sara")
+        click(activity, "قبض‌ها")
+        type(activity, "قبض")
+        click(activity, s(R.string.business_save))
+        assertTrue(until { category("قبض") } != null)
     }
 
     @Test

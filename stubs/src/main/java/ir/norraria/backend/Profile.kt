@@ -65,6 +65,12 @@ fun Backend.profileRoutes() {
                 when (q("scope")) { "personal" -> c.s("business_id") == null; "business" -> c.s("business_id") != null; else -> true }
         }.map { categoryJson(it) }
     }
+    route("PATCH v1/categories/{id}") {
+        categories()
+        val rec = version(find("categories"))
+        copy(rec, "name", "type")
+        categoryJson(touch(rec))
+    }
     for (action in listOf("archive", "restore")) route("POST v1/categories/{id}/$action") {
         categories()
         categoryJson(touch(version(find("categories")), "archived" to (action == "archive")))

@@ -97,6 +97,15 @@ public final class CategoryDto {
         return this.kind;
     }
 
+    /** The category editor's names (CategoryTitleProvider) for its name and its kind. */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getSubtitle() {
+        return this.kind;
+    }
+
     public final String getIcon() {
         return this.icon;
     }
