@@ -148,19 +148,17 @@ public final class LazyFactory {
         ComposeHelpers.container(modifier, content, composer, changed, defaults);
     }
 
-    /** mutableStateOf under the name a rememberSaveable initializer calls it by (CategoryTitleProvider). */
+    /** createLazy, titleText and caption under the names the category editor (CategoryTitleProvider) and the businesses card call. */
     public static final State create(Object value) {
-        return new State(value);
+        return createLazy(value);
     }
 
-    /** A card's title (the businesses card, BusinessListLambda). */
     public static final void header(String text, UiModifier modifier, Composer composer, int changed) {
-        LabelTexts.heading(text, modifier, composer, changed);
+        titleText(text, modifier, composer, changed);
     }
 
-    /** A card's hint under its title. */
     public static final void footer(String text, UiModifier modifier, Composer composer, int changed) {
-        LabelTexts.subheading(text, modifier, composer, changed);
+        caption(text, modifier, composer, changed);
     }
 
     /** A card's list: a column running the content lambda. */

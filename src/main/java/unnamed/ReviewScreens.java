@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The capture sheet's review panel. The first commit holds no body for it: the plainest one, the entry's note, the
- * extracted draft's transactions (each with its amount to edit, an unsure amount's scale, a remove action, and the
+ * extracted draft's transactions (each with its amount to edit, an unsure amount's scale in words, a remove action, and the
  * category, tags and person to choose; removed ones say so), a new transaction's amount to add, reminders (title to edit),
  * day statuses (with the statuses to choose) and mood (with its intensity to choose), each with a remove action, and the
  * panel's main actions (confirm, back to writing, dismiss); the other editing actions stay with the caller.
@@ -38,7 +38,7 @@ public final class ReviewScreens {
                 return amount == null ? Unit.INSTANCE : setAmount.invoke(item.id, amount);
             }, null, null, null, true, composer, 0, 0);
             for (long scale : "low".equals(item.completeness) && item.amount != null ? new long[]{1, 1000} : new long[0]) {
-                SettingsPages.text(String.valueOf(item.amount * scale), () -> ((Action2) actions.actions[7]).invoke(item.id, scale), composer);
+                SettingsPages.text(NumberToWords.toWords(item.amount * scale), () -> ((Action2) actions.actions[7]).invoke(item.id, scale), composer);
             }
             SettingsPages.text(StringResources.stringResource(R.string.today_review_remove, composer), () -> setRemoved.invoke(item.id, true), composer);
             for (Object each2 : options.categories) {

@@ -25,10 +25,6 @@ public final class ListUtils {
         return ArraysKt.filterNotNullTo(items, new java.util.ArrayList());
     }
 
-    public static java.util.Set toSet(Object[] items) {
-        return ArraysKt.toSet(items);
-    }
-
     public static Object first(Object[] items) {
         return ArraysKt.first(items);
     }

@@ -397,7 +397,7 @@ class TodayAndCaptureTest {
     fun anUnsureAmountsScaleAndAnotherCategoryAreConfirmed() {
         paid()
         val activity = reviewed("تاکسی ۱۲۰")
-        click(activity, "120000")
+        click(activity, "صد و بیست هزار تومان")
         click(activity, "رفت‌وآمد")
         shown(activity, "✓ رفت‌وآمد")
         click(activity, activity.getString(R.string.today_review_confirm))
