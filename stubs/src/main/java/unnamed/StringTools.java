@@ -1,10 +1,8 @@
 // Stand-in for the R8-merged holder of kotlin.text's trim, handing on to the library.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class StringTools {
     public static final CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return StringHelpers.trim(text);
     }
 }
