@@ -164,7 +164,7 @@ public abstract class AccountComposablesKt {
         if (recomposeScopeS == null) {
             return;
         }
-        recomposeScopeS.block = new FinancialAccountListSectionUpdate(financialAccountListDto, list, enabled, str, showSettings, onClick, callback, $changed);
+        recomposeScopeS.block = new FinancialContent(financialAccountListDto, list, enabled, str, showSettings, onClick, callback, 0);
     }
 
     public static final void TransactionFilterPanel(boolean enabled, TransactionFilter filters, Composer $composer, int $changed) {

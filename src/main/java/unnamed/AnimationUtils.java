@@ -351,7 +351,7 @@ public abstract class AnimationUtils {
                     composer.updateRememberedValue(deleteValue);
                 }
                 SuspendFunction onDelete = (SuspendFunction) deleteValue;
-                CoroutineUtils.SavingsGoalList(savings, errorText, secondaryMessage, refreshing,
+                CoroutineUtils.renderSavingsGoals(savings, errorText, secondaryMessage, refreshing,
                         new ListActions(dismiss, onRefresh, onEditSavings, onCreateSavings, onUndoSavingsEntry, onClearSavingsFilters, onDelete),
                         composer, 0);
                 composer.endGroup(false);

@@ -770,15 +770,15 @@ public final class DtoContentLambda implements ComposeFunction3 {
             }
 
             case 18: {
-                final ReminderList reminderList = (ReminderList) this.captured;
+                final ReportFilterState reminderList = (ReportFilterState) this.captured;
                 final AnimatedScope scope = (AnimatedScope) p1;
                 final Composer composer = (Composer) p2;
                 final int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // A positive reminder count picks the first message; zero picks the other.
+                    // Active filters pick the first message; none picks the other.
                     TransactionComponents.emptyText(StringResources.string(
-                            ReminderCounts.count(reminderList) > 0 ? 2131690852 : 2131690851, composer), composer, 0);
+                            FilterCounts.activeCount(reminderList) > 0 ? 2131690852 : 2131690851, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.dto.FinancialTargetProgressDto;
 import ir.norraria.app.core.network.dto.SupportConsentDto;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Each constructor fixes variant to a value from 0 to 4 and stores its arguments in the shared
@@ -104,8 +105,8 @@ public final class FinancialContent implements SuspendFunction2 {
         boolean clearPressed,
         OnDismiss onQueryChange,
         OnDismiss onApply,
-        ComposableBlock onClear,
-        ComposableBlock searchState,
+        ComposableContent onClear,
+        ComposableContent searchState,
         int variant
     ) {
         // Variant 3: label holds the query, primary the apply handler, secondary and extra the two
@@ -127,11 +128,11 @@ public final class FinancialContent implements SuspendFunction2 {
         ArgCallback consent,
         SupportConsentDto onOpenContract,
         ArgCallback onError,
-        StateHolder endButtonText,
-        StateHolder variantRef
+        ItemActions endButtonText,
+        ItemActions variantRef
     ) {
         // Variant 4: primary and label hold the ArgCallbacks, secondary the SupportConsentDto,
-        // callback and extra the two StateHolders.
+        // callback and extra the two state holders.
         this.variant = 4;
 
         enabled = hasActiveConsent;
@@ -183,16 +184,16 @@ public final class FinancialContent implements SuspendFunction2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 
                 // Main content wrapper
-                ViewModifier modifier = ModifierExtensions.fillWidth(Modifiers.NONE, 1.0F);
+                ModifierChain modifier = ModifierExtensions.fillWidth(Modifiers.NONE, 1.0F);
                 SpacedArrangement spacing = new SpacedArrangement(
                     8.0F,
                     true,
                     new ErrorLog(2)
                 );
                 HorizontalAlign alignment = Alignments.DEFAULT_HORIZONTAL;
-                ComposableBlock headerBlock = AnimationUtils.rememberBlock(1976821909, new ScreenContentLambda4(target, colors, balance, 1),
+                ComposableBlock headerBlock = AnimationUtils.wrapLambda(1976821909, new ScreenContentLambda4(target, colors, balance, 1),
                     composer);
-                LayoutComposables.stack(
+                FlowLayouts.flowRow(
                     modifier,
                     ArrangementUtils.DEFAULT_VERTICAL,
                     spacing,
@@ -204,14 +205,14 @@ public final class FinancialContent implements SuspendFunction2 {
                     1576374,
                     48
                 );
-                LayoutComposables.stack(
+                FlowLayouts.flowRow(
                     null,
                     new SpacedArrangement(8.0F, true, new ErrorLog(2)),
                     new SpacedArrangement(5.0F, true, new ErrorLog(2)),
                     null,
                     0,
                     0,
-                    AnimationUtils.rememberBlock(-1857870068, new ComposeBlockLambda(balance, showDetails, target, 3),
+                    AnimationUtils.wrapLambda(-1857870068, new ComposeBlockLambda(balance, showDetails, target, 3),
                         composer),
                     composer,
                     1573296,
@@ -228,12 +229,12 @@ public final class FinancialContent implements SuspendFunction2 {
                     composer, 0, 0);
                 // Three labelled actions for the target
                 String retryText = StringResources.getString(2131689616, composer);
-                LabeledAction[] actions = new LabeledAction[3];
-                LabeledAction retryAction = new LabeledAction(retryText, onRetry);
+                Pair[] actions = new Pair[3];
+                Pair retryAction = new Pair(retryText, onRetry);
                 actions[0] = retryAction;
                 // The toggle label follows target.isActive(), so it flips when the target's active
                 // state changes.
-                String toggleText = StringResources.getString(target.isActive() ?
+                String toggleText = StringResources.getString(target.getRepeatsMonthly() ?
                     2131689631 : 2131689629,
                     composer
                 );
@@ -252,7 +253,7 @@ public final class FinancialContent implements SuspendFunction2 {
                     onToggle = new TargetMenuAction(onOpenChoices, target, 0);
                     composer.updateRememberedValue(onToggle);
                 }
-                LabeledAction toggleAction = new LabeledAction(toggleText, (OnDismiss) onToggle);
+                Pair toggleAction = new Pair(toggleText, (OnDismiss) onToggle);
                 actions[1] = toggleAction;
                 String thirdText = StringResources.getString(2131689613, composer);
                 boolean thirdInvalid = composer.changed(onOpenChoices);
@@ -263,9 +264,9 @@ public final class FinancialContent implements SuspendFunction2 {
                     onThird = new TargetMenuAction(onOpenChoices, target, 1);
                     composer.updateRememberedValue(onThird);
                 }
-                actions[2] = new LabeledAction(thirdText, (OnDismiss) onThird);
+                actions[2] = new Pair(thirdText, (OnDismiss) onThird);
                 // The actions reach the card in a fixed order: retry, toggle, third.
-                AccountComposablesKt.AccountCard(BlendModeMapper.toItemList(actions), !enabled, composer, 0);
+                AccountComposablesKt.AccountCard(BlendModeMapper.listOf(actions), !enabled, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -300,10 +301,10 @@ public final class FinancialContent implements SuspendFunction2 {
             boolean clearPressed = showDetails;
             OnDismiss content = (OnDismiss) callback;
             OnDismiss onApply = (OnDismiss) primary;
-            ComposableBlock details = (ComposableBlock) secondary;
-            ComposableBlock status = (ComposableBlock) extra;
-            ComposerHandle composer = (ComposerHandle) $composer;
-            LeaveFormComposables.renderChoiceCard(
+            ComposableContent details = (ComposableContent) secondary;
+            ComposableContent status = (ComposableContent) extra;
+            UiComposer composer = (UiComposer) $composer;
+            LeaveFormComposables.renderCollapsibleCard(
                 label,
                 applyPressed,
                 clearPressed,
@@ -322,8 +323,8 @@ public final class FinancialContent implements SuspendFunction2 {
             ArgCallback supportUrl = (ArgCallback) primary;
             SupportConsentDto status = (SupportConsentDto) secondary;
             ArgCallback destination = (ArgCallback) label;
-            StateHolder firstState = (StateHolder) callback;
-            StateHolder secondState = (StateHolder) extra;
+            ItemActions firstState = (ItemActions) callback;
+            ItemActions secondState = (ItemActions) extra;
             ComposerHandle composer = (ComposerHandle) $composer;
             int changed = ((Integer) ($changed)).intValue();
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {

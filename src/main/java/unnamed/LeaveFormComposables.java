@@ -818,7 +818,7 @@ public abstract class LeaveFormComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollapsibleCardRestart(title, completed, expanded, onToggle, onComplete, body, header, changed);
+            scope.updateBlock = new FinancialContent(title, completed, expanded, onToggle, onComplete, body, header, 3);
         }
     }
 
@@ -2008,35 +2008,6 @@ public abstract class LeaveFormComposables {
         @Override
         public final Object invoke(Object composer, Object force) {
             renderDayChip(icon, description, selected, onClick, (UiComposer) composer, changed | 1);
-            return UnitValue2.INSTANCE;
-        }
-    }
-
-    /** Runs renderCollapsibleCard again. */
-    static final class CollapsibleCardRestart implements SuspendFunction2 {
-        final String title;
-        final boolean completed;
-        final boolean expanded;
-        final OnDismiss onToggle;
-        final OnDismiss onComplete;
-        final ComposableContent body;
-        final ComposableContent header;
-        final int changed;
-
-        CollapsibleCardRestart(String title, boolean completed, boolean expanded, OnDismiss onToggle, OnDismiss onComplete, ComposableContent body, ComposableContent header, int changed) {
-            this.title = title;
-            this.completed = completed;
-            this.expanded = expanded;
-            this.onToggle = onToggle;
-            this.onComplete = onComplete;
-            this.body = body;
-            this.header = header;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object force) {
-            renderCollapsibleCard(title, completed, expanded, onToggle, onComplete, body, header, (UiComposer) composer, changed | 1);
             return UnitValue2.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.ReminderSummaryDto;
 import java.util.List;
 
 /**
  * The reminders view model's state (its screens read it as a ReminderFilterState): loading flags, the reminders and
- * their filters, the one being edited, what its form can pick from, a message or error, and the daily reminder time.
+ * their filters and the loaded page's summary, the one being edited, what its form can pick from, a message or error, and
+ * the daily reminder time.
  */
 public final class ReminderState extends ReminderFilterState {
     public final boolean loading;
@@ -14,8 +16,9 @@ public final class ReminderState extends ReminderFilterState {
     public final Object error;
     public final int hour;
     public final int minute;
+    public final ReminderSummaryDto summary;
 
-    public ReminderState(boolean loading, boolean loadingMore, boolean saving, List reminders, HomeData lookups, boolean hasMore, String kindFilter, String statusFilter, String editingId, ArgBundle options, ReminderMessage message, Object error, int hour, int minute) {
+    public ReminderState(boolean loading, boolean loadingMore, boolean saving, List reminders, HomeData lookups, boolean hasMore, String kindFilter, String statusFilter, String editingId, ArgBundle options, ReminderMessage message, Object error, int hour, int minute, ReminderSummaryDto summary) {
         super(reminders, kindFilter, statusFilter, editingId, saving, lookups, message);
         this.loading = loading;
         this.loadingMore = loadingMore;
@@ -24,6 +27,13 @@ public final class ReminderState extends ReminderFilterState {
         this.error = error;
         this.hour = hour;
         this.minute = minute;
+        this.summary = summary;
+    }
+
+    /** This state with the summary of the page just loaded. */
+    public ReminderState withSummary(ReminderSummaryDto summary) {
+        return new ReminderState(loading, loadingMore, saving, reminders, lookups, hasMore, kindFilter, statusFilter, editingId, options, message,
+                error, hour, minute, summary);
     }
 
     // Bits 0 to 11 follow the parameters; a set bit keeps the source's value. The reminder time is always kept.
@@ -41,6 +51,6 @@ public final class ReminderState extends ReminderFilterState {
                 (mask & 512) != 0 ? source.options : options,
                 (mask & 1024) != 0 ? source.message : message,
                 (mask & 2048) != 0 ? source.error : error,
-                source.hour, source.minute);
+                source.hour, source.minute, source.summary);
     }
 }

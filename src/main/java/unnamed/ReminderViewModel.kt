@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ReminderViewModel internal constructor(internal val repository: RemindersRepo) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(
-        ReminderState(true, false, false, emptyList<ReminderDto>(), null, false, null, "open", null, null, null, null, 21, 30),
+        ReminderState(true, false, false, emptyList<ReminderDto>(), null, false, null, "open", null, null, null, null, 21, 30, null),
     )
 
     @JvmField
@@ -77,6 +77,7 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
                 val items = if (cursor == null) result.data.items else state.value.reminders + result.data.items
                 state.update {
                     ReminderState.copy(it, false, false, false, items, null, result.data.page.hasMore, null, null, null, null, null, null, 6100)
+                        .withSummary(result.data.summary)
                 }
             }
             is ApiFailure -> state.update {

@@ -116,36 +116,36 @@ public final class ScreenContentBuilder implements UnaryFunction {
             case 1:
                 {
                     String notice = (String) this.stateA;
-                    ScreenTab tab = (ScreenTab) this.stateB;
-                    TransactionListState transactions = (TransactionListState) this.stateC;
+                    TransactionTab tab = (TransactionTab) this.stateB;
+                    ReportFilterState transactions = (ReportFilterState) this.stateC;
                     ReminderState reminders = (ReminderState) this.stateD;
-                    ListCallbacks callbacks = (ListCallbacks) this.stateE;
+                    TransactionCallbacks callbacks = (TransactionCallbacks) this.stateE;
                     ListContentScope scope = (ListContentScope) obj;
                     // Items in this variant use fixed string keys, so each item keeps its identity
                     // when the list is rebuilt.
                     ListContentScope.addItem(scope, "header", new ComposableContent(497496117, new CallbackSection(callbacks, 0), true), 2);
                     ListContentScope.addItem(scope, "controls", new ComposableContent(1578577580, new SectionContent(1, tab, callbacks), true), 2);
                     if (notice != null) {
-                        ListContentScope.addItem(scope, "notice", new ComposableContent(-1426597099, new NoticeContent(notice, 9), true), 2);
+                        ListContentScope.addItem(scope, "notice", new ComposableContent(-1426597099, new MessageBlock(notice, 9), true), 2);
                     }
-                    ScreenTab transactionsTab = ScreenTab.Transactions;
+                    TransactionTab transactionsTab = TransactionTab.Transactions;
                     // The message comes from whichever tab is selected, never from both.
-                    UiMessage uiMessage = tab == transactionsTab ? transactions.message : reminders.message;
+                    UiMessage uiMessage = tab == transactionsTab ? transactions.error : (UiMessage) reminders.error;
                     if (uiMessage != null) {
                         ListContentScope.addItem(scope, "message", new ComposableContent(831418138, new MessageContent(uiMessage, 3), true), 2);
                     }
                     if (tab == transactionsTab) {
                         ListContentScope.addItem(scope, "filters", new ComposableContent(213141205, new TransactionSection(transactions, callbacks), true), 2);
-                        boolean loaded = transactions.loaded;
-                        List groups = transactions.groups;
+                        boolean loaded = !transactions.isLoading;
+                        List groups = transactions.transactions;
                         // The empty item appears only once loading has finished. Before that, an
                         // empty group list falls through and adds only the summary, if present.
                         if (loaded && groups.isEmpty()) {
-                            ListContentScope.addItem(scope, "tx-empty", new ComposableContent(1617025690, new DataContent(18, transactions), true), 2);
+                            ListContentScope.addItem(scope, "tx-empty", new ComposableContent(1617025690, new DtoContentLambda(18, transactions), true), 2);
                         } else {
                             MoneySummaryDto summary = transactions.summary;
                             if (summary != null) {
-                                ListContentScope.addItem(scope, "tx-summary", new ComposableContent(-1686216319, new DataContent(19, summary), true), 2);
+                                ListContentScope.addItem(scope, "tx-summary", new ComposableContent(-1686216319, new DtoContentLambda(19, summary), true), 2);
                             }
                             // The index counts groups. The check throws if the count wraps past
                             // Integer.MAX_VALUE into negatives.
@@ -160,12 +160,12 @@ public final class ScreenContentBuilder implements UnaryFunction {
                                 // The key includes the position, so two groups with the same label
                                 // stay distinct, e.g. "group-0-A" and "group-1-A".
                                 String key = "group-" + index + "-" + group.getLabel();
-                                ListContentScope.addItem(scope, key, new ComposableContent(1779295307, new DataContent(20, group), true), 2);
+                                ListContentScope.addItem(scope, key, new ComposableContent(1779295307, new DtoContentLambda(20, group), true), 2);
                                 List rows = group.getItems();
                                 KeySelector keySelector = new KeySelector(6);
                                 int size = rows.size();
-                                ItemKeyFunction keyFunction = new ItemKeyFunction(7, keySelector, rows);
-                                ItemTypeFunction typeFunction = new ItemTypeFunction(2, rows);
+                                ItemKeyFactory keyFunction = new ItemKeyFactory(7, keySelector, rows);
+                                ItemTypeFactory typeFunction = new ItemTypeFactory(2, rows);
                                 TransactionRowsContent rowsContent = new TransactionRowsContent(rows, callbacks);
                                 // All rows of a group are added as one batch of size items, with
                                 // keys and types taken from the same rows list.
@@ -184,22 +184,22 @@ public final class ScreenContentBuilder implements UnaryFunction {
                             ListContentScope.addItem(scope, "lock", new ComposableContent(-299378060, new CallbackSection(callbacks, 1), true), 2);
                         }
                         ReminderSummaryDto summary = reminders.summary;
-                        List items = reminders.items;
+                        List items = reminders.reminders;
                         if (summary != null) {
-                            ListContentScope.addItem(scope, "rm-summary", new ComposableContent(1095051341, new DataContent(21, summary), true), 2);
+                            ListContentScope.addItem(scope, "rm-summary", new ComposableContent(1095051341, new DtoContentLambda(21, summary), true), 2);
                         }
                         ListContentScope.addItem(scope, "rm-filters", new ComposableContent(1866687943, new ReminderSection(reminders, callbacks), true), 2);
-                        if (reminders.loaded && items.isEmpty()) {
+                        if (!reminders.loading && items.isEmpty()) {
                             // e.g. statusFilter "done" with no selectedFilter gives filtered =
                             // true; "open" with no selectedFilter gives false.
-                            boolean filtered = reminders.selectedFilter != null || !reminders.statusFilter.equals("open");
+                            boolean filtered = reminders.kindFilter != null || !reminders.statusFilter.equals("open");
                             ListContentScope.addItem(scope, "rm-empty", new ComposableContent(-318964788, new EmptyRemindersContent(filtered), true), 2);
                         } else {
                             KeySelector keySelector = new KeySelector(7);
                             int size = items.size();
-                            ItemKeyFunction keyFunction = new ItemKeyFunction(6, keySelector, items);
-                            ItemTypeFunction typeFunction = new ItemTypeFunction(1, items);
-                            ReminderRowsContent rowsContent = new ReminderRowsContent(items, reminders, callbacks);
+                            ItemKeyFactory keyFunction = new ItemKeyFactory(6, keySelector, items);
+                            ItemTypeFactory typeFunction = new ItemTypeFactory(1, items);
+                            ReminderRowsContent rowsContent = new ReminderRowsContent(items, reminders, callbacks, z);
                             scope.addItems(size, keyFunction, typeFunction, new ComposableContent(802480018, rowsContent, true));
                             if (reminders.hasMore) {
                                 ListContentScope.addItem(scope, "rm-more", new ComposableContent(1572784693, new ReminderSection(callbacks, reminders), true), 2);
@@ -214,7 +214,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     String notice = (String) this.stateB;
                     String title = (String) this.stateC;
                     String subtitle = (String) this.stateD;
-                    GoalActions actions = (GoalActions) this.stateE;
+                    ListActions actions = (ListActions) this.stateE;
                     ListContentScope scope = (ListContentScope) obj;
                     // Goal items use null keys. When goals is null, only the placeholder item is
                     // added.
@@ -224,7 +224,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                         ListContentScope.addItem(scope, null, new ComposableContent(-88346067, new SectionContent(title, actions, 6), true), 3);
                         ListContentScope.addItem(scope, null, StaticContent.spacer, 3);
                         if (notice != null) {
-                            ListContentScope.addItem(scope, null, new ComposableContent(-1137148161, new NoticeContent(notice, 10), true), 3);
+                            ListContentScope.addItem(scope, null, new ComposableContent(-1137148161, new MessageBlock(notice, 10), true), 3);
                         }
                         ListContentScope.addItem(scope, null, new ComposableContent(-34934427, new GoalSummaryContent(goals, 1), true), 3);
                         // An empty goal list gets a static item instead of the list. The footer is
@@ -232,7 +232,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                         if (goals.getGoals().isEmpty()) {
                             ListContentScope.addItem(scope, null, StaticContent.emptyGoals, 3);
                         } else {
-                            ListContentScope.addItem(scope, null, new ComposableContent(1956547849, new GoalListContent(goals, z, actions, 8), true), 3);
+                            ListContentScope.addItem(scope, null, new ComposableContent(1956547849, new ComposeBlockLambda(goals, z, actions, 8), true), 3);
                         }
                         ListContentScope.addItem(scope, null, new ComposableContent(1250128102, new GoalFooterContent(2, actions, z), true), 3);
                     }
@@ -241,7 +241,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
             default:
                 {
                     SupportConsentDto consent = (SupportConsentDto) this.stateA;
-                    SupportCallbacks callbacks = (SupportCallbacks) this.stateB;
+                    OnDismiss callbacks = (OnDismiss) this.stateB;
                     AppColors colors = (AppColors) this.stateC;
                     ItemActions firstState = (ItemActions) this.stateD;
                     ItemActions secondState = (ItemActions) this.stateE;
@@ -280,7 +280,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
     /**
      * Variant 3 constructor; invoke handles it in the default branch.
      */
-    public ScreenContentBuilder(SupportConsentDto stateA, SupportCallbacks stateB, AppColors stateC, boolean flag, ItemActions stateD, ItemActions stateE) {
+    public ScreenContentBuilder(SupportConsentDto stateA, OnDismiss stateB, AppColors stateC, boolean flag, ItemActions stateD, ItemActions stateE) {
         variant = 3;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -119,19 +119,21 @@ public final class SettingsPages {
         composer.end(true);
     }
 
-    /** The support page: the active consent's reason and its revoke button, or a reason field granting one. */
+    /**
+     * The support page: the first commit's list (ScreenContentBuilder variant 3: back, the coloured header, the consent
+     * form) over its grant/revoke button (FinancialContent variant 4), which revokes the active consent or grants one for
+     * the reason typed once the person has agreed.
+     */
     public static final void SupportPage(SupportConsentDto consent, boolean loading, OnDismiss onBack, SuspendFunction grant,
             SuspendFunction revoke, Composer composer, int changed) {
-        start(onBack, composer);
-        if (consent != null) {
-            text(consent.getReason(), null, composer);
-            button(com.norraria.app.R.string.settings_revoke_support, () -> loading ? null : revoke.invoke(consent.getId()), composer);
-        } else {
-            MutableValue reason = field(composer, null);
-            AppComposables.LabeledField(string(com.norraria.app.R.string.settings_support_reason_label, composer), (String) reason.getValue(),
-                    setter(reason), null, composer);
-            button(com.norraria.app.R.string.settings_grant_support, () -> loading ? null : grant.invoke(reason.getValue()), composer);
-        }
+        ViewNode.start(composer, new ColumnMeasurePolicy(), null);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.Current);
+        ItemActions reason = FinanceLists.field(composer, "");
+        ItemActions agreed = FinanceLists.field(composer, Boolean.FALSE);
+        LazyLists.column(0, 0, null, null, new SpacedArrangement(12.0F, true, null), null,
+                new ScreenContentBuilder(consent, onBack, colors, loading, reason, agreed), composer, null, null, null, true);
+        new FinancialContent(consent != null, loading, (ArgCallback) grant::invoke, consent, (ArgCallback) revoke::invoke, reason, agreed)
+                .invoke(composer, 0);
         composer.end(true);
     }
 

@@ -1,28 +1,29 @@
 package unnamed
 
 import ir.norraria.app.core.network.dto.SupportConsentRequestDto
+import unnamed.DateUtils.newRequestId as newIdempotencyKey
 
 class SupportConsentAction(
-    private val repository: BusinessOwner,
+    private val repository: ApiBundle,
     private val userId: String
 ) {
     suspend fun revokeSession() {
-        repository.authApi.revokeSession(sessionId = userId)
+        repository.authApi.revokeSession(userId)
     }
 
     suspend fun grantConsent() {
         // Grant and revoke each create a fresh idempotency key, so every call is a distinct
         // request.
         repository.supportApi.grantConsent(
-            idempotencyKey = newIdempotencyKey(),
-            body = SupportConsentRequestDto(businessId = userId)
+            newIdempotencyKey(),
+            SupportConsentRequestDto(userId)
         )
     }
 
     suspend fun revokeConsent() {
         repository.supportApi.revokeConsent(
-            businessId = userId,
-            idempotencyKey = newIdempotencyKey()
+            userId,
+            newIdempotencyKey()
         )
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import ir.norraria.app.core.network.dto.SupportConsentRequestDto
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,7 +13,7 @@ class SupportConsentLambda(
     private val variant: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.api.safeCall {
-        val api = viewModel.api.supportApi
-        if (variant == 0) api.grantConsent(BuildInfo.randomId(), SupportConsentRequestDto(value)).data else api.revokeConsent(value, BuildInfo.randomId()).data
+        val action = SupportConsentAction(viewModel.api, value)
+        if (variant == 0) action.grantConsent() else action.revokeConsent()
     }
 }

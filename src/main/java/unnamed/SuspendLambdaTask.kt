@@ -64,7 +64,7 @@ class SuspendLambdaTask(
             3 -> {
                 val dto = capturedSecond as SessionDto
                 val state = capturedFirst as SmsPermissionViewModel
-                when (val result = state.api.safeCall { state.api.authApi.revokeSession(dto.id).data }) {
+                when (val result = state.api.safeCall { SupportConsentAction(state.api, dto.id).revokeSession() }) {
                     is ApiSuccess -> {
                         // Ending a session other than this device's only refreshes the session
                         // list. The return skips the local clear and the SignedOut event below.

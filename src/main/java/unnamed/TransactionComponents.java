@@ -913,7 +913,7 @@ public abstract class TransactionComponents {
                     | ($dirty & 0x1c00) == 2048;
             Object listContent = $composer.rememberedValue();
             if (invalid || listContent == RememberSentinel.EMPTY) {
-                TransactionListContent content = new TransactionListContent(1, reportErrorMessage, activeTab, uiState, reminderState,
+                ScreenContentBuilder content = new ScreenContentBuilder(1, reportErrorMessage, activeTab, uiState, reminderState,
                         actions, isReport);
                 $composer.updateRememberedValue(content);
                 listContent = content;

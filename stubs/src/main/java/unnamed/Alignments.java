@@ -20,6 +20,7 @@ public abstract class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final HorizontalAlignment columnAlignment = start;
     public static final HorizontalAlignment DEFAULT = start;
+    public static final HorizontalAlignment DEFAULT_HORIZONTAL = start;
     public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment horizontal = start;
     public static final HorizontalAlignment horizontalStart = start;

@@ -9,9 +9,9 @@ public final class ClickableHelpers {
         return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
-    /** A support consent's section (no body in the first commit: the plainest one): the consent's reason. */
+    /** The settings support page under its other name (see SettingsPages.SupportPage). */
     public static final void renderConsentSection(ir.norraria.app.core.network.dto.SupportConsentDto dto, boolean busy, OnDismiss onDismiss,
             SuspendFunction onFirst, SuspendFunction onSecond, Composer composer, int changed) {
-        UiKit.BodyText(dto.getReason(), null, 0L, composer, 0);
+        SettingsPages.SupportPage(dto, busy, onDismiss, onFirst, onSecond, composer, changed);
     }
 }

@@ -40,34 +40,13 @@ object CoroutineUtils {
     fun renderProgress(progress: Any, composer: Composer, changed: Int) {
     }
 
-    // The savings list (no body in the first commit: the plainest one). It shows the error in place of the goals, else
-    // the message over one card per goal, then the new goal's name and target fields, whose add creates the goal (the
-    // list's second action) and clears them.
-    @JvmStatic
-    fun SavingsGoalList(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
-        actions: Any?, composer: Composer, changed: Int) {
-        if (errorText != null) {
-            UiKit.BodyText(errorText, null, 0L, composer, 0)
-            return
-        }
-        if (message != null) {
-            UiKit.note(message, null, 0L, composer, 0)
-        }
-        savings?.items?.forEach { SavingsGoalCard(it, refreshing, actions, composer, 0) }
-        val name = AnimationUtils.PeopleScreens.nameField(StringResources.stringResource(2131691072, composer), "", null, composer as UiComposer)
-        val target = AnimationUtils.PeopleScreens.nameField(StringResources.stringResource(2131691052, composer), "", null, composer)
-        val amount = (target.value as String).trim().toLongOrNull()
-        WalletComponents.AppButton(StringResources.stringResource(2131691504, composer), {
-            ((actions as ListActions).second as RepoRequest)(CreateSavingsGoalRequestDto((name.value as String).trim(), amount!!, null), {
-                name.value = ""
-                target.value = ""
-            })
-        }, null, null, !refreshing && (name.value as String).isNotBlank() && amount != null && amount > 0, false, 0L, composer, 0, 0)
-    }
-
+    // The savings goals list (its body is not in the first commit): the first commit's list (ScreenContentBuilder variant
+    // 2) under the tab's title, with the load's error while there are no goals and the message over them.
     @JvmStatic
     fun renderSavingsGoals(savings: ir.norraria.app.core.network.dto.SavingsGoalListDto?, errorText: String?, message: String?, refreshing: Boolean,
-        actions: Any?, composer: Composer, changed: Int) = SavingsGoalList(savings, errorText, message, refreshing, actions, composer, changed)
+        actions: Any?, composer: Composer, changed: Int) = LazyLists.column(0, 0, null, null, SpacedArrangement(12.0f, true, null), null,
+        ScreenContentBuilder(2, savings, message, StringResources.stringResource(R.string.finance_hub_savings_title, composer), errorText,
+            actions, refreshing), composer, null, null, PaddingSpec(22.0f, 2.0f, 22.0f, 30.0f, true), true)
 
     // A goal's card is the first commit's (SavingsGoalLambda's goal body) with its amount, error and delete-armed states:
     // its deposit and withdrawal add an entry (the list's first action), undo and delete are the list's.
@@ -85,6 +64,16 @@ object CoroutineUtils {
             states[2] as uz1).h(composer, 0)
         composer.end(false)
     }
+
+    /** Compose foundation's text field layout update: the stand-in's fields keep no Compose text layout. */
+    @JvmStatic
+    fun updateFieldLayout(state: Any, value: Any, mapping: Any) {
+    }
+
+    /** The app's progress bar (MonthlyReportComposablesKt.progressBar) under this holder's name. */
+    @JvmStatic
+    fun progressBar(percent: Int, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        MonthlyReportComposablesKt.progressBar(percent, color, composer, changed)
 
     /** Whether the drag-and-drop target holds the event position. */
     @JvmStatic

@@ -123,6 +123,12 @@ public final class CoroutineUtilsKt {
         return padding(modifier, all, all);
     }
 
+    /** A target progress status's colour (the app's, as UiHelpers.progressTone picks its tone): exceeded, at risk, else on track. */
+    public static final long resolveStatus(String status, Composer composer) {
+        ExpenseColors colors = (ExpenseColors) composer.consume(LocalAppColors.Current);
+        return "exceeded".equals(status) ? colors.negative : "at_risk".equals(status) ? colors.accent : colors.positive;
+    }
+
     /**
      * The app's financial targets list (its body is not in the first commit): the title and subtitle, then each
      * target's category (or kind) with its amount.

@@ -36,4 +36,16 @@ public final class EmptySerializers {
         BoxLayout.box(CoroutineUtils.background(clip(ModifierExtensions.paddingAll(Modifiers.base, 8.0F), RoundShapes.CIRCLE),
                 colors.subtleText, Shapes.rectangle), composer, 0);
     }
+
+    /**
+     * An entry card that the first commit neither holds nor calls; only its restart block (FinancialContent variant 2)
+     * names it, so it stands here empty for that file to compile.
+     */
+    public static final void EntryCard(EntryModel entry, boolean busy, boolean expanded, OnDismiss onRetry, ArgCallback onDetails,
+            ArgCallback onArchive, OnDismiss onOpen, Composer composer, int changed) {
+    }
+}
+
+/** The entry of the card above: no file holds or reads its fields. */
+final class EntryModel {
 }

@@ -13,6 +13,11 @@ public final class TextLayoutInfo {
         }
     }
 
+    /** The field's layout coordinates, its inner ones and the layout handed to the input session (ScreenContentBuilder variant 0). */
+    LayoutPosition forward;
+    LayoutPosition inverse;
+    TextLayoutSnapshot scale;
+
     public TextLayoutInfo(String text, Rect[] cursorRects) {
         this.layoutInput = new Input(text);
         this.cursorRects = cursorRects;

@@ -161,6 +161,7 @@ class SettingsTest {
     fun supportAccessIsGrantedWithItsReasonAndRevoked() {
         val activity = openSettings(s(R.string.settings_menu_support))
         type(activity, "Sync issue")
+        switch(activity, s(R.string.settings_support_agree)).performClick()
         click(activity, s(R.string.settings_grant_support))
         shown(activity, s(R.string.settings_revoke_support))
         assertEquals("\"Sync issue\"", user.all("support").single()["reason"].toString())
