@@ -5,15 +5,18 @@ import java.util.List;
 
 /**
  * The finance targets section's rows under the holder name its renderer calls them by (SettingsSectionRenderer 2,
- * 3): a target's category and amount (a tap opens it), and the budget section's label with its expense categories.
+ * 3): a target's card, and the budget section's label with its expense categories.
  */
 public final class ExpenseColors2 {
-    public static final void targetItem(FinancialTargetDto target, boolean expanded, OnDismiss onClick, Object actions, Composer composer,
+    /**
+     * A target's card: the first commit's target card body (FinancialContent variant 1: title and badges, the amounts,
+     * the progress and its three actions, refresh, monthly repeat and delete), its actions disabled while busy.
+     */
+    public static final void targetItem(FinancialTargetDto target, boolean busy, OnDismiss onClick, Object actions, Composer composer,
             int changed) {
-        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, onClick, 0));
-        SettingsPages.text(target.getCategory() != null ? target.getCategory().getName() : target.getKind(), null, composer);
-        SettingsPages.text(NumberFormats.formatAmount(target.getAmountToman()), null, composer);
-        composer.end(true);
+        ExpenseColors colors = (ExpenseColors) composer.consume(LocalAppColors.Current);
+        WalletComponents.card(null, new FinancialContent(target.getProgress(), onClick, target, (TargetActions) actions, busy, colors,
+                "income_goal".equals(target.getKind())), composer, 0);
     }
 
     public static final void budgetSection(String label, List categories, boolean expanded, BudgetRepository repository, Composer composer,

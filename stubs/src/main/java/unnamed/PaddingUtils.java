@@ -21,12 +21,25 @@ public final class PaddingUtils {
         return PaddingModifiers.paddingEach(modifier, values.start, values.top, values.end, values.bottom);
     }
 
-    /** The app's targets tab under this holder's name: FinanceLists' list of targets (amount over kind). */
+    /**
+     * The app's targets tab under this holder's name: FinanceLists' section with the budget form, then a card a target
+     * (ExpenseColors2.targetItem: refresh, and the tab's two target writes, the monthly repeat and the delete).
+     */
     public static final void targetsSection(FinancialTargetListDto targets, List categories, String loadError, String actionError, boolean refreshing,
             ListActions actions, Composer composer, int changed) {
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, targets != null ? targets.getItems() : null,
-                item -> TextFormat.formatAmount(((FinancialTargetDto) item).getAmountToman()), item -> ((FinancialTargetDto) item).getKind(),
-                actions.first, () -> budgetForm(targets, categories, refreshing, (BudgetFormViewModel) actions.second, composer), composer);
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, null, null, null, null, () -> {
+            budgetForm(targets, categories, refreshing, (BudgetFormViewModel) actions.second, composer);
+            if (targets != null) {
+                for (Object item : targets.getItems()) {
+                    FinancialTargetDto target = (FinancialTargetDto) item;
+                    composer.startMovableGroup(208, target.getId());
+                    ExpenseColors2.targetItem(target, refreshing, (OnDismiss) actions.refresh, new TargetActions((SuspendFunction) actions.third,
+                            (SuspendFunction) actions.fourth), composer, 0);
+                    composer.end(false);
+                }
+            }
+            return null;
+        }, composer);
     }
 
     /** The first commit's budget form (ReportSectionsContent variant 2) for this period's targets, saved through the tab's save. */

@@ -245,6 +245,14 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aTargetCardsDeleteRemovesItFromTheBackend() {
+        runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
+        open("Targets")
+        click(activity.getString(R.string.target_action_delete))
+        assertEquals(true, waitFor { records("targets").isEmpty().takeIf { it } })
+    }
+
+    @Test
     fun theSavingsTabListsTheBackendsGoals() {
         runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
         open("Savings")

@@ -130,6 +130,9 @@ fun Backend.financeRoutes() {
         target(insert("targets", "kind" to str("kind"), "amount_toman" to positive("amount_toman"), "business_id" to s("business_id"), "category_id" to s("category_id"),
             "period_jalali" to str("period_jalali"), "repeats_monthly" to body.b("repeats_monthly")), str("period_jalali"))
     }
+    route("DELETE v1/financial-targets/{id}") {
+        obj("deleted" to true, "financial_target_id" to remove("targets").s("id"), "message" to "هدف مالی حذف شد.")
+    }
 
     // Habits
     route("GET v1/habits") { obj("items" to user.all("habits").filter { q("include_archived") == "true" || !it.b("archived") }.map { habit(it) }) }
