@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 // The journal list's rows the first commit's JournalScreen names and holds no bodies for; the plainest ones its calls
 // imply: the notice, the search block, the feed's item keys, types and rows, and the records link.
 
-/** The notice row: the message shown above the feed (a load's error, a reveal that found nothing). */
+/** The notice row: the message shown above the feed (a load's error, a reveal that found nothing; kind 1), or the transactions screen tab's error (kind 3). */
 final class NoticeContent implements ComposeFunction3 {
     final UiMessage message;
 

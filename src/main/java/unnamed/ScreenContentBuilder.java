@@ -132,7 +132,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     // The message comes from whichever tab is selected, never from both.
                     UiMessage uiMessage = tab == transactionsTab ? transactions.error : (UiMessage) reminders.error;
                     if (uiMessage != null) {
-                        ListContentScope.addItem(scope, "message", new ComposableContent(831418138, new MessageContent(uiMessage, 3), true), 2);
+                        ListContentScope.addItem(scope, "message", new ComposableContent(831418138, new NoticeContent(uiMessage, 3), true), 2);
                     }
                     if (tab == transactionsTab) {
                         ListContentScope.addItem(scope, "filters", new ComposableContent(213141205, new TransactionSection(transactions, callbacks), true), 2);

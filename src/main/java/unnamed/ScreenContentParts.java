@@ -34,78 +34,52 @@ final class CallbackSection implements ComposeFunction3 {
     }
 }
 
-/** The selected tab's error (kind 3). */
-final class MessageContent implements ComposeFunction3 {
-    final UiMessage message;
+/** A tab's filters (its state given first) or its next page's action (the callbacks given first). */
+abstract class ListSection implements ComposeFunction3 {
+    final Object state;
+    final TransactionCallbacks callbacks;
+    final boolean more;
 
-    MessageContent(UiMessage message, int kind) {
-        this.message = message;
+    ListSection(Object state, TransactionCallbacks callbacks, boolean more) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.more = more;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppComposables.MessageBanner(message, (Composer) composer);
+        if (more) {
+            TransactionComponents.ActionLabel(StringResources.stringResource(R.string.transactions_load_more, (Composer) composer),
+                    this instanceof TransactionSection ? callbacks.onLoadMoreTransactions : callbacks.onLoadMoreReminders,
+                    (ComposeContext) composer, 0);
+        } else if (this instanceof TransactionSection) {
+            TransactionComponents.ReminderItem((ReportFilterState) state, callbacks, (ComposeContext) composer, 0);
+        } else {
+            TransactionComponents.ReminderFilters((ReminderState) state, callbacks, (ComposeContext) composer, 0);
+        }
         return UnitValue2.INSTANCE;
     }
 }
 
-/** The transactions tab's filter card (state first) or its next page's action (callbacks first). */
-final class TransactionSection implements ComposeFunction3 {
-    final ReportFilterState state;
-    final TransactionCallbacks callbacks;
-    final boolean more;
-
+/** The transactions tab's filter card, or its next page's action. */
+final class TransactionSection extends ListSection {
     TransactionSection(ReportFilterState state, TransactionCallbacks callbacks) {
-        this.state = state;
-        this.callbacks = callbacks;
-        this.more = false;
+        super(state, callbacks, false);
     }
 
     TransactionSection(TransactionCallbacks callbacks, ReportFilterState state) {
-        this.state = state;
-        this.callbacks = callbacks;
-        this.more = true;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        if (more) {
-            TransactionComponents.ActionLabel(StringResources.stringResource(R.string.transactions_load_more, (Composer) composer),
-                    callbacks.onLoadMoreTransactions, (ComposeContext) composer, 0);
-        } else {
-            TransactionComponents.ReminderItem(state, callbacks, (ComposeContext) composer, 0);
-        }
-        return UnitValue2.INSTANCE;
+        super(state, callbacks, true);
     }
 }
 
-/** The reminders tab's filters (state first) or its next page's action (callbacks first). */
-final class ReminderSection implements ComposeFunction3 {
-    final ReminderState state;
-    final TransactionCallbacks callbacks;
-    final boolean more;
-
+/** The reminders tab's filters, or its next page's action. */
+final class ReminderSection extends ListSection {
     ReminderSection(ReminderState state, TransactionCallbacks callbacks) {
-        this.state = state;
-        this.callbacks = callbacks;
-        this.more = false;
+        super(state, callbacks, false);
     }
 
     ReminderSection(TransactionCallbacks callbacks, ReminderState state) {
-        this.state = state;
-        this.callbacks = callbacks;
-        this.more = true;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        if (more) {
-            TransactionComponents.ActionLabel(StringResources.stringResource(R.string.transactions_load_more, (Composer) composer),
-                    callbacks.onLoadMoreReminders, (ComposeContext) composer, 0);
-        } else {
-            TransactionComponents.ReminderFilters(state, callbacks, (ComposeContext) composer, 0);
-        }
-        return UnitValue2.INSTANCE;
+        super(state, callbacks, true);
     }
 }
 
