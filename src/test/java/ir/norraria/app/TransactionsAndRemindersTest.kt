@@ -134,6 +134,13 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun theRemindersTabShowsItsPagesSummaryAndItsEmptyLine() {
+        val activity = open("reminders")
+        val receivable = activity.getString(R.string.obligation_summary_receivable)
+        assertTrue(shown(activity, activity.getString(R.string.reminders_none)).any { receivable in it })
+    }
+
+    @Test
     fun creatingACheckFromTheRemindersTabSendsItsCheckFields() {
         val activity = open("reminders")
         click(activity, activity.getString(R.string.transactions_action_add_reminder))
