@@ -190,8 +190,8 @@ public final class ScreenContentBuilder implements UnaryFunction {
                         }
                         ListContentScope.addItem(scope, "rm-filters", new ComposableContent(1866687943, new ReminderSection(reminders, callbacks), true), 2);
                         if (!reminders.loading && items.isEmpty()) {
-                            // e.g. statusFilter "done" with no selectedFilter gives filtered =
-                            // true; "open" with no selectedFilter gives false.
+                            // e.g. statusFilter "done" with no kind filter gives filtered =
+                            // true; "open" with no kind filter gives false.
                             boolean filtered = reminders.kindFilter != null || !reminders.statusFilter.equals("open");
                             ListContentScope.addItem(scope, "rm-empty", new ComposableContent(-318964788, new EmptyRemindersContent(filtered), true), 2);
                         } else {
