@@ -444,6 +444,7 @@ class FinanceHubTest {
     @Test
     fun reviewingTheFixedCostsReachesTheBackend() {
         open("Obligations")
+        shown("Mark fixed costs reviewed")
         click("Mark fixed costs reviewed")
         assertEquals("true", waitFor { session.user.profile["fixed_costs_reviewed"]?.toString()?.takeIf { it == "true" } })
         // Stored, the review reads as done: its button leaves, and no error shows.
