@@ -279,9 +279,9 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
     }
 
     /**
-     * Renders the variant 3 form: a title, then a column with the name field, the category
+     * Renders the variant 3 form: a title, then a column with the name field, the business
      * dropdown, the unit dropdown and a full-width save button. subject holds NamedRefDto
-     * categories, payload the submit action, state the name, extra the Boolean name error, context
+     * businesses, payload the submit action, state the name, extra the Boolean name error, context
      * the category and actions the unit.
      */
     private final Object renderHeaderSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -479,7 +479,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                             FinanceTab currentTab = ((BusinessData) state.getValue()).tab;
                             // fallback starts as the shared empty list and is replaced per tab:
                             // transfer items for accounts, categories for obligations and targets,
-                            // accounts for loans and products. It is never null when passed on.
+                            // accounts for loans, businesses for products. It is never null when passed on.
                             List fallback = EmptyItems.LIST;
                             FinanceTab accountsTab = FinanceTab.Accounts;
                             if (currentTab == accountsTab) {
@@ -797,7 +797,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                                             HomeData lookups = ((BusinessData) state.getValue()).lookups;
                                             List accountList;
                                             if (lookups != null) {
-                                                accountList = lookups.accounts;
+                                                accountList = lookups.businesses;
                                             } else {
                                                 accountList = null;
                                             }

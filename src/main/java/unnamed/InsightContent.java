@@ -29,7 +29,7 @@ public final class InsightContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        InsightUiState insightState = new InsightUiState(null, state.isGenerating, false, false);
+        InsightUiState insightState = new InsightUiState(state.error != null ? WeeklyReportOwner.errorText(state.error) : null, state.isGenerating, false, false);
         InsightActions insightActions = new InsightActions(actions.onGenerate, actions.onFeedback);
         return new FinancialOverviewContent(insightState, insight, colors, insightActions, expanded, firstState, secondState)
                 .invoke(scope, composer, changed);

@@ -7,6 +7,7 @@ import ir.norraria.app.core.network.dto.AynehScopeDto;
 import ir.norraria.app.core.network.dto.AynehSummaryResponseDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownItemDto;
+import ir.norraria.app.core.network.dto.WeeklyDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -97,7 +98,8 @@ public final class MirrorScreen {
                 });
             }
             items.item("weekly", state.weekly != null ? (Function2) (next, flags) -> {
-                MirrorSections.WeeklySection(state.weekly, false, state.loading, true, generate,
+                // The insight's text is the insight card's: the week's own card shows its message.
+                MirrorSections.WeeklySection(new WeeklyDto(null, state.weekly.getMessage(), state.weekly.getSnapshot()), false, state.loading, true, generate,
                         (inner, innerFlags) -> insightCard.invoke(ComposeScope.INSTANCE, inner, 0), (l01) next, 0);
                 return Unit.INSTANCE;
             } : card(insightCard));

@@ -15,6 +15,7 @@ import ir.norraria.app.core.network.dto.SavingsGoalListDto
 import ir.norraria.app.core.network.dto.TagListDto
 import ir.norraria.app.core.network.dto.TagDto
 import ir.norraria.app.core.network.dto.UpdatePersonRequestDto
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -83,9 +84,13 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
         }
     }
 
+    /** The person page's load; opening another person stops it, so an earlier person's load cannot land last. */
+    private var personLoad: Job? = null
+
     /** The people list's open action: loads the person's detail, which the people tab then shows. */
     fun remove(personId: String) {
-        viewModelScope.launch {
+        personLoad?.cancel()
+        personLoad = viewModelScope.launch {
             val result = recordsRepository.fetchSavings { recordsRepository.peopleApi.detail(personId).data }
             state.update {
                 ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null,
@@ -119,9 +124,11 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
         }
         val data = (result as? ApiSuccess)?.data
         state.update {
+            // A person no longer listed (deleted) closes their page.
+            val gone = (data as? PersonListDto)?.items?.none { p -> p.id == it.personDetail?.person?.id } == true
             ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) },
                 data as? SavingsGoalListDto, data as? OwnerDrawListDto, null, data as? PersonListDto, data as? TagListDto,
-                if (result is ApiSuccess) 250 - listBits[kind.ordinal] else 250)
+                (if (result is ApiSuccess) 250 - listBits[kind.ordinal] else 250) - (if (gone) 32 else 0))
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings menu's list: the close button, the account row (name and business summary, opening the account page),
- * the subscription summary, then a row per page (inbox, marked while messages are unread; data; reminders; security;
+ * the subscription summary, then a row per page (inbox; messages, marked while unread; data; reminders; security;
  * support; help), the theme selector, the version (opening its sheet) and the logout row (opening its confirm sheet).
  * The first commit holds no body for it: each row is the plainest one, its text or icon calling its callback.
  */
@@ -64,8 +64,11 @@ public final class SettingsMenuBody implements SuspendFunction {
         if (subscription != null) {
             item(list, c -> SettingsPages.text(SubscriptionScreens.subscriptionSummary(subscription, c), null, c));
         }
-        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.sms_inbox_title, c),
-                hasUnreadMessages ? SettingsPages.string(com.norraria.app.R.string.settings_menu_messages_unread, c) : "", onOpenInbox, c));
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.sms_inbox_title, c), "", onOpenInbox, c));
+        // The messages page is set on the page state that the menu's page setters (StateSetter) write.
+        item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_messages, c),
+                hasUnreadMessages ? SettingsPages.string(com.norraria.app.R.string.settings_menu_messages_unread, c) : "",
+                () -> ((StateSetter) onOpenData).invoke((Object) SettingsPage.Messages.name()), c));
         item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_data, c), "", onOpenData, c));
         item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_reminders, c), "", onOpenReminders, c));
         item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.settings_menu_security, c), "", onOpenSecurity, c));

@@ -48,7 +48,7 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
 
     /** The rhythm filter (week or month), over its current period. */
     fun setRhythm(rhythm: String) {
-        state.update { it.copy(period = rhythm, filter = rhythm, fromDate = "", toDate = "") }
+        state.update { it.copy(period = rhythm, fromDate = "", toDate = "") }
         refresh()
     }
 

@@ -39,8 +39,10 @@ data class WeeklyReportState(
     val tags: List<*>? = null,
     val weekLabels: List<WeeklyDto>? = null,
     val selectedDay: String? = null,
-    val filter: String? = null,
 ) {
+    /** The Ayneh requests' filter (AynehDataLoader hands it to SelectionLoader): the scope, business and rhythm chosen here. */
+    val filter get() = this
+
     companion object {
         /**
          * The callers' copy: field i keeps its value when its bit is set in [mask], bit i + 1 for the first 12 fields and

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of inlined Compose helpers: a node's key hash set and applied, a string resource in
-// its own replace group, a content slot run before its group ends, the pair an options list is built of, and the
+// its own replace group, a content slot run before its group ends, the option an options list is built of, and the
 // exception of an unmatched when (after its empty replace group).
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class ComposeShortcuts {
     }
 
     public static final void addOption(Object value, Object label, Collection options) {
-        PairUtils.addPair(value, label, options);
+        options.add(new OptionItem((String) value, (String) label));
     }
 
     public static final void invokeContentAndEnd(int changed, Object content, Composer composer, boolean unused) {

@@ -213,6 +213,21 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aProductIsSavedUnderTheBusinessPickedInItsForm() {
+        account("Wallet", "cash")
+        runBlocking { api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(0, "Cafe", null)) }
+        val business = session.user["businesses"].keys.single()
+        open("Products")
+        shown("New product")
+        type(0, "Saffron")
+        click("No business")
+        shown("Cafe")
+        click("Cafe")
+        click("Save")
+        assertEquals("\"$business\"", waitFor { records("products").singleOrNull()?.get("business_id")?.toString() })
+    }
+
+    @Test
     fun changingAnAccountsTypeReachesTheBackend() {
         val id = account("Wallet", "cash", 5000L)
         open()
@@ -370,6 +385,24 @@ class FinanceHubTest {
         click("Reza")
         shown("Transactions")
         click("Close")
+        shown("Add as a new person")
+    }
+
+    @Test
+    fun aSecondPersonOpenedAfterCloseShowsAndDeletesThatPerson() {
+        val first = person()
+        runBlocking { api(PeopleApi::class.java).create("q", CreatePersonRequestDto("Sara")) }
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        click("Close")
+        shown("Sara")
+        click("Sara")
+        assertEquals("Sara", until { views(activity.window.decorView).filterIsInstance<EditText>().any { it.text.toString() == "Sara" } }
+            .let { views(activity.window.decorView).filterIsInstance<EditText>().first().text.toString() })
+        click("Delete")
+        assertEquals(listOf(first), waitFor { records("people").map { it["id"].toString().trim('"') }.takeIf { it.size == 1 } })
         shown("Add as a new person")
     }
 

@@ -91,6 +91,17 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun theBreakdownFollowsTheScopeFilter() {
+        runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Cafe", null)) }
+        add("expense", 120_000, "Bakery")
+        val category = runBlocking { retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }.name }
+        val activity = mirror()
+        shown(activity, category)
+        click(activity, "Cafe")
+        assertTrue(until { texts(activity).takeIf { all -> all.none { category in it } } } != null)
+    }
+
+    @Test
     fun thePeriodFilterStepsToThePreviousMonthAndTheRhythmFilterToTheWeek() {
         val previous = periodRange(shiftPeriod(periodOf(backend.today()), -1))
         add("expense", 77_000, "Rent", date = previous.first.toString())
@@ -130,6 +141,7 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.mirror_weekly_title))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این هفته")
+        assertEquals(1, until { texts(activity).count { "تومان هزینه ثبت شد" in it }.takeIf { it > 0 } })
         helpful(activity)
     }
 
@@ -144,6 +156,19 @@ class MirrorAndMonthlyTest {
         shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)).replace(Regex("\\d+")) { "" }.trim())
         chevron(activity, first = false)
         shown(activity, TextFormat.formatAmount(300_000))
+    }
+
+    @Test
+    fun theMonthlyReportComparesWithThePreviousMonthAndShowsTheInsightsGateMessage() {
+        add("income", 300_000, "Client")
+        add("expense", 50_000, "Shop")
+        add("income", 100_000, "Client", date = periodRange(shiftPeriod(periodOf(backend.today()), -1)).first.toString())
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, activity.getString(R.string.monthly_report_status_better))
+        shown(activity, activity.getString(R.string.monthly_report_status_worse))
+        click(activity, activity.getString(R.string.insight_generate))
+        shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
     }
 
     @Test

@@ -142,11 +142,18 @@ class SettingsTest {
     }
 
     @Test
-    fun theMenuShowsUnreadMessagesAndItsInboxRowOpensTheSmsInbox() {
+    fun theMenusInboxRowOpensTheSmsInbox() {
         val activity = openSettings()
-        shown(activity, s(R.string.settings_menu_messages_unread))
         click(activity, s(R.string.sms_inbox_title))
         shown(activity, s(R.string.sms_inbox_subtitle))
+    }
+
+    @Test
+    fun theMenusMessagesRowShowsUnreadMessagesAndOpensTheMessagesPage() {
+        val activity = openSettings()
+        shown(activity, s(R.string.settings_menu_messages_unread))
+        click(activity, s(R.string.settings_menu_messages))
+        shown(activity, "خوش آمدید")
     }
 
     @Test

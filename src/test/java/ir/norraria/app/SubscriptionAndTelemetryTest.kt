@@ -76,7 +76,7 @@ class SubscriptionAndTelemetryTest {
 
     /** Starts MainActivity and opens the paywall from the Today tab's journey card (a renewal's once paid). */
     private fun paywall(): ActivityController<MainActivity> = start().also {
-        val label = it.get().getString(if (session.user.paid()) R.string.subscription_card_extend else R.string.journey_see_plans)
+        val label = it.get().getString(if (session.user.paid()) R.string.subscription_card_extend else R.string.see_plans)
         click(it.get(), label)
         until { texts(it.get()).takeIf { all -> label !in all } }
     }

@@ -291,7 +291,7 @@ class TodayAndCaptureTest {
         val id = unresolved("نان ۹۰ هزار", false)
         val activity = open(session)
         shown(activity, "نان ۹۰ هزار")
-        click(activity, activity.getString(R.string.obligation_sheet_title))
+        click(activity, activity.getString(R.string.add_manually))
         assertEquals("dismissed", until { session.user["entries"][id]!!["status"].toString().trim('"').takeIf { it != "pending" } })
         assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
     }

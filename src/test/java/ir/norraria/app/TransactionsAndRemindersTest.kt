@@ -137,7 +137,7 @@ class TransactionsAndRemindersTest {
     fun creatingACheckFromTheRemindersTabSendsItsCheckFields() {
         val activity = open("reminders")
         click(activity, activity.getString(R.string.transactions_action_add_reminder))
-        shown(activity, activity.getString(R.string.obligation_sheet_title))
+        shown(activity, activity.getString(R.string.add_manually))
         click(activity, "Check")
         type(activity, "Check from Ali", 0)
         type(activity, "1234567890", 1)
@@ -153,7 +153,7 @@ class TransactionsAndRemindersTest {
     fun aReminderOfAnotherKindIsCreatedWithoutTheCheckFieldsTypedBeforeIt() {
         val activity = open("reminders")
         click(activity, activity.getString(R.string.transactions_action_add_reminder))
-        shown(activity, activity.getString(R.string.obligation_sheet_title))
+        shown(activity, activity.getString(R.string.add_manually))
         click(activity, "Check")
         type(activity, "1234567890", 1)
         // The debt's form: title, amount, description and date; the check's reference number is no longer shown.

@@ -209,7 +209,9 @@ private fun Call.monthly(period: String): JsonObject {
     val txns = txns(from, to); val m = money(txns)
     val (pFrom, pTo) = periodRange(shiftPeriod(period, -1)); val prevThrough = minOf(pTo, pFrom.plusDays(ChronoUnit.DAYS.between(from, through)))
     val prev = money(txns(pFrom, prevThrough))
-    fun cmp(k: String) = metric(m.l(k), prev.l(k)).let { JsonObject(it) }
+    // The report's rows read a status: a rise is better, but for the expenses.
+    fun cmp(k: String) = JsonObject(metric(m.l(k), prev.l(k)) + ("direction" to js(when (m.l(k).compareTo(prev.l(k)) * (if (k == "expense_toman") -1 else 1)) {
+        1 -> "better"; 0 -> "same"; else -> "worse" })))
     val moods = entries(from, to).mapNotNull { it["mood"] as? JsonObject }.flatMap { md -> md.list("labels").map { it.s()!! } }
     val open = user.all("reminders").filter { it.s("status") == "open" }
     val debts = user.all("loans").filter { !it.b("is_archived") }.map { loan(it, b.today()) }
