@@ -399,8 +399,7 @@ class FinanceHubTest {
         click("Close")
         shown("Sara")
         click("Sara")
-        assertEquals("Sara", until { views(activity.window.decorView).filterIsInstance<EditText>().any { it.text.toString() == "Sara" } }
-            .let { views(activity.window.decorView).filterIsInstance<EditText>().first().text.toString() })
+        assertEquals("Sara", waitFor { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString()?.ifEmpty { null } })
         click("Delete")
         assertEquals(listOf(first), waitFor { records("people").map { it["id"].toString().trim('"') }.takeIf { it.size == 1 } })
         shown("Add as a new person")
