@@ -226,7 +226,8 @@ public final class AppComposables {
     }
 
     // The composables ComposableLambdaImpl 1, 5, 6, 8, 9 and 13 restart, which the first commit holds no body for: the
-    // plainest ones their cases imply. The Mirror tab draws the position card and its tiles; no screen calls the others.
+    // plainest ones their cases imply. The Mirror tab draws the position card, its tiles and the period picker (a tap opens
+    // the first commit's month picker, ContentLambda 0), the days calendar a picked day's card; no screen calls the others.
 
     /** A clickable box the modifier sizes. */
     public static final void actionArea(Modifier modifier, Callback onClick, Composer composer, int changed) {

@@ -56,8 +56,8 @@ public final class DaysComponents {
                     }), true));
             DayDto day = window.stream().filter(d -> d.getDate().equals(picked.getValue())).findFirst().orElse(null);
             if (day != null) {
-                list.item("day", block((c) -> {
-                    LabelTexts.heading(day.getDateJalali(), null, c, 0);
+                list.item("day", block((card) -> AppComposables.dayDetailCard(day, (TwoArgFunction) (next, flags) -> {
+                    Composer c = (Composer) next;
                     for (DayStatusItemDto status : day.getStatuses()) {
                         UiKit.BodyText(status.getBusinessName() + ": " + LeaveFormComposables.statusLabel(status.getStatus(), (UiComposer) c),
                                 null, 0L, c, 0);
@@ -70,7 +70,8 @@ public final class DaysComponents {
                             }
                         }
                     }
-                }));
+                    return Unit.INSTANCE;
+                }, card, 0)));
             }
             for (Object item : stats.getPeriods()) {
                 ExceptionalPeriodDto period = (ExceptionalPeriodDto) item;

@@ -7,6 +7,7 @@ import ir.norraria.app.core.network.dto.AynehScopeDto;
 import ir.norraria.app.core.network.dto.AynehSummaryResponseDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownItemDto;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +40,15 @@ public final class MirrorScreen {
             commentOpen = LazyFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(commentOpen);
         }
+        // The period picker's shown year and month while it is open, else null.
+        Object picker = composer.rememberedValue();
+        if (picker == ComposerEmpty.INSTANCE) {
+            picker = LazyFactory.mutableStateOf(null);
+            composer.updateRememberedValue(picker);
+        }
+        MutableState pickerState = (MutableState) picker;
+        uz1 pickedMonth = (uz1) pickerState.getValue();
+        AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
         UnaryFunction setScope = new StateUpdateFunction(1, viewModel, WeeklyReportOwner.class, "setScope",
                 "setScope(Lir/norraria/app/core/network/dto/AynehScopeDto;)V", 0, 14);
         SuspendFunction2 feedback = new BoundFunctionReference(2, viewModel, WeeklyReportOwner.class, "feedback",
@@ -70,8 +80,27 @@ public final class MirrorScreen {
                     filters(summary, state, setScope, viewModel, (Composer) next);
                     return Unit.INSTANCE;
                 });
-                items.item("summary", card(new ComposeBlock(summary.getPeriod(), summary.getSummary().getNet() >= 0L, colors, summary.getSummary(),
-                        summary, 4)));
+                items.item("period", (Function2) (next, flags) -> {
+                    AppComposables.renderPeriodPicker(summary.getPeriod(), () -> pickerState.setValue(LazyFactory.mutableStateOf(
+                            Defaults.m(monthKey(summary.getPeriod().getFrom())))), (Composer) next, 0);
+                    if (pickedMonth != null) {
+                        // The first commit's month picker (ContentLambda 0): a month of the shown year gives its range; Today the current month.
+                        new ContentLambda(appColors, true, monthKey(summary.getPeriod().getFrom()), new ChipGrid(0, java.util.Collections.emptyList()),
+                                pickedMonth, key -> {
+                                    pickerState.setValue(null);
+                                    pickMonth(viewModel, (String) key);
+                                    return Unit.INSTANCE;
+                                }, monthKey(JalaliCalendar.today()), true, () -> {
+                                    pickerState.setValue(null);
+                                    return Unit.INSTANCE;
+                                }).h(next, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+                items.item("summary", (Function2) (next, flags) -> {
+                    SubscriptionComposables.summaryCard(summary, onOpenMonthly::invoke, (Composer) next, 0);
+                    return Unit.INSTANCE;
+                });
             }
             if (rhythm != null) {
                 items.item("rhythm", (Function2) (next, flags) -> {
@@ -133,6 +162,22 @@ public final class MirrorScreen {
             UiKit.card(false, content, (Composer) next, 0, 0);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A Gregorian yyyy-MM-dd date's Jalali month as yyyy-MM. */
+    private static String monthKey(String date) {
+        return Defaults.formatDate(date).substring(0, 7).replace('/', '-');
+    }
+
+    /** A picked Jalali month (yyyy-MM) as the summary's range, its first to last day; none (null) the current period. */
+    private static void pickMonth(WeeklyReportOwner viewModel, String key) {
+        CounterState month = Defaults.m(key);
+        if (month == null) {
+            viewModel.setRange("", "");
+            return;
+        }
+        long first = Defaults.jalaliYearStartDay(month.a) + (month.b <= 6 ? (month.b - 1) * 31 : (month.b - 1) * 30 + 6);
+        viewModel.setRange(LocalDate.ofEpochDay(first).toString(), LocalDate.ofEpochDay(first + Defaults.jalaliMonthLength(month.a, month.b) - 1).toString());
     }
 
     /** The scope chips (the one shown is off) and the period's previous and next links. */

@@ -31,11 +31,13 @@ public final class SettingsPages {
         AppComposables.LabeledField(string(com.norraria.app.R.string.settings_display_name_label, composer), (String) name.getValue(),
                 setter(name), null, composer);
         button(com.norraria.app.R.string.settings_save_name, () -> updateName.invoke(name.getValue()), composer);
-        for (SessionDto session : state.getSessions()) {
-            row(session.getDeviceName() == null ? "" : session.getDeviceName(), string(session.getCurrent()
-                    ? com.norraria.app.R.string.settings_this_device : com.norraria.app.R.string.settings_other_device, composer),
-                    () -> revokeSession.invoke(session), composer);
-        }
+        section(composer, c -> {
+            for (SessionDto session : state.getSessions()) {
+                row(session.getDeviceName() == null ? "" : session.getDeviceName(), string(session.getCurrent()
+                        ? com.norraria.app.R.string.settings_this_device : com.norraria.app.R.string.settings_other_device, c),
+                        () -> revokeSession.invoke(session), c);
+            }
+        });
         button(com.norraria.app.R.string.settings_export_json, exportJson, composer);
         button(com.norraria.app.R.string.settings_export_csv, exportCsv, composer);
         icon(IconKind.Chevron, openDetail, composer);
@@ -161,14 +163,16 @@ public final class SettingsPages {
             SuspendFunction onNightlyChange, OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange,
             Composer composer, int changed) {
         start(onBack, composer);
-        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_nightly_reminder, composer), "", settings.nightlyEnabled,
-                onNightlyChange, composer, 0);
-        text(CursorUtil.localizeDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", settings.nightlyHour, settings.nightlyMinute)),
-                openTimePicker, composer);
-        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_due_reminders, composer), "", settings.dueEnabled,
-                onDueChange, composer, 0);
-        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_announcements, composer), "", settings.announcementsEnabled,
-                onAnnouncementsChange, composer, 0);
+        section(composer, c -> {
+            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_nightly_reminder, c), "", settings.nightlyEnabled,
+                    onNightlyChange, c, 0);
+            text(CursorUtil.localizeDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", settings.nightlyHour, settings.nightlyMinute)),
+                    openTimePicker, c);
+            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_due_reminders, c), "", settings.dueEnabled,
+                    onDueChange, c, 0);
+            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_announcements, c), "", settings.announcementsEnabled,
+                    onAnnouncementsChange, c, 0);
+        });
         composer.end(true);
     }
 
@@ -179,12 +183,14 @@ public final class SettingsPages {
     public static final void SecurityPage(LockMethod method, boolean smsGranted, boolean showAmounts, OnDismiss onBack,
             SuspendFunction onLockSelect, SuspendFunction onShowAmountsChange, OnDismiss onSmsRow, Composer composer, int changed) {
         start(onBack, composer);
-        row(string(com.norraria.app.R.string.settings_app_lock, composer), lockLabel(method, composer), () -> onLockSelect.invoke(method), composer);
-        if (!smsGranted) {
-            row(string(com.norraria.app.R.string.settings_sms_reading, composer), "", onSmsRow, composer);
-        }
-        SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_show_amounts, composer), "", showAmounts, onShowAmountsChange,
-                composer, 0);
+        section(composer, c -> {
+            row(string(com.norraria.app.R.string.settings_app_lock, c), lockLabel(method, c), () -> onLockSelect.invoke(method), c);
+            if (!smsGranted) {
+                row(string(com.norraria.app.R.string.settings_sms_reading, c), "", onSmsRow, c);
+            }
+            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_show_amounts, c), "", showAmounts, onShowAmountsChange,
+                    c, 0);
+        });
         composer.end(true);
     }
 
@@ -248,6 +254,14 @@ public final class SettingsPages {
             inner.end(true);
             return UnitValue2.INSTANCE;
         });
+    }
+
+    /** A section of a page (SubscriptionScreens.SettingsSection): its rows on one card. */
+    static void section(Composer composer, java.util.function.Consumer<Composer> rows) {
+        SubscriptionScreens.SettingsSection(null, new ComposableContent(-1, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            rows.accept((Composer) c);
+            return UnitValue2.INSTANCE;
+        }, true), composer, 0);
     }
 
     /** A page's column, opened with its back button (the caller ends it). */

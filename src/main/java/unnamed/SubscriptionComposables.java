@@ -1569,7 +1569,7 @@ public abstract class SubscriptionComposables {
     }
 
     // The composables ComposableLambdaImpl 10, 11 and 12 restart, which the first commit holds no body for: the plainest
-    // ones their cases imply; no screen calls them.
+    // ones their cases imply. The Mirror tab draws the summary card.
 
     /** A subscription's card: its label, which gives the subscription when tapped. */
     public static final void subscriptionCard(SubscriptionDto subscription, ValueCallback onSelect, Composer composer, int changed) {
@@ -1578,13 +1578,17 @@ public abstract class SubscriptionComposables {
         composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 10, subscription, onSelect);
     }
 
-    /** The Ayneh summary's card: its period's label, which opens it when tapped. */
+    /** The Mirror tab's summary card (the first commit's ComposeBlock 4: the period, net, income and expense, comparison); a tap opens. */
     public static final void summaryCard(ir.norraria.app.core.network.dto.AynehSummaryResponseDto summary, Callback onOpen, Composer composer, int changed) {
         composer.startRestartGroup(584409247);
-        UiKit.LinkButton(0, 0, () -> {
-            onOpen.run();
-            return kotlin.Unit.INSTANCE;
-        }, composer, null, summary.getPeriod().getLabel(), false);
+        ViewNode.start(composer, ColumnPolicies.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0),
+                ClickModifiers.clickable(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), true, null, null, () -> {
+                    onOpen.run();
+                    return kotlin.Unit.INSTANCE;
+                }, 0));
+        UiKit.card(false, new ComposeBlock(summary.getPeriod(), summary.getSummary().getNet() >= 0L, composer.consume(ThemeLocals.expenseColors),
+                summary.getSummary(), summary, 4), composer, 0, 0);
+        composer.end(true);
         composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 11, summary, onOpen);
     }
 

@@ -103,6 +103,26 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun aMonthPickedFromThePeriodPickerShowsItsFigures() {
+        val lastYear = shiftPeriod(periodOf(backend.today()), -12)
+        add("expense", 64_000, "Insurer", date = periodRange(lastYear).first.toString())
+        val activity = mirror()
+        click(activity, periodLabel(periodOf(backend.today())))
+        click(activity, activity.getString(R.string.date_picker_previous_year))
+        click(activity, periodLabel(lastYear).substringBefore(' '))
+        shown(activity, periodLabel(lastYear))
+        shown(activity, TextFormat.formatAmount(64_000))
+    }
+
+    @Test
+    fun theSummaryCardOpensTheMonthlyReport() {
+        add("income", 210_000, "Client")
+        val activity = mirror()
+        click(activity, TextFormat.formatAmount(210_000))
+        shown(activity, activity.getString(R.string.monthly_report_profit))
+    }
+
+    @Test
     fun theBreakdownTrendWeekAndPositionCardsShowAndACardKeepsItsExpandedState() {
         add("expense", 90_000, "Grocer")
         val activity = mirror()
