@@ -171,13 +171,13 @@ public final class CoroutineBlock implements OnDismiss {
                 return (Object) Unit.INSTANCE;
             }
             case 9: {
-                PurchaseFlow i = (PurchaseFlow) this.arg0;
+                AppLockViewModel i = (AppLockViewModel) this.arg0;
                 MutableState k = (MutableState) this.arg3;
                 MutableState l = (MutableState) this.arg2;
                 MutableState j1 = (MutableState) arg1;
-                PurchaseEvent purchaseEvent = (PurchaseEvent) k.getValue();
+                LockMethod purchaseEvent = (LockMethod) k.getValue();
                 purchaseEvent.getClass();
-                PurchaseEvent purchaseEvent2 = PurchaseEvent.None;
+                LockMethod purchaseEvent2 = LockMethod.None;
                 // Only an event other than None resets pending state and starts a purchase job.
                 // All three states are reset afterwards in every case.
                 if (purchaseEvent != purchaseEvent2) {

@@ -12,4 +12,7 @@ class Dispatcher(val format: Json) {
     fun <T> decode(text: String, deserializer: DeserializationStrategy<T>): T = format.decodeFromString(deserializer, text)
 
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = format.encodeToString(serializer, value)
+
+    /** [encode] under the name the compiled store lambdas call (SyncSuspendLambda2, ResolveDuplicateLambda). */
+    fun <T> b(serializer: SerializationStrategy<T>, value: T): String = encode(serializer, value)
 }

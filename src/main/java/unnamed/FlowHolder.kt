@@ -24,6 +24,9 @@ class FlowHolder(override val context: Context) : FlowProvider {
         )
     }
 
+    /** What SessionSyncJob opens the store with (ReminderStore.of). */
+    val storeOwner get() = context
+
     companion object {
         val NIGHTLY_ENABLED = booleanPreferencesKey("notifications_nightly_enabled")
         val NIGHTLY_HOUR = intPreferencesKey("notifications_nightly_hour")

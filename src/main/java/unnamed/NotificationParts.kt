@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlin.coroutines.Continuation
 
 /** What NotificationHelper is to the reminder code. */
 interface ReminderNotifier
@@ -39,6 +41,21 @@ object NotificationDataStores {
     val SOFT_ASK_SEEN_KEY = booleanPreferencesKey("notifications_soft_ask_seen")
 
     fun of(context: Context): DataStore<Preferences> = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
+}
+
+/** SessionSyncJob's name for the preferences store. */
+typealias ReminderStore = NotificationDataStores
+
+/** The nightly reminder's time written to the settings (SessionSyncJob's edit). */
+class ReminderTimeUpdate(
+    private val hour: Int,
+    private val minute: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[FlowHolder.NIGHTLY_HOUR] = hour
+        prefs[FlowHolder.NIGHTLY_MINUTE] = minute
+    }
 }
 
 /** The DI graph's application-context holder, that DueReminderNotifier enqueues its receipt work with. */

@@ -89,6 +89,10 @@ class NotificationPermissionViewModel(
     val reminderScheduler get() = scheduler
     val summaryScheduler = SettingSwitch { sessionStore.write(it) }
     val soundController = SettingSwitch { }
+
+    // SessionSyncJob's names for the settings store and the nightly scheduler.
+    val flowProvider get() = settingsSource
+    val selectionBridge get() = scheduler
 }
 
 /** Something the apply steps turn on or off. */

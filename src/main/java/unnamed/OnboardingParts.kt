@@ -1,11 +1,11 @@
 package unnamed
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.JournalTonightDto
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
@@ -50,16 +50,25 @@ class SuggestionChecks(private val repository: ApiRepository) {
 val SurfacesViewModel.onboardingStore get() = OnboardingStore(prefsStore.context)
 val SurfacesViewModel.financeRepository get() = SuggestionChecks(dataSource)
 val SurfacesViewModel.smsPermission
-    get() = AtomicBoolean(prefsStore.context.checkSelfPermission(Manifest.permission.RECEIVE_SMS) == PackageManager.PERMISSION_GRANTED)
+    get() = AtomicBoolean(PermissionCheck(prefsStore.context, 0).invoke() as Boolean)
 @Suppress("UNCHECKED_CAST")
 val SurfacesViewModel.uiState get() = mutableState as MutableStateFlow<SuggestionUiState>
 
 fun SuggestionUiState.copy(suggestion: SuggestionType) =
     SuggestionUiState(suggestion, showCards, showFields, entries, entryErrorId, fields, fieldErrorId, saving, message)
 
-/** Picks the suggestion to show (SuggestionStepCoroutine). */
+/** Picks the suggestion to show. */
 fun SurfacesViewModel.loadSuggestion() {
-    viewModelScope.launch { suggestionStep(this@loadSuggestion, false)(this) }
+    viewModelScope.launch(block = SuggestionStepCoroutine(this, false, null))
+}
+
+/** The suggestion step (suggestionStep) as a launched block, as the surfaces' effect (SyncSuspendLambda2 10) starts it. */
+class SuggestionStepCoroutine(
+    private val viewModel: SurfacesViewModel,
+    private val hasPendingEntry: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = suggestionStep(viewModel, hasPendingEntry)(scope)
 }
 
 /** Accepts or declines the shown suggestion: either way it is done and not offered again. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.PermissionChecker;
 
 /**
  * classId 0 checks RECEIVE_SMS; any other value checks RECORD_AUDIO.

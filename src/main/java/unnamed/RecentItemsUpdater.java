@@ -9,20 +9,20 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the item to the stored recent-items set, keeping at most 50, and appends now to the stored
  * comma-separated time list, dropping entries outside the retention window.
  */
-public final class RecentItemsUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class RecentItemsUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object store;
     public final String item;
     public final long now;
 
     public RecentItemsUpdater(String item, long now, Continuation<? super RecentItemsUpdater> completion) {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.item = item;
         this.now = now;
     }
@@ -30,13 +30,13 @@ public final class RecentItemsUpdater extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object p1, Object p2) {
         MutablePreferences store = (MutablePreferences) p1;
-        RecentItemsUpdater updater = (RecentItemsUpdater) this.r((Continuation) p2, store);
+        RecentItemsUpdater updater = (RecentItemsUpdater) this.create((Continuation) p2, store);
         updater.invokeSuspend(UnitValue2.INSTANCE);
         return UnitValue2.INSTANCE;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object store) {
+    public final Continuation create(Continuation completion, Object store) {
         // Each invocation gets a fresh copy that carries the same item and time but its own store.
         RecentItemsUpdater updater = new RecentItemsUpdater(this.item, this.now, (Continuation<? super RecentItemsUpdater>) completion);
         updater.store = store;
@@ -87,7 +87,7 @@ public final class RecentItemsUpdater extends SuspendLambda implements SuspendFu
             if (0 <= age && age < 2592000000L) filtered.add(element);
         }
         String joined2 = CollectionUtils.joinToString(filtered, ",", null, null, null, 62);
-        store.e(recentTimesKey, joined2);
+        store.set(recentTimesKey, joined2);
         return UnitValue2.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package unnamed
 import ir.norraria.app.core.network.dto.DuplicateCandidateDto
 import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
 import kotlinx.coroutines.CoroutineScope as a80
+import kotlinx.coroutines.withContext
+import unnamed.JournalSyncCoroutine as OperationCall
+import unnamed.ResourceMessage as TextResource
+import unnamed.SmsInboxUiState as DuplicatesUiState
+import unnamed.SmsInboxViewModel as DuplicatesViewModel
+import unnamed.SuspendTask2 as RepositoryAction
 
 class ResolveDuplicateLambda(
     val viewModel: DuplicatesViewModel,
@@ -16,12 +22,11 @@ class ResolveDuplicateLambda(
         val repository = viewModel.repository
         // The serialized request travels with the "sms_resolve" operation alongside the repository
         // action.
-        val payload = repository.json.b(ResolveDuplicateRequestDto.serializer(), request)
+        val payload = repository.json.b(ResolveDuplicateRequestDto.Companion.serializer(), request)
         val action = RepositoryAction(repository, candidateId, request, null, 17)
-        val result = b24.F0(
-            repository.dispatcher,
-            OperationCall(repository, "sms_resolve", candidateId, payload, action, null, 3),
-        ) as ApiResult<*>
+        val result = withContext(repository.dispatcher) {
+            callLambda(OperationCall(repository, "sms_resolve", candidateId, payload, action, null, 3), this)
+        } as ApiResult<*>
         when (result) {
             is ApiSuccess<*> -> {
                 // Drop the resolved candidate and, when applicable, the matching inbox entries.
@@ -34,10 +39,10 @@ class ResolveDuplicateLambda(
                     // Without resolveAll, the inbox entry is still dropped when its status is
                     // "pending".
                     if (resolveAll || candidate.inboxItem.status == "pending") {
-                        items = items.filter { it.item.id != candidate.inboxItem.id }
+                        items = items.filter { (it as SmsDraftItem).item.id != candidate.inboxItem.id }
                     }
                 } while (
-                    !uiState.h(
+                    !uiState.compareAndSet(
                         current,
                         state.copy(
                             items = items,
@@ -54,7 +59,7 @@ class ResolveDuplicateLambda(
                 do {
                     val current = uiState.value
                 } while (
-                    !uiState.h(
+                    !uiState.compareAndSet(
                         current,
                         (current as DuplicatesUiState).copy(
                             inProgress = null,

@@ -15,7 +15,7 @@ class SessionSyncJob(
         StoreEdits.edit(ReminderStore.of(provider.storeOwner), ReminderTimeUpdate(prefix, suffix, null))
         val settings = provider.settings.first()
         if (settings.nightlyEnabled) {
-            val granted = (viewModel.settingsSource as SubscriptionSettingsReader).readStatus()
+            val granted = (viewModel.permissionChecker as SubscriptionSettingsReader).readStatus()
             // The selection is left unchanged unless the subscription status reads as success.
             if (SubscriptionStatus.isSuccess(granted)) {
                 (viewModel.selectionBridge as DefaultSelectionBridge).updateSelection(

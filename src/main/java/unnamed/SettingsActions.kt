@@ -55,27 +55,9 @@ fun NotificationPermissionViewModel.editSettings(transform: (MutablePreferences)
 fun NotificationPermissionViewModel.setReminderEnabled(kind: Int, enabled: Boolean) =
     editSettings { it[if (kind == 0) FlowHolder.NIGHTLY_ENABLED else FlowHolder.DUE_ENABLED] = enabled }
 
-fun NotificationPermissionViewModel.setNightlyTime(hour: Int, minute: Int) = editSettings {
-    it[FlowHolder.NIGHTLY_HOUR] = hour
-    it[FlowHolder.NIGHTLY_MINUTE] = minute
-}
-
-/**
- * The settings screen's page effect (EffectBlock 7): the page's view event (menu, account, workspace, notifications,
- * device, support, import; the detail page logs none), then the last message cleared.
- */
-fun SmsPermissionViewModel.trackPage(page: SettingsSection, tracker: AnalyticsLogger) {
-    val events = arrayOf(NoteEvent.ScreenSettingsView, NoteEvent.ScreenAccountView, NoteEvent.ScreenWorkspaceView,
-        NoteEvent.ScreenNotificationsView, NoteEvent.ScreenDeviceView, NoteEvent.ScreenSupportView, NoteEvent.ScreenImportView)
-    events.getOrNull((page as Enum<*>).ordinal)?.let { tracker.log(it) }
-    uiState.update { it.copy(message = null, errorMessage = null) }
-}
-
-/** The settings screen's logout effect (EffectBlock 8): a logout event is handed to [onLoggedOut] once, then reset. */
-fun SmsPermissionViewModel.takeLogout(onLoggedOut: () -> Any?) {
-    if (uiState.value.event == LogoutReason.None) return
-    uiState.update { it.copy(event = LogoutReason.None) }
-    onLoggedOut()
+/** The reminders page's time picker: the nightly time saved and, while the reminder is on and paid, rescheduled. */
+fun NotificationPermissionViewModel.setNightlyTime(hour: Int, minute: Int) {
+    viewModelScope.launch { SessionSyncJob(this@setNightlyTime, hour, minute)() }
 }
 
 /** The logout confirm's action (DialogBody): POST v1/auth/logout and the local clear (CoroutineTask 7), then SignedOut. */

@@ -18,8 +18,23 @@ data class SettingsUiState(
     // The names the Java screens read the same fields by.
     @JvmField val loading = isLoading
     @JvmField val saving = isSaving
+    @JvmField val logoutReason = event
 
     companion object {
+        /**
+         * The settings effects' copy (SyncSuspendLambda2 7 and 8) by position: loading, saving, -, message, error,
+         * logout event, -; each set bit of [mask] keeps that field.
+         */
+        @JvmStatic
+        fun copy(state: SettingsUiState, loading: Boolean, saving: Boolean, unused2: Any?, message: UiMessage?, errorMessage: UiMessage?,
+                 event: LogoutReason?, unused6: Any?, mask: Int) = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else loading,
+            isSaving = if (mask and 2 != 0) state.isSaving else saving,
+            message = if (mask and 8 != 0) state.message else message,
+            errorMessage = if (mask and 16 != 0) state.errorMessage else errorMessage,
+            event = if (mask and 32 != 0) state.event else event!!,
+        )
+
         /** The state while a request runs: loading, with the last message and error cleared (ActionFunction2 5 and 6). */
         @JvmStatic
         fun busy(state: SettingsUiState) = state.copy(isLoading = true, message = null, errorMessage = null)

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.DuplicateCandidateDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
+import ir.norraria.app.core.network.dto.SmsInboxItemDto
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -41,7 +42,7 @@ class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOu
                     is ApiFailure -> if (isForbidden(inbox.error)) {
                         SmsInboxUiState.copy(current, null, emptyList<Any>(), emptyList<Any>(), null, null, null, true, false, null, 0x370)
                     } else {
-                        SmsInboxUiState.copy(current, errorMessageOf(inbox.error), null, null, null, null, null, false, false, null, 0x3FC)
+                        SmsInboxUiState.copy(current, errorMessage(inbox.error), null, null, null, null, null, false, false, null, 0x3FC)
                     }
                 }
             }
@@ -105,27 +106,34 @@ class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOu
     fun onConfirmResult(id: String, result: ApiResult<*>) = uiState.update { current ->
         when (result) {
             is ApiSuccess -> SmsInboxUiState.copy(current, null, current.drafts.filter { (it as SmsDraftItem).item.id != id }, null, null, null, null, false, false, null, 0x39B)
-            is ApiFailure -> SmsInboxUiState.copy(current, null, null, null, null, null, errorMessageOf(result.error), isForbidden(result.error), false, null, 0x31F)
+            is ApiFailure -> SmsInboxUiState.copy(current, null, null, null, null, null, errorMessage(result.error), isForbidden(result.error), false, null, 0x31F)
         }
     }
 
     companion object {
         @JvmStatic
-        fun errorMessageOf(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
+        fun errorMessage(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
 
         private fun isForbidden(error: ApiErrorBody) = error is ServerResponse && error.status == 403
     }
 
-    /** The duplicates card's two answers: [merge] the SMS into the matching transaction, or keep both; then reloads. */
+    /**
+     * The duplicates card's two answers: [merge] the SMS into the matching transaction, or keep both (queued as an
+     * "sms_resolve" write and sent, ResolveDuplicateLambda).
+     */
     fun resolveDuplicate(candidate: DuplicateCandidateDto, merge: Boolean) {
         if (uiState.value.isBusy()) return
         uiState.update { SmsInboxUiState.copy(it, null, null, null, null, candidate.id, null, false, false, null, 0x39F) }
-        viewModelScope.launch {
-            val request = ResolveDuplicateRequestDto(if (merge) "merge" else "keep_both", candidate.updatedAt)
-            val result = call { repository.api.resolveDuplicate(candidate.id, UUID.randomUUID().toString(), request) }
-            val message = (result as? ApiFailure)?.let { errorMessageOf(it.error) }
-            uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, message, false, false, null, 0x39F) }
-            if (result is ApiSuccess) refresh()
-        }
+        val request = ResolveDuplicateRequestDto(if (merge) "merge" else "keep_both", candidate.updatedAt)
+        viewModelScope.launch(block = ResolveDuplicateLambda(this, candidate.id, request, merge, candidate))
     }
 }
+
+/** ResolveDuplicateLambda's names: the candidates, the candidate's SMS, and a copy by the fields it sets. */
+@Suppress("UNCHECKED_CAST")
+val SmsInboxUiState.candidates get() = duplicates as List<DuplicateCandidateDto>
+
+val DuplicateCandidateDto.inboxItem: SmsInboxItemDto get() = smsInboxItem
+
+fun SmsInboxUiState.copy(items: List<*> = this.items, candidates: List<*> = duplicates, inProgress: String?, message: UiMessage?) =
+    SmsInboxUiState.copy(this, null, items, candidates, null, inProgress, message, false, false, null, 0x393)

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-import androidx.core.content.ContextCompat;
-
-/** The SMS permission dialog's accept (kind 0): the screen's SMS grant is read again from the system. */
+/** The SMS permission dialog's accept (kind 0): the screen's SMS grant is read again from the system (PermissionCheck 0). */
 public final class SmsPermissionAction implements OnDismiss {
     public final SmsPermissionViewModel viewModel;
     public final MutableValue smsPermissionGranted;
@@ -17,8 +14,7 @@ public final class SmsPermissionAction implements OnDismiss {
 
     @Override
     public final Object invoke() {
-        smsPermissionGranted.setValue(ContextCompat.checkSelfPermission(viewModel.getApi().getContext(),
-                "android.permission.RECEIVE_SMS") == PackageManager.PERMISSION_GRANTED);
+        smsPermissionGranted.setValue(new PermissionCheck(viewModel.getApi().getContext(), 0).invoke());
         return UnitValue2.INSTANCE;
     }
 }

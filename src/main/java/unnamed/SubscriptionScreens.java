@@ -1081,7 +1081,7 @@ public abstract class SubscriptionScreens {
                     | composer.changedInstance(settingsViewModel);
             Object cachedTrack = composer.rememberedValue();
             if (trackChanged || cachedTrack == empty) {
-                cachedTrack = new EffectBlock(page, pageTracker, settingsViewModel, null, 7);
+                cachedTrack = new SyncSuspendLambda2(page, pageTracker, settingsViewModel, null, 7);
                 composer.push(cachedTrack);
             }
             ComposeSupport.launchedEffect((BiCallback) cachedTrack, composer, page);
@@ -1208,7 +1208,7 @@ public abstract class SubscriptionScreens {
                     | (composer.changed(stateHolder) | composer.changedInstance(settingsViewModel));
             Object cachedEvent = composer.rememberedValue();
             if (eventChanged || cachedEvent == empty) {
-                cachedEvent = new EffectBlock(settingsViewModel, onLoggedOut, stateHolder, null, 8);
+                cachedEvent = new SyncSuspendLambda2(settingsViewModel, onLoggedOut, stateHolder, null, 8);
                 composer.push(cachedEvent);
             }
             ComposeSupport.launchedEffect((BiCallback) cachedEvent, composer, event);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import ir.norraria.app.core.network.dto.AnalyticsEventDto;
 import ir.norraria.app.core.network.dto.ErrorReportDto;
@@ -130,7 +131,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             case 8:
                 return new SyncSuspendLambda2(
                         (SmsPermissionViewModel) this.receiver,
-                        (dz0) this.arg1,
+                        (OnDismiss) this.arg1,
                         (uz1) this.arg2,
                         completion,
                         8);
@@ -353,7 +354,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             case 4: {
                 MutablePreferences prefs = (MutablePreferences) obj;
                 ar0.R(object);
-                rk2 key = EntryMapStorage.entriesKey;
+                Preferences.Key key = EntryMapStorage.entriesKey;
                 String rawJson = (String) prefs.get(key);
                 // Missing value is parsed as an empty string.
                 Map currentMap = LineMapParser.parse(rawJson == null ? "" : rawJson);
@@ -374,13 +375,13 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                     currentMap = wq1.e0(
                             my.M0(trimmedPairs, new sc2(entryId, archivedAt)));
                 }
-                // Entries are written one per line, formatted by ActionTask(24).
+                // Entries are written one per line as key=value (ActionTask 24's form).
                 String serialized = my.G0(
                         currentMap.entrySet(),
                         "\n",
                         null,
                         null,
-                        new ActionTask(24),
+                        (kotlin.jvm.functions.Function1) e -> ((Map.Entry) e).getKey() + "=" + ((Map.Entry) e).getValue(),
                         30);
                 prefs.set(key, serialized);
                 return vt3.a;
@@ -475,9 +476,9 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                 // change is never overwritten.
                 while (true) {
                     Object previous = syncActions.getValue();
-                    SmsPermissionState sessionState = (SmsPermissionState) previous;
+                    SettingsUiState sessionState = (SettingsUiState) previous;
 
-                    if (syncActions.compareAndSet(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, null, null, 103))) {
+                    if (syncActions.compareAndSet(previous, SettingsUiState.copy(sessionState, false, false, null, null, null, null, null, 103))) {
                         break;
                     }
                 }
@@ -486,9 +487,8 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             case 8: {
                 ar0.R(object);
                 pb3 syncActions = (uz1) arg2;
-                ModifierElement providedValues = SubscriptionScreens.ExpandedLocal;
                 // Condition reads arg2, but the reset is applied to the view model's own state.
-                LogoutReason value = ((SmsPermissionState) syncActions.getValue()).logoutReason;
+                LogoutReason value = ((SettingsUiState) syncActions.getValue()).logoutReason;
                 if (value != LogoutReason.None) {
                     MutableStateFlow sessionAccess = ((SmsPermissionViewModel) obj).state;
 
@@ -496,11 +496,11 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
                     // exactly once after the update succeeds.
                     while (true) {
                         Object previous = sessionAccess.getValue();
-                        SmsPermissionState sessionState = (SmsPermissionState) previous;
+                        SettingsUiState sessionState = (SettingsUiState) previous;
 
-                        boolean updated = sessionAccess.compareAndSet(previous, SmsPermissionState.copy(sessionState, false, false, null, null, null, LogoutReason.None, null, 95));
+                        boolean updated = sessionAccess.compareAndSet(previous, SettingsUiState.copy(sessionState, false, false, null, null, null, LogoutReason.None, null, 95));
                         if (!updated) continue;
-                        ((dz0) arg1).a();
+                        ((OnDismiss) arg1).invoke();
                         break;
                     }
                 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name the code uses, whose invoke is renamed h;
-// it is also passed where SubComposeFunction is expected.
+// it is also passed where SubComposeFunction or BiCallback is expected.
 package unnamed;
 
-public interface sz0 extends SubComposeFunction {
+public interface sz0 extends SubComposeFunction, BiCallback {
     Object h(Object first, Object second);
 
     @Override

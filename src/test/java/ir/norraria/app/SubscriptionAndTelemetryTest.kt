@@ -12,7 +12,6 @@ import ir.norraria.backend.Backend
 import ir.norraria.backend.paid
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -30,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
+import unnamed.AppVersionProvider
 import unnamed.CrashHandler
 import unnamed.DataStoreHolder
 import unnamed.SubscriptionStatusRepository
@@ -167,20 +167,17 @@ class SubscriptionAndTelemetryTest {
 
     @Test
     fun errorReportsKeptForSendingGoTwentyAStartAndAreRemovedOnceTaken() {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = ErrorReportDto.Companion.serializer() as KSerializer<ErrorReportDto>
-        val kept = java.io.File(app.filesDir, "error-reports.jsonl")
-        kept.writeText((1..25).joinToString("") {
-            WorkerHarness.json.encodeToString(serializer, ErrorReportDto("IOException", null, "2026-12-01T10:00:00Z", "android-34", "r-$it", null, "error")) + "\n"
-        })
+        val kept = component.appVersionProvider.get() as AppVersionProvider
+        runBlocking { (1..25).forEach { kept.add(ErrorReportDto("IOException", null, "2026-12-01T10:00:00Z", "android-34", "r-$it", null, "error")) } }
         // (A crash of an earlier test's thread may also be reported meanwhile, as fatal.)
         fun sentIds() = received().filter { it["severity"]?.jsonPrimitive?.content == "error" }.map { it["report_id"]!!.jsonPrimitive.content }
+        fun left() = runBlocking { kept.load(50) }.size
         start()
         assertEquals((1..20).map { "r-$it" }, until { sentIds().takeIf { it.isNotEmpty() } })
-        until { kept.readLines().size.takeIf { it == 5 } }
+        until { left().takeIf { it == 5 } }
         start()
         assertEquals((1..25).map { "r-$it" }, until { sentIds().takeIf { it.size == 25 } })
-        assertEquals(listOf<String>(), until { kept.readLines().takeIf { it.isEmpty() } })
+        assertEquals(0, until { left().takeIf { it == 0 } })
     }
 
     @Test
