@@ -192,9 +192,9 @@ class SettingsTest {
         click(activity, s(R.string.settings_delete_account))
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(!backend.users.containsKey(user.phone))
-        // The device is signed out and its cached data is gone.
+        // The device is signed out and its cached data is gone (the token goes first, the sign-in showing at once).
         assertEquals(null, tokens().getToken())
-        assertEquals(null, runBlocking { cache.get("today") })
+        assertEquals(true, until { (runBlocking { cache.get("today") } == null).takeIf { it } })
     }
 
     /** The switch in the row of [label]. */
