@@ -60,7 +60,7 @@ import unnamed.WeeklyReportState as AynehState
  * Several two-argument suspend lambdas sharing one class; [variant] selects the body
  * that [invokeSuspend] runs, and [label] is the resume point inside that body.
  */
-class SuspendTask2 : SuspendLambdaBase, Invokable2 {
+class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
     var label: Int = 0
     val variant: Int
     /**
@@ -1874,7 +1874,6 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val api: SmsApi = (source as SmsRepository).api
                         val itemId = subject as String
                         val request = payload as ConfirmSmsRequestDto
-                        receiver = null
                         label = 1
                         response = (suspend { api.confirmInboxItem(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
@@ -1903,7 +1902,6 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val api: SmsApi = (source as SmsRepository).api
                         val itemId = subject as String
                         val request = payload as ExpectedUpdatedAtRequestDto
-                        receiver = null
                         label = 1
                         response = (suspend { api.dismissInboxItem(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
@@ -1931,7 +1929,6 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2 {
                         val api: SmsApi = (source as SmsRepository).api
                         val itemId = subject as String
                         val request = payload as ResolveDuplicateRequestDto
-                        receiver = null
                         label = 1
                         response = (suspend { api.resolveDuplicate(itemId, key, request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {

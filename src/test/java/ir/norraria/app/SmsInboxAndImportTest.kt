@@ -179,6 +179,8 @@ class SmsInboxAndImportTest {
         shown(activity, "Same transaction")
         click(activity, "Same transaction")
         assertEquals("\"merged\"", until { session.user.all("duplicates").single()["status"].toString().takeIf { it != "\"pending\"" } })
+        // The candidate and its SMS leave the inbox, which says so.
+        assertTrue(shown(activity, "Merged with the transaction").none { it == "Same transaction" })
     }
 
     @Test
