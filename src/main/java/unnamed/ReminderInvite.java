@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The nightly reminder's invite on Today (the app's own): shown once (onShown), its accept asks for the notification
- * permission (onAccepted, then onResult with the answer), its decline closes it.
+ * permission (CoroutineBlock 6: onAccepted, then onResult with the answer), its decline closes it.
  */
 public final class ReminderInvite {
     public static final void inviteCard(String key, SuspendFunction onShown, SuspendFunction onAccepted, SuspendFunction2 onResult,
@@ -19,11 +19,8 @@ public final class ReminderInvite {
             composer.updateRememberedValue(key);
         }
         SettingsPages.text(StringResources.stringResource(R.string.invite_title, composer), null, composer);
-        SettingsPages.text(StringResources.stringResource(R.string.invite_accept, composer), () -> {
-            onAccepted.invoke(key);
-            askPermission.launch("android.permission.POST_NOTIFICATIONS");
-            return Unit.INSTANCE;
-        }, composer);
+        SettingsPages.text(StringResources.stringResource(R.string.invite_accept, composer),
+                new CoroutineBlock(onAccepted, key, askPermission, onResult, 6), composer);
         SettingsPages.text(StringResources.stringResource(R.string.invite_decline, composer), () -> onClose.invoke(key), composer);
     }
 }
