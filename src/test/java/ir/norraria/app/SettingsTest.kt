@@ -192,9 +192,10 @@ class SettingsTest {
         click(activity, s(R.string.settings_delete_account))
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(!backend.users.containsKey(user.phone))
-        // The device is signed out and its cached data is gone (the token goes first, the sign-in showing at once).
+        // The device is signed out and its cached data is gone.
         assertEquals(null, tokens().getToken())
-        assertEquals(true, until { (runBlocking { cache.get("today") } == null).takeIf { it } })
+        // The cache is cleared after the token, which already shows sign-in: wait for it.
+        assertEquals(true, until { true.takeIf { runBlocking { cache.get("today") } == null } })
     }
 
     /** The switch in the row of [label]. */
