@@ -25,6 +25,12 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
     @JvmField
     val uiState = MutableStateFlow(CaptureUiState(WritingPhase.INSTANCE, false, "", emptyList<Any>(), CaptureOptions(), null))
 
+    /** The review's outcome (CommitmentFormCollector closes the sheet on it), and whether an unresolved entry is under review. */
+    @JvmField
+    val form = MutableStateFlow(FormUiState(null))
+    @JvmField
+    val entryOpened = LazyFactory.createLazy(false)
+
     fun onDraftChanged(draft: String) {
         uiState.update {
             val phase = if (it.phase === IdlePhase.INSTANCE) WritingPhase.INSTANCE else it.phase
@@ -46,7 +52,6 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
                     is PendingSubmitResult.Submitted -> {
                         val draft = EntryCards.fromDraft(entries.entriesApi.extract(sent.serverEntryId).data)
                         set(ReviewPhase(EntryResult(sent.serverEntryId, draft), true), null)
-                        loadOptions()
                     }
                     is PendingSubmitResult.NoServerChange -> set(WritingPhase.INSTANCE, sent.message?.let { TextMessage(it) } ?: ResourceMessage(R.string.error_unexpected))
                     // Kept in the queue: its upload is started once the network allows.
@@ -80,10 +85,13 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
                 entries.entriesApi.confirm(review.result.id, UUID.randomUUID().toString(),
                     ConfirmEntryRequestDto(ArrayList(statuses), mood, ArrayList(reminders), ArrayList(transactions)))
                 uiState.update { CaptureUiState(WritingPhase.INSTANCE, false, "", it.unresolvedEntries, it.captureOptions, null) }
+                form.value = FormUiState(OutcomeSubmitted)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                set(review, apiErrorMessage(entries.errorMapper.map(e)))
+                val error = entries.errorMapper.map(e)
+                set(review, apiErrorMessage(error))
+                form.value = FormUiState(OutcomeFailed((error as? ServerResponse)?.serverMessage))
             }
         }
     }
@@ -96,10 +104,15 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
 
     fun backToWriting() = set(WritingPhase.INSTANCE, null)
 
+    /** Leaves the review for later: the draft stays unconfirmed. */
+    fun skip() {
+        form.value = FormUiState(OutcomeSkipped)
+    }
+
     /** Takes an unresolved entry's opened draft ([card]) to review, as if it had just been sent. */
     fun review(card: FormState) {
         set(ReviewPhase(EntryResult(card.id, card), true), null)
-        loadOptions()
+        entryOpened.value = true
     }
 
     /** Adds the tag [tagId] to the draft's transaction [itemId], or takes it off. */
@@ -138,9 +151,8 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
         form(draft, entries = draft.entries.map { (it as ExpenseItemDto).let { r -> if (r.id == id) change(r) else r } })
     }
 
-    /** The tags and people the review offers, from the forms' reference data. */
-    private fun loadOptions() = viewModelScope.launch {
-        val home = (entries.loadHome() as? ApiSuccess)?.data ?: return@launch
+    /** The tags, people and categories the review offers, from the forms' reference data (StateObserverJob's sink). */
+    fun showOptions(home: HomeData) {
         uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty(), home.categories), it.errorText) }
     }
 

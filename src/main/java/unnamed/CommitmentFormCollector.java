@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reacts once to the submit outcome in selectedState. Every non-null outcome clears confirmFlag,
  * posts a ResultMessage and closes the navigator.
  */
-public final class CommitmentFormCollector extends CoroutineLambda implements SuspendFunction2 {
+public final class CommitmentFormCollector extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UnresolvedEntriesViewModel controller;
     public final CommitmentRepository repository;
     public final String submitTitle;
@@ -15,7 +18,7 @@ public final class CommitmentFormCollector extends CoroutineLambda implements Su
     public final ItemActions confirmFlag;
     public final ItemActions resultState;
 
-    public CommitmentFormCollector(UnresolvedEntriesViewModel viewModel, CommitmentRepository repository, String submitTitle, FormNavigator navigator, String skipTitle, String defaultTitle, ItemActions selectedState, ItemActions confirmFlag, ItemActions resultState, ContinuationRef continuation) {
+    public CommitmentFormCollector(UnresolvedEntriesViewModel viewModel, CommitmentRepository repository, String submitTitle, FormNavigator navigator, String skipTitle, String defaultTitle, ItemActions selectedState, ItemActions confirmFlag, ItemActions resultState, Continuation continuation) {
         super(2, continuation);
         this.controller = viewModel;
         this.repository = repository;
@@ -29,16 +32,16 @@ public final class CommitmentFormCollector extends CoroutineLambda implements Su
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new CommitmentFormCollector(this.controller, this.repository, this.submitTitle, this.navigator, this.skipTitle, this.defaultTitle, this.selectedState, this.confirmFlag, this.resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         // Each call runs a fresh copy made by create. It returns Unit no matter what invokeSuspend
         // returned.
-        CommitmentFormCollector collector = (CommitmentFormCollector) create((ContinuationRef) continuation, launchScope);
+        CommitmentFormCollector collector = (CommitmentFormCollector) create((Continuation) continuation, launchScope);
         UnitValue2 unit = UnitValue2.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -35,6 +35,3 @@ fun UnresolvedEntriesViewModel.navigate(destination: LoadState) {
 }
 
 fun UnresolvedEntriesViewModel.toErrorDialog(error: ApiErrorBody) = ErrorDialog(toUiError(error))
-
-/** Reloads the unresolved entries. */
-suspend fun UnresolvedEntriesViewModel.refresh() = loadUnresolvedEntries()

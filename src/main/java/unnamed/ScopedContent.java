@@ -54,6 +54,7 @@ public final class ScopedContent implements ComposableFunction {
                 composer.updateRememberedValue(routeSlot);
             }
             MutableState route = (MutableState) routeSlot;
+            MutableState result = remember(composer, null);
             dz0 home = () -> {
                 route.setValue(null);
                 return Unit.INSTANCE;
@@ -87,10 +88,10 @@ public final class ScopedContent implements ComposableFunction {
                 capture(composer, true, () -> {
                     activity.intentDestination.setValue(null);
                     return Unit.INSTANCE;
-                });
+                }, activity, result);
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
-                capture(composer, false, home::invoke);
+                capture(composer, false, home::invoke, activity, result);
             } else if ("transaction".equals(route.getValue())) {
                 composer.startReplaceGroup(21);
                 TransactionComponents.TransactionsScreen(home, addTransaction, null, TransactionTab.Transactions, null, null, null, null,
@@ -166,6 +167,19 @@ public final class ScopedContent implements ComposableFunction {
                     ((Composer) next).end(false);
                     return Unit.INSTANCE;
                 };
+                // The review form's result (CommitmentFormCollector), cleared after six seconds unless it tells of a failure.
+                ResultMessage message = (ResultMessage) result.getValue();
+                composer.startReplaceGroup(message == null ? 0 : 1);
+                if (message != null) {
+                    TodaySections.notice(0, 0, () -> {
+                        result.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer, message.title, message.detail);
+                }
+                composer.end(false);
+                SuspendLambdaTask hide = new SuspendLambdaTask(null, result, 11);
+                ComposeHelpers.launchedEffect((SuspendFunction2) (scope, cont) -> hide.invoke(scope, (kotlin.coroutines.Continuation) cont),
+                        composer, message);
                 ComposeUtils.TabRow((HomeTab) tab.getValue(), false, false, value -> {
                     tab.setValue(value);
                     return Unit.INSTANCE;
@@ -178,14 +192,40 @@ public final class ScopedContent implements ComposableFunction {
         return Unit.INSTANCE;
     }
 
-    /** The nightly capture sheet (dictation started at once for the "voice" destination); its review once sent. */
-    private static void capture(Composer composer, boolean voice, Action close) {
+    /**
+     * The nightly capture sheet (dictation started at once for the "voice" destination); its review once sent, offering the
+     * reference data the unresolved entries load (StateObserverJob). The review's outcome (CommitmentFormCollector):
+     * confirmed, closed for later or failed, it posts its message, reloads the unresolved entries when one was under review
+     * (and Today once confirmed) and closes the sheet.
+     */
+    private static void capture(Composer composer, boolean voice, Action close, MainActivity activity, MutableState result) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
         CaptureUiState state = (CaptureUiState) StateCollectors.collect(model.uiState, composer).getValue();
+        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
+                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        ItemActions unresolved = (ItemActions) StateCollectors.collect(entries.uiState, composer);
         if (state.phase instanceof ReviewPhase) {
-            FocusUtils.TransactionEditorBody(state, model, close, close, (UiComposer) composer, 0);
+            entries.fetchDataIfNeeded();
+        }
+        ComposeHelpers.launchedEffect((SuspendFunction2) new StateObserverJob(model::showOptions, unresolved, null, 0)::invoke, composer,
+                ((UnresolvedEntriesState) unresolved.getValue()).homeData);
+        ItemActions form = (ItemActions) StateCollectors.collect(model.form, composer);
+        FormNavigator navigator = () -> {
+            model.form.setValue(new FormUiState(null));
+            close.invoke();
+        };
+        ComposeHelpers.launchedEffect((SuspendFunction2) new CommitmentFormCollector(entries, todayModel(activity),
+                StringResources.stringResource(R.string.today_review_confirmed, composer), navigator,
+                StringResources.stringResource(R.string.today_review_skipped, composer),
+                StringResources.stringResource(R.string.today_review_failed, composer), form, model.entryOpened, (ItemActions) result, null)::invoke,
+                composer, ((FormUiState) form.getValue()).outcome);
+        if (state.phase instanceof ReviewPhase) {
+            FocusUtils.TransactionEditorBody(state, model, () -> {
+                model.skip();
+                return Unit.INSTANCE;
+            }, close, (UiComposer) composer, 0);
         } else {
             FocusUtils.TransactionSheet(null, state, model, close, close, voice, () -> Unit.INSTANCE, false, null,
                     (UiComposer) composer, 0);
@@ -200,9 +240,7 @@ public final class ScopedContent implements ComposableFunction {
      */
     private static void today(Composer composer, MutableState route, MainActivity activity) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
-        TodayViewModel model = TodayViewModel.of(activity, (ApiRepository) component.apiRepository.get(),
-                (RemoteDataSource) component.remoteDataSource.get(), ((NorraRiaDatabase) component.database.get()).pendingEntryDao());
+        TodayViewModel model = todayModel(activity);
         MutableState state = (MutableState) StateCollectors.collect(model.state, composer);
         UnresolvedEntriesViewModel entries = opened(composer, route);
         MutableState list = (MutableState) StateCollectors.collect(entries.uiState, composer);
@@ -217,7 +255,7 @@ public final class ScopedContent implements ComposableFunction {
         SubscriptionUiState access = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
-            TodayPartsKt.load(entries);
+            entries.refresh();
             OnboardingPartsKt.loadSuggestion(surfaces);
             composer.updateRememberedValue(Boolean.TRUE);
         }
@@ -246,12 +284,18 @@ public final class ScopedContent implements ComposableFunction {
         OnDismiss none = () -> Unit.INSTANCE;
         new SubscriptionScreenContent(subscription != null && !subscription.isActive(), completed, paywall, open(route, "subscription"),
                 subscription, entries, () -> {
-                    TodayPartsKt.load(entries);
+                    entries.refresh();
                     return Unit.INSTANCE;
                 }, false, none, none, open(route, "settings"), notifications, surfaces, open(route, "sms"), state, list, phase, notice,
                 showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, none, none, none, journey, journeyAction,
                 settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);
+    }
+
+    private static TodayViewModel todayModel(MainActivity activity) {
+        AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
+        return TodayViewModel.of(activity, (ApiRepository) component.apiRepository.get(),
+                (RemoteDataSource) component.remoteDataSource.get(), ((NorraRiaDatabase) component.database.get()).pendingEntryDao());
     }
 
     /** The unresolved entries (Today's and the journal's): an opened entry's draft is reviewed in the capture sheet. */

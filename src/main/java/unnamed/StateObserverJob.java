@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both variants run identical code: they read the current entries state and pass its homeData to
  * the sink.
  */
-public final class StateObserverJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateObserverJob extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final HomeDataSink receiver;
     public final ItemActions unresolvedEntries;
@@ -37,6 +36,7 @@ public final class StateObserverJob extends SuspendLambda implements kotlin.jvm.
         }
     }
 
+    @Override
     public final Continuation create(Continuation continuation, Object value) {
         int i = this.variant;
         ItemActions itemActions = this.unresolvedEntries;

@@ -7,13 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The Today tab's unresolved-entry actions (EntryActionLambda's and the list's loader), launched in the view model's
+// The Today tab's unresolved-entry actions (EntryActionLambda's and the journal's), launched in the view model's
 // scope: the plainest bodies their names imply.
-
-/** Loads the unresolved entries. */
-fun UnresolvedEntriesViewModel.load() {
-    viewModelScope.launch { loadUnresolvedEntries() }
-}
 
 /** The bootstrap refresh (StatePoller 0), then the unresolved entries reloaded every ten seconds (StatePoller 1) while [scope] lasts. */
 suspend fun UnresolvedEntriesViewModel.refreshAndPoll(scope: CoroutineScope) {

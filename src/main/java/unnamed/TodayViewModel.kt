@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 /**
  * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel):
  * today's surface in [state], reloaded by [refresh] through the [cache] of cached_responses with the [notes] not yet synced
- * (pending_entries), and the due commitments paid through [commitments] (SuspendLambdaTask 12).
+ * (pending_entries), and the due commitments paid through [commitments] (SuspendLambdaTask 12); a submitted review reloads it.
  */
 class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDataSource? = null, private val notes: PendingEntryDao? = null) :
-    ViewModel(), CommitmentsViewModel {
+    ViewModel(), CommitmentsViewModel, CommitmentRepository {
     @JvmField
     val state = MutableStateFlow(TodayUiState(null, null, false, false, null, emptyList<Any>(), false, null))
 
@@ -38,6 +38,9 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
             }
         }
     }
+
+    /** A confirmed entry changes today's overview (tonight's card, the streak): it is loaded again. */
+    override fun onSubmitted() = refresh()
 
     companion object {
         /** The owner's today view model (no slot of the graph's view-model table makes it). */

@@ -310,4 +310,9 @@ class UnresolvedEntriesViewModel(
     @JvmField val requestedIds: MutableSet<String> = pendingEntryIds
 
     fun setText(text: String) = setNote(text)
+
+    /** Reloads the unresolved entries (after an entry was opened, or its form closed). */
+    fun refresh() {
+        viewModelScope.launch { loadUnresolvedEntries() }
+    }
 }

@@ -287,6 +287,35 @@ class TodayAndCaptureTest {
     }
 
     @Test
+    fun aConfirmedUnresolvedEntryClosesTheSheetWithItsMessageAndLeavesTheList() {
+        paid()
+        unresolved("نان ۹۰ هزار", true)
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertTrue(activity.getString(R.string.today_review_confirm) !in shown(activity, activity.getString(R.string.today_review_confirmed)))
+        assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
+        assertEquals("confirmed", entry()!!["status"].toString().trim('"'))
+    }
+
+    @Test
+    fun aReviewThatCouldNotBeConfirmedClosesWithTheFailure() {
+        paid()
+        unresolved("نان ۹۰ هزار", true)
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        shown(activity, activity.getString(R.string.today_review_confirm))
+        backend.unreachable = true
+        try {
+            click(activity, activity.getString(R.string.today_review_confirm))
+            shown(activity, activity.getString(R.string.today_review_failed))
+        } finally {
+            backend.unreachable = false
+        }
+        assertEquals("review", entry()!!["status"].toString().trim('"'))
+    }
+
+    @Test
     fun aDismissedUnresolvedEntryLeavesTheList() {
         val id = unresolved("نان ۹۰ هزار", false)
         val activity = open(session)
