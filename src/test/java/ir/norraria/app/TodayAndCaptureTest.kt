@@ -277,21 +277,24 @@ class TodayAndCaptureTest {
         assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
     }
 
-    @Test
-    fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
+    /** An extracted unresolved entry opened from Today; returns once its draft is under review. */
+    private fun openedForReview(): MainActivity {
         paid()
         unresolved("نان ۹۰ هزار", true)
         val activity = open(session)
         click(activity, activity.getString(R.string.unresolved_entry_review), true)
-        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+        shown(activity, activity.getString(R.string.today_review_confirm))
+        return activity
+    }
+
+    @Test
+    fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
+        assertTrue(texts(openedForReview()).contains("90000"))
     }
 
     @Test
     fun aConfirmedUnresolvedEntryClosesTheSheetWithItsMessageAndLeavesTheList() {
-        paid()
-        unresolved("نان ۹۰ هزار", true)
-        val activity = open(session)
-        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        val activity = openedForReview()
         click(activity, activity.getString(R.string.today_review_confirm))
         assertTrue(activity.getString(R.string.today_review_confirm) !in shown(activity, activity.getString(R.string.today_review_confirmed)))
         assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
@@ -300,11 +303,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun aReviewThatCouldNotBeConfirmedClosesWithTheFailure() {
-        paid()
-        unresolved("نان ۹۰ هزار", true)
-        val activity = open(session)
-        click(activity, activity.getString(R.string.unresolved_entry_review), true)
-        shown(activity, activity.getString(R.string.today_review_confirm))
+        val activity = openedForReview()
         backend.unreachable = true
         try {
             click(activity, activity.getString(R.string.today_review_confirm))
