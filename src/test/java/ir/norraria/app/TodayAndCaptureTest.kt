@@ -277,13 +277,41 @@ class TodayAndCaptureTest {
         assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
     }
 
-    @Test
-    fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
+    /** An extracted unresolved entry opened from Today; returns once its draft is under review. */
+    private fun openedForReview(): MainActivity {
         paid()
         unresolved("نان ۹۰ هزار", true)
         val activity = open(session)
         click(activity, activity.getString(R.string.unresolved_entry_review), true)
-        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+        shown(activity, activity.getString(R.string.today_review_confirm))
+        return activity
+    }
+
+    @Test
+    fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
+        assertTrue(texts(openedForReview()).contains("90000"))
+    }
+
+    @Test
+    fun aConfirmedUnresolvedEntryClosesTheSheetWithItsMessageAndLeavesTheList() {
+        val activity = openedForReview()
+        click(activity, activity.getString(R.string.today_review_confirm))
+        assertTrue(activity.getString(R.string.today_review_confirm) !in shown(activity, activity.getString(R.string.today_review_confirmed)))
+        assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
+        assertEquals("confirmed", entry()!!["status"].toString().trim('"'))
+    }
+
+    @Test
+    fun aReviewThatCouldNotBeConfirmedClosesWithTheFailure() {
+        val activity = openedForReview()
+        backend.unreachable = true
+        try {
+            click(activity, activity.getString(R.string.today_review_confirm))
+            shown(activity, activity.getString(R.string.today_review_failed))
+        } finally {
+            backend.unreachable = false
+        }
+        assertEquals("review", entry()!!["status"].toString().trim('"'))
     }
 
     @Test
