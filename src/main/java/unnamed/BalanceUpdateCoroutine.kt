@@ -19,7 +19,7 @@ private suspend fun ApiRepository.updateBalance(
 /**
  * The request runs inside executeSafely of the holder's repository, not as a bare call.
  */
-private suspend fun RepositoryHolder.updateBalanceFromHolder(
+internal suspend fun RepositoryHolder.updateBalanceFromHolder(
         authorization: String,
         accountId: Long,
         balance: Int,

@@ -9,16 +9,16 @@ suspend fun AppServiceHolder.createProductMovementJob(
     sourceStock: String,
     destinationStock: String,
     quantity: Double,
-    note: String,
+    note: String?,
     linkedOrderId: Long?,
 ) = repository.createProductMovement(
     productId = product.id,
     request = CreateProductMovementRequestDto(
-        expectedVersion = product.version,
-        sourceStock = sourceStock,
-        destinationStock = destinationStock,
-        quantity = quantity,
-        note = note,
-        linkedOrderId = linkedOrderId,
+        product.version,
+        sourceStock,
+        destinationStock,
+        quantity,
+        note,
+        linkedOrderId,
     ),
 )

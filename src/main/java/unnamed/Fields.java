@@ -4,11 +4,8 @@ import java.util.List;
 import ir.norraria.app.core.network.dto.RecurringObligationListDto;
 import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
-import ir.norraria.app.core.network.dto.RecurringObligationPaymentRequestDto;
-import ir.norraria.app.core.network.dto.UpdateRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import ir.norraria.app.core.network.dto.LoanDto;
-import ir.norraria.app.core.network.dto.CreateLoanRequestDto;
 import com.norraria.app.R;
 import kotlin.jvm.functions.Function1;
 
@@ -19,14 +16,14 @@ public final class Fields extends FormFields {
     }
 
     /**
-     * The obligations tab: its list (title over amount); a row opens the obligation's review; while the fixed costs are
-     * not reviewed, a button marks them reviewed.
+     * The obligations tab: its list (title over amount) and the new fixed cost's form; a row opens the obligation's
+     * review; while the fixed costs are not reviewed, a button marks them reviewed.
      */
     public static final void obligationsScreen(RecurringObligationListDto obligations, List accounts, List categories, String loadError,
             String actionError, boolean refreshing, ObligationActions actions, Composer composer, int changed) {
         FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, obligations != null ? obligations.getItems() : null,
                 item -> ((RecurringObligationDto) item).getTitle(), item -> TextFormat.formatAmount(((RecurringObligationDto) item).getAmountToman()),
-                actions.review, composer);
+                actions.review, () -> obligationForm(obligations, refreshing, (Function1) actions.save, composer), composer);
         if (obligations != null && !obligations.getFixedCostsReviewed()) {
             UiKit.PrimaryButton(0, 0, (kotlin.jvm.functions.Function0) actions.reviewFixedCosts, composer,
                     StringResources.string(com.norraria.app.R.string.obligations_review, composer), null);
@@ -43,7 +40,7 @@ public final class Fields extends FormFields {
 
     /**
      * The loans tab's new-loan form: title, total and instalment amounts, instalment count and day of month; save hands
-     * the create request (starting this period) to onSave, or shows that an amount is not valid.
+     * the new loan's values (starting this period) to onSave, or shows that an amount is not valid.
      */
     static final Object loanForm(LoanListDto loans, boolean refreshing, Function1 onSave, Composer composer) {
         int[] labels = {R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count, R.string.loan_form_day};
@@ -63,8 +60,36 @@ public final class Fields extends FormFields {
             Long day = MoneyUtils.parseAmount((String) values[4].getValue());
             invalid.setValue(total == null || installment == null || count == null || day == null);
             if (!(Boolean) invalid.getValue()) {
-                onSave.invoke(new CreateLoanRequestDto(count.intValue(), day.intValue(), total, installment, ((String) values[0].getValue()).trim(), null, null,
-                        loans != null ? loans.getCurrentPeriodJalali() : null));
+                onSave.invoke(new LoanInput(((String) values[0].getValue()).trim(), null, total, installment, count.intValue(), day.intValue(),
+                        loans != null ? loans.getCurrentPeriodJalali() : null, null));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, !refreshing, true, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The obligations tab's new fixed cost form: title, amount and day of month; save hands the new obligation's values
+     * (starting this period) to onSave, or shows that an amount is not valid.
+     */
+    static final Object obligationForm(RecurringObligationListDto obligations, boolean refreshing, Function1 onSave, Composer composer) {
+        int[] labels = {R.string.obligation_form_title, R.string.obligation_form_amount, R.string.loan_form_day};
+        ItemActions[] values = new ItemActions[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            values[i] = FinanceLists.field(composer, "");
+            FinanceLists.input(labels[i], values[i], composer);
+        }
+        ItemActions invalid = FinanceLists.field(composer, Boolean.FALSE);
+        if ((Boolean) invalid.getValue()) {
+            UiKit.BodyText(StringResources.string(2131689610, composer), null, 0L, composer, 0);
+        }
+        WalletComponents.button(StringResources.string(R.string.obligation_form_save, composer), () -> {
+            Long amount = MoneyUtils.parseAmount((String) values[1].getValue());
+            Long day = MoneyUtils.parseAmount((String) values[2].getValue());
+            invalid.setValue(amount == null || day == null);
+            if (!(Boolean) invalid.getValue()) {
+                onSave.invoke(new ObligationInput(((String) values[0].getValue()).trim(), amount, day.intValue(), null, null,
+                        obligations != null ? obligations.getCurrentPeriodJalali() : null, null));
             }
             return kotlin.Unit.INSTANCE;
         }, null, null, !refreshing, true, 0L, composer, 0, 0);
@@ -92,10 +117,10 @@ public final class Fields extends FormFields {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, false, false, 0, 0, true, false, inner, 0, 0, 0);
             Long parsed = MoneyUtils.parseAmount((String) amount.getValue());
-            UiKit.PrimaryButton(0, 0, () -> editable && parsed != null ? onEdit.invoke(obligation, new UpdateRecurringObligationRequestDto(
-                    obligation.getDayOfMonth(), obligation.getVersion(), parsed, obligation.getEndMonthJalali(), obligation.getTitle()))
+            UiKit.PrimaryButton(0, 0, () -> editable && parsed != null ? onEdit.invoke(obligation, new ObligationInput(
+                    obligation.getTitle(), parsed, obligation.getDayOfMonth(), obligation.getEndMonthJalali()))
                     : kotlin.Unit.INSTANCE, inner, actionLabel, null);
-            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new RecurringObligationPaymentRequestDto(title, true)), inner,
+            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, title), inner,
                     StringResources.string(com.norraria.app.R.string.obligation_mark_paid, inner), null);
             UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new ArchiveRecurringObligationRequestDto(obligation.getVersion(), true)), inner,
                     StringResources.string(com.norraria.app.R.string.obligation_archive, inner), null);

@@ -19,7 +19,7 @@ class FinancialAccountUpdateLambda(
             }
             else -> {
                 val accounts = repository.accountRepository
-                val request = UpdateFinancialAccountRequestDto(accountTypeId, null)
+                val request = UpdateFinancialAccountRequestDto(accountTypeId, null, null, null, 24)
                 return accounts.executeSafely(RepositoryCall(accounts, accountId, request, null, 16))
             }
         }

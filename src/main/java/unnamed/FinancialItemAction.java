@@ -45,7 +45,7 @@ public final class FinancialItemAction implements Callback2 {
             FinancialAccountDto account = (FinancialAccountDto) first;
             long balance = (Long) second;
             String accountId = account.getId();
-            int accountKind = account.getKind();
+            int accountKind = account.getVersion();
             RepositoryHolder host = this.host;
             SaveAccountTask task = new SaveAccountTask(host, accountId, accountKind, balance, null);
             ResourceMessage message = new ResourceMessage(2131689546);
@@ -56,7 +56,7 @@ public final class FinancialItemAction implements Callback2 {
             FinancialTargetDto target = (FinancialTargetDto) first;
             long amount = (Long) second;
             String targetId = target.getId();
-            int targetKind = target.getKind();
+            int targetKind = target.getVersion();
             ResourceMessage message = new ResourceMessage(2131689641);
             RepositoryHolder host = this.host;
             // This task takes the amount before the kind, unlike the account task, which takes the

@@ -3,7 +3,6 @@ package unnamed
 import ir.norraria.app.core.network.api.HabitsApi
 import ir.norraria.app.core.network.dto.CreateHabitRequestDto
 import ir.norraria.app.core.network.dto.HabitDto
-import ir.norraria.app.core.network.dto.SetHabitDayRequestDto
 import kotlin.coroutines.Continuation
 
 /**
@@ -55,10 +54,4 @@ class HabitCreateCoroutine(
     private val kind: Int,
 ) : HabitCall() {
     override suspend fun run(): Any? = ApiCoroutine(repository.financeRepository, CreateHabitRequestDto(color, icon, name), null, 18).invoke()
-}
-
-/** Marks one day of a habit done or not done (the habits list's day cell): PUT v1/habits/{id}/days/{date}. */
-class HabitDayCall(private val repository: HabitRepository, private val habit: HabitDto, private val date: String, private val completed: Boolean) :
-    HabitCall() {
-    override suspend fun run(): Any? = repository.habitsApi.setDay(habit.id, date, DateUtils.newRequestId(), SetHabitDayRequestDto(completed)).data
 }

@@ -7,7 +7,10 @@ import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
 import unnamed.ImportApiHolder as ImportRepository
 
-class ImportPreviewLambda(val repository: ImportRepository, val input: ImportInput, val sheetName: String, val commit: Boolean) {
+class ImportPreviewLambda(val repository: ImportRepository?, val input: ImportInput, val sheetName: String, val commit: Boolean) {
+    /** The finance marks alone (updateLoan, updateObligation, updateHabit), which read nothing of an import. */
+    constructor() : this(null, RowsImportInput(ArrayList<Any?>()), "", false)
+
     suspend fun runImport(): Any? {
         val mode = if (commit) "commit" else "preview"
         // Rows input sends only rows, and backup input sends only the backup. Both use the same mode
@@ -22,7 +25,7 @@ class ImportPreviewLambda(val repository: ImportRepository, val input: ImportInp
                 input.json, null, 4,
             )
         }
-        return repository.importApi.import_(
+        return repository!!.importApi.import_(
             sheetName,
             inputPayload,
         ).data

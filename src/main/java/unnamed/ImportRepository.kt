@@ -4,30 +4,26 @@ import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
-import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreateProductRequestDto
-import ir.norraria.app.core.network.dto.CreateProductMovementRequestDto
-import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
 import ir.norraria.app.core.network.dto.FinancialAccountDto
 import ir.norraria.app.core.network.dto.FinancialTargetDto
+import ir.norraria.app.core.network.dto.HabitDayDto
+import ir.norraria.app.core.network.dto.HabitDto
 import ir.norraria.app.core.network.dto.LoanDto
-import ir.norraria.app.core.network.dto.LoanPaymentRequestDto
 import ir.norraria.app.core.network.dto.ProductDto
 import ir.norraria.app.core.network.dto.ProductMovementListDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
-import ir.norraria.app.core.network.dto.RecurringObligationPaymentRequestDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
-import ir.norraria.app.core.network.dto.SetFinancialAccountBalanceRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
-import ir.norraria.app.core.network.dto.UpdateRecurringObligationRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Slot 16 of the view-model table: the finance screen's server-tools sections (Kotlin's ReportsViewModel and
@@ -41,6 +37,8 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
     /** The name the transfer delete and the habit create (ApiCoroutine) read the repository under. */
     override val financeRepository: ApiRepository get() = repository
+
+    override val apiRepository: ApiRepository get() = repository
 
     override val habitsApi get() = repository.habitsApi
 
@@ -94,16 +92,15 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     private suspend fun reload(section: ObligationKind) {
         when (section) {
             ObligationKind.Accounts -> {
-                applyResult(repository.executeSafely(RepositoryCall(repository, null, 0)), ResultTransform(13))
-                applyResult(repository.executeSafely(RepositoryCall(repository, null, 7)), ResultTransform(18))
+                loadSection(FinanceTab.Accounts)
                 // The forms' choices (businesses, accounts, categories) load with the accounts.
                 applyResult(repository.executeSafely { repository.loadHomeData() }, ResultTransform(20))
             }
-            ObligationKind.Targets -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 2)), ResultTransform(16))
-            ObligationKind.Obligations -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 6)), ResultTransform(14))
-            ObligationKind.Loans -> applyResult(repository.executeSafely(RepositoryCall(repository, null, 3)), ResultTransform(15))
+            ObligationKind.Targets -> loadSection(FinanceTab.Targets)
+            ObligationKind.Obligations -> loadSection(FinanceTab.Obligations)
+            ObligationKind.Loans -> loadSection(FinanceTab.Loans)
             // The habits with their overview of the seven days ending today.
-            ObligationKind.Habits -> applyResult(repository.executeSafely(RepositoryQuery(repository, null, 3)), ResultTransform(17))
+            ObligationKind.Habits -> loadSection(FinanceTab.Habits)
             ObligationKind.Products -> {
                 applyResult(repository.executeSafely { repository.productsApi.list().data }, ResultTransform(21))
                 // The products tab shows its list with the current period's profit report.
@@ -112,6 +109,10 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             }
         }
     }
+
+    /** The first commit's section loader (SuspendTask2 24) on [tab]'s list. */
+    private suspend fun loadSection(tab: FinanceTab) =
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask2(tab, this, null, null, 24).invoke(viewModelScope, it) }
 
     override fun saveAccount(account: FinancialAccountDto?, name: String, number: String, type: String?) =
         saveAccountWrite(account, name, number, type)
@@ -135,40 +136,54 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
     }
 
     /**
-     * A finance tab's write, picked by what it is handed: a create request posts it, an account with its balance or
-     * update request sets or patches it, a product with a movement records it, a loan with a period marks that instalment paid, a transfer or target deletes it, a product or an account archives it; then
-     * [section] reloads and [onDone] runs.
+     * A finance tab's write, picked by what it is handed: the first commit's save actions take a new loan or obligation
+     * (FinancialItemAction), an account with its balance (the same) and an obligation with its edit
+     * (DetailsActionHandler); else, as a write of [section], a create request posts it, an account with its update
+     * request patches it, a product with a movement records it (createProductMovementJob), a loan, an obligation or a
+     * habit with a period or day marks it (ImportPreviewLambda's finance marks), an account archives it
+     * (FinancialAccountUpdateLambda), a transfer or target deletes it, a product archives it; then [section] reloads and
+     * [onDone] runs.
      */
     @JvmOverloads
     fun perform(section: ObligationKind, value: Any?, onDone: (() -> Unit)? = null) {
-        val id = DateUtils.newRequestId()
-        submit({
-            obligationWrite(value, id) ?: when (value) {
+        val pair = value as? Pair<*, *>
+        when {
+            value is LoanInput -> FinancialItemAction(this, 0).invoke(value, onDone?.let { Callback0 { it() } })
+            value is ObligationInput -> FinancialItemAction(this, 3).invoke(value, onDone?.let { Callback0 { it() } })
+            pair?.first is FinancialAccountDto && pair.second is Long -> FinancialItemAction(this, 1).invoke(pair.first, pair.second)
+            pair?.second is ObligationInput -> DetailsActionHandler(this, 0).invoke(pair.first, pair.second, object : OnDismiss {
+                override fun invoke(): Any? = onDone?.invoke()
+            })
+            else -> submit({ write(value, DateUtils.newRequestId()) }, section, null, onDone)
+        }
+    }
+
+    private suspend fun write(value: Any?, id: String): Any? {
+        val marks = ImportPreviewLambda()
+        val pair = value as? Pair<*, *>
+        return when (val first = pair?.first) {
+            is ProductDto -> (pair.second as List<*>).let {
+                createProductMovementJob(first, it[0] as String, it[1] as String, it[2] as Double, it[3] as String?, it[4] as Long?)
+            }
+            is LoanDto -> marks.updateLoan(this, first, pair.second as String, true)
+            is HabitDto -> (pair.second as HabitDayDto).let { marks.updateHabit(this, first, it, it.completed) }
+            is RecurringObligationDto -> when (val request = pair.second) {
+                is String -> marks.updateObligation(this, first, request, true)
+                else -> repository.recurringObligationsApi.setArchived(first.id, id, request as ArchiveRecurringObligationRequestDto).data
+            }
+            is FinancialAccountDto -> repository.financialAccountsApi.update(first.id, id, pair.second as UpdateFinancialAccountRequestDto).data
+            else -> when (value) {
                 is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data
-                is CreateLoanRequestDto -> repository.loansApi.create(id, value).data
                 is CreateProductRequestDto -> repository.productsApi.create(id, value).data
                 is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
                 is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
-                is CreateRecurringObligationRequestDto -> repository.recurringObligationsApi.create(id, value).data
-                is Pair<*, *> -> if (value.first is ProductDto) {
-                    repository.productsApi.createMovement((value.first as ProductDto).id, id, value.second as CreateProductMovementRequestDto).data
-                } else if (value.first is LoanDto) {
-                    val loan = value.first as LoanDto
-                    repository.loansApi.setPayment(loan.id, id, LoanPaymentRequestDto(value.second as String, true)).data
-                } else {
-                    val account = value.first as FinancialAccountDto
-                    when (val request = value.second) {
-                        is SetFinancialAccountBalanceRequestDto -> repository.financialAccountsApi.setBalance(account.id, id, request).data
-                        else -> repository.financialAccountsApi.update(account.id, id, request as UpdateFinancialAccountRequestDto).data
-                    }
-                }
                 is TransferDto -> repository.transfersApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 is FinancialTargetDto -> repository.financialTargetsApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 is ProductDto -> repository.productsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
-                is FinancialAccountDto -> repository.financialAccountsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
+                is FinancialAccountDto -> FinancialAccountUpdateLambda(this, value.id, value.version, 0).invoke()
                 else -> throw IllegalArgumentException("no finance write for $value")
             }
-        }, section, null, onDone)
+        }
     }
 
     /**
@@ -182,16 +197,6 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is ApiFailure -> onResult(null, errorText(result.error))
                 else -> onResult(null, null)
             }
-        }
-    }
-
-    /** An obligation with its update, payment or archive request (the obligation dialog's write): sends it; null for any other value. */
-    private suspend fun obligationWrite(value: Any?, id: String): Any? {
-        val obligation = (value as? Pair<*, *>)?.first as? RecurringObligationDto ?: return null
-        return when (val request = value.second) {
-            is UpdateRecurringObligationRequestDto -> repository.recurringObligationsApi.update(obligation.id, id, request).data
-            is RecurringObligationPaymentRequestDto -> repository.recurringObligationsApi.setPayment(obligation.id, id, request).data
-            else -> repository.recurringObligationsApi.setArchived(obligation.id, id, request as ArchiveRecurringObligationRequestDto).data
         }
     }
 }

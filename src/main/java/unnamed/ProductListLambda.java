@@ -1,6 +1,5 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.CreateProductMovementRequestDto;
 import ir.norraria.app.core.network.dto.ProductDto;
 import ir.norraria.app.core.network.dto.ProductMovementDto;
 import java.math.BigDecimal;
@@ -54,8 +53,8 @@ public final class ProductListLambda implements Function3 {
                     });
                 }
                 ProductUiKt.TransactionForm(TransactionType.Purchase, flag, (ComposeFunction3) (quantity, cost, reason) ->
-                        ((Function1) actions.firstItemAction).invoke(new kotlin.Pair(product, new CreateProductMovementRequestDto(product.getVersion(),
-                                TransactionType.Purchase.kind, UiHelpers.nowTehranIsoTimestamp(), (Double) quantity, (String) reason, (Long) cost))), composer, 0);
+                        ((Function1) actions.firstItemAction).invoke(new kotlin.Pair(product, java.util.Arrays.asList(
+                                TransactionType.Purchase.kind, UiHelpers.nowTehranIsoTimestamp(), quantity, reason, cost))), composer, 0);
                 if (movements.getValue() != null) {
                     for (Object entry : (List) movements.getValue()) {
                         ProductMovementDto movement = (ProductMovementDto) entry;

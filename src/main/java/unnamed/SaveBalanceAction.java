@@ -1,12 +1,11 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.FinancialAccountDto;
-import ir.norraria.app.core.network.dto.SetFinancialAccountBalanceRequestDto;
 import kotlin.Pair;
 
 /**
  * The balance dialog's save (AccountComposablesKt.FinancialAccountListSection): hands the account with its new balance
- * request to the section's callback and closes the dialog.
+ * to the section's callback and closes the dialog.
  */
 public final class SaveBalanceAction implements ValueCallback {
     public final AccountCallback callback;
@@ -23,7 +22,7 @@ public final class SaveBalanceAction implements ValueCallback {
 
     @Override
     public final Object invoke(Object amount) {
-        callback.invoke(new Pair(account, new SetFinancialAccountBalanceRequestDto(account.getVersion(), (Long) amount)));
+        callback.invoke(new Pair(account, (Long) amount));
         target.setValue(null);
         return UnitValue2.INSTANCE;
     }

@@ -109,12 +109,13 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
     private suspend fun reload(kind: EntityType) {
         state.update { ManageState.copy(it, true, false, null, null, null, null, null, null, 254) }
         val repo = recordsRepository
+        val lists = ListFetcher(repo)
         val result = repo.fetchSavings<Any?> {
             when (kind) {
-                EntityType.Savings -> repo.savingsApi.list().data
-                EntityType.OwnerDraws -> repo.ownerDrawsApi.list().data
-                EntityType.People -> repo.peopleApi.list().data
-                EntityType.Tags -> repo.tagsApi.list().data
+                EntityType.Savings -> lists.fetchSavings()
+                EntityType.OwnerDraws -> lists.fetchOwnerDraws()
+                EntityType.People -> lists.fetchPeople()
+                EntityType.Tags -> lists.fetchTags()
             }
         }
         val data = (result as? ApiSuccess)?.data

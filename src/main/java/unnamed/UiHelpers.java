@@ -2593,7 +2593,7 @@ public abstract class UiHelpers {
             for (Object dayEntry : item.getDays()) {
                 HabitDayDto day = (HabitDayDto) dayEntry;
                 Texts.text(day.getDate().substring(8) + (day.getCompleted() ? " ✓" : " ○"), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
-                    HabitRepository.launch(habits, new HabitDayCall(habits, habit, day.getDate(), !day.getCompleted()), LoadKind.Habits, null, null, 12);
+                    ((ImportRepository) viewModel).perform(ObligationKind.Habits, new kotlin.Pair(habit, day));
                     return Unit.INSTANCE;
                 }, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             }

@@ -420,7 +420,7 @@ class FinanceHubTest {
     @Test
     fun editingAnObligationsAmountReachesTheBackend() {
         openObligation()
-        type(0, "350000")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "350000")
         click("Edit")
         assertEquals("350000", waitFor { records("obligations").single()["amount_toman"]?.toString()?.takeIf { it != "300000" } })
     }
@@ -478,6 +478,16 @@ class FinanceHubTest {
         click("Add loan")
         assertEquals("\"Car loan\"", waitFor { records("loans").singleOrNull()?.get("title")?.toString() })
         shown("۵۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun addingAFixedCostReachesTheBackendAndListsIt() {
+        open("Obligations")
+        shown("Add fixed cost")
+        listOf("Internet", "300000", "10").forEachIndexed { i, text -> type(i, text) }
+        click("Add fixed cost")
+        assertEquals("\"Internet\"", waitFor { records("obligations").singleOrNull()?.get("title")?.toString() })
+        shown("۳۰۰٬۰۰۰")
     }
 
     @Test
