@@ -88,28 +88,40 @@ public abstract class ComposeUtils2 {
         DropdownSelector(label, options, selected, onSelect, modifier, enabled, composer, changed, defaults);
     }
 
-    /** A loan row: its title and remaining amount, and when expanded its instalments; a click toggles it. */
-    public static final void loanItem(LoanDto loan, boolean expanded, OnDismiss onClick, Object measurePolicy, Composer composer,
+    /**
+     * A loan's card (the loans tab's row): the first commit's LoanDetailsContent (title and chip, amount, instalments and
+     * its menu over [navigator], the loans' item action), in a card whose click runs [onClick].
+     */
+    public static final void loanItem(LoanDto loan, boolean expanded, OnDismiss onClick, Object navigator, Composer composer,
             int changed) {
         composer.startRestartGroup(-1853406172);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(ModifierExtensions.fillMaxWidth(Modifiers.EMPTY, 1.0F)
-                .then(new PaddingSpec(0.0F, 6.0F, 0.0F, 6.0F, true)), true, null, null, onClick, 0));
-        Texts.text(loan.getTitle(), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        Texts.text(NumberFormats.formatAmount(loan.getRemainingToman()), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0);
-        composer.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) {
-            Texts.text(NumberFormats.localizeDigits(loan.getPaidCount() + "/" + loan.getInstallmentCount()) + " \u00b7 "
-                    + NumberFormats.formatAmount(loan.getInstallmentAmountToman()), null, colors.captionText, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, null, composer, 0, 0, 0);
-        }
-        composer.end(false);
+        LoanNavigator menu = navigator instanceof LoanNavigator ? (LoanNavigator) navigator : null;
+        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(ModifierExtensions.fillMaxWidth(Modifiers.EMPTY, 1.0F),
+                true, null, null, onClick, 0));
+        AccountComposablesKt.ContentContainer(0, AnimationUtils.composableLambda(-1109727346, new LoanDetailsContent(1, loan, colors, expanded,
+                loan.isUpcomingThisMonth() ? com.norraria.app.R.string.loan_chip_due : com.norraria.app.R.string.loan_chip_open, () -> {
+                    menu.setArchived(loan, true);
+                    return Unit.INSTANCE;
+                }, menu), composer), composer, 48, 1);
         composer.end(true);
         composer.endRestartGroup().block = (next, force) -> {
-            loanItem(loan, expanded, onClick, measurePolicy, (Composer) next, changed | 1);
+            loanItem(loan, expanded, onClick, navigator, (Composer) next, changed | 1);
             return Unit.INSTANCE;
         };
+    }
+
+    /** A card's menu: each entry a clickable label (the primary one in the accent colour), none clickable when [disabled]. */
+    public static final void ObligationsTabContent(MutableItemList items, boolean disabled, boolean wrap, Composer composer, int changed,
+            int defaults) {
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        ViewNode.start(composer, new RowMeasurePolicy(new SpacedArrangement(12.0F, true, null), 0), Modifiers.EMPTY);
+        for (Object entry : items) {
+            MenuItem item = (MenuItem) entry;
+            Texts.text(item.label, ClickModifiers.clickable(Modifiers.EMPTY, !disabled, null, null, item.action, 0),
+                    item.primary ? colors.accentText : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.end(true);
     }
 
     /** drawBehind: the Compose stand-in's views draw nothing of their own, so the modifier is handed on as it is. */

@@ -30,12 +30,21 @@ public final class Fields extends FormFields {
         }
     }
 
-    /** The loans tab: its list (installment over remaining amount); a row opens the loan's payment. */
+    /**
+     * The loans tab: the new-loan form, then each loan's card (ComposeUtils2.loanItem), whose menu runs through the loans'
+     * item action and whose click opens the loan's payment.
+     */
     public static final void loansScreen(LoanListDto loans, List accounts, String loadError, String actionError, boolean refreshing,
             ListActions actions, Composer composer, int changed) {
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, loans != null ? loans.getItems() : null,
-                item -> TextFormat.formatAmount(((LoanDto) item).getInstallmentAmountToman()), item -> TextFormat.formatAmount(((LoanDto) item).getRemainingToman()),
-                actions.third, () -> loanForm(loans, refreshing, (Function1) actions.first, composer), composer);
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, null, null, null, null, () -> {
+            loanForm(loans, refreshing, (Function1) actions.first, composer);
+            for (Object item : loans != null ? loans.getItems() : java.util.Collections.emptyList()) {
+                composer.startMovableGroup(210, ((LoanDto) item).getId());
+                ComposeUtils2.loanItem((LoanDto) item, !refreshing, () -> ((Function1) actions.third).invoke(item), actions.fourth, composer, 0);
+                composer.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /**

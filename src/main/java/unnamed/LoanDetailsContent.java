@@ -72,7 +72,7 @@ public final class LoanDetailsContent implements Callback2 {
          long titleColor = style.textPrimary;
          TextWeight regular = TextWeight.regular;
          TextComponents.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, UiHelpers.textStyle(12.5F, regular, 21.875F, composer, 0), composer, 0, 0, 131066);
-         WalletComponents.chip(StringResources.string(this.valueRes, composer), loan.isHighlighted() ? ChipTone.Accent : ChipTone.Neutral, null, composer, 0, 4);
+         WalletComponents.chip(StringResources.string(this.valueRes, composer), loan.isUpcomingThisMonth() ? ChipTone.Accent : ChipTone.Neutral, null, composer, 0, 4);
          // Closes the header node opened by startNode. Each startNode needs this matching
          // end(true) before the next sibling node starts.
          composer.end(true);
@@ -97,7 +97,7 @@ public final class LoanDetailsContent implements Callback2 {
          // steps.
          NodeKeys.applyKeyHash(amountKey, composer, keyHashSetter, composer, keyHashUpdater);
          NodeUpdates.set(modifierSetter, composer, amountMaterialized);
-         String amountText = NumberFormatting.format(loan.getAmount());
+         String amountText = NumberFormatting.format(loan.getTotalAmountToman());
          long amountColor = style.textPrimary;
          TextWeight bold = TextWeight.bold;
          TextStyleSpec amountStyle = UiHelpers.textStyle(17.0F, bold, 23.8F, composer, 0);
@@ -121,7 +121,7 @@ public final class LoanDetailsContent implements Callback2 {
             composer.startGroup(-1109727346);
             // The count is localized as text and the installment amount is number-formatted before
             // both go into the format string.
-            TextComponents.text(StringResources.format(2131690148, new Object[]{NumberFormatting.localize(String.valueOf(loan.getInstallmentCount())), NumberFormatting.format(loan.getInstallmentAmount())}, composer), null, style.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, UiHelpers.textStyle(11.0F, bold, 20.9F, composer, 0), composer, 0, 0, 131066);
+            TextComponents.text(StringResources.format(2131690148, new Object[]{NumberFormatting.localize(String.valueOf(loan.getInstallmentCount())), NumberFormatting.format(loan.getInstallmentAmountToman())}, composer), null, style.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, UiHelpers.textStyle(11.0F, bold, 20.9F, composer, 0), composer, 0, 0, 131066);
             composer.end(false);
          } else {
             composer.startGroup(-1109309311);
@@ -131,7 +131,7 @@ public final class LoanDetailsContent implements Callback2 {
          // Overflow menu entries
          composer.startGroup(379859629);
          MutableItemList items = BlendModeMapper.newList();
-         String primaryReference = loan.getPrimaryReference();
+         String primaryReference = loan.getNextPayablePeriodJalali();
          LoanNavigator navigator = this.navigator;
          ModeDispatcher empty = RememberSentinel.EMPTY;
          // A null reference still opens and closes a group with its own key, so the group
@@ -159,7 +159,7 @@ public final class LoanDetailsContent implements Callback2 {
             composer.end(false);
          }
 
-         String secondaryReference = loan.getSecondaryReference();
+         String secondaryReference = loan.getLastPaidPeriodJalali();
          if (secondaryReference == null) {
             composer.startGroup(-783881315);
             composer.end(false);
@@ -182,7 +182,7 @@ public final class LoanDetailsContent implements Callback2 {
 
          // The group opened in either branch is closed by the single end(false) that follows the
          // if.
-         if (!loan.isClosed()) {
+         if (!loan.isArchived()) {
             composer.startGroup(-2103490636);
             items.add(new MenuItem(StringResources.string(2131690138, composer), false, removeAction));
          } else {
@@ -191,7 +191,7 @@ public final class LoanDetailsContent implements Callback2 {
 
          composer.end(false);
          // The label follows isClosed, but the action is keyed only on navigator and loan.
-         String toggleLabel = StringResources.string(loan.isClosed() ? 2131690153 : 2131690131, composer);
+         String toggleLabel = StringResources.string(loan.isArchived() ? 2131690153 : 2131690131, composer);
          boolean changed = composer.changed(navigator) | composer.changed(loan);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == empty) {

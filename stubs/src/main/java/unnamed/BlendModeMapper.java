@@ -112,4 +112,9 @@ public final class BlendModeMapper {
     public static final MutableListBuilder freeze(MutableListBuilder builder) {
         return builder;
     }
+
+    /** Kotlin's build of a list builder under another name. */
+    public static final MutableItemList build(MutableItemList builder) {
+        return builder;
+    }
 }

@@ -35,6 +35,11 @@ object CoroutineUtils {
     @JvmStatic
     fun getCompositionLocal(node: Any?, local: CompositionLocalKey): Any? = ComposeHelpers2.readCompositionLocal(node, local)
 
+    /** material3's HorizontalDivider: bit 2 of [defaults] takes the outline colour for [color]. */
+    @JvmStatic
+    fun divider(thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        Dividers.horizontalDivider(Modifiers.EMPTY, thickness, if (defaults and 2 != 0) 0xFFDDDDDDL else color, composer, changed)
+
     // A progress indicator's restart under this holder's name; the stand-in's views draw no progress indicator.
     @JvmStatic
     fun renderProgress(progress: Any, composer: Composer, changed: Int) {

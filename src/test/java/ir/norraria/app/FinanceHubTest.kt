@@ -388,11 +388,22 @@ class FinanceHubTest {
     fun payingALoansInstalmentReachesTheBackend() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")
-        shown("۵۰۰٬۰۰۰")
-        click("۵۰۰٬۰۰۰")
         shown("Car loan")
+        click("Car loan")
         click("Mark paid")
         assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+    }
+
+    @Test
+    fun aLoanCardsMenuPaysTheNextInstalmentAndArchivesTheLoan() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("Bank Melli")
+        click("Mark next instalment paid")
+        assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+        shown("Undo last payment")
+        click("Archive")
+        assertEquals("true", waitFor { records("loans").single()["is_archived"]?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
