@@ -3,9 +3,9 @@ package unnamed;
 import ir.norraria.app.core.network.dto.ReminderDto;
 
 /**
- * A reminder's card body: its title and amount, due date, its status (a check's status opens the status picker), then
- * its actions (complete, bounce, delete, edit) while the subscription is not expired. The first commit holds no body for it;
- * this is the plainest one its caller implies.
+ * A reminder's card body: its title and amount, due date, its status (a check's status opens the status picker), the
+ * first commit's action row (ReminderContent), then bounce and delete while the subscription is not expired. The first
+ * commit holds no body for the rest; this is the plainest one its caller implies.
  */
 public final class ReminderCardContent implements ComposeFunction3, ComposableFunction {
     public final ReminderDto reminder;
@@ -37,20 +37,16 @@ public final class ReminderCardContent implements ComposeFunction3, ComposableFu
         }
         TransactionComponents.StatusLabel(StringResources.stringResource(TransactionComponents.statusResId(reminder.getStatus()), composer),
                 ButtonStyle.Secondary, isCheck && !expired, () -> callbacks.onPickStatus.invoke(reminder), composer, 0);
+        // The first commit's action row: the kind's main action and Edit, disabled while the subscription is expired (a
+        // reminder carries no repetition, so the recurring entries stay out).
+        new ReminderContent(reminder, expired, ((ReminderActionHandler) callbacks.onReminderAction).reminders, false).invoke(null, composer, 0);
         if (!expired) {
-            TransactionComponents.ActionLabel(StringResources.stringResource(TransactionComponents.statusResId("done"), composer),
-                    () -> callbacks.onReminderAction.invoke(reminder), composer, 0);
             if (isCheck) {
                 TransactionComponents.ActionLabel(StringResources.stringResource(TransactionComponents.statusResId("bounced"), composer),
                         () -> callbacks.onBounce.invoke(reminder), composer, 0);
             }
             TransactionComponents.ActionLabel(StringResources.stringResource(2131689684, composer),
                     () -> callbacks.onDeleteReminder.invoke(reminder), composer, 0);
-            // Edit opens the reminder's editing sheet (the reminders model behind the card's action).
-            TransactionComponents.ActionLabel(StringResources.stringResource(2131690850, composer), () -> {
-                ((ReminderActionHandler) callbacks.onReminderAction).reminders.openEditor(reminder);
-                return UnitValue2.INSTANCE;
-            }, composer, 0);
         }
         return UnitValue2.INSTANCE;
     }

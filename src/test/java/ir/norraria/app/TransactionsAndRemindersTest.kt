@@ -64,7 +64,7 @@ class TransactionsAndRemindersTest {
         val id = session.user["reminders"].keys.single()
         val activity = open("reminders")
         shown(activity, "Rent")
-        click(activity, "Cashed")
+        click(activity, "Mark done")
         assertEquals("\"done\"", until { record("reminders", id)?.get("status")?.toString()?.takeIf { it != "\"open\"" } })
     }
 
@@ -219,9 +219,9 @@ class TransactionsAndRemindersTest {
         val activity = open("reminders")
         shown(activity, "Rent")
         runBlocking { reminders.setStatus(id, "k-s", ReminderStatusRequestDto(record("reminders", id)!!["updated_at"].toString().trim('"'), "open")) }
-        click(activity, "Cashed")
+        click(activity, "Mark done")
         val all = shown(activity, "تغییر کرده")
-        assertTrue(all.any { "تغییر کرده" in it } && "Cashed" in all)
+        assertTrue(all.any { "تغییر کرده" in it } && "Mark done" in all)
     }
 
     @Test
@@ -229,7 +229,10 @@ class TransactionsAndRemindersTest {
         session.user.paidUntil = null
         addReminder("Rent", "task")
         val activity = open("reminders")
-        assertTrue(until { texts(activity).takeIf { "Rent" in it && "Cashed" !in it } } != null)
+        assertTrue(until { texts(activity).takeIf { "Rent" in it && "Delete reminder" !in it } } != null)
+        var done: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == "Mark done" }
+        while (!done.isClickable) done = done.parent as View
+        assertTrue(!done.isEnabled)
     }
 
     @Test
@@ -267,7 +270,7 @@ class TransactionsAndRemindersTest {
         val id = addReminder("Loan from Sara", "debt", 500_000)
         val activity = open("reminders")
         shown(activity, "Loan from Sara")
-        click(activity, "Cashed")
+        click(activity, "Record payment")
         shown(activity, "Mark as paid")
         // The category picker: the choice after its label opens its options.
         var picker: View = views(activity.window.decorView).filterIsInstance<TextView>()

@@ -154,6 +154,9 @@ public final class ReminderDto {
 
     public final String getId() { return this.id; }
 
+    /** The entry the reminder was captured from, under the name the reminder's action row reads it by. */
+    public final String getLinkedId() { return this.entryId; }
+
     public final String getKind() { return this.kind; }
 
     public final String getTitle() { return this.title; }
