@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two list-sheet contents of ComposeUtils: FilterChipGroup's (its title, then one row per option, or the empty text
- * when there is none; an owner draw's row is its amount over its note, with its delete, disabled while
+ * when there is none; an owner draw's row is the first commit's OwnerDrawCard, with its delete, disabled while
  * isQueryEnabled, the refreshing flag; the owner draws' sheet starts with the new-draw form over the businesses and accounts) and EditSheet's (its close and confirm actions, disabled while busy).
  */
 public final class SheetContent implements Lambda1 {
@@ -73,10 +73,9 @@ public final class SheetContent implements Lambda1 {
                 for (Object option : options) {
                     if (option instanceof OwnerDrawDto) {
                         OwnerDrawDto draw = (OwnerDrawDto) option;
-                        UiKit.ItemTitle(TextFormat.formatAmount(draw.getAmountToman()), null, composer, 0);
-                        UiKit.ItemSubtitle(String.valueOf(draw.getNote()), 0L, composer, 0, 2);
-                        UiKit.LinkButton(0, 0, () -> ((Function1) ((SocketHandle) model).onDelete).invoke(draw), composer, null,
-                                StringResources.stringResource(2131691391, composer), busy);
+                        OwnerDrawLambda delete = new OwnerDrawLambda(27, (SocketHandle) model, draw);
+                        ComposeUtils.OwnerDrawCard(draw, busy, delete, (l01) composer, 0);
+                        UiKit.LinkButton(0, 0, delete, composer, null, StringResources.stringResource(2131691391, composer), busy);
                         continue;
                     }
                     UiKit.ItemTitle(String.valueOf(option instanceof ValuePair ? ((ValuePair) option).second : option), null, composer, 0);
