@@ -169,6 +169,7 @@ public final class AppComposables {
     public static final void renderTransactionEditor(HomeData data, boolean enabled, OnDismiss onDismiss, SuspendFunction onChange,
             SuspendFunction onConfirm, Object modifier, Object editorState, String label, boolean readOnly, boolean singleLine,
             Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1408131584);
         ViewNode.start(composer, new ColumnMeasurePolicy(), modifier == null ? Modifiers.EMPTY : modifier);
         if (editorState instanceof TextSpec) {
             UiKit.BodyText(((TextSpec) editorState).label, null, 0L, composer, 0);
@@ -176,6 +177,8 @@ public final class AppComposables {
         }
         WalletComponents.ActionButton(label == null ? "" : label, onDismiss, null, ButtonStyle.Secondary, true, false, 0L, composer, 0, 0);
         composer.end(true);
+        composer.endRestartGroup().block = new TransactionEditorContent(data, enabled, onDismiss, onChange, onConfirm, (ModifierChain) modifier,
+                (EditorState) editorState, label, readOnly, singleLine, changed, defaults);
     }
 
     /**

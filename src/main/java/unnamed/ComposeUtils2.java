@@ -124,6 +124,11 @@ public abstract class ComposeUtils2 {
         composer.end(true);
     }
 
+    /** The app's digit normalizing (CursorUtil) under this holder's name. */
+    public static final String normalizeDigits(String text) {
+        return CursorUtil.normalizeDigits(text);
+    }
+
     /** drawBehind: the Compose stand-in's views draw nothing of their own, so the modifier is handed on as it is. */
     public static final ModifierChain drawBehind(Object modifier, Object onDraw) {
         return (ModifierChain) modifier;

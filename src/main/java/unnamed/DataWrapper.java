@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataWrapper implements DataContract {
+public class DataWrapper implements DataContract {
     public final String effectiveDate;
 
     /**

@@ -262,6 +262,11 @@ public final class DateUtils {
         composer.end(node);
     }
 
+    /** One step of a data class's hashCode: (acc + value's hash) times multiplier. */
+    public static int mixHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static String newRequestId() {
         return java.util.UUID.randomUUID().toString();
     }

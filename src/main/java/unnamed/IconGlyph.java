@@ -1,18 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * An app icon: the elements drawn as strokes and those filled, each list empty when left out (bit 0 and bit 1 of
- * defaults).
+ * An app icon under the name ComposeUtils' icons make it by: the first commit's SeriesStyle, its elements drawn as
+ * strokes (values) and those filled (labels), each empty when left out (bits 0 and 1 of defaults), and its stroke width
+ * (spacing: 1.6 with bit 2, else 2.0).
  */
-public final class IconGlyph {
-    public final List<IconElement> strokes;
-    public final List<IconElement> fills;
-
+public final class IconGlyph extends SeriesStyle {
     public IconGlyph(List<IconElement> strokes, List<IconElement> fills, int defaults) {
-        this.strokes = (defaults & 1) != 0 ? Collections.emptyList() : strokes;
-        this.fills = (defaults & 2) != 0 ? Collections.emptyList() : fills;
+        super(strokes, fills, defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class RetryInvoker implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on attempt before updateFlags. limit is passed on unchanged.
         int changed = ComposeHelpers2.updateFlags(this.attempt | 1);
-        TransactionComponents.AmountText(this.name, this.delayMillis, this.policy, composer, changed, this.limit);
+        TransactionComponents.AmountText(this.name, this.delayMillis, (TextWeight) this.policy, (ComposeContext) (Object) composer, changed, this.limit);
         return UnitValue2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundedRect implements ShapeSpec {
+public class RoundedRect implements ShapeSpec {
     public final float x;
     public final float w;
     public final float h;

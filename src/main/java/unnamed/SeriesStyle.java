@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SeriesStyle {
+public class SeriesStyle {
    public final List values;
    public final List labels;
    public final float spacing;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The transaction editor's starting text and its label.
  */
-public final class TextSpec {
+public final class TextSpec extends EditorState {
     public final String value;
     public final String label;
 

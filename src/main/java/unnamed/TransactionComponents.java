@@ -822,7 +822,7 @@ public abstract class TransactionComponents {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AmountTextRestart(amount, color, weight, $changed, $default);
+            endRestartGroup.updateBlock = new RetryInvoker(amount, color, weight, $changed, $default);
         }
     }
 
@@ -2524,29 +2524,6 @@ public abstract class TransactionComponents {
     }
 
     /** Runs AmountText again. */
-    static final class AmountTextRestart implements SuspendFunction2 {
-        final String amount;
-        final long color;
-        final TextWeight weight;
-        final int changed;
-        final int defaults;
-
-        AmountTextRestart(String amount, long color, TextWeight weight, int changed, int defaults) {
-            this.amount = amount;
-            this.color = color;
-            this.weight = weight;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object invoke(Object composerArg, Object force) {
-            ComposeContext composer = (ComposeContext) composerArg;
-            AmountText(amount, color, weight, composer, changed | 1, defaults);
-            return UnitValue2.INSTANCE;
-        }
-    }
-
     /** Runs TransactionFilterItem again. */
     static final class ScreenContentRestart implements SuspendFunction2 {
         final TransactionTab activeTab;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight under another of its names (a FontWeights), with its Companion's weights.
 package unnamed;
 
-public final class TextWeight extends FontWeights {
+public final class TextWeight extends FontWeights implements AmountPolicy {
     public static final TextWeight regular = new TextWeight(400);
     public static final TextWeight NORMAL = regular;
     public static final TextWeight medium = new TextWeight(500);
