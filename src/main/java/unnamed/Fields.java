@@ -49,40 +49,29 @@ public final class Fields extends FormFields {
 
     /**
      * The loans tab's new-loan form: title, total and instalment amounts, instalment count and day of month; save hands
-     * the new loan's values (starting this period) to onSave, or shows that an amount is not valid.
+     * the new loan's values (starting this period) to onSave.
      */
     static final Object loanForm(LoanListDto loans, boolean refreshing, Function1 onSave, Composer composer) {
-        int[] labels = {R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count, R.string.loan_form_day};
-        ItemActions[] values = new ItemActions[labels.length];
-        for (int i = 0; i < labels.length; i++) {
-            values[i] = FinanceLists.field(composer, "");
-            FinanceLists.input(labels[i], values[i], composer);
-        }
-        ItemActions invalid = FinanceLists.field(composer, Boolean.FALSE);
-        if ((Boolean) invalid.getValue()) {
-            UiKit.BodyText(StringResources.string(2131689610, composer), null, 0L, composer, 0);
-        }
-        WalletComponents.button(StringResources.string(R.string.loan_form_save, composer), () -> {
-            Long total = MoneyUtils.parseAmount((String) values[1].getValue());
-            Long installment = MoneyUtils.parseAmount((String) values[2].getValue());
-            Long count = MoneyUtils.parseAmount((String) values[3].getValue());
-            Long day = MoneyUtils.parseAmount((String) values[4].getValue());
-            invalid.setValue(total == null || installment == null || count == null || day == null);
-            if (!(Boolean) invalid.getValue()) {
-                onSave.invoke(new LoanInput(((String) values[0].getValue()).trim(), null, total, installment, count.intValue(), day.intValue(),
-                        loans != null ? loans.getCurrentPeriodJalali() : null, null));
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, null, !refreshing, true, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        String period = loans != null ? loans.getCurrentPeriodJalali() : null;
+        return createForm(new int[]{R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count,
+                R.string.loan_form_day}, R.string.loan_form_save, refreshing, onSave, (title, amounts) -> new LoanInput(title, null, amounts[0],
+                amounts[1], (int) amounts[2], (int) amounts[3], period, null), composer);
     }
 
     /**
      * The obligations tab's new fixed cost form: title, amount and day of month; save hands the new obligation's values
-     * (starting this period) to onSave, or shows that an amount is not valid.
+     * (starting this period) to onSave.
      */
     static final Object obligationForm(RecurringObligationListDto obligations, boolean refreshing, Function1 onSave, Composer composer) {
-        int[] labels = {R.string.obligation_form_title, R.string.obligation_form_amount, R.string.loan_form_day};
+        String period = obligations != null ? obligations.getCurrentPeriodJalali() : null;
+        return createForm(new int[]{R.string.obligation_form_title, R.string.obligation_form_amount, R.string.loan_form_day},
+                R.string.obligation_form_save, refreshing, onSave, (title, amounts) -> new ObligationInput(title, amounts[0], (int) amounts[1],
+                null, null, period, null), composer);
+    }
+
+    /** A tab's create form: a title, then amount fields; save hands make's value of them to onSave, or shows that one is not valid. */
+    private static Object createForm(int[] labels, int saveLabel, boolean refreshing, Function1 onSave,
+            java.util.function.BiFunction<String, long[], Object> make, Composer composer) {
         ItemActions[] values = new ItemActions[labels.length];
         for (int i = 0; i < labels.length; i++) {
             values[i] = FinanceLists.field(composer, "");
@@ -92,13 +81,17 @@ public final class Fields extends FormFields {
         if ((Boolean) invalid.getValue()) {
             UiKit.BodyText(StringResources.string(2131689610, composer), null, 0L, composer, 0);
         }
-        WalletComponents.button(StringResources.string(R.string.obligation_form_save, composer), () -> {
-            Long amount = MoneyUtils.parseAmount((String) values[1].getValue());
-            Long day = MoneyUtils.parseAmount((String) values[2].getValue());
-            invalid.setValue(amount == null || day == null);
-            if (!(Boolean) invalid.getValue()) {
-                onSave.invoke(new ObligationInput(((String) values[0].getValue()).trim(), amount, day.intValue(), null, null,
-                        obligations != null ? obligations.getCurrentPeriodJalali() : null, null));
+        WalletComponents.button(StringResources.string(saveLabel, composer), () -> {
+            long[] amounts = new long[labels.length - 1];
+            boolean bad = false;
+            for (int i = 1; i < labels.length; i++) {
+                Long amount = MoneyUtils.parseAmount((String) values[i].getValue());
+                bad |= amount == null;
+                amounts[i - 1] = amount == null ? 0L : amount;
+            }
+            invalid.setValue(bad);
+            if (!bad) {
+                onSave.invoke(make.apply(((String) values[0].getValue()).trim(), amounts));
             }
             return kotlin.Unit.INSTANCE;
         }, null, null, !refreshing, true, 0L, composer, 0, 0);

@@ -27,20 +27,19 @@ suspend fun ApiRepository.createProductMovement(productId: String, request: Crea
  * A loan's save: a new loan (FinancialItemAction 0) is POST v1/loans, an edited one (DetailsActionHandler 1) PATCH
  * v1/loans/{id} at the version it was read at; each under a fresh idempotency key.
  */
-class SaveLoanTask private constructor(private val host: RepositoryHolder, private val loan: LoanDto?, private val request: Any) : suspend () -> Any? {
+class SaveLoanTask private constructor(private val call: suspend () -> Any?) : suspend () -> Any? {
     constructor(host: RepositoryHolder, title: String, lender: String?, businessId: String?, total: Long, installment: Long, count: Int, day: Int,
-        startMonth: String?, completion: Continuation<Any?>?) :
-        this(host, null, CreateLoanRequestDto(count, day, total, installment, title, lender, businessId, startMonth))
+        startMonth: String?, completion: Continuation<Any?>?) : this({
+        host.apiRepository.loansApi.create(DateUtils.newRequestId(), CreateLoanRequestDto(count, day, total, installment, title, lender, businessId, startMonth)).data
+    })
 
     constructor(host: RepositoryHolder, loan: LoanDto, title: String, lender: String?, total: Long, installment: Long, count: Int, day: Int,
-        startMonth: String?, completion: Continuation<Any?>?) :
-        this(host, loan, UpdateLoanRequestDto(loan.version, title, lender, total, installment, count, day, startMonth))
+        startMonth: String?, completion: Continuation<Any?>?) : this({
+        host.apiRepository.loansApi.update(loan.id, DateUtils.newRequestId(),
+            UpdateLoanRequestDto(loan.version, title, lender, total, installment, count, day, startMonth)).data
+    })
 
-    override suspend fun invoke(): Any? {
-        val loans = host.apiRepository.loansApi
-        return if (loan == null) loans.create(DateUtils.newRequestId(), request as CreateLoanRequestDto).data
-        else loans.update(loan.id, DateUtils.newRequestId(), request as UpdateLoanRequestDto).data
-    }
+    override suspend fun invoke(): Any? = call()
 }
 
 /** An account's balance (FinancialItemAction 1), sent with the version it was read at. */
@@ -71,21 +70,20 @@ class SaveTargetTask(
  * A recurring obligation's save: a new one (FinancialItemAction's default) is POST v1/recurring-obligations, an edited
  * one (DetailsActionHandler 0) PATCH v1/recurring-obligations/{id} at the version it was read at.
  */
-class SaveObligationTask private constructor(private val host: RepositoryHolder, private val obligation: RecurringObligationDto?, private val request: Any) :
-    suspend () -> Any? {
+class SaveObligationTask private constructor(private val call: suspend () -> Any?) : suspend () -> Any? {
     constructor(host: RepositoryHolder, amount: Long, startMonth: String?, endMonth: String?, dayOfMonth: Int, categoryId: String?, businessId: String?,
-        title: String, completion: Continuation<Any?>?) :
-        this(host, null, CreateRecurringObligationRequestDto(dayOfMonth, amount, businessId, categoryId, endMonth, startMonth, title))
+        title: String, completion: Continuation<Any?>?) : this({
+        host.apiRepository.recurringObligationsApi.create(DateUtils.newRequestId(),
+            CreateRecurringObligationRequestDto(dayOfMonth, amount, businessId, categoryId, endMonth, startMonth, title)).data
+    })
 
     constructor(host: RepositoryHolder, obligation: RecurringObligationDto, amount: Long, dayOfMonth: Int, endMonth: String?, title: String,
-        completion: Continuation<Any?>?) :
-        this(host, obligation, UpdateRecurringObligationRequestDto(dayOfMonth, obligation.version, amount, endMonth, title))
+        completion: Continuation<Any?>?) : this({
+        host.apiRepository.recurringObligationsApi.update(obligation.id, DateUtils.newRequestId(),
+            UpdateRecurringObligationRequestDto(dayOfMonth, obligation.version, amount, endMonth, title)).data
+    })
 
-    override suspend fun invoke(): Any? {
-        val obligations = host.apiRepository.recurringObligationsApi
-        return if (obligation == null) obligations.create(DateUtils.newRequestId(), request as CreateRecurringObligationRequestDto).data
-        else obligations.update(obligation.id, DateUtils.newRequestId(), request as UpdateRecurringObligationRequestDto).data
-    }
+    override suspend fun invoke(): Any? = call()
 }
 
 /** A product's new name (DetailsActionHandler's default): PATCH v1/products/{id} at the version it was read at. */
