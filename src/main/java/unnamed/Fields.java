@@ -4,11 +4,8 @@ import java.util.List;
 import ir.norraria.app.core.network.dto.RecurringObligationListDto;
 import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
-import ir.norraria.app.core.network.dto.RecurringObligationPaymentRequestDto;
-import ir.norraria.app.core.network.dto.UpdateRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import ir.norraria.app.core.network.dto.LoanDto;
-import ir.norraria.app.core.network.dto.CreateLoanRequestDto;
 import com.norraria.app.R;
 import kotlin.jvm.functions.Function1;
 
@@ -19,34 +16,62 @@ public final class Fields extends FormFields {
     }
 
     /**
-     * The obligations tab: its list (title over amount); a row opens the obligation's review; while the fixed costs are
-     * not reviewed, a button marks them reviewed.
+     * The obligations tab: its list (title over amount) and the new fixed cost's form; a row opens the obligation's
+     * review; while the fixed costs are not reviewed, a button marks them reviewed.
      */
     public static final void obligationsScreen(RecurringObligationListDto obligations, List accounts, List categories, String loadError,
             String actionError, boolean refreshing, ObligationActions actions, Composer composer, int changed) {
         FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, obligations != null ? obligations.getItems() : null,
                 item -> ((RecurringObligationDto) item).getTitle(), item -> TextFormat.formatAmount(((RecurringObligationDto) item).getAmountToman()),
-                actions.review, composer);
+                actions.review, () -> obligationForm(obligations, refreshing, (Function1) actions.save, composer), composer);
         if (obligations != null && !obligations.getFixedCostsReviewed()) {
             UiKit.PrimaryButton(0, 0, (kotlin.jvm.functions.Function0) actions.reviewFixedCosts, composer,
                     StringResources.string(com.norraria.app.R.string.obligations_review, composer), null);
         }
     }
 
-    /** The loans tab: its list (installment over remaining amount); a row opens the loan's payment. */
+    /**
+     * The loans tab: the new-loan form, then each loan's card (ComposeUtils2.loanItem), whose menu runs through the loans'
+     * item action and whose click opens the loan's payment.
+     */
     public static final void loansScreen(LoanListDto loans, List accounts, String loadError, String actionError, boolean refreshing,
             ListActions actions, Composer composer, int changed) {
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, loans != null ? loans.getItems() : null,
-                item -> TextFormat.formatAmount(((LoanDto) item).getInstallmentAmountToman()), item -> TextFormat.formatAmount(((LoanDto) item).getRemainingToman()),
-                actions.third, () -> loanForm(loans, refreshing, (Function1) actions.first, composer), composer);
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, null, null, null, null, () -> {
+            loanForm(loans, refreshing, (Function1) actions.first, composer);
+            for (Object item : loans != null ? loans.getItems() : java.util.Collections.emptyList()) {
+                composer.startMovableGroup(210, ((LoanDto) item).getId());
+                ComposeUtils2.loanItem((LoanDto) item, !refreshing, () -> ((Function1) actions.third).invoke(item), actions.fourth, composer, 0);
+                composer.end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /**
      * The loans tab's new-loan form: title, total and instalment amounts, instalment count and day of month; save hands
-     * the create request (starting this period) to onSave, or shows that an amount is not valid.
+     * the new loan's values (starting this period) to onSave.
      */
     static final Object loanForm(LoanListDto loans, boolean refreshing, Function1 onSave, Composer composer) {
-        int[] labels = {R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count, R.string.loan_form_day};
+        String period = loans != null ? loans.getCurrentPeriodJalali() : null;
+        return createForm(new int[]{R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count,
+                R.string.loan_form_day}, R.string.loan_form_save, refreshing, onSave, (title, amounts) -> new LoanInput(title, null, amounts[0],
+                amounts[1], (int) amounts[2], (int) amounts[3], period, null), composer);
+    }
+
+    /**
+     * The obligations tab's new fixed cost form: title, amount and day of month; save hands the new obligation's values
+     * (starting this period) to onSave.
+     */
+    static final Object obligationForm(RecurringObligationListDto obligations, boolean refreshing, Function1 onSave, Composer composer) {
+        String period = obligations != null ? obligations.getCurrentPeriodJalali() : null;
+        return createForm(new int[]{R.string.obligation_form_title, R.string.obligation_form_amount, R.string.loan_form_day},
+                R.string.obligation_form_save, refreshing, onSave, (title, amounts) -> new ObligationInput(title, amounts[0], (int) amounts[1],
+                null, null, period, null), composer);
+    }
+
+    /** A tab's create form: a title, then amount fields; save hands make's value of them to onSave, or shows that one is not valid. */
+    private static Object createForm(int[] labels, int saveLabel, boolean refreshing, Function1 onSave,
+            java.util.function.BiFunction<String, long[], Object> make, Composer composer) {
         ItemActions[] values = new ItemActions[labels.length];
         for (int i = 0; i < labels.length; i++) {
             values[i] = FinanceLists.field(composer, "");
@@ -56,15 +81,17 @@ public final class Fields extends FormFields {
         if ((Boolean) invalid.getValue()) {
             UiKit.BodyText(StringResources.string(2131689610, composer), null, 0L, composer, 0);
         }
-        WalletComponents.button(StringResources.string(R.string.loan_form_save, composer), () -> {
-            Long total = MoneyUtils.parseAmount((String) values[1].getValue());
-            Long installment = MoneyUtils.parseAmount((String) values[2].getValue());
-            Long count = MoneyUtils.parseAmount((String) values[3].getValue());
-            Long day = MoneyUtils.parseAmount((String) values[4].getValue());
-            invalid.setValue(total == null || installment == null || count == null || day == null);
-            if (!(Boolean) invalid.getValue()) {
-                onSave.invoke(new CreateLoanRequestDto(count.intValue(), day.intValue(), total, installment, ((String) values[0].getValue()).trim(), null, null,
-                        loans != null ? loans.getCurrentPeriodJalali() : null));
+        WalletComponents.button(StringResources.string(saveLabel, composer), () -> {
+            long[] amounts = new long[labels.length - 1];
+            boolean bad = false;
+            for (int i = 1; i < labels.length; i++) {
+                Long amount = MoneyUtils.parseAmount((String) values[i].getValue());
+                bad |= amount == null;
+                amounts[i - 1] = amount == null ? 0L : amount;
+            }
+            invalid.setValue(bad);
+            if (!bad) {
+                onSave.invoke(make.apply(((String) values[0].getValue()).trim(), amounts));
             }
             return kotlin.Unit.INSTANCE;
         }, null, null, !refreshing, true, 0L, composer, 0, 0);
@@ -92,10 +119,10 @@ public final class Fields extends FormFields {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, false, false, 0, 0, true, false, inner, 0, 0, 0);
             Long parsed = MoneyUtils.parseAmount((String) amount.getValue());
-            UiKit.PrimaryButton(0, 0, () -> editable && parsed != null ? onEdit.invoke(obligation, new UpdateRecurringObligationRequestDto(
-                    obligation.getDayOfMonth(), obligation.getVersion(), parsed, obligation.getEndMonthJalali(), obligation.getTitle()))
+            UiKit.PrimaryButton(0, 0, () -> editable && parsed != null ? onEdit.invoke(obligation, new ObligationInput(
+                    obligation.getTitle(), parsed, obligation.getDayOfMonth(), obligation.getEndMonthJalali()))
                     : kotlin.Unit.INSTANCE, inner, actionLabel, null);
-            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new RecurringObligationPaymentRequestDto(title, true)), inner,
+            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, title), inner,
                     StringResources.string(com.norraria.app.R.string.obligation_mark_paid, inner), null);
             UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new ArchiveRecurringObligationRequestDto(obligation.getVersion(), true)), inner,
                     StringResources.string(com.norraria.app.R.string.obligation_archive, inner), null);

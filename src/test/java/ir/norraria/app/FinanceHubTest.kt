@@ -422,11 +422,22 @@ class FinanceHubTest {
     fun payingALoansInstalmentReachesTheBackend() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")
-        shown("۵۰۰٬۰۰۰")
-        click("۵۰۰٬۰۰۰")
         shown("Car loan")
+        click("Car loan")
         click("Mark paid")
         assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+    }
+
+    @Test
+    fun aLoanCardsMenuPaysTheNextInstalmentAndArchivesTheLoan() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("Bank Melli")
+        click("Mark next instalment paid")
+        assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
+        shown("Undo last payment")
+        click("Archive")
+        assertEquals("true", waitFor { records("loans").single()["is_archived"]?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
@@ -454,7 +465,7 @@ class FinanceHubTest {
     @Test
     fun editingAnObligationsAmountReachesTheBackend() {
         openObligation()
-        type(0, "350000")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "350000")
         click("Edit")
         assertEquals("350000", waitFor { records("obligations").single()["amount_toman"]?.toString()?.takeIf { it != "300000" } })
     }
@@ -516,6 +527,16 @@ class FinanceHubTest {
         click("Add loan")
         assertEquals("\"Car loan\"", waitFor { records("loans").singleOrNull()?.get("title")?.toString() })
         shown("۵۰۰٬۰۰۰")
+    }
+
+    @Test
+    fun addingAFixedCostReachesTheBackendAndListsIt() {
+        open("Obligations")
+        shown("Add fixed cost")
+        listOf("Internet", "300000", "10").forEachIndexed { i, text -> type(i, text) }
+        click("Add fixed cost")
+        assertEquals("\"Internet\"", waitFor { records("obligations").singleOrNull()?.get("title")?.toString() })
+        shown("۳۰۰٬۰۰۰")
     }
 
     @Test
