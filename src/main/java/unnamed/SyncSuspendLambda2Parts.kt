@@ -33,15 +33,6 @@ class SuspendLambdaBlock(repository: SyncStateRepository, tracker: SyncTracker, 
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-class EditorState(@JvmField val editing: Boolean) {
-    companion object {
-        /** Case 9's copy: bit 0 of [mask] keeps [editing]; the other fields have no holder here. */
-        @JvmStatic
-        fun copy(state: EditorState, editing: Boolean, b1: Boolean, b2: Boolean, b3: Boolean, b4: Boolean, o5: Any?, i6: Int, o7: Any?,
-                 i8: Int, o9: Any?, o10: Any?, b11: Boolean, mask: Int) = EditorState(if (mask and 1 != 0) state.editing else editing)
-    }
-}
-
 class EditorViewModel : ViewModel() {
     @JvmField val state = MutableStateFlow(EditorState(false))
 }
