@@ -72,7 +72,9 @@ class AppStartTest {
     @Test
     fun aNotificationKindExtraSendsNotifOpen() {
         start("ir.norraria.app.EXTRA_NOTIFICATION_KIND", "due")
-        val sent = until { backend.telemetry.filter { it["event_name"]?.jsonPrimitive?.content == "notif_open" }.takeIf { it.isNotEmpty() } }
+        val opened = { backend.telemetry.filter { it["event_name"]?.jsonPrimitive?.content == "notif_open" }.takeIf { it.isNotEmpty() } }
+        // Stored events go at a start: one stored after this start's flush began goes at the next.
+        val sent = until(opened) ?: start().let { until(opened) }
         assertEquals(listOf("due"), sent?.map { it["notification_kind"]?.jsonPrimitive?.content })
     }
 }
