@@ -8,7 +8,7 @@ public final class ComposableLambdaSingleton implements ComposeFunction3 {
         // Only a null first argument is handled; any other value goes to fail(). Missing change
         // bits are filled in as 4 if changed and 2 if not.
         if (obj == null) {
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
             if ((iIntValue & 6) == 0) {
                 iIntValue |= composer.changed(null) ? 4 : 2;

@@ -100,14 +100,15 @@ public final class ScopedContent implements ComposableFunction {
             } else if ("settings".equals(route.getValue()) || "messages".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
                 // The settings screen (its own view models), on its messages page for the home's messages; its inbox (the
-                // security page's SMS row without SMS import among them) opens the SMS inbox; sign-out shows sign-in.
+                // security page's SMS row without SMS import among them) opens the SMS inbox; its menu's subscription card
+                // (onAction) the subscription page; sign-out shows sign-in.
                 SubscriptionScreens.SettingsScreen((ThemeMode) themeMode.getValue(), mode -> {
                     SettingsActionsKt.setThemeMode((ThemeHolder) activity.initializer.getValue(), (ThemeMode) mode);
                     return Unit.INSTANCE;
                 }, home::invoke, () -> {
                     route.setValue("sms");
                     return Unit.INSTANCE;
-                }, value -> Unit.INSTANCE, none, home::invoke, () -> {
+                }, value -> open(route, "subscription").invoke(), none, home::invoke, () -> {
                     route.setValue(null);
                     session.setValue(false);
                     return Unit.INSTANCE;

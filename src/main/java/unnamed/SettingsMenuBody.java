@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings menu's list: the close button, the account row (name and business summary, opening the account page),
- * the subscription summary, then a row per page (inbox; messages, marked while unread; data; reminders; security;
+ * the subscription (its card, opening the subscription page through the settings' onAction), then a row per page (inbox; messages, marked while unread; data; reminders; security;
  * support; help), the theme selector, the version (opening its sheet) and the logout row (opening its confirm sheet).
  * The first commit holds no body for it: each row is the plainest one, its text or icon calling its callback.
  */
@@ -30,11 +30,12 @@ public final class SettingsMenuBody implements SuspendFunction {
     public final MutableValue versionSheetVisible;
     public final OnDismiss onOpenHelp;
     public final OnDismiss onShowConfirmDialog;
+    public final SuspendFunction onAction;
 
     public SettingsMenuBody(AppColors colors, OnDismiss onClose, String userName, OnDismiss onOpenAccount, SubscriptionDto subscription,
             OnDismiss onOpenInbox, OnDismiss onOpenData, boolean hasUnreadMessages, String businessSummary, OnDismiss onOpenReminders,
             OnDismiss onOpenSecurity, ThemeMode themeMode, SuspendFunction onThemeChange, OnDismiss onOpenSupport, LinkHandler linkHandler,
-            String version, MutableValue versionSheetVisible, OnDismiss onOpenHelp, OnDismiss onShowConfirmDialog) {
+            String version, MutableValue versionSheetVisible, OnDismiss onOpenHelp, OnDismiss onShowConfirmDialog, SuspendFunction onAction) {
         this.colors = colors;
         this.onClose = onClose;
         this.userName = userName;
@@ -54,6 +55,7 @@ public final class SettingsMenuBody implements SuspendFunction {
         this.versionSheetVisible = versionSheetVisible;
         this.onOpenHelp = onOpenHelp;
         this.onShowConfirmDialog = onShowConfirmDialog;
+        this.onAction = onAction;
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class SettingsMenuBody implements SuspendFunction {
         item(list, c -> SettingsPages.icon(IconKind.Close, onClose, c));
         item(list, c -> SettingsPages.row(userName, businessSummary, onOpenAccount, c));
         if (subscription != null) {
-            item(list, c -> SettingsPages.text(SubscriptionScreens.subscriptionSummary(subscription, c), null, c));
+            item(list, c -> SubscriptionComposables.subscriptionCard(subscription, onAction::invoke, c, 0));
         }
         item(list, c -> SettingsPages.row(SettingsPages.string(com.norraria.app.R.string.sms_inbox_title, c), "", onOpenInbox, c));
         // The messages page is set on the page state that the menu's page setters (StateSetter) write.

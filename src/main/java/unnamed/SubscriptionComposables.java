@@ -1569,12 +1569,12 @@ public abstract class SubscriptionComposables {
     }
 
     // The composables ComposableLambdaImpl 10, 11 and 12 restart, which the first commit holds no body for: the plainest
-    // ones their cases imply. The Mirror tab draws the summary card.
+    // ones their cases imply. The settings menu draws the subscription card, the Mirror tab the summary card.
 
-    /** A subscription's card: its label, which gives the subscription when tapped. */
+    /** A subscription's card (the settings menu's): its one-line summary, which gives the subscription when tapped. */
     public static final void subscriptionCard(SubscriptionDto subscription, ValueCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1745187330);
-        UiKit.LinkButton(0, 0, () -> onSelect.invoke(subscription), composer, null, subscription.getLabel(), false);
+        UiKit.LinkButton(0, 0, () -> onSelect.invoke(subscription), composer, null, SubscriptionScreens.subscriptionSummary(subscription, composer), false);
         composer.endRestartGroup().block = new ComposableLambdaImpl(changed, 10, subscription, onSelect);
     }
 

@@ -386,7 +386,7 @@ public abstract class SubscriptionScreens {
             SuspendFunction onThemeChange, SubscriptionDto subscription, boolean hasUnreadMessages, OnDismiss onOpenData,
             OnDismiss onClose, OnDismiss onOpenAccount, OnDismiss onOpenInbox, OnDismiss onOpenReminders,
             OnDismiss onOpenSecurity, OnDismiss onOpenSupport, OnDismiss onOpenHelp, OnDismiss onShowConfirmDialog,
-            Composer composer, int changed, int changed1) {
+            SuspendFunction onAction, Composer composer, int changed, int changed1) {
         // userName, businessCount and subscription may be null. Every other parameter is required
         // and checked here.
         themeMode.getClass();
@@ -562,7 +562,7 @@ public abstract class SubscriptionScreens {
                 SettingsMenuBody body = new SettingsMenuBody(colors, onClose, userName, onOpenAccount, subscription,
                         onOpenInbox, onOpenData, hasUnreadMessages, businessSummary, onOpenReminders, onOpenSecurity,
                         themeMode, onThemeChange, onOpenSupport, linkHandler, version, versionSheetVisible, onOpenHelp,
-                        onShowConfirmDialog);
+                        onShowConfirmDialog, onAction);
                 composer.push(body);
                 cachedContent = body;
             }
@@ -578,7 +578,7 @@ public abstract class SubscriptionScreens {
         if (scope != null) {
             scope.block = new SettingsMenuRestart(userName, businessCount, themeMode, onThemeChange, subscription,
                     hasUnreadMessages, onOpenData, onClose, onOpenAccount, onOpenInbox, onOpenReminders, onOpenSecurity,
-                    onOpenSupport, onOpenHelp, onShowConfirmDialog, changed, changed1);
+                    onOpenSupport, onOpenHelp, onShowConfirmDialog, onAction, changed, changed1);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class SubscriptionScreens {
                         // (onOpenHelp), so SettingsMenu does not compare those callbacks.
                         SettingsMenu(userName, businessCount, themeMode, onThemeChange, subscription, hasUnread, openData,
                                 onBack, openAccount, onOpenInbox, openReminders, openSecurity, openSupport, onOpenHelp,
-                                (OnDismiss) cachedShowConfirm, composer, dirty2 << 6 & 0x1f80 | 0x30c00000, 3072);
+                                (OnDismiss) cachedShowConfirm, onAction, composer, dirty2 << 6 & 0x1f80 | 0x30c00000, 3072);
                         composer.endReplaceGroup();
                         break;
                     }

@@ -171,6 +171,14 @@ class SettingsTest {
     }
 
     @Test
+    fun theMenusSubscriptionCardShowsThePlansDaysLeftAndOpensTheSubscriptionPage() {
+        user.paidUntil = java.time.Instant.now().plusSeconds(20 * 86_400L)
+        val activity = openSettings()
+        click(activity, activity.getString(R.string.settings_subscription_summary, "ماهانه", "۱۹"))
+        shown(activity, "Plan: ماهانه")
+    }
+
+    @Test
     fun theHomesMessagesOpenOnTheMessagesPageAndTappingOneMarksItRead() {
         val activity = open(session)
         click(activity, s(R.string.settings_menu_messages))
