@@ -1578,7 +1578,8 @@ public abstract class FocusUtils implements BoundaryFinder {
                     | composer.changedInstance(permissionLauncher);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                startValue = new StartRecordingAction(recorder, openSettings, onTranscript, permissionLauncher, statusState);
+                startValue = new StartRecordingAction(recorder, openSettings, onTranscript, permissionLauncher, statusState,
+                        new PermissionCheck(context, 1));
                 composer.updateRememberedValue(startValue);
             }
             Action onStartRecording = (Action) startValue;
@@ -1588,7 +1589,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new ToggleRecordingAction(recorder, openSettings, onTranscript, permissionLauncher, statusState,
-                        pendingStart);
+                        pendingStart, new PermissionCheck(context, 1));
                 composer.updateRememberedValue(toggleValue);
             }
             Action onToggleRecording = (Action) toggleValue;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.JournalTonightDto
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 // The onboarding suggestions' pieces that SuggestionStepCoroutine names on SurfacesViewModel (the first commit holds
 // none of them): the plainest bodies their names and callers imply.
@@ -56,11 +54,6 @@ val SurfacesViewModel.uiState get() = mutableState as MutableStateFlow<Suggestio
 
 fun SuggestionUiState.copy(suggestion: SuggestionType) =
     SuggestionUiState(suggestion, showCards, showFields, entries, entryErrorId, fields, fieldErrorId, saving, message)
-
-/** Picks the suggestion to show. */
-fun SurfacesViewModel.loadSuggestion() {
-    viewModelScope.launch(block = SuggestionStepCoroutine(this, false, null))
-}
 
 /** The suggestion step (suggestionStep) as a launched block, as the surfaces' effect (SyncSuspendLambda2 10) starts it. */
 class SuggestionStepCoroutine(

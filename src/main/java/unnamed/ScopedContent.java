@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
+import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
 import kotlin.Unit;
 
@@ -256,9 +257,13 @@ public final class ScopedContent implements ComposableFunction {
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
             entries.refresh();
-            OnboardingPartsKt.loadSuggestion(surfaces);
             composer.updateRememberedValue(Boolean.TRUE);
         }
+        // The surfaces' suggestion step (SyncSuspendLambda2 10), again once a note waits on this device, which also
+        // reloads the access.
+        MutableState pendingNote = remember(composer, false);
+        pendingNote.setValue(!((TodayUiState) state.getValue()).pendingNotes.isEmpty());
+        ComposeSupport.launchedEffect(new SyncSuspendLambda2(surfaces, paywall, pendingNote, null, 10), composer, pendingNote.getValue());
         SuggestionType accepted = (SuggestionType) surfaces.accepted.getValue();
         if (accepted != null) {
             surfaces.accepted.setValue(null);
@@ -273,6 +278,7 @@ public final class ScopedContent implements ComposableFunction {
         // The settings and their messages page have no other way in (the first commit's home scaffold is missing).
         SettingsPages.text(StringResources.stringResource(R.string.settings_title, composer), open(route, "settings"), composer);
         SettingsPages.text(StringResources.stringResource(R.string.settings_menu_messages, composer), open(route, "messages"), composer);
+        featuredMessage(composer, owner, route);
         ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, open(route, "capture"), 0));
         MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
         composer.end(true);
@@ -290,6 +296,21 @@ public final class ScopedContent implements ComposableFunction {
                 showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, none, none, none, journey, journeyAction,
                 settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);
+    }
+
+    /** The message AppMessageFinder features, opening the messages page; the day it is first seen is kept (CoroutineTask2 7). */
+    private static void featuredMessage(Composer composer, StoreOwner owner, MutableState route) {
+        AppMessagesViewModel messages = (AppMessagesViewModel) AppHelpers.createViewModel(ClassRefs.of(AppMessagesViewModel.class), owner,
+                ViewModelExtras.defaultFor(owner), composer);
+        AppMessageDto featured = (AppMessageDto) FlowStates.collectAsState(messages.getFeatured(), composer).getValue();
+        composer.startReplaceGroup(featured == null ? 0 : 1);
+        if (featured != null) {
+            MessageCards.messageCard(featured, open(route, "messages"), () -> Unit.INSTANCE, composer, 0);
+        }
+        composer.end(false);
+        ComposeHelpers.launchedEffect((SuspendFunction2) (scope, cont) -> featured == null ? Unit.INSTANCE : ComposeHelpers.launch(
+                ViewModelScope.scopeOf(messages), null, null, new CoroutineTask2(messages, featured.getId(), null, 7), 3), composer,
+                featured == null ? null : featured.getId());
     }
 
     private static TodayViewModel todayModel(MainActivity activity) {

@@ -69,12 +69,14 @@ public final class SettingsPages {
         composer.startReplaceGroup((Boolean) adding.getValue() ? 1 : 0);
         if ((Boolean) adding.getValue()) {
             MutableValue name = field(composer, null);
+            MutableValue nameError = remembered(composer, null);
             AppComposables.LabeledField(string(com.norraria.app.R.string.settings_business_name_label, composer), (String) name.getValue(),
-                    setter(name), null, composer);
-            button(com.norraria.app.R.string.settings_add_business, () -> {
+                    setter(name), nameError.getValue() == null ? null : string((Integer) nameError.getValue(), composer), composer);
+            // The trimmed name, unless blank or another business's (CoroutineBlock 12).
+            button(com.norraria.app.R.string.settings_add_business, new CoroutineBlock(businesses, (SuspendFunction) newName -> {
                 adding.setValue(Boolean.FALSE);
-                return createBusiness.invoke(name.getValue(), null);
-            }, composer);
+                return createBusiness.invoke(newName, null);
+            }, (MutableState) name, (MutableState) nameError), composer);
         }
         composer.endReplaceGroup();
         BusinessDto business = null;

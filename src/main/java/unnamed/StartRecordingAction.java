@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Starts the capture sheet's recorder: asks for the microphone permission (its answer starts recording); after a
- * failed start it opens the app's settings instead, where the permission can be given.
+ * Starts the capture sheet's recorder: with the microphone permission (PermissionCheck 1) it records, else asks for it
+ * (its answer starts recording); after a failed start it opens the app's settings instead, where the permission can be given.
  */
 public final class StartRecordingAction implements Action, OnDismiss {
     public final RecorderViewModel recorder;
@@ -10,14 +10,16 @@ public final class StartRecordingAction implements Action, OnDismiss {
     public final Action1 onTranscript;
     public final Launcher permissionLauncher;
     public final MutableValue statusState;
+    public final PermissionCheck micGranted;
 
     public StartRecordingAction(RecorderViewModel recorder, Action openSettings, Action1 onTranscript,
-            Launcher permissionLauncher, MutableValue statusState) {
+            Launcher permissionLauncher, MutableValue statusState, PermissionCheck micGranted) {
         this.recorder = recorder;
         this.openSettings = openSettings;
         this.onTranscript = onTranscript;
         this.permissionLauncher = permissionLauncher;
         this.statusState = statusState;
+        this.micGranted = micGranted;
     }
 
     @Override
@@ -26,6 +28,8 @@ public final class StartRecordingAction implements Action, OnDismiss {
         if (!status.isActive) {
             if (status.errorText != null) {
                 openSettings.invoke();
+            } else if ((Boolean) micGranted.invoke()) {
+                recorder.start(onTranscript);
             } else {
                 permissionLauncher.launch("android.permission.RECORD_AUDIO");
             }

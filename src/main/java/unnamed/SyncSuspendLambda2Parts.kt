@@ -6,28 +6,31 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// What SyncSuspendLambda2's cases 4, 6, 9 and 11 name without a first-commit body. Nothing in the app starts those
-// cases (an entry's archived-at map, the sync tracker's two jobs, an editor's reset, an unresolved entry's draft
-// load), so each name is its plainest declaration.
+// What SyncSuspendLambda2's cases 4, 6, 9 and 11 name without a first-commit body: case 4's seen-messages key, case 6's
+// library names (Compose foundation's detectDownAndDragGesturesWithObserver: a pointer input scope, a text drag
+// observer and its two gesture loops, compile-only), case 9's editor view model and case 11's draft job.
 
+/** Case 4's key in the seen-messages file (MessageSeenStoreKt): each message id with the day it was first seen. */
 object EntryMapStorage {
-    @JvmField val entriesKey = stringPreferencesKey("archived_entries")
+    @JvmField val entriesKey = stringPreferencesKey("seen_messages")
 }
 
-/** Case 4's stored "key=value" lines read back as a map, in line order. */
+/** Case 4's stored "key=value" lines read back as a map, in line order (AppMessageFinder's seen days). */
 object LineMapParser {
     @JvmStatic
-    fun parse(text: String): Map<String, String> = text.lines().mapNotNull { line ->
-        line.split('=').takeIf { it.size == 2 && it.none(String::isBlank) }?.let { it[0] to it[1] }
-    }.toMap(LinkedHashMap())
+    fun parse(text: String): Map<String, String> =
+        text.lines().mapNotNull { ActionTask(25).invoke(it) as PurchaseEvent? }.associate { it.key as String to it.value as String }
 }
 
 object LineMapFormat
 
+/** Compose's PointerInputScope (case 6). */
 class SyncStateRepository
 
+/** Compose's TextDragObserver (case 6). */
 class SyncTracker
 
+/** The pre-drag (kind 1) and drag (kind 2) gesture loops of case 6: no pointer input runs in the stand-in. */
 class SuspendLambdaBlock(repository: SyncStateRepository, tracker: SyncTracker, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
@@ -37,7 +40,8 @@ class EditorViewModel : ViewModel() {
     @JvmField val state = MutableStateFlow(EditorState(false))
 }
 
-class EntryDraftSyncJob(viewModel: UnresolvedEntriesViewModel, entryId: String, completion: Continuation<*>?, kind: Int) :
+/** Case 11's job: the entry's draft fetched and, while nothing else is under review, opened (SubmitJob). */
+class EntryDraftSyncJob(private val viewModel: UnresolvedEntriesViewModel, private val entryId: String, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = SubmitJob(viewModel, entryId).submitWithRetry()
 }

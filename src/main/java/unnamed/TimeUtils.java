@@ -16,4 +16,9 @@ public final class TimeUtils {
     public static final String formatTime(long timeMillis) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timeMillis));
     }
+
+    /** The seen day as CoroutineTask2 7 writes it (its name TimeFormatter). */
+    public static final String format(long timeMillis) {
+        return formatTime(timeMillis);
+    }
 }

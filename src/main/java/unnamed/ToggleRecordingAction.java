@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The capture sheet's microphone button: stops a recording (its transcript goes into the draft), or marks a start as
- * pending and asks for the microphone permission, whose answer starts recording. Does nothing while transcribing.
+ * The capture sheet's microphone button: stops a recording (its transcript goes into the draft), or starts one with the
+ * microphone permission (PermissionCheck 1), else marks a start as pending and asks for the permission, whose answer
+ * starts recording. Does nothing while transcribing.
  */
 public final class ToggleRecordingAction implements Action, OnDismiss {
     public final RecorderViewModel recorder;
@@ -11,15 +12,17 @@ public final class ToggleRecordingAction implements Action, OnDismiss {
     public final Launcher permissionLauncher;
     public final MutableValue statusState;
     public final MutableValue pendingStart;
+    public final PermissionCheck micGranted;
 
     public ToggleRecordingAction(RecorderViewModel recorder, Action openSettings, Action1 onTranscript,
-            Launcher permissionLauncher, MutableValue statusState, MutableValue pendingStart) {
+            Launcher permissionLauncher, MutableValue statusState, MutableValue pendingStart, PermissionCheck micGranted) {
         this.recorder = recorder;
         this.openSettings = openSettings;
         this.onTranscript = onTranscript;
         this.permissionLauncher = permissionLauncher;
         this.statusState = statusState;
         this.pendingStart = pendingStart;
+        this.micGranted = micGranted;
     }
 
     @Override
@@ -27,6 +30,8 @@ public final class ToggleRecordingAction implements Action, OnDismiss {
         RecordingStatus status = (RecordingStatus) statusState.getValue();
         if (status.isRecording) {
             recorder.stop();
+        } else if ((Boolean) micGranted.invoke() && !status.isBusy) {
+            recorder.start(onTranscript);
         } else if (!status.isBusy) {
             pendingStart.setValue(Boolean.TRUE);
             permissionLauncher.launch("android.permission.RECORD_AUDIO");

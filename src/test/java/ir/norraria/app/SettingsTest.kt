@@ -107,6 +107,21 @@ class SettingsTest {
         assertEquals(false, until { (business("Bakery")!!["is_archived"] as JsonPrimitive).content.toBoolean().takeIf { !it } })
     }
 
+    @Test
+    fun aBlankOrTakenBusinessNameIsRefused() {
+        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("k1", CreateBusinessRequestDto(2, "Shop", null)) }
+        val count = user.all("businesses").size
+        val activity = openSettings("Sara")
+        click(activity, s(R.string.business_list_add))
+        type(activity, " Shop ")
+        click(activity, s(R.string.settings_add_business))
+        shown(activity, s(R.string.business_name_exists))
+        type(activity, "  ")
+        click(activity, s(R.string.settings_add_business))
+        shown(activity, s(R.string.name_required_error))
+        assertEquals(count, user.all("businesses").size)
+    }
+
     /** Opens the account page with the business [name] (made in the backend) picked. */
     private fun pick(name: String): MainActivity {
         runBlocking { api(backend, session).create(BusinessesApi::class.java).create("k1", CreateBusinessRequestDto(2, name, null)) }

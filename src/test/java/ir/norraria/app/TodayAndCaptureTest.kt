@@ -3,6 +3,7 @@ package ir.norraria.app
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import android.widget.EditText
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.EntriesApi
@@ -21,8 +22,11 @@ import ir.norraria.backend.Backend
 import ir.norraria.backend.jalaliDate
 import ir.norraria.backend.periodOf
 import java.time.Instant
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.flow.first
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -419,6 +423,22 @@ class TodayAndCaptureTest {
         // Reopened, the onboarding suggestion that the invite held back shows instead.
         val again = open(session)
         assertTrue(again.getString(R.string.invite_title) !in shown(again, again.getString(R.string.onboarding_accounts)))
+    }
+
+    /** The unread message is featured on Today (SyncSuspendLambda2 4 keeps the day it was first seen), that day only. */
+    @Test
+    fun anUnreadMessageIsFeaturedOnTodayOnTheDayItIsFirstSeen() {
+        val activity = open(session)
+        shown(activity, "خوش آمدید")
+        val id = (session.user.all("messages").single()["id"] as JsonPrimitive).content
+        val seen = DataStoreFactory.factory.create(RuntimeEnvironment.getApplication(), "message_seen")
+        val key = stringPreferencesKey("seen_messages")
+        assertEquals("$id=${LocalDate.now()}", until { runBlocking { seen.data.first()[key] } })
+        offMain { runBlocking { seen.edit { it[key] = "$id=${LocalDate.now().minusDays(1)}" } } }
+        val later = open(session)
+        shown(later, later.getString(R.string.tonight_card_title))
+        repeat(25) { until { Unit }; Thread.sleep(40) }
+        assertTrue("خوش آمدید" !in texts(later))
     }
 
     @Test

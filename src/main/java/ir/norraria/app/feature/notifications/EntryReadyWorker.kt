@@ -2,6 +2,7 @@ package ir.norraria.app.feature.notifications
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -14,6 +15,7 @@ import unnamed.DataSourceProvider
 import unnamed.FlowProvider
 import unnamed.Notifier
 import unnamed.SessionHolder
+import unnamed.SyncSuspendLambda2
 import unnamed.isOk
 
 class EntryReadyWorker(
@@ -58,10 +60,8 @@ class EntryReadyWorker(
             if (!recheckSettings.nightlyEnabled && !recheckSettings.dueEnabled) return Result.success()
             if (notifier.showNightlyReminder() == null) return Result.success()
 
-            // Ids are stored only after every recheck passes, and the stored set only grows.
-            ioDispatcher.edit {
-                it[SENT_IDS_KEY] = sent + newReady.map { entry -> entry.entry.id }.toSet()
-            }
+            // Ids are stored only after every recheck passes; the stored set only grows, up to 256 (SyncSuspendLambda2 5).
+            ioDispatcher.edit(SyncSuspendLambda2(sent, newReady, null, 5) as suspend (MutablePreferences) -> Unit)
             Result.success()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
