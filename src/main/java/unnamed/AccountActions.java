@@ -1,10 +1,12 @@
 package unnamed;
 
+import ir.norraria.app.core.network.dto.FinancialAccountDto;
+
 /**
  * The accounts screen's callbacks, as the finance screen hands them on: back, the transfer editor, the view model's
  * select action, deleteTransfer, its save action, its three item actions and its two submit actions.
  */
-public final class AccountActions implements AccountCallback {
+public final class AccountActions implements AccountCallback, AccountHandler {
     public final OnDismiss onBack;
     public final Object editTransfer;
     public final Object select;
@@ -30,9 +32,25 @@ public final class AccountActions implements AccountCallback {
         this.secondSubmit = secondSubmit;
     }
 
-    /** As an account row's callback: the view model's select action for the account. */
+    /** As the account list's callback (AccountComposablesKt.FinancialAccountListSection): an account's balance or edit goes to the save. */
     @Override
-    public Object invoke(Object account) {
-        return ((kotlin.jvm.functions.Function1) select).invoke(account);
+    public Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1) save).invoke(value);
+    }
+
+    /** As an account row's menu (ComposableLambda 0, AccountMenuAction): the three item actions restore, make default, archive. */
+    @Override
+    public void restore(FinancialAccountDto account) {
+        ((kotlin.jvm.functions.Function1) firstItemAction).invoke(account);
+    }
+
+    @Override
+    public void makeDefault(FinancialAccountDto account) {
+        ((kotlin.jvm.functions.Function1) secondItemAction).invoke(account);
+    }
+
+    @Override
+    public void archive(FinancialAccountDto account) {
+        ((kotlin.jvm.functions.Function1) thirdItemAction).invoke(account);
     }
 }

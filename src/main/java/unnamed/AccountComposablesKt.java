@@ -38,7 +38,7 @@ public abstract class AccountComposablesKt {
         // no forced recomposition is pending.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             ExpenseColors expenseColors = (ExpenseColors) $composer.consume(LocalAppColors.local);
-            ContentContainer(0, AnimationUtils.composableLambda(-1302806886, new FinancialAccountRowContent(dto, callback, enabled, expenseColors, onClick, onSecondary), $composer), $composer, 48, 1);
+            ContentContainer(0, AnimationUtils.composableLambda(-1302806886, new ComposableLambda(dto, (AccountHandler) callback, enabled, expenseColors, onClick, onSecondary), $composer), $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * AccountComposablesKt.FinancialAccountListSection's list. The first commit holds no body; this is the plainest one its
- * caller implies: the section title, the note (str) with its action when shown, then a row per account whose name
- * opens the balance dialog (balanceTarget) and whose balance opens the edit dialog (editTarget).
+ * caller implies: the section title, the note (str) with its action when shown, then a row per account whose menu's
+ * edit opens the edit dialog (editTarget) and its balance the balance dialog (balanceTarget).
  */
 public final class AccountListLambda implements ValueCallback {
     public final FinancialAccountListDto accounts;
@@ -54,10 +54,10 @@ public final class AccountListLambda implements ValueCallback {
                 FinancialAccountDto account = (FinancialAccountDto) item;
                 items.item(account.getId(), (Function2) (composer, changed) -> {
                     AccountComposablesKt.FinancialAccountRow(account, enabled, () -> {
-                        balanceTarget.setValue(account);
+                        editTarget.setValue(account);
                         return Unit.INSTANCE;
                     }, () -> {
-                        editTarget.setValue(account);
+                        balanceTarget.setValue(account);
                         return Unit.INSTANCE;
                     }, callback, (Composer) composer, 0);
                     return Unit.INSTANCE;

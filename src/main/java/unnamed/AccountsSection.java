@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The finance hub's accounts tab (FinancialOverviewContent variant 0). The first commit holds no body; this is the
  * plainest one its caller implies: the error (a click retries) when the tab could not load, else the accounts section
- * (a balance or account edit goes to the view model's save), the new-transfer form, a row per
+ * (a balance or account edit goes to the view model's save, a row's menu to the item actions), the new-transfer form, a row per
  * transfer (a click selects it, its second action deletes it) and the new-account form (its model the account submit).
  */
 public final class AccountsSection {
@@ -21,8 +21,7 @@ public final class AccountsSection {
             Texts.text(errorText, ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, onRefresh, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 0);
         } else {
-            AccountCallback save = value -> ((Function1) actions.save).invoke(value);
-            AccountComposablesKt.FinancialAccountListSection(accounts, transfers, !refreshing, errorText, false, actions.onBack, save, composer, 0);
+            AccountComposablesKt.FinancialAccountListSection(accounts, transfers, refreshing, errorText, false, actions.onBack, actions, composer, 0);
             ArrayList choices = new ArrayList();
             if (accounts != null) {
                 for (Object account : accounts.getItems()) {

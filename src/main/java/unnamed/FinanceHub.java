@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.LoanDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
+import com.norraria.app.R;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,8 @@ import kotlin.Unit;
  * plainest one the overview implies: slot 16's view model (ImportRepository) from the activity's factory, its sections
  * loaded once, a row of the tabs' titles (a click opens that tab and reloads its section), then the open tab's content
  * over the view model's state read as the overview's BusinessData, and the loan payment dialog the loans tab opens (its
- * dialog state holds the kind 8 and the loan): marking it paid pays the current period's instalment; and the obligation
+ * dialog state holds the kind 8 and the loan): marking it paid pays the current period's instalment, its title and total
+ * saved edit the loan (DetailsActionHandler 1, through the view model's write); and the obligation
  * editor (FinancialOverviewContent variant 1) the obligations tab opens (kind 29 and the obligation).
  */
 public final class FinanceHub {
@@ -64,6 +66,21 @@ public final class FinanceHub {
                     opened.setValue(null);
                     return Unit.INSTANCE;
                 }, (Composer) inner, StringResources.string(2131690922, (Composer) inner), null);
+                ItemActions title = FinanceLists.field((Composer) inner, loan.getTitle());
+                ItemActions total = FinanceLists.field((Composer) inner, String.valueOf(loan.getTotalAmountToman()));
+                FinanceLists.input(R.string.loan_form_title, title, (Composer) inner);
+                FinanceLists.input(R.string.loan_form_total, total, (Composer) inner);
+                UiKit.PrimaryButton(0, 0, () -> {
+                    Long amount = MoneyUtils.parseAmount((String) total.getValue());
+                    if (amount != null) {
+                        viewModel.perform(ObligationKind.Loans, new kotlin.Pair(loan, new LoanInput(((String) title.getValue()).trim(), loan.getLender(), amount,
+                                loan.getInstallmentAmountToman(), loan.getInstallmentCount(), loan.getDayOfMonth(), loan.getStartMonthJalali())), () -> {
+                            opened.setValue(null);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) inner, StringResources.string(R.string.account_edit_save, (Composer) inner), null);
                 return Unit.INSTANCE;
             });
         }

@@ -137,12 +137,12 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
     /**
      * A finance tab's write, picked by what it is handed: the first commit's save actions take a new loan or obligation
-     * (FinancialItemAction), an account with its balance (the same) and an obligation with its edit
-     * (DetailsActionHandler); else, as a write of [section], a create request posts it, an account with its update
-     * request patches it, a product with a movement records it (createProductMovementJob), a loan, an obligation or a
-     * habit with a period or day marks it (ImportPreviewLambda's finance marks), an account archives it
-     * (FinancialAccountUpdateLambda), a transfer or target deletes it, a product archives it; then [section] reloads and
-     * [onDone] runs.
+     * (FinancialItemAction), an account with its balance or a target with its amount (the same), and an obligation, a
+     * loan with its edit or a product with its new name (DetailsActionHandler); else, as a write of [section], a create
+     * request posts it, an account with its update request patches it, a target with its monthly repeat patches it
+     * (SaveTargetTask), a product with a movement records it (createProductMovementJob), a loan, an obligation or a
+     * habit with a period or day marks it (ImportPreviewLambda's finance marks), a transfer or target deletes it, a
+     * product archives it; then [section] reloads and [onDone] runs.
      */
     @JvmOverloads
     fun perform(section: ObligationKind, value: Any?, onDone: (() -> Unit)? = null) {
@@ -151,9 +151,12 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             value is LoanInput -> FinancialItemAction(this, 0).invoke(value, onDone?.let { Callback0 { it() } })
             value is ObligationInput -> FinancialItemAction(this, 3).invoke(value, onDone?.let { Callback0 { it() } })
             pair?.first is FinancialAccountDto && pair.second is Long -> FinancialItemAction(this, 1).invoke(pair.first, pair.second)
-            pair?.second is ObligationInput -> DetailsActionHandler(this, 0).invoke(pair.first, pair.second, object : OnDismiss {
-                override fun invoke(): Any? = onDone?.invoke()
-            })
+            pair?.first is FinancialTargetDto && pair.second is Long -> FinancialItemAction(this, 2).invoke(pair.first, pair.second)
+            pair?.second is ObligationInput || pair?.second is LoanInput || pair?.first is ProductDto && pair.second is String ->
+                DetailsActionHandler(this, if (pair!!.second is ObligationInput) 0 else if (pair.second is LoanInput) 1 else 2)
+                    .invoke(pair.first, pair.second, object : OnDismiss {
+                        override fun invoke(): Any? = onDone?.invoke()
+                    })
             else -> submit({ write(value, DateUtils.newRequestId()) }, section, null, onDone)
         }
     }
@@ -172,6 +175,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 else -> repository.recurringObligationsApi.setArchived(first.id, id, request as ArchiveRecurringObligationRequestDto).data
             }
             is FinancialAccountDto -> repository.financialAccountsApi.update(first.id, id, pair.second as UpdateFinancialAccountRequestDto).data
+            is FinancialTargetDto -> SaveTargetTask(this, first.id, first.amountToman, first.version, pair.second as Boolean, null).invoke()
             else -> when (value) {
                 is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data
                 is CreateProductRequestDto -> repository.productsApi.create(id, value).data
@@ -180,7 +184,6 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is TransferDto -> repository.transfersApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 is FinancialTargetDto -> repository.financialTargetsApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 is ProductDto -> repository.productsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
-                is FinancialAccountDto -> FinancialAccountUpdateLambda(this, value.id, value.version, 0).invoke()
                 else -> throw IllegalArgumentException("no finance write for $value")
             }
         }

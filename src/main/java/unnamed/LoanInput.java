@@ -31,4 +31,14 @@ public final class LoanInput {
         this.description = description;
         this.note = note;
     }
+
+    public LoanInput(String title, String note, long amount, long date, int count, int paidCount, String kind) {
+        this.title = title;
+        this.note = note;
+        this.amount = amount;
+        this.date = date;
+        this.count = count;
+        this.paidCount = paidCount;
+        this.kind = kind;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The first button of an ActionPanelContent: reads the typed amount, sets the error resource when it is not a whole
- * number of at least zero, and otherwise clears the error and hands the amount to onSave.
+ * The first button of an ActionPanelContent: reads the typed amount, sets the error (the resource for an account's
+ * balance, variant 1; a flag for a target's amount, variant 2, as its field reads it) when it is not a whole number of at
+ * least zero, and otherwise clears the error and hands the amount to onSave.
  */
 public final class PanelActionHandler implements OnDismiss {
     public final int variant;
@@ -21,9 +22,9 @@ public final class PanelActionHandler implements OnDismiss {
     public final Object invoke() {
         Long amount = NumberParser.toLongOrNull(((String) amountState.getValue()).trim());
         if (amount == null || amount.longValue() < 0L) {
-            errorState.setValue(Integer.valueOf(2131689544));
+            errorState.setValue(variant == 2 ? (Object) Boolean.TRUE : Integer.valueOf(2131689544));
         } else {
-            errorState.setValue(null);
+            errorState.setValue(variant == 2 ? Boolean.FALSE : null);
             onSave.invoke(amount);
         }
         return UnitValue2.INSTANCE;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * The products section's rows (ScreenBuilder's last kind; kind 0 the active products, 1 the archived). No body in the
  * first commit: the plainest one, each product's name; a tap opens the product under its row: the purchase form
  * (ProductUiKt.TransactionForm, a movement through the tab's item action) and its movements, fetched again whenever the
- * product changes.
+ * product changes, then its name field (ProductUiKt.ProductEditField, the new name through the tab's second item action:
+ * DetailsActionHandler's rename).
  */
 public final class ProductListLambda implements Function3 {
     public final List products;
@@ -62,6 +63,7 @@ public final class ProductListLambda implements Function3 {
                         TextComponents.TextPrimary(NumberFormats.localizeDigits((movement.getQuantityDelta() > 0 ? "+" : "") + delta), null, composer, 0);
                     }
                 }
+                ProductUiKt.ProductEditField(product, flag, name -> ((Function1) actions.secondItemAction).invoke(new kotlin.Pair(product, name)), composer, 0);
             }
             composer.end(false);
         }

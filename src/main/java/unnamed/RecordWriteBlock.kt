@@ -18,7 +18,7 @@ suspend fun ApiRepository.execute(block: suspend () -> Any?): Any? = executeSafe
  * A finance row's paid mark under a fresh idempotency key: variant 1 a loan's instalment and 2 a recurring obligation's
  * payment, each for the period [label]; the habit form (variant 3) marks the day [label] of a habit done or not done.
  */
-class RecordWriteBlock(
+open class RecordWriteBlock(
     private val writer: ApiRepository,
     private val id: String,
     private val checked: Boolean,

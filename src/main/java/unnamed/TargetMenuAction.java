@@ -1,12 +1,11 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.FinancialTargetDto;
-import ir.norraria.app.core.network.dto.UpdateFinancialTargetRequestDto;
 import kotlin.Pair;
 
 /**
  * A target card's menu action (FinancialContent variant 1): kind 0 sends the target with its monthly repeat switched
- * (at the version read), kind 1 deletes it.
+ * (the view model's SaveTargetTask, at the version read), kind 1 deletes it.
  */
 public final class TargetMenuAction implements OnDismiss {
     public final TargetActions actions;
@@ -22,8 +21,7 @@ public final class TargetMenuAction implements OnDismiss {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            return actions.onToggle.invoke(new Pair(target, new UpdateFinancialTargetRequestDto(target.getAmountToman(), target.getVersion(),
-                    !target.getRepeatsMonthly())));
+            return actions.onToggle.invoke(new Pair(target, !target.getRepeatsMonthly()));
         }
         return actions.onDelete.invoke(target);
     }

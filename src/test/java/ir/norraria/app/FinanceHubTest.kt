@@ -18,6 +18,8 @@ import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.api.RecurringObligationsApi
 import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.FinancialTargetsApi
+import ir.norraria.app.core.network.api.ProductsApi
+import ir.norraria.app.core.network.dto.CreateProductRequestDto
 import ir.norraria.app.core.network.api.SavingsApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.TagsApi
@@ -156,7 +158,7 @@ class FinanceHubTest {
         val id = account("Wallet", "cash")
         open()
         shown("Wallet")
-        click("Wallet")
+        click("Set balance")
         type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250000")
         click("Save balance")
         assertEquals("250000", waitFor { record("accounts", id)?.get("balance_toman")?.toString()?.takeIf { it != "null" } })
@@ -167,7 +169,7 @@ class FinanceHubTest {
         account("Wallet", "cash")
         open()
         shown("Wallet")
-        click("Wallet")
+        click("Set balance")
         type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "12.5")
         click("Save balance")
         shown("Enter a whole amount")
@@ -226,10 +228,29 @@ class FinanceHubTest {
         val id = account("Wallet", "cash", 5000L)
         open()
         shown("Wallet")
-        click("۵٬۰۰۰")
+        click("Edit")
         click("Card", -1)
         click("Save changes")
         assertEquals("\"card\"", waitFor { record("accounts", id)?.get("type")?.toString()?.takeIf { it != "\"cash\"" } })
+    }
+
+    @Test
+    fun anAccountCardsMenuMakesItTheDefault() {
+        account("Wallet", "cash")
+        val id = account("Bank", "bank")
+        open()
+        shown("Bank")
+        click("Make default")
+        assertEquals("true", waitFor { record("accounts", id)?.get("is_default")?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
+    fun anAccountCardsMenuArchivesIt() {
+        val id = account("Wallet", "cash")
+        open()
+        shown("Wallet")
+        click("Archive")
+        assertEquals("true", waitFor { record("accounts", id)?.get("is_archived")?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
@@ -259,6 +280,25 @@ class FinanceHubTest {
         open("Targets")
         click(activity.getString(R.string.target_action_delete))
         assertEquals(true, waitFor { records("targets").isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun aTargetsAmountSetOnItsCardReachesTheBackend() {
+        runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
+        open("Targets")
+        click(activity.getString(R.string.target_action_amount))
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "3000000")
+        click(activity.getString(R.string.financial_target_save))
+        assertEquals("3000000", waitFor { records("targets").single()["amount_toman"]?.toString()?.takeIf { it != "2000000" } })
+    }
+
+    @Test
+    fun aTargetCardsMonthlyToggleReachesTheBackend() {
+        runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
+        open("Targets")
+        click(activity.getString(R.string.target_action_stop_monthly))
+        assertEquals("false", waitFor { records("targets").single()["repeats_monthly"]?.toString()?.takeIf { it == "false" } })
+        shown(activity.getString(R.string.target_action_repeat_monthly))
     }
 
     @Test
@@ -438,6 +478,30 @@ class FinanceHubTest {
         shown("Undo last payment")
         click("Archive")
         assertEquals("true", waitFor { records("loans").single()["is_archived"]?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
+    fun editingALoansTitleAndTotalReachesTheBackend() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("Car loan")
+        click("Car loan")
+        val fields = views(activity.window.decorView).filterIsInstance<EditText>().size
+        type(fields - 2, "Family car")
+        type(fields - 1, "6000000")
+        click("Save changes")
+        val loan = waitFor { records("loans").single().takeIf { it["title"].toString() == "\"Family car\"" } }
+        assertEquals("6000000", loan?.get("total_amount_toman")?.toString())
+    }
+
+    @Test
+    fun renamingAProductReachesTheBackend() {
+        runBlocking { api(ProductsApi::class.java).create("p", CreateProductRequestDto(null, "Rice", "kilogram")) }
+        open("Products")
+        click("Rice")
+        views(activity.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == "Rice" }.setText("Basmati rice")
+        click("Save", 1)
+        assertEquals("\"Basmati rice\"", waitFor { records("products").single()["name"]?.toString()?.takeIf { it != "\"Rice\"" } })
     }
 
     @Test

@@ -27,6 +27,8 @@ fun Backend.financeRoutes() {
         copy(rec, "is_default", "name", "sms_tail", "type")
         account(soleDefault("accounts", touch(rec)))
     }
+    route("POST v1/financial-accounts/{id}/archive") { account(touch(version(find("accounts")), "is_archived" to true, "archived_at" to b.now(), "is_default" to false)) }
+    route("POST v1/financial-accounts/{id}/restore") { account(touch(version(find("accounts")), "is_archived" to false, "archived_at" to null)) }
     route("POST v1/financial-accounts/{id}/balance") {
         val now = b.now()
         account(touch(version(find("accounts")), "balance_toman" to long("balance_toman"), "balance_at" to now, "balance_source" to "manual"))
@@ -82,6 +84,12 @@ fun Backend.financeRoutes() {
             "installment_count" to int("installment_count"), "day_of_month" to day(), "start_month_jalali" to str("start_month_jalali"),
             "is_archived" to false, "paid" to emptyList<String>()), b.today())
     }
+    route("PATCH v1/loans/{id}") {
+        if (int("installment_count") <= 0) throw ApiError(422, "validation_error", "تعداد قسط‌ها باید بیشتر از صفر باشد.", "installment_count")
+        loan(touch(version(find("loans")), "title" to str("title"), "lender" to s("lender"), "total_amount_toman" to positive("total_amount_toman"),
+            "installment_amount_toman" to positive("installment_amount_toman"), "installment_count" to int("installment_count"), "day_of_month" to day(),
+            "start_month_jalali" to str("start_month_jalali")), b.today())
+    }
     route("POST v1/loans/{id}/archive") { loan(touch(version(find("loans")), "is_archived" to bool("archived")), b.today()) }
     route("POST v1/loans/{id}/payments") { loan(pay("loans"), b.today()) }
 
@@ -95,6 +103,7 @@ fun Backend.financeRoutes() {
         findOrNull("businesses", s("business_id"))
         product(insert("products", "name" to str("name"), "unit" to str("unit"), "business_id" to s("business_id"), "archived_at" to null))
     }
+    route("PATCH v1/products/{id}") { product(touch(version(find("products")), "name" to str("name"))) }
     route("GET v1/products/{id}/movements") {
         val rec = find("products")
         obj("items" to user.all("movements").filter { it.s("product_id") == rec.s("id") }.reversed().map { movement(it) }, "product" to product(rec))
@@ -129,6 +138,10 @@ fun Backend.financeRoutes() {
         findOrNull("businesses", s("business_id")); category(s("category_id"))
         target(insert("targets", "kind" to str("kind"), "amount_toman" to positive("amount_toman"), "business_id" to s("business_id"), "category_id" to s("category_id"),
             "period_jalali" to str("period_jalali"), "repeats_monthly" to body.b("repeats_monthly")), str("period_jalali"))
+    }
+    route("PATCH v1/financial-targets/{id}") {
+        val rec = version(find("targets")); copy(rec, "repeats_monthly")
+        target(touch(rec, "amount_toman" to positive("amount_toman")), rec.s("period_jalali")!!)
     }
     route("DELETE v1/financial-targets/{id}") {
         obj("deleted" to true, "financial_target_id" to remove("targets").s("id"), "message" to "هدف مالی حذف شد.")
