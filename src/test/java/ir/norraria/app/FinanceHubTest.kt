@@ -77,6 +77,10 @@ class FinanceHubTest {
     }.build()).addConverterFactory(WorkerHarness.json.asConverterFactory("application/json".toMediaType())).build()
     private lateinit var activity: MainActivity
 
+    /** Lets the last loads land with their test, so none lays the activity out in the next test's start. */
+    @org.junit.After
+    fun settle() = repeat(15) { idle(); Thread.sleep(20) }
+
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 
@@ -235,22 +239,15 @@ class FinanceHubTest {
     }
 
     @Test
-    fun anAccountCardsMenuMakesItTheDefault() {
-        account("Wallet", "cash")
-        val id = account("Bank", "bank")
+    fun anAccountCardsMenuMakesItTheDefaultAndArchivesIt() {
+        val wallet = account("Wallet", "cash")
+        val bank = account("Bank", "bank")
         open()
         shown("Bank")
         click("Make default")
-        assertEquals("true", waitFor { record("accounts", id)?.get("is_default")?.toString()?.takeIf { it == "true" } })
-    }
-
-    @Test
-    fun anAccountCardsMenuArchivesIt() {
-        val id = account("Wallet", "cash")
-        open()
-        shown("Wallet")
+        assertEquals("true", waitFor { record("accounts", bank)?.get("is_default")?.toString()?.takeIf { it == "true" } })
         click("Archive")
-        assertEquals("true", waitFor { record("accounts", id)?.get("is_archived")?.toString()?.takeIf { it == "true" } })
+        assertEquals("true", waitFor { record("accounts", wallet)?.get("is_archived")?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
