@@ -287,6 +287,7 @@ class FinanceHubTest {
         type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "3000000")
         click(activity.getString(R.string.financial_target_save))
         assertEquals("3000000", waitFor { records("targets").single()["amount_toman"]?.toString()?.takeIf { it != "2000000" } })
+        assertEquals("true", records("targets").single()["repeats_monthly"].toString())
     }
 
     @Test

@@ -140,7 +140,8 @@ fun Backend.financeRoutes() {
             "period_jalali" to str("period_jalali"), "repeats_monthly" to body.b("repeats_monthly")), str("period_jalali"))
     }
     route("PATCH v1/financial-targets/{id}") {
-        val rec = version(find("targets")); copy(rec, "repeats_monthly")
+        val rec = version(find("targets"))
+        (body["repeats_monthly"] as? JsonPrimitive)?.booleanOrNull?.let { rec["repeats_monthly"] = JsonPrimitive(it) }
         target(touch(rec, "amount_toman" to positive("amount_toman")), rec.s("period_jalali")!!)
     }
     route("DELETE v1/financial-targets/{id}") {
