@@ -246,6 +246,9 @@ class FinanceHubTest {
         shown("Bank")
         click("Make default")
         assertEquals("true", waitFor { record("accounts", bank)?.get("is_default")?.toString()?.takeIf { it == "true" } })
+        // The cards' menus wait while the write runs; a person sees it end when Bank's card reads Default.
+        val after = until { it.indexOf("Default") > it.indexOf("Bank") }
+        assertTrue("$after", after.indexOf("Default") > after.indexOf("Bank"))
         click("Archive")
         assertEquals("true", waitFor { record("accounts", wallet)?.get("is_archived")?.toString()?.takeIf { it == "true" } })
     }
@@ -496,8 +499,9 @@ class FinanceHubTest {
     fun renamingAProductReachesTheBackend() {
         runBlocking { api(ProductsApi::class.java).create("p", CreateProductRequestDto(null, "Rice", "kilogram")) }
         open("Products")
+        shown("Rice")
         click("Rice")
-        views(activity.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == "Rice" }.setText("Basmati rice")
+        waitFor { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.toString() == "Rice" } }!!.setText("Basmati rice")
         click("Save", 1)
         assertEquals("\"Basmati rice\"", waitFor { records("products").single()["name"]?.toString()?.takeIf { it != "\"Rice\"" } })
     }
