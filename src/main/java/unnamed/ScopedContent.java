@@ -10,9 +10,10 @@ import kotlin.Unit;
  * MainActivity's content inside the app palette (kind 19): the activity and its collected theme mode. The first commit
  * holds no body for it; this is the plainest one its caller implies. Signed out (the session store holds no token):
  * the sign-in screen, whose completion signs in. Signed in: the intent's destination ("reminders": the transactions
- * screen on its reminders tab; "voice": the capture sheet dictating), else the remembered route's screen (capture,
- * settings, SMS inbox, subscription, monthly report, finance hub, days), else the home tabs with the selected tab's
- * screen (Today, Journal, Mirror, Money: the transactions screen). Back finishes the activity; a route's back goes home.
+ * screen on its reminders tab; "voice": the capture sheet dictating), else the remembered route's screen (capture, the
+ * add-transaction sheet over the transactions screen, settings, SMS inbox, subscription, monthly report, finance hub,
+ * days), else the home tabs with the selected tab's screen (Today, Journal, Mirror, Money: the transactions screen). Back
+ * finishes the activity; a route's back goes home.
  */
 public final class ScopedContent implements ComposableFunction {
     public final int kind;
