@@ -2,14 +2,17 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.FinancialAccountDto;
 import ir.norraria.app.core.network.dto.FinancialAccountListDto;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * AccountComposablesKt.FinancialAccountListSection's list. The first commit holds no body; this is the plainest one its
- * caller implies: the section title, the note (str) with its action when shown, then a row per account whose menu's
- * edit opens the edit dialog (editTarget) and its balance the balance dialog (balanceTarget).
+ * caller implies: the section title, the note (str) with its action when shown, the first commit's account rows
+ * (ComposeBlock 0: a row's edit opens the edit dialog, editTarget, its balance the balance dialog, balanceTarget), its
+ * transfers card (ComposeBlock 1: the transfer form over the active accounts and a row per transfer, list) and the
+ * new-account form (its model the account submit).
  */
 public final class AccountListLambda implements ValueCallback {
     public final FinancialAccountListDto accounts;
@@ -38,6 +41,7 @@ public final class AccountListLambda implements ValueCallback {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope items = (LazyListScope) scope;
+        AccountActions actions = (AccountActions) callback;
         items.item("title", (Function2) (composer, changed) -> {
             AccountComposablesKt.SectionTitle(0, (Composer) composer);
             return Unit.INSTANCE;
@@ -49,21 +53,25 @@ public final class AccountListLambda implements ValueCallback {
                 return Unit.INSTANCE;
             });
         }
+        ArrayList active = new ArrayList();
         if (accounts != null) {
-            for (Object item : accounts.getItems()) {
-                FinancialAccountDto account = (FinancialAccountDto) item;
-                items.item(account.getId(), (Function2) (composer, changed) -> {
-                    AccountComposablesKt.FinancialAccountRow(account, enabled, () -> {
-                        editTarget.setValue(account);
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        balanceTarget.setValue(account);
-                        return Unit.INSTANCE;
-                    }, callback, (Composer) composer, 0);
-                    return Unit.INSTANCE;
-                });
+            items.item("accounts", new ComposeBlock(new ArrayList(accounts.getItems()), enabled, actions, editTarget, balanceTarget, 0));
+            for (Object account : accounts.getItems()) {
+                if (!((FinancialAccountDto) account).isArchived()) {
+                    active.add(account);
+                }
             }
         }
+        items.item("transfers", (Function2) (composer, changed) -> {
+            ItemActions editing = FinanceLists.field((Composer) composer, null);
+            LazyFactory.container(null, AnimationUtils.composableLambda(-1190540386, new ComposeBlock(active, enabled, actions, list, editing),
+                    (Composer) composer), (Composer) composer, 48, 1);
+            return Unit.INSTANCE;
+        });
+        items.item("form", (Function2) (composer, changed) -> {
+            AccountComposablesKt.TransactionFilterPanel(enabled, (TransactionFilter) actions.firstSubmit, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

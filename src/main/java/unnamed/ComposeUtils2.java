@@ -89,36 +89,37 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A loan's card (the loans tab's row): the first commit's LoanDetailsContent (title and chip, amount, instalments and
-     * its menu over [navigator], the loans' item action), in a card whose click runs [onClick].
+     * A loan's card (the loans list's row, SettingsSectionRenderer 4): the first commit's LoanDetailsContent (title and
+     * chip, amount, instalments and its menu over [navigator], the loans' actions), in a card whose click runs [onClick];
+     * its menu waits while [busy].
      */
-    public static final void loanItem(LoanDto loan, boolean expanded, OnDismiss onClick, Object navigator, Composer composer,
+    public static final void loanItem(LoanDto loan, boolean busy, OnDismiss onClick, Object navigator, Composer composer,
             int changed) {
         composer.startRestartGroup(-1853406172);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        LoanNavigator menu = navigator instanceof LoanNavigator ? (LoanNavigator) navigator : null;
+        LoanNavigator menu = (LoanNavigator) navigator;
         ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(ModifierExtensions.fillMaxWidth(Modifiers.EMPTY, 1.0F),
                 true, null, null, onClick, 0));
-        AccountComposablesKt.ContentContainer(0, AnimationUtils.composableLambda(-1109727346, new LoanDetailsContent(1, loan, colors, expanded,
+        AccountComposablesKt.ContentContainer(0, AnimationUtils.composableLambda(-1109727346, new LoanDetailsContent(1, loan, colors, busy,
                 loan.isUpcomingThisMonth() ? com.norraria.app.R.string.loan_chip_due : com.norraria.app.R.string.loan_chip_open, () -> {
                     menu.setArchived(loan, true);
                     return Unit.INSTANCE;
                 }, menu), composer), composer, 48, 1);
         composer.end(true);
         composer.endRestartGroup().block = (next, force) -> {
-            loanItem(loan, expanded, onClick, navigator, (Composer) next, changed | 1);
+            loanItem(loan, busy, onClick, navigator, (Composer) next, changed | 1);
             return Unit.INSTANCE;
         };
     }
 
-    /** A card's menu: each entry a clickable label (the primary one in the accent colour), none clickable when [disabled]. */
-    public static final void ObligationsTabContent(MutableItemList items, boolean disabled, boolean wrap, Composer composer, int changed,
+    /** A card's menu: each entry a label (the primary one in the accent colour), clickable while [enabled]. */
+    public static final void ObligationsTabContent(MutableItemList items, boolean enabled, boolean wrap, Composer composer, int changed,
             int defaults) {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         ViewNode.start(composer, new RowMeasurePolicy(new SpacedArrangement(12.0F, true, null), 0), Modifiers.EMPTY);
         for (Object entry : items) {
             MenuItem item = (MenuItem) entry;
-            Texts.text(item.label, ClickModifiers.clickable(Modifiers.EMPTY, !disabled, null, null, item.action, 0),
+            Texts.text(item.label, ClickModifiers.clickable(Modifiers.EMPTY, enabled, null, null, item.action, 0),
                     item.primary ? colors.accentText : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.end(true);

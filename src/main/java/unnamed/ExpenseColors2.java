@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The finance targets section's rows under the holder name its renderer calls them by (SettingsSectionRenderer 2,
- * 3): a target's card, and the budget section's label with its expense categories.
+ * 3): a target's card, and the budget section.
  */
 public final class ExpenseColors2 {
     /**
@@ -32,13 +32,14 @@ public final class ExpenseColors2 {
                 false, AnimationUtils.composableLambda(-327988302, new ScreenContentLambda2(amountState, errorState, 1), composer), composer, 0, 0);
     }
 
+    /**
+     * The budget section (SettingsSectionRenderer 3): the first commit's budget form (ReportSectionsContent variant 2) for
+     * the list's period ([label]) over its expense categories, saved through the targets list's budget save.
+     */
     public static final void budgetSection(String label, List categories, boolean expanded, BudgetRepository repository, Composer composer,
             int changed) {
-        ViewNode.start(composer, new ColumnMeasurePolicy(), null);
-        SettingsPages.text(label, null, composer);
-        for (Object category : categories) {
-            SettingsPages.text(((CategoryItem) category).name, null, composer);
-        }
-        composer.end(true);
+        new ReportSectionsContent(new java.util.ArrayList(categories), expanded, (BudgetFormViewModel) repository, label,
+                FinanceLists.field(composer, "expense_budget"), FinanceLists.field(composer, null), FinanceLists.field(composer, ""),
+                FinanceLists.field(composer, "")).invoke(ComposeScope.INSTANCE, composer, 0);
     }
 }

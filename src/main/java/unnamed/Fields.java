@@ -5,7 +5,6 @@ import ir.norraria.app.core.network.dto.RecurringObligationListDto;
 import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
-import ir.norraria.app.core.network.dto.LoanDto;
 import com.norraria.app.R;
 import kotlin.jvm.functions.Function1;
 
@@ -31,20 +30,21 @@ public final class Fields extends FormFields {
     }
 
     /**
-     * The loans tab: the new-loan form, then each loan's card (ComposeUtils2.loanItem), whose menu runs through the loans'
-     * item action and whose click opens the loan's payment.
+     * The loans tab: the first commit's loans list (ScreenBuilder 1: its header, the action error, the loans' summary,
+     * each loan's card, ComposeUtils2.loanItem, whose menu runs through the loans' item action, and the new-loan form,
+     * LoanItemsLambda); a card's click opens the loan's payment (the loans' third action).
      */
     public static final void loansScreen(LoanListDto loans, List accounts, String loadError, String actionError, boolean refreshing,
             ListActions actions, Composer composer, int changed) {
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, null, null, null, null, () -> {
-            loanForm(loans, refreshing, (Function1) actions.first, composer);
-            for (Object item : loans != null ? loans.getItems() : java.util.Collections.emptyList()) {
-                composer.startMovableGroup(210, ((LoanDto) item).getId());
-                ComposeUtils2.loanItem((LoanDto) item, !refreshing, () -> ((Function1) actions.third).invoke(item), actions.fourth, composer, 0);
-                composer.end(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        ItemActions opened = FinanceLists.field(composer, null);
+        UiHelpers.ScaffoldWithState(24582, 490, null, null, new SpacedArrangement(12.0F, true, null), null, new ScreenBuilder(loans, actionError,
+                StringResources.string(R.string.finance_hub_loans_title, composer), loadError, actions, refreshing, opened, accounts, 1), composer,
+                null, SizeModifiers.FILL_MAX_SIZE, new PaddingValues(22.0F, 2.0F, 22.0F, 30.0F), false);
+        Object loan = opened.getValue();
+        if (loan != null) {
+            opened.setValue(null);
+            ((Function1) actions.third).invoke(loan);
+        }
     }
 
     /**

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The finance tabs' plain list body (Fields.obligationsScreen and loansScreen, PaddingUtils.targetsSection): a back
- * arrow, the load error (a click retries) or the action error, then a row per item (its title over its detail) that
- * opens the item; nothing can be opened while refreshing.
+ * The obligations tab's plain list body (Fields.obligationsScreen): a back arrow, the load error (a click retries) or
+ * the action error, then a row per item (its title over its detail) that opens the item; nothing can be opened while
+ * refreshing.
  */
 public final class FinanceLists {
     public static final void section(OnDismiss onBack, Object onRefresh, String loadError, String actionError, boolean refreshing, List items,

@@ -17,6 +17,7 @@ import ir.norraria.app.core.network.dto.ProductMovementListDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
 import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
+import ir.norraria.app.core.network.dto.UpdateTransferRequestDto
 import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -175,6 +176,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 else -> repository.recurringObligationsApi.setArchived(first.id, id, request as ArchiveRecurringObligationRequestDto).data
             }
             is FinancialAccountDto -> repository.financialAccountsApi.update(first.id, id, pair.second as UpdateFinancialAccountRequestDto).data
+            is TransferDto -> repository.transfersApi.update(first.id, id, pair.second as UpdateTransferRequestDto).data
             is FinancialTargetDto -> SaveTargetTask(this, first.id, first.amountToman, first.version, pair.second as Boolean, null).invoke()
             else -> when (value) {
                 is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data

@@ -1,21 +1,24 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.LoanDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The loans section's rows (ScreenBuilder kind 1). No body in the first commit: the plainest one, each loan's title. */
+/**
+ * The loans list's last item (ScreenBuilder kind 1). No body in the first commit: the plainest one its fields imply, the
+ * new-loan form (Fields.loanForm), saved through the list's create action.
+ */
 public final class LoanItemsLambda implements Function3 {
     public final LoanListDto loans;
-    public final Object loading;
+    public final Object accounts;
     public final boolean flag;
     public final Object actions;
     public final int kind;
 
-    public LoanItemsLambda(LoanListDto loans, Object loading, boolean flag, Object actions, int kind) {
+    public LoanItemsLambda(LoanListDto loans, Object accounts, boolean flag, Object actions, int kind) {
         this.loans = loans;
-        this.loading = loading;
+        this.accounts = accounts;
         this.flag = flag;
         this.actions = actions;
         this.kind = kind;
@@ -23,9 +26,7 @@ public final class LoanItemsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        for (Object loan : loans.getItems()) {
-            TextComponents.TextPrimary(((LoanDto) loan).getTitle(), null, (Composer) composer, 0);
-        }
+        Fields.loanForm(loans, flag, (Function1) ((ListActions) actions).first, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

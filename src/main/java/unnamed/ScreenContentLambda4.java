@@ -775,7 +775,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        SharedHelpers.dialogActions(title, subtitle, (ConfirmAction) callbacks.confirm, (OnDismiss) callbacks.dismiss,
+                        SharedHelpers.dialogActions(title, subtitle, (OnDismiss) callbacks.confirm, (OnDismiss) callbacks.dismiss,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -809,7 +809,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        SharedHelpers.dialogActions(title, subtitle, (ConfirmAction) callbacks.confirm, (OnDismiss) callbacks.dismiss,
+                        SharedHelpers.dialogActions(title, subtitle, (OnDismiss) callbacks.confirm, (OnDismiss) callbacks.dismiss,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();

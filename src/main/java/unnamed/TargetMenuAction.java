@@ -1,7 +1,6 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.FinancialTargetDto;
-import kotlin.Pair;
 
 /**
  * A target card's menu action (FinancialContent variant 1): kind 0 sends the target with its monthly repeat switched
@@ -21,8 +20,8 @@ public final class TargetMenuAction implements OnDismiss {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            return actions.onToggle.invoke(new Pair(target, !target.getRepeatsMonthly()));
+            return actions.toggleMonthly(target);
         }
-        return actions.onDelete.invoke(target);
+        return actions.delete(target);
     }
 }

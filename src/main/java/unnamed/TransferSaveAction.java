@@ -1,9 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import ir.norraria.app.core.network.dto.TransferDto;
 
-/** The transfer form's save (the app's compiled lambda): hands the form's values to the accounts' save action and closes the editor. */
-public final class TransferSaveAction implements TransferCallback {
+/**
+ * The transfer form's save (the app's compiled lambda): hands the form's values, with the transfer being edited when
+ * there is one, to the accounts' transfer save and closes the editor.
+ */
+public final class TransferSaveAction implements Callback3 {
     private final AccountActions actions;
     private final ItemActions editingTransfer;
 
@@ -14,7 +17,7 @@ public final class TransferSaveAction implements TransferCallback {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        Object result = ((Function3) actions.save).invoke(first, second, third);
+        Object result = ((TransferEditAction) actions.editTransfer).save((TransferDto) editingTransfer.getValue(), first, second, third);
         editingTransfer.setValue(null);
         return result;
     }

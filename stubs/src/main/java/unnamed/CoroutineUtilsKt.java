@@ -129,18 +129,10 @@ public final class CoroutineUtilsKt {
         return "exceeded".equals(status) ? colors.negative : "at_risk".equals(status) ? colors.accent : colors.positive;
     }
 
-    /**
-     * The app's financial targets list (its body is not in the first commit): the title and subtitle, then each
-     * target's category (or kind) with its amount.
-     */
+    /** The app's targets tab under the name its restart block (ComposableLambda 2) calls: PaddingUtils.targetsSection. */
     public static final void TargetList(ir.norraria.app.core.network.dto.FinancialTargetListDto targets, java.util.List rows, String title,
             String subtitle, boolean busy, TargetCallbacks callbacks, Composer composer, int changed) {
-        UiKit.SectionHeader(title, subtitle, false, composer, 0, 0);
-        for (Object element : targets.getItems()) {
-            ir.norraria.app.core.network.dto.FinancialTargetDto target = (ir.norraria.app.core.network.dto.FinancialTargetDto) element;
-            UiKit.ItemTitle((target.getCategory() != null ? target.getCategory().getName() : target.getKind()) + " "
-                    + AmountFormatter.format(target.getAmountToman()), null, composer, 0);
-        }
+        PaddingUtils.targetsSection(targets, rows, title, subtitle, busy, (ListActions) callbacks, composer, changed);
     }
 
     /** padding(start, top, end, bottom). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers under another holder name (see PaddingModifiers); paddingValues
-// pads by a PaddingValues. It also holds the app's targets tab (targetsSection), handing on to FinanceLists, with the budget form.
+// pads by a PaddingValues. It also holds the app's targets tab (targetsSection), the first commit's targets list.
 package unnamed;
 
 import java.util.List;
@@ -22,27 +22,19 @@ public final class PaddingUtils {
     }
 
     /**
-     * The app's targets tab under this holder's name: FinanceLists' section with the budget form, then a card a target
-     * (ExpenseColors2.targetItem: its amount, as the first commit's target list opens it (FlowCollectRunner 12), and the
-     * tab's two target writes, the monthly repeat and the delete); the opened target's amount dialog saves through the
-     * tab's save (CoroutineLambda 3, the target with its amount: FinancialItemAction 2).
+     * The app's targets tab under this holder's name (also CoroutineUtilsKt.TargetList, whose restart block is
+     * ComposableLambda 2): the first commit's targets list (ScreenBuilder 0: its header, the action error, each target's
+     * card, FinancialContent 1, whose amount action opens the target here (FlowCollectRunner 12), and the budget form);
+     * the opened target's amount dialog saves through the tab's save (CoroutineLambda 3, the target with its amount:
+     * FinancialItemAction 2).
      */
     public static final void targetsSection(FinancialTargetListDto targets, List categories, String loadError, String actionError, boolean refreshing,
             ListActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(1615425493);
         ItemActions editing = FinanceLists.field(composer, null);
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, null, null, null, null, () -> {
-            budgetForm(targets, categories, refreshing, (BudgetFormViewModel) actions.second, composer);
-            if (targets != null) {
-                for (Object item : targets.getItems()) {
-                    FinancialTargetDto target = (FinancialTargetDto) item;
-                    composer.startMovableGroup(208, target.getId());
-                    ExpenseColors2.targetItem(target, refreshing, new FlowCollectRunner(12, target, editing), new TargetActions((SuspendFunction) actions.third,
-                            (SuspendFunction) actions.fourth), composer, 0);
-                    composer.end(false);
-                }
-            }
-            return null;
-        }, composer);
+        UiHelpers.ScaffoldWithState(24582, 490, null, null, new SpacedArrangement(12.0F, true, null), null, new ScreenBuilder(targets, actionError,
+                StringResources.string(com.norraria.app.R.string.finance_hub_targets_title, composer), loadError, actions, refreshing, editing,
+                categories, 0), composer, null, SizeModifiers.FILL_MAX_SIZE, new PaddingValues(22.0F, 2.0F, 22.0F, 30.0F), false);
         FinancialTargetDto target = (FinancialTargetDto) editing.getValue();
         if (target != null) {
             CoroutineLambda save = new CoroutineLambda(new SavingsHolder((m23) (item, amount) ->
@@ -52,12 +44,6 @@ public final class PaddingUtils {
                 return null;
             }, amount -> save.l(amount), composer);
         }
-    }
-
-    /** The first commit's budget form (ReportSectionsContent variant 2) for this period's targets, saved through the tab's save. */
-    static final Object budgetForm(FinancialTargetListDto targets, List categories, boolean refreshing, BudgetFormViewModel save, Composer composer) {
-        return new ReportSectionsContent(new java.util.ArrayList(categories), refreshing, save, targets != null ? targets.getCurrentPeriodJalali() : null,
-                FinanceLists.field(composer, "expense_budget"), FinanceLists.field(composer, null), FinanceLists.field(composer, ""),
-                FinanceLists.field(composer, "")).invoke(ComposeScope.INSTANCE, composer, 0);
+        composer.endRestartGroup().block = new ComposableLambda(targets, categories, loadError, actionError, refreshing, actions, changed);
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for an R8-renamed holder of a list screen's actions, with only what the code reads: b, its create action, and the budget repository.
+// Stand-in for an R8-renamed holder of a list screen's actions (the finance lists' ListActions is one), with only what
+// the code reads: b, its back action, and the budget repository (the targets list's save).
 package unnamed;
 
 public class kh {
     public final Object b;
 
-    public kh(Object b) {
-        this.b = b;
-    }
-
     /** The finance targets screen's budget repository (SettingsSectionRenderer case 3 reads it). */
-    public Object budgetRepository;
+    public final Object budgetRepository;
+
+    public kh(Object b, Object budgetRepository) {
+        this.b = b;
+        this.budgetRepository = budgetRepository;
+    }
 }

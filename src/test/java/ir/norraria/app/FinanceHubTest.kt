@@ -203,6 +203,19 @@ class FinanceHubTest {
     }
 
     @Test
+    fun editingATransferReachesTheBackend() {
+        val id = transfer(account("Wallet", "cash"), account("Bank", "bank"))
+        open()
+        shown("Wallet → Bank")
+        click("Edit", -1)
+        shown("Save changes")
+        type(0, "800")
+        click("Save changes")
+        assertEquals(800L, waitFor { record("transfers", id)?.get("amount_toman")?.toString()?.toLong()?.takeIf { it == 800L } })
+        assertEquals(1, records("transfers").size)
+    }
+
+    @Test
     fun creatingAProductReachesTheBackendAndListsIt() {
         open("Products")
         shown("New product")
@@ -278,6 +291,7 @@ class FinanceHubTest {
     fun aTargetCardsDeleteRemovesItFromTheBackend() {
         runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
         open("Targets")
+        shown(activity.getString(R.string.target_action_delete))
         click(activity.getString(R.string.target_action_delete))
         assertEquals(true, waitFor { records("targets").isEmpty().takeIf { it } })
     }
@@ -286,6 +300,7 @@ class FinanceHubTest {
     fun aTargetsAmountSetOnItsCardReachesTheBackend() {
         runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
         open("Targets")
+        shown(activity.getString(R.string.target_action_amount))
         click(activity.getString(R.string.target_action_amount))
         type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "3000000")
         click(activity.getString(R.string.financial_target_save))
@@ -297,6 +312,7 @@ class FinanceHubTest {
     fun aTargetCardsMonthlyToggleReachesTheBackend() {
         runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
         open("Targets")
+        shown(activity.getString(R.string.target_action_stop_monthly))
         click(activity.getString(R.string.target_action_stop_monthly))
         assertEquals("false", waitFor { records("targets").single()["repeats_monthly"]?.toString()?.takeIf { it == "false" } })
         shown(activity.getString(R.string.target_action_repeat_monthly))
@@ -465,6 +481,7 @@ class FinanceHubTest {
         open("Loans")
         shown("Car loan")
         click("Car loan")
+        shown("Mark paid")
         click("Mark paid")
         assertEquals(1, waitFor { records("loans").single()["paid"]?.toString()?.takeIf { it != "[]" }?.let { 1 } })
     }
@@ -487,6 +504,7 @@ class FinanceHubTest {
         open("Loans")
         shown("Car loan")
         click("Car loan")
+        shown("Mark paid")
         val fields = views(activity.window.decorView).filterIsInstance<EditText>().size
         type(fields - 2, "Family car")
         type(fields - 1, "6000000")

@@ -38,12 +38,8 @@ fun Backend.financeRoutes() {
             .sortedByDescending { it.s("occurred_at") })
         obj("items" to items.map { transfer(it) }, "page" to page)
     }
-    route("POST v1/transfers") {
-        val from = find("accounts", str("from_financial_account_id")); val to = find("accounts", str("to_financial_account_id"))
-        if (from == to) throw ApiError(422, "validation_error", "مبدأ و مقصد یکی است.", "to_financial_account_id")
-        transfer(insert("transfers", "amount_toman" to positive("amount_toman"), "from_id" to from["id"], "to_id" to to["id"], "note" to s("note"),
-            "occurred_at" to str("occurred_at"), "occurred_date" to b.dateOf(str("occurred_at")).toString()))
-    }
+    route("POST v1/transfers") { transfer(insert("transfers", *transferFields())) }
+    route("PATCH v1/transfers/{id}") { transfer(touch(version(find("transfers")), *transferFields())) }
     route("DELETE v1/transfers/{id}") { transfer(remove("transfers")) }
 
     // Recurring obligations (fixed costs) and loans
@@ -280,6 +276,14 @@ fun Call.accountBalance(a: Rec): Long? = a.s("balance_at")?.let { s ->
 private fun Call.account(a: Rec): JsonObject =
     JsonObject(a + obj("balance_toman" to accountBalance(a), "transaction_count" to user.all("transactions").count { it.s("financial_account_id") == a.s("id") })).pick(
         "archived_at", "balance_at", "balance_source", "balance_toman", "created_at", "id", "is_archived", "is_default", "name", "sms_tail", "transaction_count", "type", "updated_at", "version")
+
+/** A new or edited transfer's fields from the body: a positive amount between two different accounts, when, and its note. */
+private fun Call.transferFields(): Array<Pair<String, Any?>> {
+    val from = find("accounts", str("from_financial_account_id")); val to = find("accounts", str("to_financial_account_id"))
+    if (from == to) throw ApiError(422, "validation_error", "مبدأ و مقصد یکی است.", "to_financial_account_id")
+    return arrayOf("amount_toman" to positive("amount_toman"), "from_id" to from["id"], "to_id" to to["id"], "note" to s("note"),
+        "occurred_at" to str("occurred_at"), "occurred_date" to b.dateOf(str("occurred_at")).toString())
+}
 
 private fun Call.transfer(t: Rec) = t.with("from_account" to ref(user["accounts"][t.s("from_id")]), "to_account" to ref(user["accounts"][t.s("to_id")]))
     .pick("id", "amount_toman", "from_account", "to_account", "note", "occurred_at", "occurred_date", "created_at", "updated_at", "version")
