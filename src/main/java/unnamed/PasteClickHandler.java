@@ -1,29 +1,19 @@
 package unnamed;
 
-/** The SMS paste form's button: a blank sender shows the sender error, otherwise the body and sender go to onPaste. */
+/**
+ * The SMS paste form's button under its first-commit name: CoroutineBlock 10 (a blank sender shows the sender error,
+ * otherwise the body and sender go to onPaste and both fields clear).
+ */
 public final class PasteClickHandler implements dz0 {
-    public final sz0 onPaste;
-    public final uz1 senderState;
-    public final uz1 senderErrorState;
-    public final uz1 bodyState;
-    public final int kind;
+    public final CoroutineBlock block;
 
     public PasteClickHandler(sz0 onPaste, uz1 senderState, uz1 senderErrorState, uz1 bodyState, int kind) {
-        this.onPaste = onPaste;
-        this.senderState = senderState;
-        this.senderErrorState = senderErrorState;
-        this.bodyState = bodyState;
-        this.kind = kind;
+        this.block = new CoroutineBlock((SuspendFunction2) onPaste::h, (MutableState) senderState, (MutableState) senderErrorState,
+                (MutableState) bodyState, kind);
     }
 
     @Override
     public final Object a() {
-        String sender = ((String) senderState.getValue()).trim();
-        if (sender.isEmpty()) {
-            senderErrorState.setValue(Boolean.TRUE);
-        } else {
-            onPaste.h(bodyState.getValue(), sender);
-        }
-        return UnitValue2.INSTANCE;
+        return block.invoke();
     }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 // The settings screen's actions that the first commit binds (ViewModelTriCallback, ExportHandler, the reminders page)
 // without holding their bodies: each is one call of the API or the settings store the view model already has.
 
-/** createCategory (ViewModelTriCallback 0): POST v1/categories. */
-fun SmsPermissionViewModel.createCategory(businessId: String?, name: String, type: String) = launchAction({
+/** createCategory (ViewModelTriCallback 0, the account page's new category, CoroutineBlock 7): POST v1/categories. */
+fun SmsPermissionViewModel.createCategory(name: String, type: String, businessId: String?) = launchAction({
     api.safeCall { api.categoriesApi.create(DateUtils.newRequestId(), CreateCategoryRequestDto(businessId, name, type)).data }
 }, null)
 

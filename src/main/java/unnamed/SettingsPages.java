@@ -52,7 +52,7 @@ public final class SettingsPages {
      * The account page: the businesses card (BusinessListLambda; its add button opens the new business's name field and a
      * tap picks a business), the picked business's form (FinancialOverviewContent 4), buttons (BusinessSectionContent)
      * and deletion behind its typed name (InputMatchAction), then the categories: a tap restores an archived one and opens
-     * an active one's editor (CategoryDeleteContent's save, archive and cancel).
+     * an active one's editor (CategoryDeleteContent's save, archive and cancel), and a new category's name, type and add.
      */
     public static final void AccountPage(SettingsUiState state, OnDismiss onBack, BiCallback createBusiness, TriCallback createCategory,
             SuspendFunction archiveBusiness, SuspendFunction restoreBusiness, BiCallback deleteBusiness, TriCallback updateCategory,
@@ -102,6 +102,22 @@ public final class SettingsPages {
                 composer.endReplaceGroup();
             }
         }
+        // A new category (CoroutineBlock 7): its trimmed name, unless blank, with the type picked, for the picked business
+        // (none: a personal one).
+        MutableValue categoryName = field(composer, null);
+        MutableValue categoryType = remembered(composer, "expense");
+        MutableValue categoryBusiness = keyed(composer, business != null ? business.getId() : null);
+        AppComposables.LabeledField(string(com.norraria.app.R.string.category_editor_name, composer), (String) categoryName.getValue(),
+                setter(categoryName), null, composer);
+        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.centerVertically, composer, 0), null);
+        for (String type : new String[]{"expense", "income"}) {
+            WalletComponents.chip(0, 0, () -> setter(categoryType).invoke(type), composer, null, string("income".equals(type)
+                    ? com.norraria.app.R.string.transactions_filter_income : com.norraria.app.R.string.transactions_filter_expense, composer),
+                    type.equals(categoryType.getValue()));
+        }
+        composer.end(true);
+        button(com.norraria.app.R.string.settings_add_category, new CoroutineBlock(createCategory, (MutableState) categoryName,
+                (MutableState) categoryType, (MutableState) categoryBusiness, 7), composer);
         composer.end(true);
     }
 
@@ -282,13 +298,18 @@ public final class SettingsPages {
 
     /** A text field's remembered value, starting from initial (or empty) and set again when initial changes. */
     static MutableValue field(Composer composer, String initial) {
-        boolean changed = composer.changed(initial);
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY || changed) {
-            value = UiKit.mutableStateOf(initial == null ? "" : initial);
-            composer.push(value);
+        return keyed(composer, initial == null ? "" : initial);
+    }
+
+    /** A remembered state holding value, set to it again when value changes. */
+    static MutableValue keyed(Composer composer, Object value) {
+        boolean changed = composer.changed(value);
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY || changed) {
+            state = UiKit.mutableStateOf(value);
+            composer.push(state);
         }
-        return (MutableValue) value;
+        return (MutableValue) state;
     }
 
     static Function1 setter(MutableValue state) {

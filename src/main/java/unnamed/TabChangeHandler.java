@@ -1,27 +1,18 @@
 package unnamed;
 
 /**
- * The transactions screen's open-sheet action: clears the shown message and opens the sheet (not pending). The first
- * commit holds no body for it; this is the plainest one its caller implies.
+ * The transactions screen's open-sheet action under its first-commit name: CoroutineBlock 5 (the shown message cleared,
+ * the sheet marked as a reminder's on the Reminders tab, and opened).
  */
 public final class TabChangeHandler implements OnDismiss {
-    public final MutableValue message;
-    public final MutableValue activeTab;
-    public final MutableValue sheetPending;
-    public final MutableValue sheetVisible;
+    public final CoroutineBlock block;
 
     public TabChangeHandler(MutableValue message, MutableValue activeTab, MutableValue sheetPending, MutableValue sheetVisible) {
-        this.message = message;
-        this.activeTab = activeTab;
-        this.sheetPending = sheetPending;
-        this.sheetVisible = sheetVisible;
+        this.block = new CoroutineBlock((MutableState) message, (MutableState) activeTab, (MutableState) sheetPending, (MutableState) sheetVisible);
     }
 
     @Override
     public final Object invoke() {
-        message.setValue(null);
-        sheetPending.setValue(Boolean.FALSE);
-        sheetVisible.setValue(Boolean.TRUE);
-        return UnitValue2.INSTANCE;
+        return block.invoke();
     }
 }

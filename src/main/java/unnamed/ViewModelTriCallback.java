@@ -4,10 +4,10 @@ import ir.norraria.app.core.network.dto.BusinessDto;
 import ir.norraria.app.core.network.dto.CategoryDto;
 
 /**
- * The settings view model's three-argument actions (0 createCategory, 1 updateCategory, 2 updateBusiness); the first
- * two's bodies are in SettingsActions, the third is the view model's.
+ * The settings view model's three-argument actions (0 createCategory, the TextSink CoroutineBlock 7 calls, 1 updateCategory,
+ * 2 updateBusiness); the first two's bodies are in SettingsActions, the third is the view model's.
  */
-public final class ViewModelTriCallback extends MethodReference implements TriCallback {
+public final class ViewModelTriCallback extends MethodReference implements TriCallback, TextSink {
     public final int kind;
 
     public ViewModelTriCallback(SmsPermissionViewModel viewModel, int kind) {

@@ -171,6 +171,20 @@ class SettingsTest {
     }
 
     @Test
+    fun aCategoryIsAddedWithItsTrimmedNameAndTypeAndListedButABlankNameAddsNone() {
+        val activity = openSettings("Sara")
+        shown(activity, "خوراک")
+        val count = user.all("categories").size
+        click(activity, s(R.string.settings_add_category))
+        type(activity, " Books ")
+        click(activity, s(R.string.transactions_filter_income))
+        click(activity, s(R.string.settings_add_category))
+        assertEquals("\"income\"", until { category("Books") }!!["type"].toString())
+        assertTrue(until { texts(activity).takeIf { "Books" in it } } != null)
+        assertEquals(count + 1, user.all("categories").size)
+    }
+
+    @Test
     fun theMenusInboxRowOpensTheSmsInbox() {
         val activity = openSettings()
         click(activity, s(R.string.sms_inbox_title))

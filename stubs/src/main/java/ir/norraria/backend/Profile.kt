@@ -65,6 +65,12 @@ fun Backend.profileRoutes() {
                 when (q("scope")) { "personal" -> c.s("business_id") == null; "business" -> c.s("business_id") != null; else -> true }
         }.map { categoryJson(it) }
     }
+    route("POST v1/categories") {
+        categories()
+        findOrNull("businesses", s("business_id"))
+        categoryJson(insert("categories", "business_id" to s("business_id"), "name" to str("name"), "type" to str("type"), "icon" to null,
+            "color" to null, "parent_id" to null, "is_default" to false, "archived" to false))
+    }
     route("PATCH v1/categories/{id}") {
         categories()
         val rec = version(find("categories"))
