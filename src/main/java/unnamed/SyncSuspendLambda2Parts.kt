@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// What SyncSuspendLambda2's cases 4, 6, 9 and 11 name without a first-commit body: case 4's seen-messages key, case 6's
-// library names (Compose foundation's detectDownAndDragGesturesWithObserver: a pointer input scope, a text drag
-// observer and its two gesture loops, compile-only), case 9's editor view model and case 11's draft job.
+// What SyncSuspendLambda2's cases 4, 9 and 11 name without a first-commit body: case 4's seen-messages key, case 9's
+// editor view model and case 11's draft job (case 6's library names are in stubs/, SyncGestureParts.kt).
 
 /** Case 4's key in the seen-messages file (MessageSeenStoreKt): each message id with the day it was first seen. */
 object EntryMapStorage {
@@ -23,18 +22,6 @@ object LineMapParser {
 }
 
 object LineMapFormat
-
-/** Compose's PointerInputScope (case 6). */
-class SyncStateRepository
-
-/** Compose's TextDragObserver (case 6). */
-class SyncTracker
-
-/** The pre-drag (kind 1) and drag (kind 2) gesture loops of case 6: no pointer input runs in the stand-in. */
-class SuspendLambdaBlock(repository: SyncStateRepository, tracker: SyncTracker, completion: Continuation<*>?, kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
-}
 
 class EditorViewModel : ViewModel() {
     @JvmField val state = MutableStateFlow(EditorState(false))
