@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The first values of saved form fields: texts start empty, the type as an expense, the project and account unset,
- * and an open flag closed.
+ * The first values of saved form fields: texts start empty (an empty project or account is none), the type as an
+ * expense, and an open flag closed.
  */
 public final class StateInitializer implements dz0 {
     public final int variant;
@@ -16,9 +16,6 @@ public final class StateInitializer implements dz0 {
         switch (variant) {
             case 3:
                 return LazyFactory.mutableStateOf("expense");
-            case 4:
-            case 8:
-                return LazyFactory.mutableStateOf(null);
             case 9:
                 return LazyFactory.mutableStateOf(Boolean.FALSE);
             default:
