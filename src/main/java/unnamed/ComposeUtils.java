@@ -1255,7 +1255,7 @@ public abstract class ComposeUtils {
             // The single "all" entry with a null id comes first, followed by one entry per account
             // in accounts order.
             ArrayList options = ListOps.plus(allOption, accountOptions);
-            StateFactory.screen(null, ComposeHelpers.lambda(-2131579688, new AccountFilterContent(list, accounts, options,
+            StateFactory.screen(null, ComposeHelpers.lambda(-2131579688, new FilterSheetContent(list, accounts, options,
                     removeSpecialCharacters, onFilterUpdate, selectedRef, queryState, flagState, dateState, firstSelection,
                     secondSelection, textState), composer), composer, 48, 1);
         } else {

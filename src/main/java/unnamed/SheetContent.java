@@ -1,20 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import com.norraria.app.R;
 import ir.norraria.app.core.network.dto.CreateOwnerDrawRequestDto;
-import ir.norraria.app.core.network.dto.FinancialAccountDto;
-import ir.norraria.app.core.network.dto.NamedRefDto;
 import ir.norraria.app.core.network.dto.OwnerDrawDto;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two list-sheet contents of ComposeUtils: FilterChipGroup's (its title, then one row per option, or the empty text
  * when there is none; an owner draw's row is the first commit's OwnerDrawCard, with its delete, disabled while
- * isQueryEnabled, the refreshing flag; the owner draws' sheet starts with the new-draw form over the businesses and accounts) and EditSheet's (its close and confirm actions, disabled while busy).
+ * isQueryEnabled, the refreshing flag; the owner draws' sheet starts with the new-draw form, AccountFilterSection, over the businesses and accounts) and EditSheet's (its close and confirm actions, disabled while busy).
  */
 public final class SheetContent implements Lambda1 {
     public final List options;
@@ -87,44 +82,13 @@ public final class SheetContent implements Lambda1 {
     }
 
     /**
-     * The owner draws' new-draw form: the business, the account it is paid from (if any), the amount and a note; save
-     * hands the request (dated now) to the list's create, which empties the form once the draw is recorded.
+     * The owner draws' new-draw form is the first commit's AccountFilterSection (the business, the amount, the day, the
+     * accounts paid from and into, a note); its submit hands the request to the list's create, which empties the form
+     * once the draw is recorded.
      */
     private void drawForm(Composer composer) {
-        ItemActions business = FinanceLists.field(composer, ((NamedRefDto) businesses.get(0)).getId());
-        ItemActions account = FinanceLists.field(composer, null);
-        ItemActions amount = FinanceLists.field(composer, "");
-        ItemActions note = FinanceLists.field(composer, "");
-        ArrayList businessOptions = new ArrayList();
-        for (Object item : businesses) {
-            businessOptions.add(new OptionItem(((NamedRefDto) item).getId(), ((NamedRefDto) item).getName()));
-        }
-        ArrayList accountOptions = new ArrayList();
-        accountOptions.add(new OptionItem(null, "—"));
-        for (Object item : accounts) {
-            accountOptions.add(new OptionItem(((FinancialAccountDto) item).getId(), ((FinancialAccountDto) item).getName()));
-        }
-        ComposeUtils2.DropdownSelector(StringResources.stringResource(R.string.owner_draw_form_business, composer), businessOptions, (String) business.getValue(), (Function1) value -> {
-            business.setValue(value);
-            return UnitValue2.INSTANCE;
-        }, null, true, composer, 0, 0);
-        ComposeUtils2.DropdownSelector(StringResources.stringResource(R.string.owner_draw_form_account, composer), accountOptions, (String) account.getValue(), (Function1) value -> {
-            account.setValue(value);
-            return UnitValue2.INSTANCE;
-        }, null, true, composer, 0, 0);
-        FinanceLists.input(R.string.owner_draw_form_amount, amount, composer);
-        FinanceLists.input(R.string.owner_draw_form_note, note, composer);
-        WalletComponents.button(StringResources.stringResource(R.string.owner_draw_form_save, composer), () -> {
-            Long toman = MoneyUtils.parseAmount((String) amount.getValue());
-            if (toman != null) {
-                ((Function2) ((SocketHandle) model).onCreate).invoke(new CreateOwnerDrawRequestDto(toman, (String) business.getValue(),
-                        (String) account.getValue(), null, ((String) note.getValue()).trim(), UiHelpers.nowTehranIsoTimestamp()), (Function0) () -> {
-                    amount.setValue("");
-                    note.setValue("");
-                    return UnitValue2.INSTANCE;
-                });
-            }
-            return UnitValue2.INSTANCE;
-        }, null, null, !busy, true, 0L, composer, 0, 0);
+        ComposeUtils.AccountFilterSection(businesses, new ArrayList(accounts), busy, (Lambda7) (business, amount, day, from, to, note, reset) ->
+                ((Function2) ((SocketHandle) model).onCreate).invoke(new CreateOwnerDrawRequestDto((Long) amount, (String) business, (String) from,
+                        (String) to, (String) note, UiHelpers.toTehranIsoTimestamp((String) day)), reset), (UiComposer) composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The filter sheet's submit button: with the first text blank it shows that field's error; otherwise it hands the
- * sheet's entries to its SubmitHandler.
+ * The filter sheet's submit button: with an amount that doesn't parse it shows that field's error; otherwise it hands the
+ * sheet's entries to its SubmitHandler, with a reset that empties the amount and the note.
  */
 public final class SubmitAction implements OnDismiss {
     public final SubmitHandler onSubmit;
@@ -28,13 +28,17 @@ public final class SubmitAction implements OnDismiss {
 
     @Override
     public final Object invoke() {
-        String first = (String) firstText.getValue();
-        if (first == null || first.trim().isEmpty()) {
+        Long amount = AmountParser.parse((String) firstText.getValue());
+        if (amount == null) {
             showError.setValue(Boolean.TRUE);
             return UnitValue2.INSTANCE;
         }
-        onSubmit.submit((String) selectedItem.getValue(), first.trim(), (String) secondText.getValue(),
-                (String) firstGroup.getValue(), (String) secondGroup.getValue(), (String) noteText.getValue());
+        onSubmit.invoke(selectedItem.getValue(), amount, secondText.getValue(), firstGroup.getValue(), secondGroup.getValue(),
+                ((String) noteText.getValue()).trim(), (kotlin.jvm.functions.Function0) () -> {
+                    firstText.setValue("");
+                    noteText.setValue("");
+                    return UnitValue2.INSTANCE;
+                });
         return UnitValue2.INSTANCE;
     }
 }

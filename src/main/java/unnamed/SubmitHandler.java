@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function7;
+
 /**
- * What the filter sheet hands its entries to when submitted: the picked item, the two texts, the two groups and the
- * note.
+ * Function7 under the name the filter sheet (FilterSheetContent) gives its submit; AccountFilterSection hands it as
+ * Lambda7. It gets the picked item, the amount, the second text, the two groups, the note and the form's reset.
  */
-public interface SubmitHandler {
-    void submit(String item, String firstText, String secondText, String firstGroup, String secondGroup, String note);
+public interface SubmitHandler extends Function7 {
 }

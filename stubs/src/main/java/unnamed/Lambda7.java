@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function7 under the renamed name the code uses.
+// Stand-in for kotlin.jvm.functions.Function7 under the renamed name the code uses (SubmitHandler is another).
 package unnamed;
 
-import kotlin.jvm.functions.Function7;
-
-public interface Lambda7 extends Function7 {
+public interface Lambda7 extends SubmitHandler {
 }

@@ -637,13 +637,18 @@ class FinanceHubTest {
     @Test
     fun recordingAnOwnerDrawReachesTheBackendAndListsIt() {
         runBlocking { api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null)) }
+        val bank = account("Bank", "bank")
+        val wallet = account("Wallet", "cash")
         open("Owner draws")
         shown("Record draw")
-        click("Shop")
         type(0, "800000")
-        type(1, "rent")
-        click("Record draw")
-        assertEquals(800000L, waitFor { records("draws").singleOrNull()?.get("amount_toman")?.toString()?.toLong() })
+        type(2, "rent")
+        click("Bank")
+        click("Wallet", 1)
+        click("Record draw", -1)
+        val draw = waitFor { records("draws").singleOrNull() }!!
+        assertEquals(listOf("800000", bank, wallet, "rent", backend.today().toString()),
+            listOf("amount_toman", "from_id", "to_id", "note", "occurred_date").map { draw[it].toString().trim('"') })
         shown("۸۰۰٬۰۰۰")
     }
 
