@@ -12,7 +12,7 @@ typealias EntriesUiState = UnresolvedEntriesState
 typealias GoalReader = kotlinx.coroutines.CoroutineScope
 
 // ApiCall's targets under the names its cases give them: a suspending call (case 2), the subscription repository (6),
-// the finance repository's list call (10); ProfileApiCall is ApiCall 8 as SubscriptionRepository builds it.
+// the fixed costs' review call (10); ProfileApiCall is ApiCall 8 as SubscriptionRepository builds it.
 typealias SuspendRepositoryCall = suspend () -> Any?
 typealias SubscriptionHolder = SubscriptionRepository
 typealias FetchBlock = RepositoryCall

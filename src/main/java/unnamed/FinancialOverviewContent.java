@@ -662,7 +662,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                                     // on FinancialViewModel. The compiler does not check them.
                                     Fields.obligationsScreen(obligations, accountList, fallback, loadError, actionError, refreshing,
                                             new ObligationActions(onBack, new ViewModelRefreshAction(viewModel, 5),
-                                            new OpDispatcher(0, viewModel, FinancialViewModel.class, "reviewFixedCosts", "reviewFixedCosts()V", 0, 14),
+                                            new SuspendActionRunner(0, viewModel, FinancialViewModel.class, "reviewFixedCosts", "reviewFixedCosts()V", 0, 14),
                                             new ViewModelSaveAction(viewModel, 3), new ViewModelOpenAction(viewModel, 0),
                                             new ObligationReviewLambda(29, viewModel, onOpenDialog), new ViewModelItemAction(viewModel, 0)), composer,
                                             RecurringObligationListDto.$stable);

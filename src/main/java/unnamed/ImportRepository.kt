@@ -15,7 +15,6 @@ import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.ProductDto
 import ir.norraria.app.core.network.dto.ProductMovementListDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
-import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateTransferRequestDto
 import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
@@ -85,10 +84,6 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
 
     /** The overview's transfer delete (ApiCoroutine's last case); reloads the accounts with their transfers. */
     fun deleteTransfer(transfer: TransferDto) = submit({ ApiCoroutine(this, transfer, null, 28).invoke() }, ObligationKind.Accounts, null, null)
-
-    /** Marks the fixed costs reviewed; reloads the obligations. */
-    fun reviewFixedCosts() = submit({ repository.recurringObligationsApi.review(DateUtils.newRequestId(), ReviewFixedCostsRequestDto()).data },
-        ObligationKind.Obligations, null, null)
 
     private suspend fun reload(section: ObligationKind) {
         when (section) {

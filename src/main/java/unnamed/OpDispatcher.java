@@ -290,7 +290,7 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 return unit;
             }
             case 14: {
-                FinancialViewModel surfacesViewModel = (FinancialViewModel) obj;
+                SurfacesViewModel surfacesViewModel = (SurfacesViewModel) obj;
                 ComposeHelpers.createStateFlowDefault(ViewModelScope.get(surfacesViewModel), null, null,
                         new SurfacesTask(surfacesViewModel, null, 6), 3);
                 return unit;

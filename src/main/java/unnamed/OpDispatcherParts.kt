@@ -7,18 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 // What OpDispatcher's launches name and the first commit holds no class for.
 
 /**
- * OpDispatcher's plain launches on a view model: 6 marks the fixed costs reviewed (OpDispatcher 14, the finance screen's
- * reviewFixedCosts). 0 and 5 (OpDispatcher 13 and 9, on the setup suggestions) have no body in the first commit, and
- * nothing builds those cases.
+ * OpDispatcher's plain launches on the setup suggestions' view model: 0, 5 and 6 (OpDispatcher 13, 9 and 14) have no
+ * body in the first commit, and nothing builds those cases.
  */
 class SurfacesTask(
-    private val viewModel: ViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: ViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (variant != 6) TODO("OpDispatcher ${if (variant == 0) 13 else 9}'s body")
-        (viewModel as ImportRepository).reviewFixedCosts()
+        TODO("SurfacesTask $variant's body")
     }
 }
 

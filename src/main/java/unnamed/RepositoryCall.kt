@@ -1,12 +1,14 @@
 package unnamed
 
+import ir.norraria.app.core.network.dto.ReviewFixedCostsRequestDto
 import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
 import kotlin.coroutines.Continuation
 
 /**
  * ApiRepository calls the finance sections and forms send: the section lists (0 accounts, 2 targets, 3 loans,
- * 5 and 6 recurring obligations, 7 transfers, in the order the section loader asks for them) and 16 an account's update by
- * id under a fresh idempotency key.
+ * 6 recurring obligations, 7 transfers, in the order the section loader asks for them), 5 the fixed costs marked reviewed
+ * (ApiCall 10, and the fixed costs' setup once it has created them) and 16 an account's update by id under a fresh
+ * idempotency key.
  */
 class RepositoryCall(
     private val repository: ApiRepository,
@@ -22,7 +24,8 @@ class RepositoryCall(
         0 -> repository.financialAccountsApi.list().data
         2 -> repository.financialTargetsApi.list().data
         3 -> repository.loansApi.list().data
-        5, 6 -> repository.recurringObligationsApi.list().data
+        5 -> repository.recurringObligationsApi.review(DateUtils.newRequestId(), ReviewFixedCostsRequestDto()).data
+        6 -> repository.recurringObligationsApi.list().data
         7 -> repository.transfersApi.list().data
         16 -> repository.financialAccountsApi.update(first as String, DateUtils.newRequestId(), second as UpdateFinancialAccountRequestDto).data
         else -> throw IllegalArgumentException("RepositoryCall has no call $variant")

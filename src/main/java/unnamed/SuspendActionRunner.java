@@ -332,7 +332,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                 }
                 case 14: {
                     RepositoryHolder holder = (RepositoryHolder)this.receiver;
-                    RepositoryHolder.runWithRepository(holder, new ApiLoadSuspend(holder, null, 10), ObligationKind.Obligations, null, null, 12);
+                    RepositoryHolder.runWithRepository(holder, new ApiCall(holder, null, 10), ObligationKind.Obligations, null, null, 12);
                     return UnitValue2.INSTANCE;
                 }
                 // Reuses the key stored under this alias when there is one. Otherwise it generates

@@ -382,6 +382,8 @@ class TodayAndCaptureTest {
         assertEquals(listOf("Internet" to "300000", "Rent" to "5000000"), until {
             session.user["obligations"].values.map { it["title"].toString().trim('"') to it["amount_toman"].toString() }.sortedBy { it.first }.takeIf { it.size == 2 }
         })
+        // Once created, the setup marks the fixed costs reviewed.
+        assertEquals("true", until { session.user.profile["fixed_costs_reviewed"]?.toString()?.takeIf { it == "true" } })
         // The sheet closed, the finance hub (from the Mirror tab's accounts tile) lists both on its obligations tab.
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.fixed_costs_setup_title) !in it } } != null)
         click(activity, activity.getString(R.string.home_tab_mirror))
