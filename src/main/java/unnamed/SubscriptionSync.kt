@@ -137,10 +137,10 @@ val SubscriptionRepository.subscriptionStore: SubscriptionSyncer get() = ioDispa
 
 suspend fun SubscriptionSyncer.save(dto: SubscriptionDto) = syncSubscription(dto)
 
-/** GET v1/subscription; the subscription is stored before it is returned. */
-suspend fun SubscriptionRepository.getSubscription(): ApiResult<SubscriptionDto> = safeCall {
-    subscriptionApi.subscription().data.also { subscriptionStore.save(it) }
-}
+/** GET v1/subscription through the first commit's ApiCoroutine 24, which stores it before it is returned. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SubscriptionRepository.getSubscription(): ApiResult<SubscriptionDto> =
+    safeCall(ApiCoroutine(this, null, 24)) as ApiResult<SubscriptionDto>
 
 /** The DI graph's StatusHolder (slot 26). */
 class StatusWriter(context: Context) : DefaultStatusHolder(context)
