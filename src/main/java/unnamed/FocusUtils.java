@@ -1600,7 +1600,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             Object draftEffectValue = composer.rememberedValue();
             String errorMessage = null;
             if (draftEffectChanged || draftEffectValue == empty) {
-                draftEffectValue = new DraftEffect(draft, recorder, statusState, null, 9);
+                draftEffectValue = new SyncSuspendLambda2(draft, recorder, statusState, null, 9);
                 composer.updateRememberedValue(draftEffectValue);
             }
             // The effect is keyed on canSend and on whether the draft is blank, so typing that

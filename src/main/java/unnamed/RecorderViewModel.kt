@@ -102,11 +102,6 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
         statusFlow.value = status()
     }
 
-    /** Called by the sheet when the draft it filled was sent or cleared: sending is no longer offered. */
-    fun clearSend() {
-        statusFlow.update { if (it.canSend) status() else it }
-    }
-
     override fun onCleared() {
         finish()
     }

@@ -23,7 +23,7 @@ import java.util.Set;
  * Two-argument suspend lambda with kinds 0 to 11. Kinds 0 to 6 take their receiver from the value
  * given to r, while kinds 7 to 11 carry it from the constructor.
  */
-public final class SyncSuspendLambda2 extends tf3 implements sz0 {
+public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -138,7 +138,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             case 9:
                 return new SyncSuspendLambda2(
                         (String) this.receiver,
-                        (EditorViewModel) this.arg1,
+                        (RecorderViewModel) this.arg1,
                         (uz1) this.arg2,
                         completion,
                         9);
@@ -508,15 +508,15 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0 {
             }
             case 9: {
                 ar0.R(object);
-                EditorState editorState = (EditorState) ((uz1) arg2).getValue();
-                // All three must hold: arg2 editing, nc3.p0 on the receiver, and the view model's
-                // current state editing.
-                if (editorState.editing && nc3.p0((String) this.receiver) && ((EditorState) ((EditorViewModel) arg1).state.getValue()).editing) {
-                    MutableStateFlow state = ((EditorViewModel) arg1).state;
+                RecordingStatus editorState = (RecordingStatus) ((uz1) arg2).getValue();
+                // All three must hold: arg2 allows sending, nc3.p0 on the receiver (the draft), and the
+                // recorder's current status allows sending; then canSend (mask bit 3) is cleared.
+                if (editorState.canSend && nc3.p0((String) this.receiver) && ((RecordingStatus) ((RecorderViewModel) arg1).statusFlow.getValue()).canSend) {
+                    MutableStateFlow state = ((RecorderViewModel) arg1).statusFlow;
                     while (true) {
                         Object currentValue = state.getValue();
 
-                        boolean updated = state.compareAndSet(currentValue, EditorState.copy((EditorState) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4095));
+                        boolean updated = state.compareAndSet(currentValue, RecordingStatus.copy((RecordingStatus) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4087));
                         if (!updated) continue;
                         break;
                     }

@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
-// What SyncSuspendLambda2's cases 4, 9 and 11 name without a first-commit body: case 4's seen-messages key, case 9's
-// editor view model and case 11's draft job (case 6's library names are in stubs/, SyncGestureParts.kt).
+// What SyncSuspendLambda2's cases 4 and 11 name without a first-commit body: case 4's seen-messages key and case 11's
+// draft job (case 6's library names are in stubs/, SyncGestureParts.kt).
 
 /** Case 4's key in the seen-messages file (MessageSeenStoreKt): each message id with the day it was first seen. */
 object EntryMapStorage {
@@ -22,10 +20,6 @@ object LineMapParser {
 }
 
 object LineMapFormat
-
-class EditorViewModel : ViewModel() {
-    @JvmField val state = MutableStateFlow(EditorState(false))
-}
 
 /** Case 11's job: the entry's draft fetched and, while nothing else is under review, opened (SubmitJob). */
 class EntryDraftSyncJob(private val viewModel: UnresolvedEntriesViewModel, private val entryId: String, completion: Continuation<*>?, kind: Int) :
