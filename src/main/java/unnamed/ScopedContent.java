@@ -87,13 +87,18 @@ public final class ScopedContent implements ComposableFunction {
                         (ComposeContext) composer, 0, 4);
             } else if ("voice".equals(destination)) {
                 composer.startReplaceGroup(4);
-                capture(composer, true, () -> {
+                // Dictation starts once: its auto-start, once handled, is not asked for again.
+                MutableState autoStart = remember(composer, true);
+                capture(composer, (Boolean) autoStart.getValue(), () -> {
                     activity.intentDestination.setValue(null);
                     return Unit.INSTANCE;
-                }, activity, result);
+                }, activity, result, () -> {
+                    autoStart.setValue(false);
+                    return Unit.INSTANCE;
+                });
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
-                capture(composer, false, home::invoke, activity, result);
+                capture(composer, false, home::invoke, activity, result, () -> Unit.INSTANCE);
             } else if ("transaction".equals(route.getValue())) {
                 composer.startReplaceGroup(21);
                 TransactionComponents.TransactionsScreen(home, addTransaction, null, TransactionTab.Transactions, null, null, null, null,
@@ -201,7 +206,8 @@ public final class ScopedContent implements ComposableFunction {
      * confirmed, closed for later or failed, it posts its message, reloads the unresolved entries when one was under review
      * (and Today once confirmed) and closes the sheet.
      */
-    private static void capture(Composer composer, boolean voice, Action close, MainActivity activity, MutableState result) {
+    private static void capture(Composer composer, boolean voice, Action close, MainActivity activity, MutableState result,
+            Action autoStartHandled) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
@@ -230,7 +236,7 @@ public final class ScopedContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }, close, (UiComposer) composer, 0);
         } else {
-            FocusUtils.TransactionSheet(null, state, model, close, close, voice, () -> Unit.INSTANCE, false, null,
+            FocusUtils.TransactionSheet(null, state, model, close, close, voice, autoStartHandled, false, null,
                     (UiComposer) composer, 0);
         }
     }

@@ -217,8 +217,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun aDictatedDraftOnceClearedIsNoLongerOfferedForSending() {
-        // The microphone is taken back before the dictation stops, so the voice destination starts no second recording.
-        val activity = dictated(revokeMic = true)
+        val activity = dictated()
         val hint = activity.getString(R.string.recording_controls_hint)
         shown(activity, hint)
         type(activity, "")
@@ -227,7 +226,7 @@ class TodayAndCaptureTest {
     }
 
     /** A second of silence dictated from the voice destination; the activity once its transcript is the draft. */
-    private fun dictated(revokeMic: Boolean = false): MainActivity {
+    private fun dictated(): MainActivity {
         paid()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The microphone gives silence at the real rate of 16 kHz 16-bit mono (32 bytes a millisecond).
@@ -240,7 +239,6 @@ class TodayAndCaptureTest {
         val activity = open(session, "voice")
         shown(activity, activity.getString(R.string.capture_listening))
         Thread.sleep(1_100)
-        if (revokeMic) shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO)
         click(activity, activity.getString(R.string.recording_mic_hold))
         val draft = until { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("یادداشت صوتی 1 ثانیه‌ای", draft)
