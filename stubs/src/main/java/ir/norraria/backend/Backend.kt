@@ -18,6 +18,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.net.InetSocketAddress
 import java.time.*
 import java.util.UUID
+import java.util.concurrent.Executors
 
 typealias Rec = MutableMap<String, JsonElement>
 
@@ -47,6 +48,8 @@ class User(val id: String, val phone: String, createdAt: String) {
 
 class Backend {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Each request on its own thread, as a real server: a client that is slow to send its request holds no other. */
+    private val workers = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
     val url = "http://127.0.0.1:${server.address.port}/"
     val zone: ZoneId = ZoneId.of("Asia/Tehran")
     val users = LinkedHashMap<String, User>()
@@ -74,11 +77,15 @@ class Backend {
     /** Starts on a free port of 127.0.0.1 and returns the base URL, ending in a slash. */
     fun start(): String {
         server.createContext("/") { exchange -> exchange.use { if (!unreachable) send(it, handle(it.requestMethod, (url.trimEnd('/') + it.requestURI).toHttpUrl(), it.requestBody.readBytes(), it)) } }
+        server.executor = workers
         server.start()
         return url
     }
 
-    fun shutdown() = server.stop(0)
+    fun shutdown() {
+        server.stop(0)
+        workers.shutdown()
+    }
 
     private fun send(exchange: HttpExchange, reply: Reply) {
         val bytes = reply.body.toByteArray()
