@@ -5,20 +5,22 @@ import java.util.List;
 
 /**
  * The choices the capture review panel offers for an entry: the tags (TagDto), people (PersonDto) and categories
- * (CategoryItem) a transaction may be given.
+ * (CategoryItem) a transaction may be given, and the forms' reference data they come from (the review card's).
  */
 public final class CaptureOptions {
     public final List tags;
     public final List people;
     public final List categories;
+    public final HomeData home;
 
     public CaptureOptions() {
-        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null);
     }
 
-    public CaptureOptions(List tags, List people, List categories) {
+    public CaptureOptions(List tags, List people, List categories, HomeData home) {
         this.tags = tags;
         this.people = people;
         this.categories = categories;
+        this.home = home;
     }
 }

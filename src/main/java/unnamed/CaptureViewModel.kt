@@ -153,7 +153,7 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
 
     /** The tags, people and categories the review offers, from the forms' reference data (StateObserverJob's sink). */
     fun showOptions(home: HomeData) {
-        uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty(), home.categories), it.errorText) }
+        uiState.update { CaptureUiState(it.phase, it.ready, it.draft, it.unresolvedEntries, CaptureOptions(home.tags.orEmpty(), home.people.orEmpty(), home.categories, home), it.errorText) }
     }
 
     /** Marks the draft's reminder [id] removed or back in. */

@@ -109,7 +109,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 Long l = itemDraft.amount;
                 String str2 = itemDraft.groupKey;
                 String str3 = itemDraft.groupName;
-                String str4 = itemDraft.categoryKey;
+                String str4 = itemDraft.type;
                 // Non-short-circuit `|` makes every changed() call run and consume its slot. With
                 // `||` a true first result would skip later reads and misalign the slot table.
                 boolean zChanged3 = composer2.changed(expenseItemCallback) | composer2.changed(str);
@@ -120,7 +120,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 }
                 LeaveFormComposables.renderAmountField(str, l, (SuspendFunction) objRememberedValue3, composer2, 0);
                 String strStringResource = StringResources.stringResource(2131691048, composer2);
-                // The fixed keys "income" and "expense" are matched against itemDraft.categoryKey
+                // The fixed keys "income" and "expense" are matched against itemDraft.type
                 // as the selected value.
                 Pair[] typeOptions = new Pair[2];
                 String strStringResource2 = StringResources.stringResource(2131691050, composer2);
@@ -128,7 +128,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 String strStringResource3 = StringResources.stringResource(2131691049, composer2);
                 typeOptions[1] = new Pair("expense", strStringResource3);
                 List listListOf = BlendModeMapper.listOf(typeOptions);
-                String str5 = itemDraft.categoryKey;
+                String str5 = itemDraft.type;
                 boolean zChanged4 = composer2.changed(expenseItemCallback) | composer2.changed(str) | composer2.changedInstance(itemDraft);
                 Object objRememberedValue4 = composer2.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == empty) {
@@ -205,7 +205,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                         CategoryItem categoryItem2 = (CategoryItem) obj5;
                         PairUtils.addPair(categoryItem2.id, categoryItem2.name, arrayList3);
                     }
-                    String str6 = itemDraft.note;
+                    String str6 = itemDraft.categoryKey;
                     boolean zChanged6 = composer2.changedInstance(arrayList2) | composer2.changed(expenseItemCallback) | composer2.changed(str);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == empty) {
@@ -259,8 +259,8 @@ public final class FinancialFormContent implements ComposeFunction3 {
                         PairUtils.addPair(financialAccountDto.getId(), financialAccountDto.getName(), arrayList4);
                     }
                     ArrayList arrayList5 = CollectionUtils.plus(listSingletonList, arrayList4);
-                    String str9 = itemDraft.memo;
-                    // A null memo is shown as empty, which selects the blank-keyed option.
+                    String str9 = itemDraft.account;
+                    // A null account is shown as empty, which selects the blank-keyed option.
                     if (str9 == null) {
                         str9 = "";
                     }

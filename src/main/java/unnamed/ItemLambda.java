@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The item form's field changes (FinancialFormContent): each replaces one field of the item [itemId] through the
  * card's callback: 0 its kind (income or expense), 1 its group (blank for none), 2 its amount, 3 its description,
- * 4 its reference, 5 its account (blank for none), 6 its tags, 7 its note (the picked category item's id); and 11 the
+ * 4 its reference, 5 its account (blank for none), 6 its tags, 7 its category (the picked category item's id); and 11 the
  * businesses card's row tap (BusinessListLambda), picking its business into the state.
  */
 public final class ItemLambda implements SuspendFunction, OnDismiss {
@@ -51,10 +51,10 @@ public final class ItemLambda implements SuspendFunction, OnDismiss {
 
     private ItemDraft changed(ItemDraft d, Object value) {
         String text = value instanceof String && !((String) value).isEmpty() ? (String) value : null;
-        return new ItemDraft(d.id, variant == 2 ? (Long) value : d.amount, d.completeness, d.type, d.title, d.groupName,
-                variant == 0 ? (String) value : d.categoryKey, variant == 1 ? text : d.groupKey,
-                variant == 4 ? (String) value : d.reference, d.date, d.completed, variant == 7 ? (String) value : d.note,
-                variant == 3 ? (String) value : d.description, d.account, variant == 5 ? text : d.memo, d.sourceTag, d.inviteId,
+        return new ItemDraft(d.id, variant == 2 ? (Long) value : d.amount, d.completeness, variant == 0 ? (String) value : d.type, d.title,
+                d.groupName, variant == 7 ? (String) value : d.categoryKey, variant == 1 ? text : d.groupKey,
+                variant == 4 ? (String) value : d.reference, d.date, d.completed, d.note,
+                variant == 3 ? (String) value : d.description, variant == 5 ? text : d.account, d.memo, d.sourceTag, d.inviteId,
                 variant == 6 ? (List) value : d.tags, d.localId);
     }
 }

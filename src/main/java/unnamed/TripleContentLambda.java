@@ -27,9 +27,11 @@ public final class TripleContentLambda implements ComposeFunction3 {
         if (kind == 24) {
             ValueHandler onSelect = (ValueHandler) third;
             for (Object option : (List) first) {
-                // The review form passes OptionItems, the obligation item and account forms (key, label) pairs.
-                String key = option instanceof ValuePair ? (String) ((ValuePair) option).first : ((OptionItem) option).key;
-                String label = option instanceof ValuePair ? (String) ((ValuePair) option).second : ((OptionItem) option).label;
+                // The review form passes OptionItems, its item form, the obligation item and account forms (key, label) pairs.
+                kotlin.Pair pair = option instanceof ValuePair ? new kotlin.Pair(((ValuePair) option).first, ((ValuePair) option).second)
+                        : option instanceof kotlin.Pair ? (kotlin.Pair) option : null;
+                String key = pair != null ? (String) pair.getFirst() : ((OptionItem) option).key;
+                String label = pair != null ? (String) pair.getSecond() : ((OptionItem) option).label;
                 WalletComponents.chip(0, 0, (OnDismiss) () -> onSelect.invoke(key), composer, null, label,
                         java.util.Objects.equals(key, second));
             }

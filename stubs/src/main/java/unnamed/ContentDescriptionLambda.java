@@ -1,5 +1,4 @@
-// Stand-in for the semantics blocks that give a node its content description (kinds 26 and 17): views keep no Compose
-// semantics, so the block sets nothing.
+// Stand-in for the semantics blocks that give a node its content description (kinds 26 and 17): the view gets it.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +14,7 @@ public final class ContentDescriptionLambda implements SuspendFunction {
 
     @Override
     public Object invoke(Object receiver) {
+        ((SpacingScope) receiver).set(SpacingKeys.contentDescription, description);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,11 @@ public final class TextFields {
             Watcher watcher = (Watcher) editText.getTag();
             watcher.onValueChange = onValueChange;
             editText.setEnabled(!readOnly);
-            if (!value.contentEquals(editText.getText())) {
+            String text = value == null ? "" : value;
+            if (!text.contentEquals(editText.getText())) {
                 watcher.updating = true;
-                editText.setText(value);
-                editText.setSelection(value.length());
+                editText.setText(text);
+                editText.setSelection(text.length());
                 watcher.updating = false;
             }
         }

@@ -157,7 +157,7 @@ class JournalAndDaysTest {
         val activity = journal()
         click(activity, until { texts(activity).firstOrNull { it.endsWith("unresolved entries") } }!!)
         click(activity, activity.getString(R.string.unresolved_entry_review))
-        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+        assertTrue(shown(activity, activity.getString(R.string.day_form_submit)).contains("۹۰٬۰۰۰"))
     }
 
     /** An entry read while access lasted, its group open on the journal; access then ends, so opening it fails. */
@@ -178,7 +178,7 @@ class JournalAndDaysTest {
         val (activity, _) = unopenableEntry()
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
         click(activity, activity.getString(R.string.journal_recovery_retry))
-        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+        assertTrue(shown(activity, activity.getString(R.string.day_form_submit)).contains("۹۰٬۰۰۰"))
     }
 
     @Test

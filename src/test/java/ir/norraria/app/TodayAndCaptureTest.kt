@@ -77,9 +77,13 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.tonight_card_title))
         type(activity, note)
         click(activity, activity.getString(R.string.capture_send_button))
-        shown(activity, activity.getString(R.string.today_review_confirm))
+        shown(activity, activity.getString(R.string.day_form_submit))
         return activity
     }
+
+    /** Clicks the review card's chip [action] (expand, mark as done) on the row [title]: the last such row when [last]. */
+    private fun chip(activity: MainActivity, action: Int, title: String, last: Boolean = false) =
+        click(activity, activity.getString(action) + "\u060c " + title, last)
 
     @Test
     fun todayShowsItsStreakRemindersAndDueCommitments() {
@@ -118,7 +122,7 @@ class TodayAndCaptureTest {
     fun theNightlyNoteIsQueuedSubmittedAndItsDraftShownForReview() {
         paid()
         val activity = reviewed("نان ۱۲۰ هزار")
-        assertTrue(texts(activity).contains("120000"))
+        assertTrue(texts(activity).contains("۱۲۰٬۰۰۰"))
         assertEquals("review", entry()!!["status"].toString().trim('"'))
         val dao = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).ioDispatchers()
         // Written to pending_entries for tonight, and no longer queued once the server took it.
@@ -143,9 +147,10 @@ class TodayAndCaptureTest {
     fun anEditedDraftIsConfirmedWithItsChanges() {
         paid()
         val activity = reviewed("نان ۱۲۰ هزار، شیر ۸۰ هزار")
+        chip(activity, R.string.day_form_card_expand, "خوراک")
         type(activity, "150000")
-        click(activity, activity.getString(R.string.today_review_remove), true)
-        click(activity, activity.getString(R.string.today_review_confirm))
+        chip(activity, R.string.day_form_card_complete, "خوراک", true)
+        click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.toList().takeIf { it.isNotEmpty() } }!!
         assertEquals(listOf("150000"), recorded.map { it["amount_toman"].toString() })
         assertEquals("confirmed", entry()!!["status"].toString().trim('"'))
@@ -156,8 +161,8 @@ class TodayAndCaptureTest {
         paid()
         val activity = reviewed("فردا اجاره، امروز خسته بودم")
         shown(activity, "خسته")
-        click(activity, activity.getString(R.string.today_review_remove), true)
-        click(activity, activity.getString(R.string.today_review_confirm))
+        chip(activity, R.string.day_form_card_complete, activity.getString(R.string.day_form_section_mood))
+        click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(listOf("\"فردا اجاره\""), session.user["reminders"].values.map { it["title"].toString() })
         assertEquals("null", entry()!!["mood"].toString())
@@ -175,7 +180,7 @@ class TodayAndCaptureTest {
         click(activity, "#Groceries")
         click(activity, "@Ali")
         shown(activity, "✓ @Ali")
-        click(activity, activity.getString(R.string.today_review_confirm))
+        click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.singleOrNull() }!!
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
@@ -186,7 +191,7 @@ class TodayAndCaptureTest {
         val activity = reviewed("امروز خسته بودم")
         click(activity, "4/5")
         shown(activity, "خسته · 4/5")
-        click(activity, activity.getString(R.string.today_review_confirm))
+        click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("4", until { (entry()!!["mood"] as? JsonObject)?.get("intensity")?.toString() })
     }
 
@@ -257,15 +262,15 @@ class TodayAndCaptureTest {
         val activity = closedDayReviewed()
         click(activity, activity.getString(R.string.day_status_closed_holiday))
         shown(activity, "Bakery · closed_holiday")
-        click(activity, activity.getString(R.string.today_review_confirm))
+        click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("\"closed_holiday\"", until { session.user["day_statuses"].values.singleOrNull()?.get("status")?.toString() })
     }
 
     @Test
     fun aDraftsRemovedDayStatusIsLeftOut() {
         val activity = closedDayReviewed()
-        click(activity, activity.getString(R.string.today_review_remove), true)
-        click(activity, activity.getString(R.string.today_review_confirm))
+        chip(activity, R.string.day_form_card_complete, "Bakery")
+        click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(0, session.user["day_statuses"].size)
     }
@@ -278,7 +283,7 @@ class TodayAndCaptureTest {
         paid()
         val activity = open(session)
         click(activity, activity.getString(R.string.unresolved_entry_retry))
-        assertTrue(shown(activity, activity.getString(R.string.today_review_confirm)).contains("90000"))
+        assertTrue(shown(activity, activity.getString(R.string.day_form_submit)).contains("۹۰٬۰۰۰"))
     }
 
     /** An extracted unresolved entry opened from Today; returns once its draft is under review. */
@@ -287,20 +292,20 @@ class TodayAndCaptureTest {
         unresolved("نان ۹۰ هزار", true)
         val activity = open(session)
         click(activity, activity.getString(R.string.unresolved_entry_review), true)
-        shown(activity, activity.getString(R.string.today_review_confirm))
+        shown(activity, activity.getString(R.string.day_form_submit))
         return activity
     }
 
     @Test
     fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
-        assertTrue(texts(openedForReview()).contains("90000"))
+        assertTrue(texts(openedForReview()).contains("۹۰٬۰۰۰"))
     }
 
     @Test
     fun aConfirmedUnresolvedEntryClosesTheSheetWithItsMessageAndLeavesTheList() {
         val activity = openedForReview()
-        click(activity, activity.getString(R.string.today_review_confirm))
-        assertTrue(activity.getString(R.string.today_review_confirm) !in shown(activity, activity.getString(R.string.today_review_confirmed)))
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertTrue(activity.getString(R.string.day_form_submit) !in shown(activity, activity.getString(R.string.today_review_confirmed)))
         assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
         assertEquals("confirmed", entry()!!["status"].toString().trim('"'))
     }
@@ -310,7 +315,7 @@ class TodayAndCaptureTest {
         val activity = openedForReview()
         backend.unreachable = true
         try {
-            click(activity, activity.getString(R.string.today_review_confirm))
+            click(activity, activity.getString(R.string.day_form_submit))
             shown(activity, activity.getString(R.string.today_review_failed))
         } finally {
             backend.unreachable = false
@@ -446,9 +451,9 @@ class TodayAndCaptureTest {
         paid()
         val activity = reviewed("تاکسی ۱۲۰")
         click(activity, "صد و بیست هزار تومان")
+        chip(activity, R.string.day_form_card_expand, "خوراک")
         click(activity, "رفت‌وآمد")
-        shown(activity, "✓ رفت‌وآمد")
-        click(activity, activity.getString(R.string.today_review_confirm))
+        click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.singleOrNull() }!!
         val category = session.user["categories"].values.single { it["name"].toString() == "\"رفت‌وآمد\"" }
         assertEquals("120000" to category["id"], recorded["amount_toman"].toString() to recorded["category_id"])
@@ -458,20 +463,25 @@ class TodayAndCaptureTest {
     fun aTransactionAddedInReviewIsConfirmed() {
         paid()
         val activity = reviewed("نان ۵۰ هزار")
-        type(activity, "70000", 1)
-        shown(activity, "✓ خوراک") // the categories it may go to have loaded
-        click(activity, activity.getString(R.string.capture_add))
-        click(activity, activity.getString(R.string.today_review_confirm))
+        click(activity, "+ " + activity.getString(R.string.day_form_add_entry))
+        type(activity, "70000")
+        click(activity, activity.getString(R.string.day_form_no_category))
+        click(activity, "رفت‌وآمد")
+        click(activity, activity.getString(R.string.day_form_save))
+        shown(activity, "۷۰٬۰۰۰")
+        click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.toList().takeIf { it.size == 2 } }!!
-        assertEquals(listOf("50000", "70000"), recorded.map { it["amount_toman"].toString() })
+        val category = session.user["categories"].values.single { it["name"].toString() == "\"رفت‌وآمد\"" }
+        assertEquals(listOf("50000", "70000") to category["id"], recorded.map { it["amount_toman"].toString() } to recorded[1]["category_id"])
     }
 
     @Test
     fun aRemindersEditedTitleIsConfirmed() {
         paid()
         val activity = reviewed("فردا اجاره")
-        type(activity, "فردا اجاره مغازه", 1)
-        click(activity, activity.getString(R.string.today_review_confirm))
+        chip(activity, R.string.day_form_card_expand, "فردا اجاره")
+        type(activity, "فردا اجاره مغازه")
+        click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(listOf("\"فردا اجاره مغازه\""), session.user["reminders"].values.map { it["title"].toString() })
     }
