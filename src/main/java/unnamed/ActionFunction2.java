@@ -258,7 +258,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
             case 17:
                 String p014 = (String) obj;
                 p014.getClass();
-                ((PurchaseHolder) this.i).select(p014);
+                ((PaywallViewModel) this.i).selectPlan(p014);
                 return vt3.a;
             case 18:
                 long packedValue = ((m72) obj).a;
@@ -461,7 +461,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
             case 25:
                 SubscriptionStatus result = (SubscriptionStatus) obj;
                 result.getClass();
-                ((PaywallViewModel) this.i).onJourneyShown(result);
+                ((PaywallViewModel) this.i).onCardShown(result);
                 return vt3.a;
             case 26:
                 DueCommitmentDto commitment = (DueCommitmentDto) obj;
@@ -482,7 +482,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
             case 27:
                 SubscriptionStatus result2 = (SubscriptionStatus) obj;
                 result2.getClass();
-                ((PaywallViewModel) this.i).onJourneyShown(result2);
+                ((PaywallViewModel) this.i).onCardShown(result2);
                 return vt3.a;
             case 28:
                 String code = (String) obj;

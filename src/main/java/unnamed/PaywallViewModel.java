@@ -104,15 +104,6 @@ public final class PaywallViewModel extends qe3 {
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, true, false, null, false, false, 0, 65023)));
         ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new PaymentActivationCoroutine(this, str, null, 1), 3);
     }
-    public final void buy() {
-        new SuspendActionRunner(0, this, PaywallViewModel.class, "buy", "buy()V", 0, 22).invoke();
-    }
-    public final void settlePendingPayment() {
-        onPurchaseClicked();
-    }
-    public final void refresh() {
-        loadData();
-    }
     public final void loadData() {
         MutableStateFlow mutableStateFlow = this.stateFlow;
         // A load already in progress is not started twice. The loading flag is set before the
@@ -149,29 +140,12 @@ public final class PaywallViewModel extends qe3 {
         } while (!mutableStateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, null, true, false, 0, 40959)));
         ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SubscriptionStateUpdater(this, null, 1), 3);
     }
-    /** The trial report's open and close under the names the today screen binds. */
+    /** The trial report's open and the journey card's dismissal ("later") under the names the today screen binds. */
     public final void openReport() {
         onTrialReportOpened();
     }
-    public final void closeReport() {
-        onTrialReportClosed();
-    }
-    /** The journey card's shown callback: its phase's card event, once. */
-    public final void onJourneyShown(SubscriptionStatus phase) {
-        onCardShown(phase);
-    }
-    /** The journey card's dismissal: the card's phase is kept as dismissed (DataStore), as the trial's "later" keeps it. */
     public final void dismissJourney() {
-        SubscriptionDto subscriptionDto = ((SubscriptionUiState) this.stateFlow.getValue()).subscription;
-        SubscriptionStatus phase = subscriptionDto != null ? SubscriptionRules.statusOf(subscriptionDto) : null;
-        if (phase == null) {
-            return;
-        }
-        Object current;
-        do {
-            current = this.stateFlow.getValue();
-        } while (!this.stateFlow.compareAndSet(current, SubscriptionUiState.copy((SubscriptionUiState) current, false, null, null, false, null, null, null, null, null, false, false, phase, false, false, 0, 61439)));
-        ComposeHelpers.launchDefault(ViewModelScope.of(this), null, null, new SuspendLambdaTask(this, phase, 8), 3);
+        onTrialLaterClicked();
     }
     public final void onCardShown(SubscriptionStatus phase) {
         // Each phase is logged at most once for the lifetime of this ViewModel, because repeat

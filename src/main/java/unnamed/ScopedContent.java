@@ -372,11 +372,8 @@ public final class ScopedContent implements ComposableFunction {
                 paywall.stateFlow.setValue(SubscriptionUiState.copy((SubscriptionUiState) paywall.stateFlow.getValue(), false, null, null,
                         false, null, null, null, null, null, false, false, null, false, false, (Integer) index, 0x7fff));
                 return Unit.INSTANCE;
-            }, () -> {
-                paywall.closeReport();
-                return Unit.INSTANCE;
-            }, () -> {
-                paywall.closeReport();
+            }, new SuspendActionRunner(paywall), () -> {
+                new SuspendActionRunner(paywall).invoke();
                 route.setValue("subscription");
                 return Unit.INSTANCE;
             }, composer, 0);

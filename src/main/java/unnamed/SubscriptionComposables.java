@@ -1476,7 +1476,7 @@ public abstract class SubscriptionComposables {
             boolean viewModelChanged3 = $composer.h(resolvedViewModel);
             Object selectPlan = $composer.M();
             if (viewModelChanged3 || selectPlan == empty) {
-                tp2 selectPlanRef = new tp2(1, resolvedViewModel, qe3.class, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 17);
+                ActionFunction2 selectPlanRef = new ActionFunction2(1, resolvedViewModel, qe3.class, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 17);
                 $composer.i0(selectPlanRef);
                 selectPlan = selectPlanRef;
             }
@@ -1484,7 +1484,7 @@ public abstract class SubscriptionComposables {
             boolean viewModelChanged4 = $composer.h(resolvedViewModel);
             Object buy = $composer.M();
             if (viewModelChanged4 || buy == empty) {
-                buy = new c92(0, resolvedViewModel, qe3.class, "buy", "buy()V", 0, 22);
+                buy = new SuspendActionRunner(0, resolvedViewModel, qe3.class, "buy", "buy()V", 0, 22);
                 $composer.i0(buy);
             }
             dz0 onBuy = (dz0) buy;
@@ -1500,7 +1500,7 @@ public abstract class SubscriptionComposables {
             boolean viewModelChanged5 = $composer.h(resolvedViewModel);
             Object settle = $composer.M();
             if (viewModelChanged5 || settle == empty) {
-                c92 settleRef = new c92(0, resolvedViewModel, qe3.class, "settlePendingPayment", "settlePendingPayment()V", 0, 23);
+                SuspendActionRunner settleRef = new SuspendActionRunner(0, resolvedViewModel, qe3.class, "settlePendingPayment", "settlePendingPayment()V", 0, 23);
                 $composer.i0(settleRef);
                 settle = settleRef;
             }
@@ -1508,7 +1508,7 @@ public abstract class SubscriptionComposables {
             boolean viewModelChanged6 = $composer.h(resolvedViewModel);
             Object refresh = $composer.M();
             if (viewModelChanged6 || refresh == empty) {
-                c92 refreshRef = new c92(0, resolvedViewModel, qe3.class, "refresh", "refresh()V", 0, 24);
+                SuspendActionRunner refreshRef = new SuspendActionRunner(0, resolvedViewModel, qe3.class, "refresh", "refresh()V", 0, 24);
                 $composer.i0(refreshRef);
                 refresh = refreshRef;
             }

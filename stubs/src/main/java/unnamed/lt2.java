@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name: kind 15, the paywall's resume (back from the bank
-// gateway), refreshes the paywall view model (the same refresh reference the subscription route binds) and checks a
-// pending payment (settlePendingPayment does nothing without one), 17 sends a text-classification action's intent.
+// gateway), reloads the paywall view model (loadData, the refresh the subscription route binds) and checks a pending
+// payment (onPurchaseClicked, its settlePendingPayment, does nothing without one), 17 sends a text-classification
+// action's intent.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -19,8 +20,8 @@ public final class lt2 implements dz0 {
     @Override
     public Object a() {
         if (kind == 15) {
-            new c92(0, target, qe3.class, "refresh", "refresh()V", 0, 24).a();
-            ((PaywallViewModel) target).settlePendingPayment();
+            ((PaywallViewModel) target).loadData();
+            ((PaywallViewModel) target).onPurchaseClicked();
         } else if (kind == 17) {
             try {
                 ((RemoteAction) target).getActionIntent().send();

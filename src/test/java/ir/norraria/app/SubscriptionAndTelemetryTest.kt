@@ -198,11 +198,12 @@ class SubscriptionAndTelemetryTest {
         shown(activity, activity.getString(R.string.journey_heading))
         click(activity, activity.getString(R.string.subscription_action_not_now))
         shown(activity, activity.getString(R.string.subscription_banner_title))
-        // The dismissal is kept: started again, the row shows and the card does not; the card's event is sent.
+        // The dismissal is kept: started again, the row shows and the card does not; the card's and the "later" events are sent.
         until { offMain { runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() } }[SubscriptionStatusRepository.journeyDismissedKey] }
         val again = start().get()
         assertFalse(activity.getString(R.string.journey_heading) in shown(again, activity.getString(R.string.subscription_banner_renew)))
         assertTrue(until { sent("trial_expired_card_shown").singleOrNull() } != null)
+        assertTrue(until { sent("trial_later_clicked").singleOrNull() } != null)
     }
 
     @Test
