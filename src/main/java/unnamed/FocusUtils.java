@@ -1645,14 +1645,14 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean recorderChanged = composer.changedInstance(recorder);
             Object stopValue = composer.rememberedValue();
             if (recorderChanged || stopValue == empty) {
-                stopValue = new MethodRef0(0, recorder, RecorderViewModel.class, "stop", "stop()V", 0, 27);
+                stopValue = new SuspendActionRunner(0, recorder, RecorderViewModel.class, "stop", "stop()V", 0, 27);
                 composer.updateRememberedValue(stopValue);
             }
             Action onStopRecording = (Action) stopValue;
             boolean recorderChanged1 = composer.changedInstance(recorder);
             Object cancelValue = composer.rememberedValue();
             if (recorderChanged1 || cancelValue == empty) {
-                cancelValue = new MethodRef0(0, recorder, RecorderViewModel.class, "cancel", "cancel()V", 0, 28);
+                cancelValue = new SuspendActionRunner(0, recorder, RecorderViewModel.class, "cancel", "cancel()V", 0, 28);
                 composer.updateRememberedValue(cancelValue);
             }
             Action onCancelRecording = (Action) cancelValue;

@@ -17,15 +17,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The capture sheet's voice recorder (view-model table index 17, p33): records 16 kHz mono PCM, sends it as WAV to
- * [voiceRepository] on [stop] and hands the transcript to the sheet; [cancel] drops the recording.
+ * The capture sheet's voice recorder (view-model table index 17, p33; the first commit's ScanViewModel): records 16 kHz
+ * mono PCM into [holder], sends it as WAV to [voiceRepository] on [stop] and hands the transcript to the sheet;
+ * SuspendActionRunner 28 cancels the recording ([session] counts its seconds).
  */
-class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState: VoiceSyncState) : ViewModel() {
+class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val holder: VoiceSyncState) : ViewModel() {
     @JvmField
     val statusFlow = MutableStateFlow(RecordingStatus(false, false, false, false, false, null, 0, emptyList<Float>(), null, null))
 
-    private var recorder: AudioRecorder? = null
-    private var ticker: Job? = null
+    @JvmField
+    var session: Job? = null
     private var onTranscript: ((String) -> Any?)? = null
     private var checking: Job? = null
 
@@ -52,7 +53,8 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
     private fun record(onTranscript: (String) -> Any?, limit: Int) {
         this.onTranscript = onTranscript
         val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
-        val audio = AudioRecorder()
+        val audio = holder
+        synchronized(audio.buffer) { audio.buffer.reset() }
         try {
             val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, maxOf(chunk, 2 * SAMPLE_RATE / 10))
@@ -65,9 +67,8 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
             statusFlow.value = status(errorText = PlainUiText(e.message ?: e.toString()))
             return
         }
-        recorder = audio
         statusFlow.value = status(recording = true, secondsLeft = limit)
-        ticker = viewModelScope.launch {
+        session = viewModelScope.launch {
             for (elapsed in 1..limit) {
                 delay(1000L)
                 statusFlow.update { if (it.isRecording) status(recording = true, elapsed = elapsed, secondsLeft = limit - elapsed) else it }
@@ -96,21 +97,15 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, val voiceSyncState
         }
     }
 
-    /** Drops the recording without sending it. */
-    fun cancel() {
-        finish()
-        statusFlow.value = status()
-    }
-
     override fun onCleared() {
         finish()
     }
 
     private fun finish(): ByteArray? {
-        ticker?.cancel()
-        ticker = null
-        val audio = recorder ?: return null
-        recorder = null
+        session?.cancel()
+        session = null
+        val audio = holder
+        if (audio.audioRecord == null) return null
         audio.release()
         return synchronized(audio.buffer) { audio.buffer.toByteArray() }
     }

@@ -38,14 +38,17 @@ public final class RecordingStatus extends RecorderUiState {
         this.errorText = errorText;
     }
 
-    /** SyncSuspendLambda2 9's copy: each set mask bit keeps the state's field; bits 8 and 11 have no field here. */
-    public static RecordingStatus copy(RecordingStatus state, boolean isRecording, boolean isPaused, boolean isTranscribing,
-            boolean canSend, boolean canReview, Integer secondsLeft, int elapsed, List waveform, int i8, UiText infoText,
-            UiText errorText, boolean b11, int mask) {
-        return new RecordingStatus((mask & 1) != 0 ? state.isRecording : isRecording, (mask & 2) != 0 ? state.isPaused : isPaused,
-                (mask & 4) != 0 ? state.isTranscribing : isTranscribing, (mask & 8) != 0 ? state.canSend : canSend,
-                (mask & 16) != 0 ? state.canReview : canReview, (mask & 32) != 0 ? state.secondsLeft : secondsLeft,
-                (mask & 64) != 0 ? state.elapsed : elapsed, (mask & 128) != 0 ? state.waveform : waveform,
-                (mask & 512) != 0 ? state.infoText : infoText, (mask & 1024) != 0 ? state.errorText : errorText);
+    /**
+     * The first commit's copy (SyncSuspendLambda2 9, SuspendActionRunner 28): mask bit n + 1 keeps the field of argument n;
+     * arguments 4 and 8 have no field here.
+     */
+    public static RecordingStatus copy(RecordingStatus state, boolean canReview, boolean isTranscribing, boolean isRecording,
+            boolean isPaused, boolean b4, Integer secondsLeft, int elapsed, List waveform, int i8, UiText errorText,
+            UiText infoText, boolean canSend, int mask) {
+        return new RecordingStatus((mask & 8) != 0 ? state.isRecording : isRecording, (mask & 16) != 0 ? state.isPaused : isPaused,
+                (mask & 4) != 0 ? state.isTranscribing : isTranscribing, (mask & 4096) != 0 ? state.canSend : canSend,
+                (mask & 2) != 0 ? state.canReview : canReview, (mask & 64) != 0 ? state.secondsLeft : secondsLeft,
+                (mask & 128) != 0 ? state.elapsed : elapsed, (mask & 256) != 0 ? state.waveform : waveform,
+                (mask & 2048) != 0 ? state.infoText : infoText, (mask & 1024) != 0 ? state.errorText : errorText);
     }
 }

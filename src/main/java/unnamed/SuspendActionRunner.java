@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -547,14 +548,14 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     return UnitValue2.INSTANCE;
                 }
                 case 27:
-                    ((ScanViewModel)this.receiver).stop();
+                    ((RecorderViewModel)this.receiver).stop();
                     return UnitValue2.INSTANCE;
                 case 28: {
-                    ScanViewModel model17 = (ScanViewModel)this.receiver;
-                    MutableStateFlow stateForErrors = model17.state;
-                    // Nothing happens when the scan is not active.
-                    if (((ScanState)stateForErrors.getValue()).active) {
-                        ScanSession session = model17.session;
+                    RecorderViewModel model17 = (RecorderViewModel)this.receiver;
+                    MutableStateFlow stateForErrors = model17.statusFlow;
+                    // Nothing happens when the recorder is not active.
+                    if (((RecordingStatus)stateForErrors.getValue()).isActive) {
+                        Job session = model17.session;
                         if (session != null) {
                             session.cancel(null);
                         }
@@ -569,7 +570,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                         }
                         while (true) {
                             Object currentState = stateForErrors.getValue();
-                            if (stateForErrors.compareAndSet(currentState, ScanState.copy((ScanState)currentState, false, false, false, false, false, null, 0, EmptyList.INSTANCE, 0, null, new ResourceMessage(2131691454), false, 5799))) {
+                            if (stateForErrors.compareAndSet(currentState, RecordingStatus.copy((RecordingStatus)currentState, false, false, false, false, false, null, 0, EmptyList.INSTANCE, 0, null, new ResourceMessage(2131691454), false, 5799))) {
                                 break;
                             }
                         }

@@ -510,13 +510,13 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 ar0.R(object);
                 RecordingStatus editorState = (RecordingStatus) ((uz1) arg2).getValue();
                 // All three must hold: arg2 allows sending, nc3.p0 on the receiver (the draft), and the
-                // recorder's current status allows sending; then canSend (mask bit 3) is cleared.
+                // recorder's current status allows sending; then canSend (the last argument) is cleared.
                 if (editorState.canSend && nc3.p0((String) this.receiver) && ((RecordingStatus) ((RecorderViewModel) arg1).statusFlow.getValue()).canSend) {
                     MutableStateFlow state = ((RecorderViewModel) arg1).statusFlow;
                     while (true) {
                         Object currentValue = state.getValue();
 
-                        boolean updated = state.compareAndSet(currentValue, RecordingStatus.copy((RecordingStatus) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4087));
+                        boolean updated = state.compareAndSet(currentValue, RecordingStatus.copy((RecordingStatus) currentValue, false, false, false, false, false, null, 0, null, 0, null, null, false, 4095));
                         if (!updated) continue;
                         break;
                     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Made anew for each voice view model; the first commit calls no member of it. */
-class VoiceSyncState
+/** The voice view model's PCM capture (its holder), made anew for each: AccountSyncer under the name the view-model table makes. */
+class VoiceSyncState : AccountSyncer()
