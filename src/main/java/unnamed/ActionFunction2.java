@@ -246,14 +246,58 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 p012.getClass();
                 SmsInboxViewModel smsInboxViewModel = (SmsInboxViewModel) this.i;
                 smsInboxViewModel.getClass();
-                smsInboxViewModel.dismiss(p012);
+                MutableStateFlow inboxState = smsInboxViewModel.state;
+                // Linear search for the first message whose id equals the argument. An empty list
+                // or no match leaves item null, and the branch then does nothing.
+                Iterator it = ((SmsInboxUiState) inboxState.getValue()).drafts.iterator();
+                Object found;
+                do {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                } while (!fb1.W(((SmsDraftItem) found).inboxItem.getId(), p012));
+                SmsDraftItem item = (SmsDraftItem) found;
+                // Unlike 16, there is no isConfirmable check here. Both store the id in the state
+                // before their SmsConfirmLambda starts.
+                if (item != null && !((SmsInboxUiState) inboxState.getValue()).isBusy()) {
+                    Object value6;
+                    SmsInboxUiState updated;
+                    do {
+                        value6 = inboxState.getValue();
+                        updated = SmsInboxUiState.copy((SmsInboxUiState) value6, null, null, null, null, p012, null, false, false, null, 927);
+                    } while (!inboxState.compareAndSet(value6, updated));
+                    b24.p0(ViewModelScope.of(smsInboxViewModel), null, null, new SmsConfirmLambda(smsInboxViewModel, p012, item, null, 1), 3);
+                }
                 return vt3.a;
             case 16:
                 String p013 = (String) obj;
                 p013.getClass();
                 SmsInboxViewModel smsInboxViewModel2 = (SmsInboxViewModel) this.i;
                 smsInboxViewModel2.getClass();
-                smsInboxViewModel2.confirm(p013);
+                MutableStateFlow inboxState2 = smsInboxViewModel2.state;
+                Iterator it2 = ((SmsInboxUiState) inboxState2.getValue()).drafts.iterator();
+                Object found2;
+                do {
+                    if (!it2.hasNext()) {
+                        found2 = null;
+                        break;
+                    }
+                    found2 = it2.next();
+                } while (!fb1.W(((SmsDraftItem) found2).inboxItem.getId(), p013));
+                SmsDraftItem item2 = (SmsDraftItem) found2;
+                // The message must exist, be confirmable and the inbox must not be busy. If any
+                // check fails, the call changes nothing.
+                if (item2 != null && item2.isReady() && !((SmsInboxUiState) inboxState2.getValue()).isBusy()) {
+                    Object value7;
+                    SmsInboxUiState updated2;
+                    do {
+                        value7 = inboxState2.getValue();
+                        updated2 = (SmsInboxUiState) value7;
+                    } while (!inboxState2.compareAndSet(value7, SmsInboxUiState.copy(updated2, null, null, null, null, p013, null, false, false, null, 927)));
+                    b24.p0(ViewModelScope.of(smsInboxViewModel2), null, null, new SmsConfirmLambda(smsInboxViewModel2, p013, item2, null, 0), 3);
+                }
                 return vt3.a;
             case 17:
                 String p014 = (String) obj;

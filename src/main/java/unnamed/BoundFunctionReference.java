@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Function reference bound to a receiver; {@code kind} selects the method that is invoked. */
-public final class BoundFunctionReference extends CallableReferenceBase implements SuspendFunction2 {
+public final class BoundFunctionReference extends CallableReferenceBase implements SuspendFunction2, sz0 {
     public final int kind;
 
     /**
@@ -387,7 +387,15 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value2 = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.paste(id, value2);
+                    MutableStateFlow state = viewModel.state;
+                    // A busy inbox ignores the call. Otherwise the busy flag is set before the
+                    // sync task launches.
+                    if (!((SmsInboxUiState) state.getValue()).isBusy()) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                SmsInboxUiState.copy((SmsInboxUiState) value, null, null, null, null, null, null, false, true, null, 191))) {}
+                        Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SyncTask(viewModel, id, value2, null, 13), 3);
+                    }
                     return unit;
                 }
             case 25:
@@ -395,8 +403,9 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    // Cases 25 to 28 set the draft's type, category, business and account.
-                    viewModel.setType(id, value);
+                    // Cases 25, 26 and 28 pass SmsFlagUpdate tags 2, 3 and 1. Case 27 instead
+                    // passes a category update bound to this view model.
+                    viewModel.updateMessage(id, new SmsFlagUpdate(value, 2));
                     return unit;
                 }
             case 26:
@@ -404,7 +413,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.setCategory(id, value);
+                    viewModel.updateMessage(id, new SmsFlagUpdate(value, 3));
                     return unit;
                 }
             case 27:
@@ -412,7 +421,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.setBusiness(id, value);
+                    viewModel.updateMessage(id, new DispatchLambda(16, viewModel, value));
                     return unit;
                 }
             case 28:
@@ -420,7 +429,7 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     String value = (String) second;
                     SmsInboxViewModel viewModel = (SmsInboxViewModel) receiver;
-                    viewModel.setFinancialAccount(id, value);
+                    viewModel.updateMessage(id, new SmsFlagUpdate(value, 1));
                     return unit;
                 }
             default:
@@ -484,5 +493,10 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -1797,7 +1797,7 @@ public abstract class ComposeUiHelpers {
                 // The name and JVM signature strings describe the referenced SmsInboxViewModel
                 // method, so they must match that method if it is renamed or its parameters
                 // change. Each reference here passes a different trailing number.
-                pasteRef = new fc0(2, resolvedViewModel, SmsInboxViewModel.class, "paste",
+                pasteRef = new BoundFunctionReference(2, resolvedViewModel, SmsInboxViewModel.class, "paste",
                         "paste(Ljava/lang/String;Ljava/lang/String;)V", 0, 24);
                 composer.i0(pasteRef);
             }
@@ -1805,7 +1805,7 @@ public abstract class ComposeUiHelpers {
             boolean setTypeChanged = composer.h(resolvedViewModel);
             Object setTypeRef = composer.M();
             if (setTypeChanged || setTypeRef == emptySlot) {
-                setTypeRef = new fc0(2, resolvedViewModel, SmsInboxViewModel.class, "setType",
+                setTypeRef = new BoundFunctionReference(2, resolvedViewModel, SmsInboxViewModel.class, "setType",
                         "setType(Ljava/lang/String;Ljava/lang/String;)V", 0, 25);
                 composer.i0(setTypeRef);
             }
@@ -1813,7 +1813,7 @@ public abstract class ComposeUiHelpers {
             boolean setCategoryChanged = composer.h(resolvedViewModel);
             Object setCategoryRef = composer.M();
             if (setCategoryChanged || setCategoryRef == emptySlot) {
-                setCategoryRef = new fc0(2, resolvedViewModel, SmsInboxViewModel.class, "setCategory",
+                setCategoryRef = new BoundFunctionReference(2, resolvedViewModel, SmsInboxViewModel.class, "setCategory",
                         "setCategory(Ljava/lang/String;Ljava/lang/String;)V", 0, 26);
                 composer.i0(setCategoryRef);
             }
@@ -1821,7 +1821,7 @@ public abstract class ComposeUiHelpers {
             boolean setBusinessChanged = composer.h(resolvedViewModel);
             Object setBusinessRef = composer.M();
             if (setBusinessChanged || setBusinessRef == emptySlot) {
-                setBusinessRef = new fc0(2, resolvedViewModel, SmsInboxViewModel.class, "setBusiness",
+                setBusinessRef = new BoundFunctionReference(2, resolvedViewModel, SmsInboxViewModel.class, "setBusiness",
                         "setBusiness(Ljava/lang/String;Ljava/lang/String;)V", 0, 27);
                 composer.i0(setBusinessRef);
             }
@@ -1829,7 +1829,7 @@ public abstract class ComposeUiHelpers {
             boolean setAccountChanged = composer.h(resolvedViewModel);
             Object setAccountRef = composer.M();
             if (setAccountChanged || setAccountRef == emptySlot) {
-                setAccountRef = new fc0(2, resolvedViewModel, SmsInboxViewModel.class, "setFinancialAccount",
+                setAccountRef = new BoundFunctionReference(2, resolvedViewModel, SmsInboxViewModel.class, "setFinancialAccount",
                         "setFinancialAccount(Ljava/lang/String;Ljava/lang/String;)V", 0, 28);
                 composer.i0(setAccountRef);
             }
@@ -1837,7 +1837,7 @@ public abstract class ComposeUiHelpers {
             boolean confirmChanged = composer.h(resolvedViewModel);
             Object confirmRef = composer.M();
             if (confirmChanged || confirmRef == emptySlot) {
-                confirmRef = new tp2(1, resolvedViewModel, SmsInboxViewModel.class, "confirm",
+                confirmRef = new ActionFunction2(1, resolvedViewModel, SmsInboxViewModel.class, "confirm",
                         "confirm(Ljava/lang/String;)V", 0, 16);
                 composer.i0(confirmRef);
             }
@@ -1845,7 +1845,7 @@ public abstract class ComposeUiHelpers {
             boolean dismissChanged = composer.h(resolvedViewModel);
             Object dismissRef = composer.M();
             if (dismissChanged || dismissRef == emptySlot) {
-                dismissRef = new tp2(1, resolvedViewModel, SmsInboxViewModel.class, "dismiss",
+                dismissRef = new ActionFunction2(1, resolvedViewModel, SmsInboxViewModel.class, "dismiss",
                         "dismiss(Ljava/lang/String;)V", 0, 15);
                 composer.i0(dismissRef);
             }
@@ -1853,7 +1853,7 @@ public abstract class ComposeUiHelpers {
             boolean confirmAllChanged = composer.h(resolvedViewModel);
             Object confirmAllRef = composer.M();
             if (confirmAllChanged || confirmAllRef == emptySlot) {
-                confirmAllRef = new c92(0, resolvedViewModel, SmsInboxViewModel.class, "confirmAllReady",
+                confirmAllRef = new SuspendActionRunner(0, resolvedViewModel, SmsInboxViewModel.class, "confirmAllReady",
                         "confirmAllReady()V", 0, 21);
                 composer.i0(confirmAllRef);
             }

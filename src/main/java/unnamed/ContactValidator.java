@@ -1,26 +1,18 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.PersonDto;
 import java.util.List;
 
 /**
- * Checks the people filter: each picked id must be one of the known people; the error text is empty when all are.
+ * The SMS draft's category once its business changes (DispatchLambda 16): kept when the business's categories of the
+ * draft's type hold it, else empty (the draft then has none).
  */
 public final class ContactValidator {
-    public static final String validate(List people, String validContacts, String query, List contacts) {
-        StringBuilder unknown = new StringBuilder();
-        for (Object picked : contacts) {
-            boolean found = false;
-            for (Object person : people) {
-                if (((PersonDto) person).getId().equals(picked)) {
-                    found = true;
-                    break;
-                }
-            }
-            if (!found) {
-                unknown.append(unknown.length() == 0 ? "" : ", ").append(picked);
+    public static final String validate(List categories, String categoryId, String businessId, String type) {
+        for (Object category : CategoryFilters.forBusinessAndType(categories, businessId, type)) {
+            if (((CategoryItem) category).id.equals(categoryId)) {
+                return categoryId;
             }
         }
-        return unknown.toString();
+        return "";
     }
 }

@@ -232,7 +232,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 16: {
                 SmsInboxViewModel viewModel = (SmsInboxViewModel) this.capture1;
                 String query = (String) this.capture2;
-                ContactFilterState it5 = (ContactFilterState) obj;
+                SmsDraftItem it5 = (SmsDraftItem) obj;
                 it5.getClass();
                 // A missing catalog validates against an empty list, and missing validContacts
                 // against an empty string.
@@ -246,8 +246,8 @@ public final class DispatchLambda implements SuspendFunction {
                 }
                 String validContacts = it5.validContacts;
                 String error = ContactValidator.validate(cat, validContacts != null ? validContacts : "", query, it5.contacts);
-                // An empty error string is stored as null, so the state holds no error.
-                return ContactFilterState.copy(it5, null, error.length() == 0 ? null : error, query, null, 39);
+                // The draft takes the business; a category it no longer offers comes back empty and is cleared.
+                return SmsDraftItem.copy(it5, null, error.length() == 0 ? null : error, query, null, 39);
             }
             case 17: {
                 SmsOutboxDao dao4 = (SmsOutboxDao) this.capture1;

@@ -22,6 +22,6 @@ data class HomeData(
     @JvmField val primaryItems: List<NamedRefDto> = businesses
     @JvmField val secondaryItems: List<FinancialAccountDto> = accounts
 
-    /** The people a filter checks picked ids against (null where they could not be loaded). */
-    @JvmField val items: List<PersonDto>? = people
+    /** The categories the SMS draft's business picker checks its category against. */
+    @JvmField val items: List<CategoryItem> = categories
 }

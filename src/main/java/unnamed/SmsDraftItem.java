@@ -5,7 +5,8 @@ import ir.norraria.app.core.network.dto.SmsInboxItemDto;
 /**
  * One SMS of the inbox with the transaction drafted from it: type, amount, category, business and account. The
  * confirm request reads the same values under its own names (targetId the amount, label the business, category the
- * category, date the account, note the type).
+ * category, date the account, note the type), and the business picker's check (DispatchLambda 16) reads the category as
+ * validContacts and the type as contacts.
  */
 public final class SmsDraftItem extends DraftEntry implements SmsDraft {
     public final SmsInboxItemDto inboxItem;
@@ -19,6 +20,8 @@ public final class SmsDraftItem extends DraftEntry implements SmsDraft {
     public final String category;
     public final String date;
     public final String note;
+    public final String validContacts;
+    public final String contacts;
 
     public SmsDraftItem(SmsInboxItemDto inboxItem, String type, Long amount, String categoryId, String businessId,
             String accountId) {
@@ -34,6 +37,17 @@ public final class SmsDraftItem extends DraftEntry implements SmsDraft {
         this.category = categoryId;
         this.date = accountId;
         this.note = type;
+        this.validContacts = categoryId;
+        this.contacts = type;
+    }
+
+    // Copies the draft; each set bit in mask keeps the current value (4 the amount, 8 the category, 16 the business,
+    // 32 the account; the item and the type are always kept).
+    public static SmsDraftItem copy(SmsDraftItem draft, Long amount, String categoryId, String businessId, String accountId,
+            int mask) {
+        return new SmsDraftItem(draft.inboxItem, draft.type, (mask & 4) != 0 ? draft.amount : amount,
+                (mask & 8) != 0 ? draft.categoryId : categoryId, (mask & 16) != 0 ? draft.businessId : businessId,
+                (mask & 32) != 0 ? draft.accountId : accountId);
     }
 
     /** A draft can be confirmed once it has a type, a category and an amount above zero. */

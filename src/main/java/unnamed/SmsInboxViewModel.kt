@@ -3,20 +3,20 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.DuplicateCandidateDto
-import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ResolveDuplicateRequestDto
 import ir.norraria.app.core.network.dto.SmsInboxItemDto
-import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The SMS inbox (slot 20): the pending bank SMS with the transaction drafted from each, edited here and then confirmed
- * (one, or all ready ones) or dismissed. A 403 from the inbox means the plan has no SMS import: the list is cleared.
+ * The SMS inbox (slot 20): the pending bank SMS with the transaction drafted from each, pasted, edited, confirmed (one,
+ * or all ready ones) and dismissed through the first commit's bound references on it (BoundFunctionReference 24-28,
+ * ActionFunction2 15 and 16, SuspendActionRunner 21). A 403 from the inbox means the plan has no SMS import: the list
+ * is cleared.
  */
-class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOutboxSaver) : ViewModel() {
+class SmsInboxViewModel(val repository: SmsRepository, val outbox: SmsOutboxSaver) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(SmsInboxUiState(false, null, emptyList<Any>(), emptyList<Any>(), null, null, null, false, false, null))
     @JvmField
@@ -52,54 +52,10 @@ class SmsInboxViewModel(val repository: SmsRepository, private val outbox: SmsOu
     /** The forms' reference data (categories, businesses, accounts) from the home view model. */
     fun setCatalog(catalog: HomeData?) = uiState.update { SmsInboxUiState.copy(it, null, null, null, catalog, null, null, false, false, null, 0x3EF) }
 
-    /** Queues a pasted SMS in the outbox and sends it (source "paste", rule version 0); shows what became of it. */
-    fun paste(text: String, sender: String) {
-        if (uiState.value.isBusy()) return
-        uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, null, false, true, null, 0xBF) }
-        viewModelScope.launch {
-            val feedback = withContext(repository.ioContext) { outbox.savePasted(text, sender) }
-            uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, null, false, false, feedback, 0xFF) }
-            if (feedback == PasteResultDone.INSTANCE) refresh()
-        }
-    }
-
-    fun setType(id: String, value: String) = updateMessage(id) { SmsDraftItem(it.inboxItem, value, it.amount, it.categoryId, it.businessId, it.accountId) }
-    fun setCategory(id: String, value: String) = updateMessage(id) { SmsDraftItem(it.inboxItem, it.type, it.amount, value, it.businessId, it.accountId) }
-    fun setBusiness(id: String, value: String) = updateMessage(id) { SmsDraftItem(it.inboxItem, it.type, it.amount, it.categoryId, value, it.accountId) }
-    fun setFinancialAccount(id: String, value: String) = updateMessage(id) { SmsDraftItem(it.inboxItem, it.type, it.amount, it.categoryId, it.businessId, value) }
-
     /** Replaces the draft of item [id] by [update]'s copy of it. */
     fun updateMessage(id: String, update: (SmsDraftItem) -> SmsDraftItem) = uiState.update { current ->
         val drafts = current.drafts.map { if ((it as SmsDraftItem).item.id == id) update(it) else it }
         SmsInboxUiState.copy(current, null, drafts, null, null, null, null, false, false, null, 0x3FB)
-    }
-
-    fun confirm(id: String) = run(id, true)
-
-    fun dismiss(id: String) = run(id, false)
-
-    private fun run(id: String, confirming: Boolean) {
-        val draft = uiState.value.drafts.firstOrNull { (it as SmsDraftItem).item.id == id } as SmsDraftItem? ?: return
-        if ((confirming && !draft.isReady()) || uiState.value.isBusy()) return
-        uiState.update { SmsInboxUiState.copy(it, null, null, null, null, id, null, false, false, null, 0x39F) }
-        viewModelScope.launch { onConfirmResult(id, if (confirming) confirmCall(draft) else call { repository.api.dismissInboxItem(id, UUID.randomUUID().toString(), ExpectedUpdatedAtRequestDto(draft.inboxItem.updatedAt)) }) }
-    }
-
-    private suspend fun confirmCall(draft: SmsDraftItem) =
-        call { repository.api.confirmInboxItem(draft.item.id, UUID.randomUUID().toString(), UiHelpers.toConfirmRequest(draft)) }
-
-    /** Confirms the ready drafts one by one in list order; the first failure stops the rest. */
-    fun confirmAllReady() {
-        val ready = uiState.value.drafts.filter { (it as SmsDraftItem).isReady() }
-        if (ready.isEmpty() || uiState.value.isBusy()) return
-        viewModelScope.launch {
-            for (draft in ready) {
-                uiState.update { SmsInboxUiState.copy(it, null, null, null, null, (draft as SmsDraftItem).item.id, null, false, false, null, 0x39F) }
-                val result = confirmCall(draft as SmsDraftItem)
-                onConfirmResult(draft.item.id, result)
-                if (result is ApiFailure) break
-            }
-        }
     }
 
     /** A handled item leaves the list; a failure shows its message (a 403 marks the inbox paywalled). */

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * Runs one of many bound view-model actions. stateId picks the branch in invokeSuspend, and
  * receiver must be of the type that branch casts to, or the call fails with ClassCastException.
  */
-public final class SuspendActionRunner extends CallableReferenceBase implements OnDismiss {
+public final class SuspendActionRunner extends CallableReferenceBase implements OnDismiss, dz0 {
     public final int stateId;
     public SuspendActionRunner(SmsPermissionViewModel viewModel, int stateId) {
         // Id 20 is bound under the name onSmsPermissionDeclined; every other id given to this
@@ -589,6 +589,11 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
     public SuspendActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int stateId) {
         super(arity, flags, owner, receiver, name, signature);
         this.stateId = stateId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -5,7 +5,7 @@ import ir.norraria.app.core.network.dto.TransactionDto;
 /**
  * Click actions with three captured values; the kind picks the body. Kind 21: a preset chip, which closes its sheet and
  * selects the preset. Kind 22: the transaction delete confirmation, which deletes the transaction and closes the
- * confirmation. Kind 29: an SMS draft's type choice, set through the SMS inbox view model. The first commit holds no
+ * confirmation. Kind 29: an SMS draft's type choice, set as BoundFunctionReference 25 sets it. The first commit holds no
  * bodies for them; these are the plainest ones their callers imply.
  */
 public final class TripleAction implements OnDismiss {
@@ -36,7 +36,7 @@ public final class TripleAction implements OnDismiss {
             TransactionDelete.delete((ReportFilterViewModel) second, (TransactionDto) third);
             ((ItemActions) first).setValue(null);
         } else {
-            ((SmsInboxViewModel) first).setType((String) second, (String) third);
+            ((SmsInboxViewModel) first).updateMessage((String) second, new SmsFlagUpdate((String) third, 2));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
+import unnamed.SmsDraftItem
+import unnamed.SmsInboxUiState
+import unnamed.SmsInboxViewModel
 import unnamed.TelemetryReporter
 import java.io.File
 import java.time.Instant
@@ -137,8 +140,12 @@ class SmsInboxAndImportTest {
         val account = runBlocking { retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, null, "Melli card", null, "bank")).data.id }
         val activity = open()
         shown(activity, "Confirm")
-        pick(activity, "Business", "Shop")
         pick(activity, "Type", "Income")
+        pick(activity, "Category", "حقوق")
+        // The shop's income categories don't hold the personal salary category: picking the shop clears it.
+        pick(activity, "Business", "Shop")
+        val draft = (ViewModelProvider(activity)[SmsInboxViewModel::class.java].state.value as SmsInboxUiState).drafts.single() as SmsDraftItem
+        assertEquals(listOf(business, null), listOf(draft.businessId, draft.categoryId))
         pick(activity, "Category", "فروش")
         pick(activity, "Account", "Melli card")
         click(activity, "Confirm")
