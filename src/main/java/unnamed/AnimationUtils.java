@@ -330,7 +330,7 @@ public abstract class AnimationUtils {
                 boolean undoChanged = composer.changedInstance(repository);
                 Object undoValue = composer.rememberedValue();
                 if (undoChanged || undoValue == empty) {
-                    undoValue = new ActionHandler(2, repository, SavingsGoalRepo.class, "undoSavingsEntry",
+                    undoValue = new BoundFunctionReference(2, repository, SavingsGoalRepo.class, "undoSavingsEntry",
                             "undoSavingsEntry(Lir/norraria/app/core/network/dto/SavingsGoalDto;Ljava/lang/String;)V",
                             0, 14);
                     composer.updateRememberedValue(undoValue);
@@ -498,7 +498,7 @@ public abstract class AnimationUtils {
                     boolean renameChanged = composer.changedInstance(repository);
                     Object renameValue = composer.rememberedValue();
                     if (renameChanged || renameValue == empty) {
-                        renameValue = new ActionHandler(2, repository, SavingsGoalRepo.class, "renamePerson",
+                        renameValue = new BoundFunctionReference(2, repository, SavingsGoalRepo.class, "renamePerson",
                                 "renamePerson(Lir/norraria/app/core/network/dto/PersonDto;Ljava/lang/String;)V", 0,
                                 11);
                         composer.updateRememberedValue(renameValue);
@@ -542,7 +542,7 @@ public abstract class AnimationUtils {
                     boolean createChanged = composer.changedInstance(repository);
                     Object createValue = composer.rememberedValue();
                     if (createChanged || createValue == empty) {
-                        createValue = new ActionHandler(2, repository, SavingsGoalRepo.class, "createPerson",
+                        createValue = new BoundFunctionReference(2, repository, SavingsGoalRepo.class, "createPerson",
                                 "createPerson(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 12);
                         composer.updateRememberedValue(createValue);
                     }
@@ -596,7 +596,7 @@ public abstract class AnimationUtils {
                 boolean createChanged = composer.changedInstance(repository);
                 Object createValue = composer.rememberedValue();
                 if (createChanged || createValue == empty) {
-                    createValue = new ActionHandler(2, repository, SavingsGoalRepo.class, "createTag",
+                    createValue = new BoundFunctionReference(2, repository, SavingsGoalRepo.class, "createTag",
                             "createTag(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 13);
                     composer.updateRememberedValue(createValue);
                 }
@@ -1486,7 +1486,7 @@ public abstract class AnimationUtils {
             MutableState name = nameField(StringResources.stringResource(2131690450, composer), "", null, composer);
             String typed = ((String) name.getValue()).trim();
             WalletComponents.AppButton(StringResources.stringResource(2131690708, composer), () -> onCreatePerson.invoke(typed,
-                    (kotlin.jvm.functions.Function0) () -> {
+                    (OnDismiss) () -> {
                         name.setValue("");
                         return kotlin.Unit.INSTANCE;
                     }), null, null, !refreshing && !typed.isEmpty(), false, 0L, composer, 0, 0);

@@ -235,7 +235,15 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     PersonDto dto = (PersonDto) first;
                     String name = (String) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    repo.renamePerson(dto, name);
+                    MutableStateFlow state = repo.state;
+                    // While a save is in progress, further calls are ignored. The saving flag is
+                    // set before the task launches.
+                    if (!((ManageState) state.getValue()).saving) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ManageState.copy((ManageState) value, false, true, null, null, null, null, null, null, 125))) {}
+                        Animations.launch(ViewModelScope.viewModelScope(repo), null, null, new PersonTask(repo, dto, name, null, 27), 3);
+                    }
                     return unit;
                 }
             case 12:
@@ -243,7 +251,10 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     OnDismiss onDismiss = (OnDismiss) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    repo.createPerson(id, onDismiss);
+                    DeleteByIdTask task = new DeleteByIdTask(repo, id, null, 0);
+                    // Cases 12 and 13 differ only in the DeleteByIdTask tag (0 or 1) and the
+                    // section, People or Tags.
+                    repo.runForSection(ManageSection.People, onDismiss, task);
                     return unit;
                 }
             case 13:
@@ -251,7 +262,8 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     String id = (String) first;
                     OnDismiss onDismiss = (OnDismiss) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    repo.createTag(id, onDismiss);
+                    DeleteByIdTask task = new DeleteByIdTask(repo, id, null, 1);
+                    repo.runForSection(ManageSection.Tags, onDismiss, task);
                     return unit;
                 }
             case 14:
@@ -259,7 +271,11 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     SavingsGoalDto dto = (SavingsGoalDto) first;
                     String name = (String) second;
                     SavingsGoalRepo repo = (SavingsGoalRepo) receiver;
-                    repo.undoSavingsEntry(dto, name);
+                    GoalTask task = new GoalTask(repo, dto, name, null, 1);
+                    // Here the dismiss action is built locally with tag 10. It is not taken from
+                    // the caller.
+                    SerializerFactory onDismiss = new SerializerFactory(10);
+                    repo.runForSection(ManageSection.Savings, onDismiss, task);
                     return unit;
                 }
             case 15:
@@ -267,7 +283,29 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                     boolean correct = (Boolean) first;
                     String comment = (String) second;
                     MonthlyReportViewModel viewModel = (MonthlyReportViewModel) receiver;
-                    viewModel.feedback(correct, comment);
+                    MutableStateFlow state = viewModel.uiState;
+                    MonthlyReportDto report = ((MonthlyReportUiState) state.getValue()).report;
+                    if (report != null) {
+                        InsightDto dto = report.getInsight();
+                        if (dto != null && !((MonthlyReportUiState) state.getValue()).sending) {
+                            // The boolean becomes the literal "correct" or "incorrect" before it
+                            // is handed to the task.
+                            String verdict = correct ? "correct" : "incorrect";
+                            String trimmed;
+                            String note;
+                            // A comment that trims to empty becomes a null note, the same as a
+                            // null comment.
+                            if (comment != null && (trimmed = StringHelpers.trim(comment).toString()) != null) {
+                                note = trimmed.length() == 0 ? null : trimmed;
+                            } else {
+                                note = null;
+                            }
+                            Object value;
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    MonthlyReportUiState.copy((MonthlyReportUiState) value, null, true))) {}
+                            Animations.launch(ViewModelScope.viewModelScope(viewModel), null, null, new SuspendTask2(viewModel, dto, verdict, note, null, 13), 3);
+                        }
+                    }
                     return unit;
                 }
             case 16:
@@ -359,9 +397,10 @@ public final class BoundFunctionReference extends CallableReferenceBase implemen
                 {
                     String id = (String) first;
                     SuspendFunction2 callback = (SuspendFunction2) second;
-                    ImportRepository holder = (ImportRepository) receiver;
-                    // The callback gets the product's movements, or null with the error.
-                    holder.fetchMovements(id, callback);
+                    RepositoryHolder holder = (RepositoryHolder) receiver;
+                    // The callback is passed on to the task untouched. Its invocation is up to
+                    // SyncTask.
+                    Animations.launch(ViewModelScope.viewModelScope(holder), null, null, new SyncTask(holder, id, callback, null, 10), 3);
                     return unit;
                 }
             case 22:

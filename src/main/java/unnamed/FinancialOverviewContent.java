@@ -544,7 +544,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                                 // at compile time.
                                 AccountsSection.content(accounts, fallback, refreshing, errorText, showError, (OnDismiss) refreshAction,
                                         new AccountActions(onBack, new TransferEditAction(viewModel), new ViewModelSelectAction(viewModel, 0),
-                                        new BoundReference1(1, viewModel, FinancialViewModel.class, "deleteTransfer",
+                                        new ActionFunction2(1, viewModel, FinancialViewModel.class, "deleteTransfer",
                                         "deleteTransfer(Lir/norraria/app/core/network/dto/TransferDto;)V", 0, 3),
                                         new ViewModelSaveAction(viewModel, 1), new ViewModelItemAction(viewModel, 6), new ViewModelItemAction(viewModel, 7),
                                         new ViewModelItemAction(viewModel, 8), new ViewModelSubmitAction(viewModel, 1),
@@ -851,7 +851,7 @@ public final class FinancialOverviewContent implements ComposeFunction3 {
                                             ProductUiKt.ProfitReport(products, productProfit, fallback, loadError, actionError, ((BusinessData) state.getValue()).refreshing,
                                                     new ProductActions(onBack, new ViewModelRefreshAction(viewModel, 1), new CreateProductAction(viewModel), new ViewModelOpenAction(viewModel, 2),
                                                     new ViewModelItemAction(viewModel, 2), new ViewModelItemAction(viewModel, 3), new ViewModelSelectAction(viewModel, 1),
-                                                    new BoundReference2(2, viewModel, FinancialViewModel.class, "fetchMovements",
+                                                    new BoundFunctionReference(2, viewModel, FinancialViewModel.class, "fetchMovements",
                                                     "fetchMovements(Ljava/lang/String;Lkotlin/jvm/functions/Function2;)V",
                                                     0, 21)), composer, 0);
                                             composer.endGroup(true);

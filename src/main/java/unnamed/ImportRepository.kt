@@ -13,7 +13,6 @@ import ir.norraria.app.core.network.dto.HabitDayDto
 import ir.norraria.app.core.network.dto.HabitDto
 import ir.norraria.app.core.network.dto.LoanDto
 import ir.norraria.app.core.network.dto.ProductDto
-import ir.norraria.app.core.network.dto.ProductMovementListDto
 import ir.norraria.app.core.network.dto.RecurringObligationDto
 import ir.norraria.app.core.network.dto.TransferDto
 import ir.norraria.app.core.network.dto.UpdateTransferRequestDto
@@ -81,9 +80,6 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             }
         }
     }
-
-    /** The overview's transfer delete (ApiCoroutine's last case); reloads the accounts with their transfers. */
-    fun deleteTransfer(transfer: TransferDto) = submit({ ApiCoroutine(this, transfer, null, 28).invoke() }, ObligationKind.Accounts, null, null)
 
     private suspend fun reload(section: ObligationKind) {
         when (section) {
@@ -182,20 +178,6 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
                 is FinancialTargetDto -> repository.financialTargetsApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 is ProductDto -> repository.productsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 else -> throw IllegalArgumentException("no finance write for $value")
-            }
-        }
-    }
-
-    /**
-     * The products tab's movements of one product (its bound fetchMovements): GET v1/products/{id}/movements, then
-     * [onResult] gets the movements, or null with the error message.
-     */
-    fun fetchMovements(productId: String, onResult: (Any?, Any?) -> Unit) {
-        viewModelScope.launch {
-            when (val result = repository.executeSafely { loadProductMovements(repository, productId) }) {
-                is ApiSuccess<*> -> onResult((result.data as ProductMovementListDto).items, null)
-                is ApiFailure -> onResult(null, errorText(result.error))
-                else -> onResult(null, null)
             }
         }
     }

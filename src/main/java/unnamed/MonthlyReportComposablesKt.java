@@ -778,7 +778,7 @@ public abstract class MonthlyReportComposablesKt {
             boolean feedbackInvalid = composer.h(viewModel);
             Object cachedFeedback = composer.M();
             if (feedbackInvalid || cachedFeedback == empty) {
-                MethodReference2 reference = new MethodReference2(2, viewModel, MonthlyReportViewModel.class, "feedback", "feedback(ZLjava/lang/String;)V", 0, 15);
+                BoundFunctionReference reference = new BoundFunctionReference(2, viewModel, MonthlyReportViewModel.class, "feedback", "feedback(ZLjava/lang/String;)V", 0, 15);
                 composer.i0(reference);
                 cachedFeedback = reference;
             }

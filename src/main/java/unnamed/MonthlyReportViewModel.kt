@@ -7,14 +7,13 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.MonthlyReportDto
-import ir.norraria.app.core.network.dto.WeeklyFeedbackRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The monthly report: loads a Jalali month's report (the current one first), steps between months up to the newest,
- * asks for the month's AI insight and sends feedback on it.
+ * and asks for the month's AI insight (feedback on it is BoundFunctionReference 15).
  */
 class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(MonthlyReportUiState())
@@ -57,20 +56,6 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
                     is FailureResult -> current.copy(isGenerating = false, error = result.error)
                 }
             }
-        }
-    }
-
-    fun feedback(helpful: Boolean, note: String?) {
-        val insight = uiState.value.report?.insight ?: return
-        viewModelScope.launch {
-            val result = repository.executeSafely {
-                repository.monthlyApi.feedback(
-                    insight.id,
-                    DateUtils.newRequestId(),
-                    WeeklyFeedbackRequestDto(insight.updatedAt, if (helpful) "correct" else "incorrect", note?.trim()?.ifEmpty { null }),
-                ).getData()
-            }
-            if (result is NetworkResult.Error) uiState.update { it.copy(error = result.error) }
         }
     }
 

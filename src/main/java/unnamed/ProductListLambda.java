@@ -48,7 +48,7 @@ public final class ProductListLambda implements Function3 {
                 String key = product.getId() + "@" + product.getVersion();
                 if (!key.equals(fetched.getValue())) {
                     fetched.setValue(key);
-                    ((Function2) actions.fetchMovements).invoke(product.getId(), (Function2) (items, error) -> {
+                    ((Function2) actions.fetchMovements).invoke(product.getId(), (SuspendFunction2) (items, error) -> {
                         movements.setValue(items);
                         return Unit.INSTANCE;
                     });

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.CreatePersonRequestDto
-import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
 import ir.norraria.app.core.network.dto.OwnerDrawDto
 import ir.norraria.app.core.network.dto.OwnerDrawListDto
@@ -14,7 +12,6 @@ import ir.norraria.app.core.network.dto.SavingsGoalDto
 import ir.norraria.app.core.network.dto.SavingsGoalListDto
 import ir.norraria.app.core.network.dto.TagListDto
 import ir.norraria.app.core.network.dto.TagDto
-import ir.norraria.app.core.network.dto.UpdatePersonRequestDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -36,15 +33,17 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
     /** Runs a write while saving; on success runs [onDone] and reloads [kind], else shows the error. */
     fun submit(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) {
         state.update { ManageState.copy(it, false, true, null, null, null, null, null, null, 253) }
-        viewModelScope.launch {
-            val result = call()
-            state.update {
-                ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null, null, null, null, 249)
-            }
-            if (result !is ApiFailure) {
-                onDone()
-                reload(kind)
-            }
+        viewModelScope.launch { finish(kind, onDone, call()) }
+    }
+
+    /** A write's end: saving stops with its error, if any; on success [onDone] runs and [kind] reloads. */
+    suspend fun finish(kind: EntityType, onDone: () -> Any?, result: Any?) {
+        state.update {
+            ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null, null, null, null, 249)
+        }
+        if (result !is ApiFailure) {
+            onDone()
+            reload(kind)
         }
     }
 
@@ -56,26 +55,8 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
         recordsRepository.fetchSavings { recordsRepository.savingsApi.delete(goal.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(goal.version)) }
     }
 
-    fun undoSavingsEntry(goal: SavingsGoalDto, entryId: String) = submit(EntityType.Savings, {}) {
-        recordsRepository.fetchSavings { recordsRepository.savingsApi.deleteEntry(goal.id, entryId, SavingsFetcher.newRequestId()) }
-    }
-
     fun deleteDraw(draw: OwnerDrawDto) = submit(EntityType.OwnerDraws, {}) {
         recordsRepository.fetchSavings { recordsRepository.ownerDrawsApi.delete(draw.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(draw.version)) }
-    }
-
-    fun createPerson(name: String, onDone: () -> Unit) = submit(EntityType.People, onDone) {
-        recordsRepository.fetchSavings { recordsRepository.peopleApi.create(SavingsFetcher.newRequestId(), CreatePersonRequestDto(name)) }
-    }
-
-    /** Ignored while a write is saving. */
-    fun renamePerson(person: PersonDto, name: String) {
-        if (state.value.saving) return
-        submit(EntityType.People, { remove(person.id) }) {
-            recordsRepository.fetchSavings {
-                recordsRepository.peopleApi.update(person.id, SavingsFetcher.newRequestId(), UpdatePersonRequestDto(name, person.version))
-            }
-        }
     }
 
     fun deletePerson(person: PersonDto) = submit(EntityType.People, { closePerson() }) {
@@ -101,10 +82,6 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
 
     fun closePerson() {
         state.update { ManageState.copy(it, false, false, null, null, null, null, null, null, 223) }
-    }
-
-    fun createTag(name: String, onDone: () -> Unit) = submit(EntityType.Tags, onDone) {
-        recordsRepository.fetchSavings { recordsRepository.tagsApi.create(SavingsFetcher.newRequestId(), CreateTagRequestDto(name)) }
     }
 
     fun deleteTag(tag: TagDto) = submit(EntityType.Tags, {}) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import ir.norraria.app.core.network.dto.TagDto;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +41,7 @@ public final class SearchSheetContent implements Lambda1 {
             }, null, null, null, null, false, false, 1, 1, true, false, composer, 0, 0, 0);
             ListActions tags = (ListActions) actions;
             String name = ((String) queryState.getValue()).trim();
-            WalletComponents.AppButton(StringResources.stringResource(2131690270, composer), () -> ((Function2) tags.first).invoke(name, (Function0) () -> {
+            WalletComponents.AppButton(StringResources.stringResource(2131690270, composer), () -> ((Function2) tags.first).invoke(name, (OnDismiss) () -> {
                 queryState.setValue("");
                 return UnitValue2.INSTANCE;
             }), null, null, !isRegexSearch && !name.isEmpty(), false, 0L, composer, 0, 0);

@@ -988,7 +988,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
             // The weekly feedback's comment may be null (see variant 11's body).
             11 -> return SuspendTask2(receiver as AynehViewModel, source as InsightDto, subject as String, payload as String?, completion, 11)
             12 -> return SuspendTask2(source as Invokable1, receiver as SectionViewModel, subject as Invokable0, payload as ReportSection, completion)
-            13 -> return SuspendTask2(receiver as MonthlyReportViewModel, source as InsightDto, subject as String, payload as String, completion, 13)
+            13 -> return SuspendTask2(receiver as MonthlyReportViewModel, source as InsightDto, subject as String, payload as String?, completion, 13)
             14 -> return SuspendTask2(source as PendingEntrySubmitter, subject as String, payload as String, completion, 14)
             15 -> {
                 val task = SuspendTask2(source as SmsRepository, subject as String, payload as ConfirmSmsRequestDto, completion, 15)
@@ -1750,7 +1750,8 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
                         val repository = viewModel.repository
                         val insightId = insight.id
                         val scope = insight.updatedAt
-                        val comment = payload as String
+                        // A blank comment comes as null (BoundFunctionReference 15), so the cast allows it.
+                        val comment = payload as String?
                         label = 1
                         response = repository.execute(RepositoryQuery(repository, insightId, scope, feedback, comment, null, 2), this)
                         if (response === suspended) {
@@ -1768,8 +1769,8 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
                 }
                 val outcome = response as ApiResult<*>
                 if (outcome is ApiSuccess) {
-                    val comment = payload as String
-                    // Only the report changes: its insight carries the feedback just sent.
+                    val comment = payload as String?
+                    // The report's insight carries the feedback just sent; sending ends.
                     viewModel.uiState.update { current ->
                         val report = current.report
                         current.copy(report = if (report != null) {
@@ -1780,14 +1781,14 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
                                 null,
                                 6
                             )
-                        } else null)
+                        } else null, sending = false)
                     }
                 } else {
                     if (outcome !is ApiFailure) {
                         Errors.noWhenBranchMatched()
                         return null
                     }
-                    viewModel.uiState.update { it.copy(error = outcome.error) }
+                    viewModel.uiState.update { it.copy(error = outcome.error, sending = false) }
                 }
                 return UnitValue.INSTANCE
             }

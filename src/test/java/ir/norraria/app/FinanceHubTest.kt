@@ -200,6 +200,7 @@ class FinanceHubTest {
         shown("Wallet → Bank")
         click("Delete")
         assertEquals(true, waitFor { (record("transfers", id) == null).takeIf { it } })
+        shown(activity.getString(R.string.transfer_deleted_message))
     }
 
     @Test
