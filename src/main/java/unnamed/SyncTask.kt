@@ -5,19 +5,23 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * BoundFunctionReference 21's launch (variant 10), the products tab's movements of one product: GET
- * v1/products/{id}/movements, then [onResult] gets the movements, or null with the error message.
+ * BoundFunctionReference's launches on a view model, picked by [variant]: 10 (its case 21) the products tab's movements
+ * of one product, GET v1/products/{id}/movements, whose callback [argument] gets the movements, or null with the error
+ * message.
  */
 class SyncTask(
-    private val holder: RepositoryHolder,
-    private val productId: String,
-    private val onResult: (Any?, Any?) -> Any?,
+    private val receiver: Any?,
+    private val id: String,
+    private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") variant: Int,
+    private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = holder.apiRepository
-        when (val result = repository.executeSafely { loadProductMovements(repository, productId) }) {
+        if (variant != 10) throw IllegalArgumentException("SyncTask has no variant $variant")
+        @Suppress("UNCHECKED_CAST")
+        val onResult = argument as (Any?, Any?) -> Any?
+        val repository = (receiver as RepositoryHolder).apiRepository
+        when (val result = repository.executeSafely { loadProductMovements(repository, id) }) {
             is ApiSuccess<*> -> onResult((result.data as ProductMovementListDto).items, null)
             is ApiFailure -> onResult(null, ImportRepository.errorText(result.error))
             else -> onResult(null, null)
