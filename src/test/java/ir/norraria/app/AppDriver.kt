@@ -58,7 +58,18 @@ fun open(session: Session, destination: String? = null): MainActivity {
     offMain { tokens().saveToken(session.access, session.refresh) }
     val app = RuntimeEnvironment.getApplication()
     val intent = Intent(app, MainActivity::class.java).putExtra("ir.norraria.app.EXTRA_DESTINATION", destination)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened += it }.get()
+}
+
+private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+/**
+ * Destroys the activities [open] started, after each test: their view models' and screens' work is cancelled, so none
+ * of it posts a frame into the next test's start.
+ */
+fun closeActivities() {
+    opened.forEach { runCatching { it.pause().stop().destroy() } }
+    opened.clear()
 }
 
 fun views(view: View): List<View> =

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,8 @@ import java.io.File
 /** The program's start as Android starts it: the application, then MainActivity showing its first screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @After fun close() = closeActivities()
+
     companion object {
         // Started before the application, whose DI graph reads the backend's URL when it is created.
         private lateinit var backend: Backend

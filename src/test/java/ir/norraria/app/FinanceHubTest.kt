@@ -42,6 +42,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +59,8 @@ import unnamed.WorkerHarness
 /** The finance hub's tabs as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FinanceHubTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

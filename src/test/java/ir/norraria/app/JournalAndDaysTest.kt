@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,8 @@ import unnamed.CursorUtil
 /** The journal tab (feed, paging, search, reveal, ask) and the days calendar it opens, from MainActivity, signed in. */
 @RunWith(RobolectricTestRunner::class)
 class JournalAndDaysTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

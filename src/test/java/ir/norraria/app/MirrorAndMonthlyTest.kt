@@ -23,6 +23,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,8 @@ import unnamed.TextFormat
 /** The Mirror tab and the monthly report as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MirrorAndMonthlyTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,8 @@ import unnamed.ThemeMode
 /** The settings pages as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

@@ -28,6 +28,8 @@ import unnamed.EncryptedTokenStore
 /** Sign-in as a person does it: MainActivity signed out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    @After fun close() = closeActivities()
+
     companion object {
         /** Started before the application reads its base URL, which happens as Robolectric creates it. */
         private lateinit var backend: Backend

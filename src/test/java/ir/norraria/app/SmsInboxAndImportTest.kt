@@ -24,6 +24,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +42,8 @@ import java.time.Instant
 /** The SMS inbox, the settings' SMS prompt and the data import as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SmsInboxAndImportTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,8 @@ import java.time.Instant
 /** The paywall as a person uses it from MainActivity, and the telemetry the app sends, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionAndTelemetryTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

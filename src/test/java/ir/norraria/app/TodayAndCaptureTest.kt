@@ -32,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,8 @@ import ir.norraria.app.core.database.entity.PendingEntryEntity
 /** The Today tab, the nightly note's capture, review and confirm, and voice dictation, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TodayAndCaptureTest {
+    @After fun close() = closeActivities()
+
     companion object {
         private lateinit var backend: Backend
 

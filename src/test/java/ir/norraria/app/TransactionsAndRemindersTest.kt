@@ -21,6 +21,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,8 @@ import unnamed.WorkerHarness
 /** Transactions and reminders as a person uses them from MainActivity, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionsAndRemindersTest {
+    @After fun close() = closeActivities()
+
     companion object {
         // Started before the application, whose graph reads the backend's address once.
         private lateinit var backend: Backend
