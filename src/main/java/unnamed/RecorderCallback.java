@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The capture sheet's recorder callbacks. Kind 24 takes a transcript and puts it into the draft (joined with one space;
- * a blank draft is replaced); kind 25 takes the microphone permission's answer and, when granted, starts recording
- * with the transcript callback.
+ * The capture sheet's recorder callbacks. Kind 24 is told that a recording started and binds it to the sheet, whose
+ * draft the transcript joins; kind 25 takes the microphone permission's answer and, when granted, starts recording
+ * with kind 24.
  */
 public final class RecorderCallback implements Action1 {
     public final RecorderViewModel recorder;
@@ -21,11 +21,7 @@ public final class RecorderCallback implements Action1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 24) {
-            String draft = (String) first;
-            String transcript = ((String) value).trim();
-            String text = draft == null || StringChecks.isBlank(draft) ? transcript
-                    : draft.endsWith(" ") ? draft + transcript : draft + " " + transcript;
-            ((CaptureViewModel) second).onDraftChanged(text);
+            recorder.textEditor = (CaptureViewModel) second;
         } else {
             ((MutableValue) second).setValue(Boolean.FALSE);
             if ((Boolean) value) {

@@ -7,34 +7,44 @@ import android.media.MediaRecorder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.VoiceStatusDto
-import ir.norraria.app.core.network.dto.VoiceTranscriptionDto
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** The first commit's transcription (CoroutineTask's last branch) names the recorder so. */
+typealias VoiceInputViewModel = RecorderViewModel
+
 /**
  * The capture sheet's voice recorder (view-model table index 17, p33; the first commit's ScanViewModel): records 16 kHz
- * mono PCM into [holder], sends it as WAV to [voiceRepository] on [stop] and hands the transcript to the sheet;
- * SuspendActionRunner 28 cancels the recording ([session] counts its seconds).
+ * mono PCM into [holder]; on [stop] the first commit's transcription (CoroutineTask's last branch) sends it as WAV to
+ * [voiceRepository] and joins the transcript into the draft of [textEditor]; SuspendActionRunner 28 cancels the
+ * recording ([session] counts its seconds).
  */
 class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val holder: VoiceSyncState) : ViewModel() {
     @JvmField
     val statusFlow = MutableStateFlow(RecordingStatus(false, false, false, false, false, null, 0, emptyList<Float>(), null, null))
 
+    /** The status under the transcription's name. */
+    val uiState get() = statusFlow
+
     @JvmField
     var session: Job? = null
-    private var onTranscript: ((String) -> Any?)? = null
+
+    /** The capture sheet whose draft the transcript joins: RecorderCallback 24 binds it when a recording starts. */
+    @JvmField
+    var textEditor: CaptureViewModel? = null
+
+    val draftText: String
+        get() = textEditor?.uiState?.value?.draft ?: ""
     private var checking: Job? = null
 
     /**
      * Starts recording (the microphone permission is granted) once the voice quota (v1/voice/status) allows it, for at
-     * most the seconds the server allows (stopped then); [onTranscript] receives this recording's text.
+     * most the seconds the server allows (stopped then); [onStart] (RecorderCallback 24) is told the recording started.
      */
-    fun start(onTranscript: (String) -> Any?) {
+    fun start(onStart: (Any?) -> Any?) {
         if (statusFlow.value.isActive || checking != null) return
         checking = viewModelScope.launch {
             val quota = voiceRepository.status()
@@ -44,14 +54,13 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
                 dto == null -> statusFlow.value = status(errorText = apiErrorMessage((quota as ApiResult.Error).error))
                 !dto.available -> statusFlow.value = status(errorText = ResourceText(
                     if (dto.unavailableReason == "daily_limit") R.string.voice_daily_limit else R.string.voice_subscription_required))
-                else -> record(onTranscript, dto.maxRecordingSeconds)
+                else -> record(onStart, dto.maxRecordingSeconds)
             }
         }
     }
 
     @SuppressLint("MissingPermission")
-    private fun record(onTranscript: (String) -> Any?, limit: Int) {
-        this.onTranscript = onTranscript
+    private fun record(onStart: (Any?) -> Any?, limit: Int) {
         val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
         val audio = holder
         synchronized(audio.buffer) { audio.buffer.reset() }
@@ -68,6 +77,7 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
             return
         }
         statusFlow.value = status(recording = true, secondsLeft = limit)
+        onStart(false)
         session = viewModelScope.launch {
             for (elapsed in 1..limit) {
                 delay(1000L)
@@ -77,24 +87,11 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
         }
     }
 
-    /** Ends the recording and transcribes it; the transcript goes to the sheet and the status allows sending. */
+    /** Ends the recording and transcribes it (the first commit's CoroutineTask, its last branch). */
     fun stop() {
         val pcm = finish() ?: return
         statusFlow.value = status(transcribing = true)
-        viewModelScope.launch {
-            when (val result = voiceRepository.transcribe(wav(pcm))) {
-                is ApiResult.Success -> {
-                    val text = (result.value as VoiceTranscriptionDto).text.trim()
-                    if (text.isEmpty()) {
-                        statusFlow.value = status(infoText = ResourceText(2131691460))
-                    } else {
-                        onTranscript?.invoke(text)
-                        statusFlow.value = status(canSend = true, canReview = true)
-                    }
-                }
-                is ApiResult.Error -> statusFlow.value = status(errorText = apiErrorMessage(result.error))
-            }
-        }
+        viewModelScope.launch { CoroutineTask(this@RecorderViewModel, pcm, 29).invoke(this) }
     }
 
     override fun onCleared() {
@@ -110,22 +107,22 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
         return synchronized(audio.buffer) { audio.buffer.toByteArray() }
     }
 
-    private fun status(recording: Boolean = false, transcribing: Boolean = false, canSend: Boolean = false,
-        canReview: Boolean = false, elapsed: Int = 0, infoText: UiText? = null, errorText: UiText? = null, secondsLeft: Int? = null) =
-        RecordingStatus(recording, false, transcribing, canSend, canReview, secondsLeft, elapsed, emptyList<Float>(), infoText, errorText)
+    private fun status(recording: Boolean = false, transcribing: Boolean = false, elapsed: Int = 0, errorText: UiText? = null,
+        secondsLeft: Int? = null) =
+        RecordingStatus(recording, false, transcribing, false, false, secondsLeft, elapsed, emptyList<Float>(), null, errorText)
 
     companion object {
         const val SAMPLE_RATE = 16000
-
-        /** Wraps 16 kHz mono 16-bit PCM in a 44-byte RIFF/WAVE header. */
-        @JvmStatic
-        fun wav(pcm: ByteArray): ByteArray {
-            val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-            header.put("RIFF".toByteArray(Charsets.US_ASCII)).putInt(pcm.size + 36)
-            header.put("WAVEfmt ".toByteArray(Charsets.US_ASCII)).putInt(16).putShort(1).putShort(1)
-            header.putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort(2).putShort(16)
-            header.put("data".toByteArray(Charsets.US_ASCII)).putInt(pcm.size)
-            return header.array() + pcm
-        }
     }
 }
+
+/**
+ * The status under the transcription's names: it holds no audio, so it is transcribing while audio is pending; its
+ * message is the notice, and a transcript inserted into the draft may be sent.
+ */
+fun RecordingStatus.copy(pendingAudio: ByteArray? = null, message: UiText? = infoText, transcriptInserted: Boolean = canSend) =
+    RecordingStatus(isRecording, isPaused, pendingAudio != null, transcriptInserted, canReview, secondsLeft, elapsed, waveform,
+        message, errorText)
+
+/** The transcription sets the draft through its editor. */
+fun CaptureViewModel.setText(text: String) = onDraftChanged(text)
