@@ -1334,7 +1334,7 @@ public final class CoroutineLambda implements oz0 {
      * later result never sees a stale pending request.
      */
     private final Object onRecordPermissionResult(Object obj) {
-        MutableStateFlow uiState = ((VoiceRecorderHolder) this.first).uiState;
+        MutableStateFlow uiState = ((RecorderViewModel) this.first).statusFlow;
         oz0 onGranted = (oz0) this.second;
         uz1 pendingAfterPermission = (uz1) this.third;
         boolean granted = (Boolean) obj;
@@ -1343,14 +1343,14 @@ public final class CoroutineLambda implements oz0 {
         if (!granted) {
             Object state;
             while (!uiState.compareAndSet(state = uiState.getValue(),
-                    RecordingUiState.copy$default((RecordingUiState) state, false, false, false, false, false, null, 0,
+                    RecordingStatus.copy((RecordingStatus) state, false, false, false, false, false, null, 0,
                     null, 0, new ResourceMessage(2131691461), null, false, 5119))) {}
         } else if (wasPending) {
             onGranted.l(Boolean.TRUE);
         } else {
             Object state;
             while (!uiState.compareAndSet(state = uiState.getValue(),
-                    RecordingUiState.copy$default((RecordingUiState) state, false, false, false, false, false, null, 0,
+                    RecordingStatus.copy((RecordingStatus) state, false, false, false, false, false, null, 0,
                     null, 0, null, new ResourceMessage(2131691469), false, 5119))) {}
         }
         return vt3.a;

@@ -1562,7 +1562,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean resultChanged = composer.changedInstance(recorder) | composer.changed(onTranscript);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new RecorderCallback(recorder, onTranscript, pendingStart, 25);
+                resultValue = new CoroutineLambda(recorder, onTranscript, pendingStart, 25);
                 composer.updateRememberedValue(resultValue);
             }
             Launcher permissionLauncher = SpringUtils.rememberLauncher(permissionContract, (Action1) resultValue, composer);

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The capture sheet's recorder callbacks. Kind 24 is told that a recording started and binds it to the sheet, whose
- * draft the transcript joins; kind 25 takes the microphone permission's answer and, when granted, starts recording
- * with kind 24.
+ * The capture sheet's start of a recording (kind 24; CoroutineLambda 25 hands it TRUE once the microphone permission a
+ * pending start asked for is granted): binds the recorder to the sheet, whose draft the transcript joins, and starts it.
  */
-public final class RecorderCallback implements Action1 {
+public final class RecorderCallback implements oz0 {
     public final RecorderViewModel recorder;
     public final Object first;
     public final Object second;
@@ -19,15 +18,9 @@ public final class RecorderCallback implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        if (kind == 24) {
-            recorder.textEditor = (CaptureViewModel) second;
-        } else {
-            ((MutableValue) second).setValue(Boolean.FALSE);
-            if ((Boolean) value) {
-                recorder.start((Action1) first);
-            }
-        }
+    public final Object l(Object forward) {
+        recorder.textEditor = (CaptureViewModel) second;
+        recorder.start();
         return UnitValue2.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
     @JvmField
     var session: Job? = null
 
-    /** The capture sheet whose draft the transcript joins: RecorderCallback 24 binds it when a recording starts. */
+    /** The capture sheet whose draft the transcript joins: RecorderCallback 24 binds it when it starts a recording. */
     @JvmField
     var textEditor: CaptureViewModel? = null
 
@@ -42,9 +42,9 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
 
     /**
      * Starts recording (the microphone permission is granted) once the voice quota (v1/voice/status) allows it, for at
-     * most the seconds the server allows (stopped then); [onStart] (RecorderCallback 24) is told the recording started.
+     * most the seconds the server allows (stopped then).
      */
-    fun start(onStart: (Any?) -> Any?) {
+    fun start() {
         if (statusFlow.value.isActive || checking != null) return
         checking = viewModelScope.launch {
             val quota = voiceRepository.status()
@@ -54,13 +54,13 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
                 dto == null -> statusFlow.value = status(errorText = apiErrorMessage((quota as ApiResult.Error).error))
                 !dto.available -> statusFlow.value = status(errorText = ResourceText(
                     if (dto.unavailableReason == "daily_limit") R.string.voice_daily_limit else R.string.voice_subscription_required))
-                else -> record(onStart, dto.maxRecordingSeconds)
+                else -> record(dto.maxRecordingSeconds)
             }
         }
     }
 
     @SuppressLint("MissingPermission")
-    private fun record(onStart: (Any?) -> Any?, limit: Int) {
+    private fun record(limit: Int) {
         val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
         val audio = holder
         synchronized(audio.buffer) { audio.buffer.reset() }
@@ -77,7 +77,6 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
             return
         }
         statusFlow.value = status(recording = true, secondsLeft = limit)
-        onStart(false)
         session = viewModelScope.launch {
             for (elapsed in 1..limit) {
                 delay(1000L)

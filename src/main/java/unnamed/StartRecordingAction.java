@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Starts the capture sheet's recorder: with the microphone permission (PermissionCheck 1) it records, else asks for it
- * (its answer starts recording); after a failed start it opens the app's settings instead, where the permission can be given.
+ * Starts the capture sheet's recorder: with the microphone permission (PermissionCheck 1) it records (RecorderCallback 24),
+ * else asks for it (CoroutineLambda 25 says when it is granted); after a failed start or a refused permission it opens
+ * the app's settings instead, where the permission can be given.
  */
 public final class StartRecordingAction implements Action, OnDismiss {
     public final RecorderViewModel recorder;
@@ -29,7 +30,7 @@ public final class StartRecordingAction implements Action, OnDismiss {
             if (status.errorText != null) {
                 openSettings.invoke();
             } else if ((Boolean) micGranted.invoke()) {
-                recorder.start(onTranscript);
+                onTranscript.invoke(Boolean.FALSE);
             } else {
                 permissionLauncher.launch("android.permission.RECORD_AUDIO");
             }

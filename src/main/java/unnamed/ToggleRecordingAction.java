@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The capture sheet's microphone button: stops a recording (its transcript goes into the draft), or starts one with the
- * microphone permission (PermissionCheck 1), else marks a start as pending and asks for the permission, whose answer
- * starts recording. Does nothing while transcribing.
+ * microphone permission (PermissionCheck 1, RecorderCallback 24), else marks a start as pending and asks for the
+ * permission, whose answer (CoroutineLambda 25) starts recording. Does nothing while transcribing.
  */
 public final class ToggleRecordingAction implements Action, OnDismiss {
     public final RecorderViewModel recorder;
@@ -31,7 +31,7 @@ public final class ToggleRecordingAction implements Action, OnDismiss {
         if (status.isRecording) {
             recorder.stop();
         } else if ((Boolean) micGranted.invoke() && !status.isBusy) {
-            recorder.start(onTranscript);
+            onTranscript.invoke(Boolean.FALSE);
         } else if (!status.isBusy) {
             pendingStart.setValue(Boolean.TRUE);
             permissionLauncher.launch("android.permission.RECORD_AUDIO");

@@ -2,7 +2,7 @@
 // the name the screens cast it to).
 package unnamed;
 
-public interface oz0 extends SuspendFunction {
+public interface oz0 extends SuspendFunction, Action1 {
     Object l(Object value);
 
     @Override

@@ -258,6 +258,15 @@ class TodayAndCaptureTest {
         assertTrue(activity.getString(R.string.capture_listening) !in texts(activity))
     }
 
+    @Test
+    fun dictationWithTheMicrophoneRefusedShowsWhy() {
+        paid()
+        val activity = open(session, "voice")
+        val request = until { shadowOf(activity).lastRequestedPermission }!!
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shown(activity, activity.getString(R.string.voice_recorder_permission_denied))
+    }
+
     /** Sends [note] as an entry through the backend, its draft extracted when [extracted]; returns its id. */
     private fun unresolved(note: String, extracted: Boolean): String = runBlocking {
         val api = retrofit.create(EntriesApi::class.java)
