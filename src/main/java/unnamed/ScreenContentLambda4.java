@@ -524,7 +524,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
             if (formChanged || onClose == empty) {
                 // A method reference to formState.closeEditor, rebuilt only when formState is a
                 // different instance.
-                MethodRef closeRef = new MethodRef(0, formState, ReminderViewModel.class, "closeEditor", "closeEditor()V", 0, 11);
+                SuspendActionRunner closeRef = new SuspendActionRunner(0, formState, ReminderViewModel.class, "closeEditor", "closeEditor()V", 0, 11);
                 composer.updateRememberedValue(closeRef);
                 onClose = closeRef;
             }

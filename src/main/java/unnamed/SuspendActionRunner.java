@@ -291,7 +291,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                     ((ReminderViewModel)this.receiver).closeEditor();
                     return UnitValue2.INSTANCE;
                 case 11:
-                    ((ReminderViewModel)this.receiver).reload();
+                    ((ReminderViewModel)this.receiver).closeEditor();
                     return UnitValue2.INSTANCE;
                 case 12: {
                     MutableStateFlow currentState = ((ReportFilterViewModel)this.receiver).mutableState;

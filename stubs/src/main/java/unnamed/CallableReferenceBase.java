@@ -2,9 +2,7 @@
 // references; its constructors take the real class's arguments in the order the code passes them.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class CallableReferenceBase extends FunctionReferenceImpl implements d01 {
+public abstract class CallableReferenceBase extends MethodReference implements d01 {
     public CallableReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
