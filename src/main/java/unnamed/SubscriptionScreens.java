@@ -1385,7 +1385,7 @@ public abstract class SubscriptionScreens {
                         boolean callbackChanged = composer.changedInstance(settingsViewModel);
                         Object cachedCallback = composer.rememberedValue();
                         if (callbackChanged || cachedCallback == empty) {
-                            cachedCallback = new ViewModelCallback(settingsViewModel, 16);
+                            cachedCallback = new SuspendActionRunner(settingsViewModel, 16);
                             composer.push(cachedCallback);
                         }
                         DataPages.DataPage(state, onBackToMenu, firstAction, secondAction, exportJson, exportCsv, navigate,
@@ -1463,7 +1463,7 @@ public abstract class SubscriptionScreens {
                         boolean changed10 = composer.changedInstance(settingsViewModel);
                         Object cached10 = composer.rememberedValue();
                         if (changed10 || cached10 == empty) {
-                            cached10 = new ViewModelCallback(settingsViewModel, 17);
+                            cached10 = new SuspendActionRunner(settingsViewModel, 17);
                             composer.push(cached10);
                         }
                         PlatformHelpers.AccountPage(state, onBackToMenu, biAction1, triAction1, action1, action2, biAction2,
@@ -1643,7 +1643,7 @@ public abstract class SubscriptionScreens {
                 boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                 Object cachedCallback = composer.rememberedValue();
                 if (viewModelChanged || cachedCallback == empty) {
-                    cachedCallback = new ViewModelCallback(settingsViewModel, 20);
+                    cachedCallback = new SuspendActionRunner(settingsViewModel, 20);
                     composer.push(cachedCallback);
                 }
                 OnDismiss viewModelCallback = (OnDismiss) (MethodReference) cachedCallback;
