@@ -802,7 +802,7 @@ abstract class AppHelpers2 {
                 if (refreshPhone || phoneChanged === empty) {
                     // Each view-model callback below is remembered and rebuilt only when the model
                     // instance changes.
-                    phoneChanged = k(1, model, LoginViewModel::class.java, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 23)
+                    phoneChanged = StateUpdateFunction(1, model, LoginViewModel::class.java, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 23)
                     composer.i0(phoneChanged)
                 }
                 val onPhoneChanged = phoneChanged as oz0
@@ -810,7 +810,7 @@ abstract class AppHelpers2 {
                 val refreshSubmitPhone = composer.h(model)
                 var submitPhone = composer.M()
                 if (refreshSubmitPhone || submitPhone === empty) {
-                    submitPhone = c92(0, model, LoginViewModel::class.java, "submitPhone", "submitPhone()V", 0, 4)
+                    submitPhone = SuspendActionRunner(0, model, LoginViewModel::class.java, "submitPhone", "submitPhone()V", 0, 4)
                     composer.i0(submitPhone)
                 }
                 val onSubmitPhone = submitPhone as dz0
@@ -827,7 +827,7 @@ abstract class AppHelpers2 {
                 val refreshOtp = composer.h(model)
                 var otpChanged = composer.M()
                 if (refreshOtp || otpChanged === empty) {
-                    otpChanged = k(1, model, LoginViewModel::class.java, "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V", 0, 24)
+                    otpChanged = StateUpdateFunction(1, model, LoginViewModel::class.java, "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V", 0, 24)
                     composer.i0(otpChanged)
                 }
                 val onOtpChanged = otpChanged as oz0
@@ -835,7 +835,7 @@ abstract class AppHelpers2 {
                 val refreshSubmitOtp = composer.h(model)
                 var submitOtp = composer.M()
                 if (refreshSubmitOtp || submitOtp === empty) {
-                    submitOtp = c92(0, model, LoginViewModel::class.java, "submitOtp", "submitOtp()V", 0, 5)
+                    submitOtp = SuspendActionRunner(0, model, LoginViewModel::class.java, "submitOtp", "submitOtp()V", 0, 5)
                     composer.i0(submitOtp)
                 }
                 val onSubmitOtp = submitOtp as dz0
@@ -843,7 +843,7 @@ abstract class AppHelpers2 {
                 val refreshResend = composer.h(model)
                 var resendCode = composer.M()
                 if (refreshResend || resendCode === empty) {
-                    resendCode = c92(0, model, LoginViewModel::class.java, "resendCode", "resendCode()V", 0, 6)
+                    resendCode = SuspendActionRunner(0, model, LoginViewModel::class.java, "resendCode", "resendCode()V", 0, 6)
                     composer.i0(resendCode)
                 }
                 val onResendCode = resendCode as dz0
@@ -851,7 +851,7 @@ abstract class AppHelpers2 {
                 val refreshEditPhone = composer.h(model)
                 var editPhone = composer.M()
                 if (refreshEditPhone || editPhone === empty) {
-                    editPhone = c92(0, model, LoginViewModel::class.java, "editPhone", "editPhone()V", 0, 0)
+                    editPhone = SuspendActionRunner(0, model, LoginViewModel::class.java, "editPhone", "editPhone()V", 0, 0)
                     composer.i0(editPhone)
                 }
                 val onEditPhone = editPhone as dz0
@@ -859,7 +859,7 @@ abstract class AppHelpers2 {
                 val refreshName = composer.h(model)
                 var nameChanged = composer.M()
                 if (refreshName || nameChanged === empty) {
-                    nameChanged = k(1, model, LoginViewModel::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 21)
+                    nameChanged = StateUpdateFunction(1, model, LoginViewModel::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 21)
                     composer.i0(nameChanged)
                 }
                 val onNameChanged = nameChanged as oz0
@@ -867,7 +867,7 @@ abstract class AppHelpers2 {
                 val refreshOpenBusinesses = composer.h(model)
                 var openBusinesses = composer.M()
                 if (refreshOpenBusinesses || openBusinesses === empty) {
-                    openBusinesses = c92(0, model, LoginViewModel::class.java, "onOpenBusinesses", "onOpenBusinesses()V", 0, 1)
+                    openBusinesses = SuspendActionRunner(0, model, LoginViewModel::class.java, "onOpenBusinesses", "onOpenBusinesses()V", 0, 1)
                     composer.i0(openBusinesses)
                 }
                 val onOpenBusinesses = openBusinesses as dz0
@@ -875,7 +875,7 @@ abstract class AppHelpers2 {
                 val refreshBusiness = composer.h(model)
                 var businessChanged = composer.M()
                 if (refreshBusiness || businessChanged === empty) {
-                    businessChanged = fc0(
+                    businessChanged = BoundFunctionReference(
                         2, model, LoginViewModel::class.java, "onBusinessChanged",
                         "onBusinessChanged(Ljava/lang/String;Ljava/lang/String;)V", 0, 16
                     )
@@ -886,7 +886,7 @@ abstract class AppHelpers2 {
                 val refreshAddBusiness = composer.h(model)
                 var addBusiness = composer.M()
                 if (refreshAddBusiness || addBusiness === empty) {
-                    addBusiness = c92(0, model, LoginViewModel::class.java, "onAddBusiness", "onAddBusiness()V", 0, 2)
+                    addBusiness = SuspendActionRunner(0, model, LoginViewModel::class.java, "onAddBusiness", "onAddBusiness()V", 0, 2)
                     composer.i0(addBusiness)
                 }
                 val onAddBusiness = addBusiness as dz0
@@ -894,7 +894,7 @@ abstract class AppHelpers2 {
                 val refreshRemoveBusiness = composer.h(model)
                 var removeBusiness = composer.M()
                 if (refreshRemoveBusiness || removeBusiness === empty) {
-                    removeBusiness = k(1, model, LoginViewModel::class.java, "onRemoveBusiness", "onRemoveBusiness(Ljava/lang/String;)V", 0, 22)
+                    removeBusiness = StateUpdateFunction(1, model, LoginViewModel::class.java, "onRemoveBusiness", "onRemoveBusiness(Ljava/lang/String;)V", 0, 22)
                     composer.i0(removeBusiness)
                 }
                 val onRemoveBusiness = removeBusiness as oz0
@@ -902,7 +902,7 @@ abstract class AppHelpers2 {
                 val refreshSignature = composer.h(model)
                 var submitSignature = composer.M()
                 if (refreshSignature || submitSignature === empty) {
-                    submitSignature = c92(0, model, LoginViewModel::class.java, "submitSignature", "submitSignature()V", 0, 3)
+                    submitSignature = SuspendActionRunner(0, model, LoginViewModel::class.java, "submitSignature", "submitSignature()V", 0, 3)
                     composer.i0(submitSignature)
                 }
                 val onSubmitSignature = submitSignature as dz0

@@ -39,7 +39,7 @@ object LoginForm {
         if (notice != null) UiKit.header(notice.title, notice.body, false, composer, 0, 0)
         composer.end(false)
         val busy = state.loading
-        if (state.step != LoginStep.Otp) {
+        if (state.step == LoginStep.Phone) {
             composer.startReplaceGroup(0)
             field(R.string.login_phone, state.phone, actions.onPhoneChanged, composer)
             button(R.string.login_send_code, actions.onSubmitPhone, busy, composer)

@@ -3,6 +3,6 @@ package unnamed;
 public enum LoginStep {
     Phone,
     Otp,
-    /** Signed in, the sign-up step (if any) saved: the state is completed. */
+    /** Signed in; the state is completed once no sign-up step is left (SmsRulesState.signUp). */
     Done
 }

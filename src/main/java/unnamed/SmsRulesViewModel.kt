@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
-import ir.norraria.app.core.network.dto.UpdateProfileRequestDto
-import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -14,8 +11,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in view model (factory slot 14, also named LoginViewModel): the phone and one-time code steps and the
- * sign-up step's name and business rows, all in one SmsRulesState. The bound actions that only edit the state live in
- * StateUpdateFunction and SuspendActionRunner; requesting a code is CoroutineTask 20 (CooldownTask on resend).
+ * sign-up step's name and business rows, all in one SmsRulesState. The screen's bound actions are StateUpdateFunction
+ * 21-24, SuspendActionRunner 0-6 and BoundFunctionReference 16; requesting a code is CoroutineTask 20 (CooldownTask on
+ * resend), the sign-up save SuspendTask2 18.
  */
 class SmsRulesViewModel(
     @JvmField val authRepository: DeviceIdProvider,
@@ -48,7 +46,7 @@ class SmsRulesViewModel(
     }
 
     /** submitOtp: checks the five-digit code for the phone the code was sent to; a wrong code counts as a failed attempt.
-     * Signed in, the step is Done (completed) unless the account still needs the sign-up step. */
+     * Signed in, the step is Done, and completed unless the account still needs the sign-up step (signUp). */
     fun refresh() {
         val current = stateFlow.value
         if (current.loading || current.code.length != 5) return
@@ -57,23 +55,13 @@ class SmsRulesViewModel(
             // The code is checked against the request the server answered (its challenge id), not the phone.
             val result = authRepository.verifyOtp(requestId.orEmpty(), current.code)
             resendTimer?.cancel()
-            finish(if (result.data == true) LoginStep.Otp else LoginStep.Done)
+            val signUp = result.data.takeIf { it == true }
+            stateFlow.update {
+                SmsRulesState.copy(it, LoginStep.Done, null, null, null, null, null, false, null, null, 0, 0, signUp,
+                    KEEP and (STEP or LOADING or SIGN_UP).inv())
+            }
         }
     }
-
-    /** submitSignature's save once its checks pass (loading already set): the name to v1/me, each business row to
-     * v1/businesses, then Done (completed). */
-    fun saveSignature(businesses: List<*>, name: String) = launchAuth {
-        val profile = authRepository.profileApi
-        profile.updateMe(UUID.randomUUID().toString(), UpdateProfileRequestDto(name, profile.me().data.version))
-        for (row in businesses) {
-            authRepository.businessesApi.create(UUID.randomUUID().toString(), CreateBusinessRequestDto(2, (row as SmsEntry).text, null))
-        }
-        finish(LoginStep.Done)
-    }
-
-    private fun finish(step: LoginStep) =
-        stateFlow.update { SmsRulesState.copy(it, step, null, null, null, null, null, false, null, null, 0, 0, null, KEEP and (STEP or LOADING).inv()) }
 
     /** Runs an auth request; a failure shows its message (after [onError]). */
     private fun launchAuth(onError: () -> Unit = {}, block: suspend () -> Unit) {
@@ -88,22 +76,6 @@ class SmsRulesViewModel(
             }
         }
     }
-
-    // The screen's bound actions (AppHelpers2.loginScreen); the bodies are the bound-reference classes' cases.
-    private fun act(id: Int) { SuspendActionRunner(0, this, javaClass, "", "", 0, id).invoke() }
-    private fun edit(id: Int, value: String) { StateUpdateFunction(1, this, javaClass, "", "", 0, id).invoke(value) }
-    fun onPhoneChanged(phone: String) = edit(23, phone)
-    fun submitPhone() = act(4)
-    fun onOtpChanged(code: String) = edit(24, code)
-    fun submitOtp() = refresh()
-    fun resendCode() = act(6)
-    fun editPhone() = load()
-    fun onNameChanged(name: String) = edit(21, name)
-    fun onOpenBusinesses() = act(1)
-    fun onBusinessChanged(id: String, text: String) { BoundFunctionReference(2, this, javaClass, "", "", 0, 16).invoke(id, text) }
-    fun onAddBusiness() = act(2)
-    fun onRemoveBusiness(id: String) = edit(22, id)
-    fun submitSignature() = act(3)
 
     /** Called as the code is typed: submits once it holds five digits. */
     fun submitIfComplete() = refresh()
@@ -145,6 +117,7 @@ class SmsRulesViewModel(
         private const val NOTICE = 0x1000
         private const val ERROR = 0x2000
         private const val COOLDOWN = 0x8000
+        private const val SIGN_UP = 0x10000
         private const val KEEP = 0x1F87F
     }
 

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
  * Bound callable whose single invoke runs one of many state updates, picked by opId. The receiver
  * held by the base class is cast to whatever type that branch expects.
  */
-public final class StateUpdateFunction extends CallableReferenceBase implements UnaryFunction {
+public final class StateUpdateFunction extends CallableReferenceBase implements UnaryFunction, oz0 {
     public final int opId;
 
     /**
@@ -29,6 +29,11 @@ public final class StateUpdateFunction extends CallableReferenceBase implements 
     public StateUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.opId = i3;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                         break;
                                     }
                                 }
-                                model.saveSignature(collection, rawName);
+                                ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model), null, null, new SuspendTask2(collection, model, rawName, null, 18), 3);
                                 break;
                             }
                             SmsEntry entry = (SmsEntry)iterators2.next();

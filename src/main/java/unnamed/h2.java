@@ -14,7 +14,7 @@ public final class h2 implements dz0 {
 
     @Override
     public final Object a() {
-        ((SmsRulesViewModel) target).editPhone();
+        ((SmsRulesViewModel) target).load();
         return Unit.INSTANCE;
     }
 }
