@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The nightly reminder's invite on Today (the app's own): shown once (onShown), its accept asks for the notification
- * permission (CoroutineBlock 6: onAccepted, then onResult with the answer), its decline closes it.
+ * permission (CoroutineBlock 6: onAccepted, then onResult with the answer), its decline (onClose) is tracked as declined.
  */
 public final class ReminderInvite {
     public static final void inviteCard(String key, SuspendFunction onShown, SuspendFunction onAccepted, SuspendFunction2 onResult,

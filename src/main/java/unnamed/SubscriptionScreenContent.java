@@ -702,7 +702,7 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 boolean closeChanged = composer.changedInstance(notificationPermissionViewModel);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new SoftAskDismissLambda(28, notificationPermissionViewModel, softAsk);
+                    onClose = new DispatchLambda(28, notificationPermissionViewModel, softAsk);
                     composer.updateRememberedValue(onClose);
                 }
                 // The final flag tells the card whether it is showing a pending soft ask rather

@@ -36,7 +36,7 @@ fun UnresolvedEntriesViewModel.open(dto: UnresolvedEntryDto) {
 }
 
 // The invite's answer on NotificationPermissionViewModel (the first commit names it but holds no body); its shown and
-// accepted events are ActionFunction2 28 and 29.
+// accepted events are ActionFunction2 28 and 29, its decline DispatchLambda 28.
 
 /** Answers the invite with the permission's result (false when declined): tracked, reminders rescheduled, not asked again. */
 fun NotificationPermissionViewModel.answerInvitation(key: String, granted: Boolean) {

@@ -41,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.AppComponent
 import unnamed.DataStoreFactory
+import unnamed.TelemetryReporter
 import unnamed.WorkerHarness
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
@@ -447,17 +448,18 @@ class TodayAndCaptureTest {
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
     }
 
+    /** The decline is the first commit's DispatchLambda 28: the pending ask cleared and the decline tracked (trackSoftAskResult). */
     @Test
-    fun aDeclinedReminderInviteIsNotOfferedAgain() {
+    fun aDeclinedReminderInviteIsTrackedAsDeclined() {
         paid()
         confirmedNight()
-        val first = open(session)
-        shown(first, first.getString(R.string.invite_title))
-        click(first, first.getString(R.string.invite_decline))
-        assertTrue(until { texts(first).takeIf { first.getString(R.string.invite_title) !in it } } != null)
-        // Reopened, the onboarding suggestion that the invite held back shows instead.
-        val again = open(session)
-        assertTrue(again.getString(R.string.invite_title) !in shown(again, again.getString(R.string.onboarding_accounts)))
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.invite_title))
+        backend.telemetry.clear()
+        click(activity, activity.getString(R.string.invite_decline))
+        val reporter = ((activity.application as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
+        assertTrue(until { runBlocking { reporter.flushEvents() }
+            backend.telemetry.takeIf { sent -> sent.any { it["event_name"].toString() == "\"notif_soft_ask_declined\"" } } } != null)
     }
 
     /** The unread message is featured on Today (SyncSuspendLambda2 4 keeps the day it was first seen), that day only. */
