@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /**
  * The settings' hide/show amounts switch (JOBS 19; slot 26 of the view-model table, made there as TodaySettingsSource
@@ -15,8 +14,4 @@ import kotlinx.coroutines.launch
 open class AmountVisibilityViewModel(@JvmField val settingsSource: TodayApi, @JvmField val isBackupEnabled: SettingsStore) : ViewModel() {
     @JvmField
     val enabled: StateFlow<Boolean> = settingsSource.status.stateIn(viewModelScope, SharingStarted.Eagerly, true)
-
-    fun setShowAmounts(show: Boolean) {
-        viewModelScope.launch(block = ProfileRefreshCoroutine(this, show, null, 2))
-    }
 }

@@ -1343,14 +1343,14 @@ public abstract class SubscriptionScreens {
                         boolean firstChanged = composer.changedInstance(settingsViewModel);
                         Object cachedFirst = composer.rememberedValue();
                         if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new ViewModelAction(settingsViewModel, 4);
+                            cachedFirst = new ActionFunction2(settingsViewModel, 4);
                             composer.push(cachedFirst);
                         }
                         SuspendFunction firstAction = (SuspendFunction) (MethodReference) cachedFirst;
                         boolean secondChanged = composer.changedInstance(settingsViewModel);
                         Object cachedSecond = composer.rememberedValue();
                         if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new ViewModelAction(settingsViewModel, 5);
+                            cachedSecond = new ActionFunction2(settingsViewModel, 5);
                             composer.push(cachedSecond);
                         }
                         SuspendFunction secondAction = (SuspendFunction) (MethodReference) cachedSecond;
@@ -1378,7 +1378,7 @@ public abstract class SubscriptionScreens {
                         boolean thirdChanged = composer.changedInstance(settingsViewModel);
                         Object cachedThird = composer.rememberedValue();
                         if (thirdChanged || cachedThird == empty) {
-                            cachedThird = new ViewModelAction(settingsViewModel, 6);
+                            cachedThird = new ActionFunction2(settingsViewModel, 6);
                             composer.push(cachedThird);
                         }
                         SuspendFunction thirdAction = (SuspendFunction) (MethodReference) cachedThird;
@@ -1400,7 +1400,7 @@ public abstract class SubscriptionScreens {
                         boolean changed1 = composer.changedInstance(settingsViewModel);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == empty) {
-                            cached1 = new ViewModelBiCallback(settingsViewModel, 22);
+                            cached1 = new BoundFunctionReference(settingsViewModel, 22);
                             composer.push(cached1);
                         }
                         BiCallback biAction1 = (BiCallback) (MethodReference) cached1;
@@ -1414,21 +1414,21 @@ public abstract class SubscriptionScreens {
                         boolean changed3 = composer.changedInstance(settingsViewModel);
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == empty) {
-                            cached3 = new ViewModelAction(settingsViewModel, 7);
+                            cached3 = new ActionFunction2(settingsViewModel, 7);
                             composer.push(cached3);
                         }
                         SuspendFunction action1 = (SuspendFunction) (MethodReference) cached3;
                         boolean changed4 = composer.changedInstance(settingsViewModel);
                         Object cached4 = composer.rememberedValue();
                         if (changed4 || cached4 == empty) {
-                            cached4 = new ViewModelAction(settingsViewModel, 8);
+                            cached4 = new ActionFunction2(settingsViewModel, 8);
                             composer.push(cached4);
                         }
                         SuspendFunction action2 = (SuspendFunction) (MethodReference) cached4;
                         boolean changed5 = composer.changedInstance(settingsViewModel);
                         Object cached5 = composer.rememberedValue();
                         if (changed5 || cached5 == empty) {
-                            cached5 = new ViewModelBiCallback(settingsViewModel, 23);
+                            cached5 = new BoundFunctionReference(settingsViewModel, 23);
                             composer.push(cached5);
                         }
                         BiCallback biAction2 = (BiCallback) (MethodReference) cached5;
@@ -1449,14 +1449,14 @@ public abstract class SubscriptionScreens {
                         boolean changed8 = composer.changedInstance(settingsViewModel);
                         Object cached8 = composer.rememberedValue();
                         if (changed8 || cached8 == empty) {
-                            cached8 = new ViewModelAction(settingsViewModel, 9);
+                            cached8 = new ActionFunction2(settingsViewModel, 9);
                             composer.push(cached8);
                         }
                         SuspendFunction action3 = (SuspendFunction) (MethodReference) cached8;
                         boolean changed9 = composer.changedInstance(settingsViewModel);
                         Object cached9 = composer.rememberedValue();
                         if (changed9 || cached9 == empty) {
-                            cached9 = new ViewModelAction(settingsViewModel, 10);
+                            cached9 = new ActionFunction2(settingsViewModel, 10);
                             composer.push(cached9);
                         }
                         SuspendFunction action4 = (SuspendFunction) (MethodReference) cached9;
@@ -1504,7 +1504,7 @@ public abstract class SubscriptionScreens {
                         boolean viewModelChanged = composer.changedInstance(reminderViewModel);
                         Object cachedViewModelAction = composer.rememberedValue();
                         if (viewModelChanged || cachedViewModelAction == empty) {
-                            cachedViewModelAction = new ViewModelAction(reminderViewModel);
+                            cachedViewModelAction = new ActionFunction2(reminderViewModel);
                             composer.push(cachedViewModelAction);
                         }
                         IconKit.RemindersPage(reminderState, notificationsEnabled, onBackToMenu, firstToggle,
@@ -1533,7 +1533,7 @@ public abstract class SubscriptionScreens {
                         boolean smsChanged = composer.changedInstance(smsViewModel);
                         Object cachedSmsToggle = composer.rememberedValue();
                         if (smsChanged || cachedSmsToggle == empty) {
-                            cachedSmsToggle = new ViewModelAction(smsViewModel);
+                            cachedSmsToggle = new ActionFunction2(smsViewModel);
                             composer.push(cachedSmsToggle);
                         }
                         SuspendFunction onSmsToggle = (SuspendFunction) (MethodReference) cachedSmsToggle;
@@ -1562,14 +1562,14 @@ public abstract class SubscriptionScreens {
                         boolean firstChanged = composer.changedInstance(settingsViewModel);
                         Object cachedFirst = composer.rememberedValue();
                         if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new ViewModelAction(settingsViewModel, 13);
+                            cachedFirst = new ActionFunction2(settingsViewModel, 13);
                             composer.push(cachedFirst);
                         }
                         SuspendFunction firstAction = (SuspendFunction) (MethodReference) cachedFirst;
                         boolean secondChanged = composer.changedInstance(settingsViewModel);
                         Object cachedSecond = composer.rememberedValue();
                         if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new ViewModelAction(settingsViewModel, 14);
+                            cachedSecond = new ActionFunction2(settingsViewModel, 14);
                             composer.push(cachedSecond);
                         }
                         ClickModifiers.SupportPage(consent, loading, onBackToMenu, firstAction,
