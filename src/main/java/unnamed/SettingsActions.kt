@@ -4,10 +4,8 @@ import android.net.Uri
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.BusinessDto
 import ir.norraria.app.core.network.dto.CategoryDto
 import ir.norraria.app.core.network.dto.CreateCategoryRequestDto
-import ir.norraria.app.core.network.dto.UpdateBusinessRequestDto
 import ir.norraria.app.core.network.dto.UpdateCategoryRequestDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,11 +22,6 @@ fun SmsPermissionViewModel.createCategory(name: String, type: String, businessId
 /** updateCategory (ViewModelTriCallback 1): PATCH v1/categories/{id} at the category's version. */
 fun SmsPermissionViewModel.updateCategory(category: CategoryDto, name: String, type: String) = launchAction({
     api.safeCall { api.categoriesApi.update(category.id, DateUtils.newRequestId(), UpdateCategoryRequestDto(category.version, name, type)).data }
-}, null)
-
-/** updateBusiness (ViewModelTriCallback 2): PATCH v1/businesses/{id} with the new name and industry, at the business's version. */
-fun SmsPermissionViewModel.updateBusiness(business: BusinessDto, name: String, industry: String?) = launchAction({
-    api.safeCall { api.businessesApi.update(business.id, DateUtils.newRequestId(), UpdateBusinessRequestDto(business.version, name.trim(), industry)).data }
 }, null)
 
 /** The export launchers' result (ExportHandler 0 csv, 1 json): GET v1/me/export streamed into the document picked; no document, nothing. */
