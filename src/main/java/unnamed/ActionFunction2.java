@@ -112,7 +112,16 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 p02.getClass();
                 ReminderViewModel reminderListViewModel2 = (ReminderViewModel) this.i;
                 reminderListViewModel2.getClass();
-                reminderListViewModel2.bounce(p02);
+                MutableStateFlow reminderState2 = reminderListViewModel2.state;
+                // A call while isBusy is set is dropped. The state is written before the coroutine
+                // is launched, so a second call made right after already sees it.
+                if (!((ReminderState) reminderState2.getValue()).saving) {
+                    Object value2;
+                    do {
+                        value2 = reminderState2.getValue();
+                    } while (!reminderState2.compareAndSet(value2, ReminderState.copy((ReminderState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
+                    b24.p0(ViewModelScope.of(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
+                }
                 return vt3.a;
             case 2:
                 OwnerFilter p03 = (OwnerFilter) obj;

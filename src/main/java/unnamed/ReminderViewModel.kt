@@ -92,12 +92,6 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         reload()
     }
 
-    fun setStatusFilter(status: String) {
-        if (status == state.value.statusFilter) return
-        state.update { ReminderState.copy(it, false, false, false, null, null, false, null, status, null, null, null, null, 8063) }
-        reload()
-    }
-
     /** Opens the sheet that records [reminder] (its settle sheet). */
     fun openEditor(reminder: ReminderDto) =
         state.update { ReminderState.copy(it, false, false, false, null, null, false, null, null, reminder.id, null, null, null, 7935) }
@@ -115,10 +109,11 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
 
     fun complete(reminder: ReminderDto) = change { complete(reminder.id, it, ExpectedUpdatedAtRequestDto(reminder.updatedAt)) }
 
-    fun bounce(reminder: ReminderDto) = change { bounce(reminder.id, it, ExpectedUpdatedAtRequestDto(reminder.updatedAt)) }
-
-    fun setStatus(reminder: ReminderDto, status: String) =
-        change { setStatus(reminder.id, it, ReminderStatusRequestDto(reminder.updatedAt, status)) }
+    /** BoundFunctionReference 18: the status set once no save is running, through SuspendTask2 20. */
+    fun setStatus(reminder: ReminderDto, status: String) {
+        BoundFunctionReference(2, this, ReminderViewModel::class.java, "setStatus",
+            "setStatus(Lir/norraria/app/core/network/dto/ReminderDto;Ljava/lang/String;)V", 0, 18).invoke(reminder, status)
+    }
 
     /** Runs one change (a save in progress drops the call), with a fresh idempotency key. */
     private fun change(call: suspend RemindersApi.(String) -> Any?) {
@@ -161,6 +156,11 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
     fun update(reminder: ReminderDto, request: ir.norraria.app.core.network.dto.UpdateReminderRequestDto) =
         change { update(reminder.id, it, request); closeEditor() }
 }
+
+/** ReminderActionLambda 0's body (ActionFunction2 1 launches it once the reminder is marked saving): the bounce, then its result. */
+suspend fun sendBounce(viewModel: ReminderViewModel, reminder: ReminderDto) = viewModel.handle(viewModel.repository.execute {
+    viewModel.repository.remindersApi.bounce(reminder.id, UUID.randomUUID().toString(), ExpectedUpdatedAtRequestDto(reminder.updatedAt)); Unit
+}, ReminderEvents.updated)
 
 /** The reminders list's filters: the status and the kind (null for every kind). */
 class ReminderFilter(@JvmField val status: String?, @JvmField val kind: String?)

@@ -59,7 +59,7 @@ class ReminderViewModelTest {
         val open = settled()
         assertEquals(ReminderEvents.updated, open.message)
         assertEquals(emptyList<String>(), ids(open))
-        viewModel.setStatusFilter("done")
+        ActionFunction2(1, viewModel, ReminderViewModel::class.java, "setStatusFilter", "setStatusFilter(Ljava/lang/String;)V", 0, 0).l("done")
         assertEquals(listOf(reminder.id), ids(settled()))
     }
 
@@ -67,7 +67,7 @@ class ReminderViewModelTest {
     fun aStaleChangeShowsTheErrorAndKeepsTheList() {
         val reminder = settled().reminders.single() as ReminderDto
         runBlocking { api.complete(reminder.id, "k2", ExpectedUpdatedAtRequestDto(reminder.updatedAt)) }
-        viewModel.bounce(reminder)
+        ActionFunction2(1, viewModel, ReminderViewModel::class.java, "bounce", "bounce(Lir/norraria/app/core/network/dto/ReminderDto;)V", 0, 1).l(reminder)
         val state = settled()
         assertTrue(state.error is UiMessage)
         assertNull(state.message)
