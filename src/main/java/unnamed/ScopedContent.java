@@ -41,7 +41,8 @@ public final class ScopedContent implements ComposableFunction {
             // The session store's file is followed: once its token is cleared (a refused session), the sign-in shows at once.
             SessionHolder store = (SessionHolder) ((AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent).sessionHolder.get();
             FlowStates.collectAsState(((EncryptedTokenStore) store).dataStore.getData(), composer).getValue();
-            if ((Boolean) session.getValue() && store.getToken() == null) {
+            // Read under the store's lock: its data changes before a clear in progress empties the cached token.
+            if ((Boolean) session.getValue() && tokenCleared((EncryptedTokenStore) store)) {
                 session.setValue(false);
             }
             Object selected = composer.rememberedValue();
@@ -341,6 +342,12 @@ public final class ScopedContent implements ComposableFunction {
             route.setValue("capture");
         }
         return entries;
+    }
+
+    private static boolean tokenCleared(EncryptedTokenStore store) {
+        synchronized (store.lock) {
+            return store.getToken() == null;
+        }
     }
 
     private static OnDismiss open(MutableState route, String name) {
