@@ -219,7 +219,7 @@ class CoroutineTask(
         }
 
         13 -> {
-            val errorMapper = (second as SyncRepository).errorMapper
+            val errorMapper = (second as? SmsRepository)?.errorMapper ?: (second as SyncRepository).errorMapper
             try {
                 ApiSuccess((first as suspend () -> Any?)())
             } catch (e: CancellationException) {

@@ -23,16 +23,17 @@ public final class SmsDraftItem extends DraftEntry implements SmsDraft {
     public final String validContacts;
     public final String contacts;
 
-    public SmsDraftItem(SmsInboxItemDto inboxItem, String type, Long amount, String categoryId, String businessId,
+    // A null amount is the one parsed from the SMS.
+    public SmsDraftItem(SmsInboxItemDto inboxItem, String categoryId, String type, Long amount, String businessId,
             String accountId) {
         super(inboxItem);
         this.inboxItem = inboxItem;
         this.type = type;
-        this.amount = amount;
+        this.amount = amount == null && inboxItem.getParsedDraft() != null ? inboxItem.getParsedDraft().getAmount() : amount;
         this.categoryId = categoryId;
         this.businessId = businessId;
         this.accountId = accountId;
-        this.targetId = amount;
+        this.targetId = this.amount;
         this.label = businessId;
         this.category = categoryId;
         this.date = accountId;
@@ -45,8 +46,8 @@ public final class SmsDraftItem extends DraftEntry implements SmsDraft {
     // 32 the account; the item and the type are always kept).
     public static SmsDraftItem copy(SmsDraftItem draft, Long amount, String categoryId, String businessId, String accountId,
             int mask) {
-        return new SmsDraftItem(draft.inboxItem, draft.type, (mask & 4) != 0 ? draft.amount : amount,
-                (mask & 8) != 0 ? draft.categoryId : categoryId, (mask & 16) != 0 ? draft.businessId : businessId,
+        return new SmsDraftItem(draft.inboxItem, (mask & 8) != 0 ? draft.categoryId : categoryId, draft.type,
+                (mask & 4) != 0 ? draft.amount : amount, (mask & 16) != 0 ? draft.businessId : businessId,
                 (mask & 32) != 0 ? draft.accountId : accountId);
     }
 

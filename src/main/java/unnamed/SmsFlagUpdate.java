@@ -20,7 +20,7 @@ public final class SmsFlagUpdate implements SuspendFunction {
             return SmsDraftItem.copy(draft, null, null, null, value, 31);
         }
         if (tag == 2) {
-            return new SmsDraftItem(draft.inboxItem, value, draft.amount, draft.categoryId, draft.businessId, draft.accountId);
+            return new SmsDraftItem(draft.inboxItem, draft.categoryId, value, draft.amount, draft.businessId, draft.accountId);
         }
         return SmsDraftItem.copy(draft, null, value, null, null, 55);
     }

@@ -21,7 +21,7 @@ public final class SmsInboxUiState {
    public final boolean pasting;
    public final PasteFeedback pasteFeedback;
    // The names the inbox screen reads the same fields by.
-   public final List items;
+   public final List<SmsDraftItem> items;
    public final HomeData homeData;
    public final PasteFeedback pasteResult;
    public final boolean isLoaded;

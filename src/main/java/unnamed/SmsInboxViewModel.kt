@@ -8,7 +8,6 @@ import ir.norraria.app.core.network.dto.SmsInboxItemDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The SMS inbox (slot 20): the pending bank SMS with the transaction drafted from each, pasted, edited, confirmed (one,
@@ -21,32 +20,10 @@ class SmsInboxViewModel(val repository: SmsRepository, val outbox: SmsOutboxSave
     val uiState = MutableStateFlow(SmsInboxUiState(false, null, emptyList<Any>(), emptyList<Any>(), null, null, null, false, false, null))
     @JvmField
     val state = uiState
-    private val errors = ErrorMapper(repository.json)
 
-    private suspend fun <T> call(block: suspend () -> T): ApiResult<T> = withContext(repository.ioContext) { errors.call(block) }
-
-    /** Loads the pending items and the duplicates; drafts already on screen keep their edits. */
+    /** Loads the pending items and the duplicates (SuspendLambdaTask 5). */
     fun refresh() {
-        viewModelScope.launch {
-            val inbox = call { repository.api.inbox("pending").data.items }
-            val duplicates = call { repository.api.duplicates("pending").data.items }
-            uiState.update { current ->
-                when (inbox) {
-                    is ApiSuccess -> {
-                        val drafts = inbox.data.map { dto ->
-                            current.drafts.firstOrNull { (it as SmsDraftItem).item.id == dto.id }
-                                ?: SmsDraftItem(dto, dto.parsedDraft?.type, dto.parsedDraft?.amount, dto.parsedDraft?.categoryId, null, null)
-                        }
-                        SmsInboxUiState.copy(current, null, drafts, (duplicates as? ApiSuccess)?.data ?: current.duplicates, null, null, null, false, false, null, 0x3F0)
-                    }
-                    is ApiFailure -> if (isForbidden(inbox.error)) {
-                        SmsInboxUiState.copy(current, null, emptyList<Any>(), emptyList<Any>(), null, null, null, true, false, null, 0x370)
-                    } else {
-                        SmsInboxUiState.copy(current, errorMessage(inbox.error), null, null, null, null, null, false, false, null, 0x3FC)
-                    }
-                }
-            }
-        }
+        viewModelScope.launch { SuspendLambdaTask(this@SmsInboxViewModel, 5).invoke(null) }
     }
 
     /** The forms' reference data (categories, businesses, accounts) from the home view model. */
@@ -69,8 +46,6 @@ class SmsInboxViewModel(val repository: SmsRepository, val outbox: SmsOutboxSave
     companion object {
         @JvmStatic
         fun errorMessage(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
-
-        private fun isForbidden(error: ApiErrorBody) = error is ServerResponse && error.status == 403
     }
 
     /**
@@ -93,3 +68,18 @@ val DuplicateCandidateDto.inboxItem: SmsInboxItemDto get() = smsInboxItem
 
 fun SmsInboxUiState.copy(items: List<*> = this.items, candidates: List<*> = duplicates, inProgress: String?, message: UiMessage?) =
     SmsInboxUiState.copy(this, null, items, candidates, null, inProgress, message, false, false, null, 0x393)
+
+/** A 403: the plan has no SMS import. */
+fun isForbidden(error: ApiErrorBody) = error is ServerResponse && error.status == 403
+
+/**
+ * SuspendLambdaTask 5's names: the inbox's drafts as items, its duplicates as categories, the load error, the paywall
+ * flag and the snackbar message. isRefreshing is the loaded flag: once the inbox has shown, a failed refresh keeps it and
+ * goes to the snackbar; a copy always marks the state loaded.
+ */
+val SmsInboxUiState.isRefreshing get() = loaded
+
+fun SmsInboxUiState.copy(
+    isRefreshing: Boolean = loaded, errorMessage: UiMessage? = loadError, items: List<Any?> = this.items, categories: List<Any?> = duplicates,
+    accessDenied: Boolean = paywalled, snackbarMessage: UiMessage? = message
+) = SmsInboxUiState.copy(this, errorMessage, items, categories, null, null, snackbarMessage, accessDenied, false, null, 0x330)

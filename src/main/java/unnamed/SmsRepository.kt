@@ -5,13 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /** The SMS inbox calls (confirm, dismiss, resolve a duplicate) with the stores they write to. */
-class SmsRepository(val api: SmsApi, private val pendingWrites: PendingWriteDao, val json: Dispatcher, private val errorMapper: ErrorMapper) {
+class SmsRepository(val api: SmsApi, private val pendingWrites: PendingWriteDao, val json: Dispatcher, val errorMapper: ErrorMapper) {
     /** Where its calls run. */
     val ioContext: CoroutineContext = Dispatchers.IO
 
     /** The pending-write store and the dispatcher under the names the queued upload reads them by. */
     val dao: PendingWriteDao get() = pendingWrites
     val dispatcher: CoroutineContext get() = ioContext
+    val ioDispatcher: CoroutineContext get() = ioContext
 
     /** The call's outcome as an ApiResult: cancellation passes, HTTP and I/O failures become errors. */
     suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = try {

@@ -91,9 +91,65 @@ class SuspendLambdaTask(
                 state.uiState.update { it.copy(isLoading = false, event = AccountEvent.SignedOut) }
             }
             5 -> {
-                // The inbox's refresh is the view model's own: pending items (drafts on screen keep their edits) and
-                // the duplicates, a forbidden answer flagging the paywall.
-                (capturedSecond as SmsInboxViewModel).refresh()
+                val viewModel = capturedSecond as SmsInboxViewModel
+                val inboxRepository = viewModel.repository
+                // Inbox and categories are fetched one after the other, and each suspends on the
+                // IO dispatcher.
+                val inbox = withContext(
+                    inboxRepository.ioDispatcher,
+                    CoroutineTask(InboxRequest(inboxRepository, null, 1), inboxRepository, null, 13)
+                ) as ApiResult<*>
+                val categoriesRepository = viewModel.repository
+                val categories = withContext(
+                    categoriesRepository.ioDispatcher,
+                    CoroutineTask(InboxRequest(categoriesRepository, null, 0), categoriesRepository, null, 13)
+                ) as ApiResult<*>
+                viewModel.state.update { current ->
+                    when (inbox) {
+                        is ApiSuccess -> {
+                            // Items already on screen keep their edits; new ones start from the parsed draft.
+                            val list = (inbox.data as Iterable<SmsInboxItemDto>).map { dto ->
+                                current.items.firstOrNull { it.item.id == dto.id }
+                                    ?: SmsDraftItem(
+                                        dto,
+                                        dto.parsedDraft?.categoryId,
+                                        dto.parsedDraft?.type ?: "expense",
+                                        null,
+                                        null,
+                                        null
+                                    )
+                            }
+                            // A failed categories fetch does not fail the refresh. It leaves an
+                            // empty category list.
+                            val loaded = (categories as? ApiSuccess<*>)?.data as List<Any?>?
+                            current.copy(
+                                isRefreshing = false,
+                                errorMessage = null,
+                                items = list,
+                                categories = loaded ?: emptyList()
+                            )
+                        }
+                        is ApiFailure -> {
+                            val error = inbox.error
+                            // A forbidden response clears the items and flags accessDenied instead
+                            // of showing an error text.
+                            if (isForbidden(error)) {
+                                current.copy(
+                                    isRefreshing = false,
+                                    errorMessage = null,
+                                    items = emptyList(),
+                                    accessDenied = true
+                                )
+                            } else if (current.isRefreshing) {
+                                // During a pull-to-refresh the error goes to a snackbar, so the
+                                // items already shown and any existing errorMessage are kept.
+                                current.copy(snackbarMessage = SmsPermissionViewModel.errorMessageOf(error))
+                            } else {
+                                current.copy(errorMessage = SmsPermissionViewModel.errorMessageOf(error))
+                            }
+                        }
+                    }
+                }
             }
             6 -> {
                 val animatable = capturedFirst as AnimatedValue
