@@ -1,6 +1,5 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.AskReferenceDto;
 import ir.norraria.app.core.network.dto.JournalItemDto;
 import ir.norraria.app.core.network.dto.JournalTransactionDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
@@ -25,9 +24,9 @@ public final class JournalComponentsKt {
             UnresolvedEntriesViewModel entries, PaywallViewModel paywall, Composer composer, int changed) {
         composer.startRestartGroup(-1700112365);
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        SurfaceSubscriptionAdapter journal = (SurfaceSubscriptionAdapter) AppHelpers.createViewModel(
+        SearchViewModel journal = (SearchViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
-        JournalFeedState feed = (JournalFeedState) StateCollectors.collect(journal.getState(), composer).getValue();
+        SearchUiState feed = (SearchUiState) StateCollectors.collect(journal.stateFlow, composer).getValue();
         JournalState state = new JournalState(feed.getTonight(), feed.getSearchActive(), feed.getQuery(), feed.getSearchResults(),
                 feed.getLoaded(), feed.getHasMore(),
                 feed.getScrollTargetId() != null ? feed.getScrollTargetId() : feed.getSelectedId()); // a revealed entry shows selected
@@ -76,26 +75,20 @@ public final class JournalComponentsKt {
         }
         JournalScreen content = new JournalScreen(feed.getErrorMessage(), state,
                 (SuspendFunction2 & sz0) (date, id) -> {
-                    journal.clearSearch();
-                    journal.reveal((String) date, (String) id);
+                    journal.applyDate((String) date, (String) id);
                     return Unit.INSTANCE;
                 }, feed.getAnswer(), (dz0) () -> {
                     journal.clearSearch();
                     return Unit.INSTANCE;
-                }, (oz0) reference -> {
-                    journal.clearSearch();
-                    journal.reveal(((AskReferenceDto) reference).getDate(), ((AskReferenceDto) reference).getEntryId());
-                    return Unit.INSTANCE;
-                }, unread.entries, null, new ArrayList(feed.getItems()), entry -> {
+                }, new StateUpdateFunction(1, journal, SearchViewModel.class, "openReference",
+                        "openReference(Lir/norraria/app/core/network/dto/AskReferenceDto;)V", 0, 11), unread.entries, null, new ArrayList(feed.getItems()), entry -> {
                     journal.select((JournalItemDto) entry);
                     return Unit.INSTANCE;
                 }, (dz0) onWrite::invoke, (dz0) () -> {
                     journal.loadMore();
                     return Unit.INSTANCE;
-                }, onRecords, !feed.getQuery().trim().isEmpty(), query -> {
-                    journal.setQuery((String) query);
-                    return Unit.INSTANCE;
-                }, () -> {
+                }, onRecords, !feed.getQuery().trim().isEmpty(), new StateUpdateFunction(1, journal, SearchViewModel.class, "setQuery",
+                        "setQuery(Ljava/lang/String;)V", 0, 10), () -> {
                     journal.search();
                     return Unit.INSTANCE;
                 }, () -> {

@@ -15,10 +15,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** revealJournalEntry's name for the journal's view model. */
-typealias JournalLoader = SurfaceSubscriptionAdapter
+typealias JournalLoader = SearchViewModel
 
-/** The journal feed as its screen shows it: the loaded entries, tonight, search and its results, the answer. */
-data class JournalFeedState(
+/**
+ * The journal feed as its screen shows it (StateUpdateFunction 10's SearchUiState): the loaded entries, tonight, search
+ * and its results, the answer.
+ */
+data class SearchUiState(
     val items: List<JournalItemDto> = emptyList(),
     val hasMore: Boolean = false,
     val loaded: Boolean = false,
@@ -30,15 +33,39 @@ data class JournalFeedState(
     val searchActive: Boolean = false,
     val searchResults: List<SearchResultItemDto> = emptyList(),
     val answer: AskResponseDto? = null,
-)
+) {
+    companion object {
+        /**
+         * StateUpdateFunction's copy, in the first commit's order of the state's fields: a field takes its argument unless
+         * its bit of mask is set (0 loaded, 2 items, 4 hasMore, 6 query, 8 searchActive, 9 searchResults, 11 answer,
+         * 16 errorMessage); the journal holds nothing in the other places, and keeps tonight, selectedId and scrollTargetId.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copy(s: SearchUiState, loaded: Boolean, p1: Boolean, items: List<*>?, p3: Any?, hasMore: Boolean, query: String, p7: Boolean,
+            searchActive: Boolean, searchResults: List<*>?, p10: Any?, answer: Any?, p12: Boolean, p13: Any?, p14: Any?, p15: Any?,
+            errorMessage: UiMessage?, p17: Any?, mask: Int) = s.copy(
+            loaded = if (mask and 1 != 0) s.loaded else loaded,
+            items = if (mask and 4 != 0) s.items else items as List<JournalItemDto>,
+            hasMore = if (mask and 16 != 0) s.hasMore else hasMore,
+            query = if (mask and 64 != 0) s.query else query,
+            searchActive = if (mask and 256 != 0) s.searchActive else searchActive,
+            searchResults = if (mask and 512 != 0) s.searchResults else searchResults as List<SearchResultItemDto>,
+            answer = if (mask and 2048 != 0) s.answer else answer as AskResponseDto?,
+            errorMessage = if (mask and 65536 != 0) s.errorMessage else errorMessage,
+        )
+    }
+}
 
 /**
- * Slot 7 of the view-model table (key ud1): the journal's view model (the first commit's JournalLoader, written from
- * revealJournalEntry, its caller): pages of v1/journal by cursor, reveal of an older entry, search and ask.
+ * Slot 7 of the view-model table (key ud1, SurfaceSubscriptionAdapter): the journal's view model (the first commit's
+ * JournalLoader, written from revealJournalEntry, its caller, and SearchViewModel, StateUpdateFunction 10 and 11's):
+ * pages of v1/journal by cursor, search and ask; the query is set by StateUpdateFunction 10.
  */
-class SurfaceSubscriptionAdapter(val source: SurfaceSubscriptionSource) : ViewModel() {
+open class SearchViewModel(val source: SurfaceSubscriptionSource) : ViewModel() {
     val repository get() = source
-    val state = MutableStateFlow(JournalFeedState())
+    @JvmField val stateFlow = MutableStateFlow(SearchUiState())
+    val state get() = stateFlow
     var nextCursor: String? = null
 
     init {
@@ -68,13 +95,13 @@ class SurfaceSubscriptionAdapter(val source: SurfaceSubscriptionSource) : ViewMo
         }
     }
 
-    fun reveal(date: String, journalId: String) {
-        viewModelScope.launch { revealJournalEntry(this@SurfaceSubscriptionAdapter, date, journalId) }
+    /** Opens an entry (a search result, an ask answer's reference through StateUpdateFunction 11): back to the feed, revealed. */
+    fun applyDate(date: String, entryId: String) {
+        clearSearch()
+        viewModelScope.launch { revealJournalEntry(this@SearchViewModel, date, entryId) }
     }
 
     fun select(entry: JournalItemDto) = state.update { it.copy(selectedId = entry.id, scrollTargetId = null) }
-
-    fun setQuery(query: String) = state.update { it.copy(query = query) }
 
     fun search() {
         val query = state.value.query.trim()
@@ -105,6 +132,9 @@ class SurfaceSubscriptionAdapter(val source: SurfaceSubscriptionSource) : ViewMo
         fun errorMessage(error: ApiErrorBody): UiMessage? = MessageViewModel.toMessage(error)
     }
 }
+
+/** The journal's view model under the name the view-model table builds and keys it by. */
+class SurfaceSubscriptionAdapter(source: SurfaceSubscriptionSource) : SearchViewModel(source)
 
 /** The journal response's page under the name revealJournalEntry reads. */
 val JournalResponseDto.pagination: PageDto get() = page

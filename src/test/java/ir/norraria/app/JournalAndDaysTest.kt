@@ -98,6 +98,17 @@ class JournalAndDaysTest {
     }
 
     @Test
+    fun anAnswersReferenceOpensItsNightInTheFeed() {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        val activity = journal(22)
+        type(activity, "When did I see grandma")
+        click(activity, activity.getString(R.string.journal_ask))
+        click(activity, ir.norraria.backend.dayLabel(backend.today().minusDays(21)))
+        shown(activity, "Night 20")
+        assertTrue(texts(activity).contains("Visited grandma"))
+    }
+
+    @Test
     fun askingWithoutASubscriptionShowsTheServersMessage() {
         nights(1)
         val activity = journal()
