@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** A click handler (the app's compiled lambda, its case id kept): hands the captured item to the callback. */
+/**
+ * A click handler (the app's compiled lambda, its case id kept): the first commit's CallbackTask under another name, whose
+ * case of that id hands the captured item to the callback (5 an answer's reference, 12 a tag as its entry).
+ */
 public final class xv0 implements dz0 {
-    private final int caseId;
-    private final Object callback;
-    private final Object item;
+    private final CallbackTask task;
 
     public xv0(int caseId, Object callback, Object item) {
-        this.caseId = caseId;
-        this.callback = callback;
-        this.item = item;
+        this.task = new CallbackTask(caseId, callback, item);
     }
 
     @Override
     public Object a() {
-        ((Function1) callback).invoke(item);
-        return Unit.INSTANCE;
+        return task.invoke();
     }
 }
