@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * and sent as tonight's entry through the [entries] repository's submitter, its AI draft extracted and shown for review,
  * edited and confirmed; [backToWriting] leaves the review for the draft.
  */
-class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel() {
+class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(), VoiceSession {
     @JvmField
     val uiState = MutableStateFlow(CaptureUiState(WritingPhase.INSTANCE, false, "", emptyList<Any>(), CaptureOptions(), null))
 
@@ -31,7 +31,7 @@ class CaptureViewModel(private val entries: OfflineEntryRepository) : ViewModel(
     @JvmField
     val entryOpened = LazyFactory.createLazy(false)
 
-    fun onDraftChanged(draft: String) {
+    override fun onDraftChanged(draft: String) {
         uiState.update {
             val phase = if (it.phase === IdlePhase.INSTANCE) WritingPhase.INSTANCE else it.phase
             CaptureUiState(phase, draft.isNotBlank(), draft, it.unresolvedEntries, it.captureOptions, null)

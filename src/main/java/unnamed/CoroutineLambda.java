@@ -1242,18 +1242,18 @@ public final class CoroutineLambda implements oz0 {
     }
 
     private final Object startVoiceRecording(Object obj) {
-        VoiceRecorderHolder holder = (VoiceRecorderHolder) this.first;
+        RecorderViewModel holder = (RecorderViewModel) this.first;
         String key = (String) this.second;
         VoiceSession session = (VoiceSession) this.third;
         boolean forward = (Boolean) obj;
         StopAction stopCallback = new StopAction(session, 1);
-        RecordingUiState current = (RecordingUiState) holder.uiState.getValue();
+        RecordingStatus current = (RecordingStatus) holder.statusFlow.getValue();
         // Refuses to start, returning false, when recording is unavailable, already running or
-        // busy. current is read once and reused below for requestId.
-        if (!current.available || current.recording || current.busy) {
+        // busy. current is read once and reused below for maxSeconds.
+        if (!current.available || current.recording || current.isBusy) {
             return false;
         }
-        AudioRecorder audioRecorder = holder.recorder;
+        AudioRecorder audioRecorder = holder.holder;
         // Breaking out of recorderReady skips the failure update and goes on to record. An already
         // running recorder is reused without a new AudioRecord.
         recorderReady: {
@@ -1306,26 +1306,26 @@ public final class CoroutineLambda implements oz0 {
                         record.release();
                     }
                 }
-                MutableStateFlow uiState = holder.uiState;
+                MutableStateFlow uiState = holder.statusFlow;
                 Object state;
                 // retry until the compare-and-set succeeds
                 while (!uiState.compareAndSet(state = uiState.getValue(),
-                        RecordingUiState.copy$default((RecordingUiState) state, false, false, false, false, false, null,
+                        RecordingStatus.copy((RecordingStatus) state, false, false, false, false, false, null,
                         0, null, 0, new ResourceMessage(2131691459), null, false, 5119))) {}
                 return false;
             }
         }
         holder.targetKey = key;
         holder.stopCallback = stopCallback;
-        // requestId is taken from the state read at entry and passed both to the new state and to
-        // RecordingCoroutine, so both refer to the same request.
-        int requestId = current.requestId;
-        MutableStateFlow uiState = holder.uiState;
+        // maxSeconds, the voice quota's longest recording, is taken from the state read at entry and
+        // passed both to the new state (the seconds left) and to RecordingCoroutine, which counts them.
+        int maxSeconds = current.maxSeconds;
+        MutableStateFlow uiState = holder.statusFlow;
         Object state;
         while (!uiState.compareAndSet(state = uiState.getValue(),
-                RecordingUiState.copy$default((RecordingUiState) state, false, false, true, forward, false, requestId, 0,
+                RecordingStatus.copy((RecordingStatus) state, false, false, true, forward, false, maxSeconds, 0,
                 yo0.h, 0, null, null, false, 551))) {}
-        holder.recordingJob = b24.p0(ViewModelScope.of(holder), null, null, new RecordingCoroutine(requestId, holder, null), 3);
+        holder.session = b24.p0(ViewModelScope.of(holder), null, null, new RecordingCoroutine(maxSeconds, holder, null), 3);
         return true;
     }
 

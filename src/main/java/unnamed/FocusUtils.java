@@ -1546,7 +1546,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             Object transcriptValue = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (transcriptChanged || transcriptValue == empty) {
-                transcriptValue = new RecorderCallback(recorder, draft, viewModel, 24);
+                transcriptValue = new CoroutineLambda(recorder, draft, viewModel, 24);
                 composer.updateRememberedValue(transcriptValue);
             }
             Action1 onTranscript = (Action1) transcriptValue;

@@ -1,14 +1,8 @@
 package unnamed
 
-import android.annotation.SuppressLint
-import android.media.AudioFormat
-import android.media.AudioRecord
-import android.media.MediaRecorder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.VoiceStatusDto
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,14 +11,16 @@ import kotlinx.coroutines.launch
 typealias VoiceInputViewModel = RecorderViewModel
 
 /**
- * The capture sheet's voice recorder (view-model table index 17, p33; the first commit's ScanViewModel): records 16 kHz
- * mono PCM into [holder]; on [stop] the first commit's transcription (CoroutineTask's last branch) sends it as WAV to
- * [voiceRepository] and joins the transcript into the draft of [textEditor]; SuspendActionRunner 28 cancels the
- * recording ([session] counts its seconds).
+ * The capture sheet's voice recorder (view-model table index 17, p33; the first commit's ScanViewModel): made, it asks
+ * [voiceRepository] for the voice quota (v1/voice/status); CoroutineLambda 24 records 16 kHz mono PCM into [holder] for at
+ * most the seconds it allows; on [stop] the first commit's transcription (CoroutineTask's last branch) sends it as WAV
+ * and joins the transcript into the draft the recording started from; SuspendActionRunner 28 cancels the recording
+ * ([session] counts its seconds).
  */
 class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val holder: VoiceSyncState) : ViewModel() {
     @JvmField
-    val statusFlow = MutableStateFlow(RecordingStatus(false, false, false, false, false, null, 0, emptyList<Float>(), null, null))
+    val statusFlow = MutableStateFlow(RecordingStatus(false, false, false, false, false, null, 0, emptyList<Float>(), null, null,
+        false, true, 0))
 
     /** The status under the transcription's name. */
     val uiState get() = statusFlow
@@ -32,65 +28,51 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
     @JvmField
     var session: Job? = null
 
-    /** The capture sheet whose draft the transcript joins: RecorderCallback 24 binds it when it starts a recording. */
+    /** The draft when the recording started (CoroutineLambda 24 keeps it): the transcript joins it. */
     @JvmField
-    var textEditor: CaptureViewModel? = null
+    var targetKey: String? = null
+
+    /** The sheet the recording was started from (CoroutineLambda 24 keeps it): the transcript goes into its draft. */
+    @JvmField
+    var stopCallback: StopAction? = null
+
+    val textEditor get() = stopCallback
 
     val draftText: String
-        get() = textEditor?.uiState?.value?.draft ?: ""
-    private var checking: Job? = null
+        get() = targetKey ?: ""
 
-    /**
-     * Starts recording (the microphone permission is granted) once the voice quota (v1/voice/status) allows it, for at
-     * most the seconds the server allows (stopped then).
-     */
-    fun start() {
-        if (statusFlow.value.isActive || checking != null) return
-        checking = viewModelScope.launch {
+    init {
+        checkQuota()
+    }
+
+    /** Reads the voice quota: whether a recording may start, for how long, and else why not. */
+    private fun checkQuota() {
+        viewModelScope.launch {
             val quota = voiceRepository.status()
-            checking = null
             val dto = (quota as? ApiResult.Success)?.value
-            when {
-                dto == null -> statusFlow.value = status(errorText = apiErrorMessage((quota as ApiResult.Error).error))
-                !dto.available -> statusFlow.value = status(errorText = ResourceText(
-                    if (dto.unavailableReason == "daily_limit") R.string.voice_daily_limit else R.string.voice_subscription_required))
-                else -> record(dto.maxRecordingSeconds)
+            statusFlow.update {
+                val errorText = when {
+                    dto == null -> apiErrorMessage((quota as ApiResult.Error).error)
+                    !dto.available -> ResourceText(
+                        if (dto.unavailableReason == "daily_limit") R.string.voice_daily_limit else R.string.voice_subscription_required)
+                    else -> it.errorText
+                }
+                RecordingStatus(it.isRecording, it.isPaused, it.isTranscribing, it.canSend, it.canReview, it.secondsLeft, it.elapsed,
+                    it.waveform, it.infoText, errorText, dto?.available == true, false, dto?.maxRecordingSeconds ?: 0)
             }
         }
     }
 
-    @SuppressLint("MissingPermission")
-    private fun record(limit: Int) {
-        val chunk = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
-        val audio = holder
-        synchronized(audio.buffer) { audio.buffer.reset() }
-        try {
-            val record = AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
-                AudioFormat.ENCODING_PCM_16BIT, maxOf(chunk, 2 * SAMPLE_RATE / 10))
-            audio.audioRecord = record
-            record.startRecording()
-            audio.running = true
-            audio.thread = Thread(RecorderLoop(maxOf(chunk, 640), audio, record)).also { it.start() }
-        } catch (e: RuntimeException) {
-            audio.release()
-            statusFlow.value = status(errorText = PlainUiText(e.message ?: e.toString()))
-            return
-        }
-        statusFlow.value = status(recording = true, secondsLeft = limit)
-        session = viewModelScope.launch {
-            for (elapsed in 1..limit) {
-                delay(1000L)
-                statusFlow.update { if (it.isRecording) status(recording = true, elapsed = elapsed, secondsLeft = limit - elapsed) else it }
-            }
-            stop()
-        }
-    }
-
-    /** Ends the recording and transcribes it (the first commit's CoroutineTask, its last branch). */
+    /** Ends the recording and transcribes it (the first commit's CoroutineTask, its last branch); the quota is read again. */
     fun stop() {
         val pcm = finish() ?: return
-        statusFlow.value = status(transcribing = true)
-        viewModelScope.launch { CoroutineTask(this@RecorderViewModel, pcm, 29).invoke(this) }
+        statusFlow.update {
+            RecordingStatus(false, false, true, false, false, null, 0, emptyList<Float>(), null, null, it.available, false, it.maxSeconds)
+        }
+        viewModelScope.launch {
+            CoroutineTask(this@RecorderViewModel, pcm, 29).invoke(this)
+            checkQuota()
+        }
     }
 
     override fun onCleared() {
@@ -105,14 +87,6 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
         audio.release()
         return synchronized(audio.buffer) { audio.buffer.toByteArray() }
     }
-
-    private fun status(recording: Boolean = false, transcribing: Boolean = false, elapsed: Int = 0, errorText: UiText? = null,
-        secondsLeft: Int? = null) =
-        RecordingStatus(recording, false, transcribing, false, false, secondsLeft, elapsed, emptyList<Float>(), null, errorText)
-
-    companion object {
-        const val SAMPLE_RATE = 16000
-    }
 }
 
 /**
@@ -121,7 +95,4 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
  */
 fun RecordingStatus.copy(pendingAudio: ByteArray? = null, message: UiText? = infoText, transcriptInserted: Boolean = canSend) =
     RecordingStatus(isRecording, isPaused, pendingAudio != null, transcriptInserted, canReview, secondsLeft, elapsed, waveform,
-        message, errorText)
-
-/** The transcription sets the draft through its editor. */
-fun CaptureViewModel.setText(text: String) = onDraftChanged(text)
+        message, errorText, available, checking, maxSeconds)

@@ -2,26 +2,27 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
- * The running recording's ticker (launched by CoroutineLambda 24): while the recording of [requestId] goes on, one
- * second more is counted each second.
+ * The running recording's ticker (launched by CoroutineLambda 24): each second it counts one more recorded and one less
+ * left of the [maxSeconds] the voice quota allows; at the end the recording stops and is transcribed.
  */
 class RecordingCoroutine(
-    private val requestId: Int,
-    private val holder: VoiceRecorderHolder,
+    private val maxSeconds: Int,
+    private val recorder: RecorderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
-            while (true) {
+            for (elapsed in 1..maxSeconds) {
                 delay(1000L)
-                val state = holder.uiState.value as RecordingUiState
-                if (!state.recording || state.requestId != requestId) break
-                // Every field but the seconds (bit 7) is kept.
-                holder.uiState.compareAndSet(state, RecordingUiState.`copy$default`(state, false, false, false, false, false,
-                    null, state.elapsedSeconds + 1, null, 0, null, null, false, 0x1FFE and 128.inv()))
+                recorder.statusFlow.update {
+                    if (it.isRecording) RecordingStatus.copy(it, false, false, false, false, false, maxSeconds - elapsed, elapsed,
+                        null, 0, null, null, false, 0x1FFF and 64.inv() and 128.inv()) else it
+                }
             }
+            recorder.stop()
         }
         @Suppress("UNCHECKED_CAST")
         return (body as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Starts the capture sheet's recorder: with the microphone permission (PermissionCheck 1) it records (RecorderCallback 24),
+ * Starts the capture sheet's recorder: with the microphone permission (PermissionCheck 1) it records (CoroutineLambda 24),
  * else asks for it (CoroutineLambda 25 says when it is granted); after a failed start or a refused permission it opens
  * the app's settings instead, where the permission can be given.
  */

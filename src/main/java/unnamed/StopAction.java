@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The stop callback a recording keeps (kind 1): tells the voice session that its recording stopped. */
-public final class StopAction implements dz0 {
+/** What a recording keeps of the sheet that started it (kind 1; CoroutineLambda 24): its transcript goes into that sheet's draft. */
+public final class StopAction {
     public final VoiceSession session;
     public final int kind;
 
@@ -12,9 +10,7 @@ public final class StopAction implements dz0 {
         this.kind = kind;
     }
 
-    @Override
-    public final Object a() {
-        session.onStopped();
-        return Unit.INSTANCE;
+    public final void setText(String text) {
+        session.onDraftChanged(text);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The capture sheet's microphone button: stops a recording (its transcript goes into the draft), or starts one with the
- * microphone permission (PermissionCheck 1, RecorderCallback 24), else marks a start as pending and asks for the
+ * microphone permission (PermissionCheck 1, CoroutineLambda 24), else marks a start as pending and asks for the
  * permission, whose answer (CoroutineLambda 25) starts recording. Does nothing while transcribing.
  */
 public final class ToggleRecordingAction implements Action, OnDismiss {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen's side of a voice note: told when its recording stops. */
+/** The sheet a recording was started from (CoroutineLambda 24; the capture sheet's view model): its draft takes the transcript. */
 public interface VoiceSession {
-    void onStopped();
+    void onDraftChanged(String draft);
 }
