@@ -246,7 +246,7 @@ public final class ScopedContent implements ComposableFunction {
      * The Today tab: the first commit's scaffold around SubscriptionScreenContent is missing, so its bars are the
      * settings and messages links and tonight's entry card (which opens the capture sheet), and its content is
      * SubscriptionScreenContent with the view models and states it takes. An opened unresolved entry is reviewed in
-     * the capture sheet; an accepted onboarding suggestion opens its area (finance hub or SMS inbox).
+     * the capture sheet; an accepted SMS suggestion opens the SMS inbox (the others open their setup over Today).
      */
     private static void today(Composer composer, MutableState route, MainActivity activity) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
@@ -276,7 +276,7 @@ public final class ScopedContent implements ComposableFunction {
         SuggestionType accepted = (SuggestionType) surfaces.accepted.getValue();
         if (accepted != null) {
             surfaces.accepted.setValue(null);
-            route.setValue(accepted == SuggestionType.Sms ? "sms" : "finance");
+            route.setValue("sms");
         }
         MutableState notice = remember(composer, null);
         MutableState showDuplicates = remember(composer, false);

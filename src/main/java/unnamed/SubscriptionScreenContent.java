@@ -710,11 +710,13 @@ public final class SubscriptionScreenContent implements ComposeFunction3 {
                 ReminderInvite.inviteCard(inviteKey, onInvitationShown, onSoftAskAccepted, onSoftAskResult, (SuspendFunction) onClose, softAskKey != null, composer, 0, 0);
                 composer.end(false);
             }
-            // The fixed costs' setup, opened by accepting their suggestion, as a sheet over the content.
+            // The fixed costs' and the accounts' setups, opened by accepting their suggestion, as a sheet over the content.
             SuggestionUiState setup = (SuggestionUiState) this.setupState.getValue();
-            composer.startReplaceGroup(setup.showFields ? 1 : 0);
+            composer.startReplaceGroup(setup.showFields ? 1 : setup.showCards ? 2 : 0);
             if (setup.showFields) {
                 TodaySections.fixedCostsSheet(setup, this.accountsHandler, composer, 0);
+            } else if (setup.showCards) {
+                TodaySections.accountsSheet(setup, this.accountsHandler, composer, 0);
             }
             composer.end(false);
             // The review banner needs a subscription and normal mode. The count falls back to 0

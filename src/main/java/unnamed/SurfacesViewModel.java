@@ -155,9 +155,15 @@ public final class SurfacesViewModel extends ViewModel {
     /** The suggestion last accepted, whose area the Today tab opens. */
     public final MutableState accepted = LazyFactory.createLazy(null);
 
-    /** Today's onboarding answers: either way the step is done and not offered again; an accepted one opens its area. */
+    /**
+     * Today's onboarding answers: either way the step is done and not offered again; an accepted one opens its area or,
+     * for accounts and fixed costs, its setup over Today (OpDispatcher 6 and 10 close them).
+     */
     public final void onAcceptAccounts() {
-        accept(SuggestionType.Accounts);
+        OnboardingPartsKt.finishSuggestion(this, SuggestionType.Accounts);
+        Object value;
+        while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                SuggestionUiState.copy((SuggestionUiState) value, null, true, false, null, null, null, null, false, null, 253))) {}
     }
 
     public final void onDeclineAccounts() {
@@ -172,7 +178,6 @@ public final class SurfacesViewModel extends ViewModel {
         OnboardingPartsKt.finishSuggestion(this, SuggestionType.Sms);
     }
 
-    /** The fixed costs' setup opens over Today (OpDispatcher 10 closes it). */
     public final void onAcceptFixedCosts() {
         OnboardingPartsKt.finishSuggestion(this, SuggestionType.FixedCosts);
         Object value;

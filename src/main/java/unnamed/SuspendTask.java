@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
+import java.util.List;
+
 /**
  * R8-merged suspend lambdas launched by the app. Kind 4: the lifecycle scope's registration
  * (LifecycleCoroutineScopeImpl.register's block), observing the lifecycle while it is at least INITIALIZED and
  * cancelling the scope once it is destroyed. Kind 11: MessageViewModel.startLoading's work; kind 12: a telemetry
- * event stored for the next flush (both in SuspendTaskBodies).
+ * event stored for the next flush; kind 16: the accounts step's cards saved (all three in SuspendTaskBodies).
  */
 public final class SuspendTask implements Function2 {
     public final Object target;
@@ -47,6 +49,8 @@ public final class SuspendTask implements Function2 {
             case 12:
                 return SuspendTaskBodiesKt.storeEvent((TelemetryReporter) this.target, (AnalyticsEventDto) this.second,
                         (Continuation) continuation);
+            case 16:
+                return SuspendTaskBodiesKt.saveCards((SurfacesViewModel) this.second, (List) this.target, (Continuation) continuation);
             default: {
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.target;
                 Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();

@@ -4,6 +4,7 @@ import ir.norraria.app.R;
 import ir.norraria.app.core.network.dto.BudgetAlertDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -119,46 +120,78 @@ public final class TodaySections {
      * other message.
      */
     public static final void fixedCostsSheet(SuggestionUiState state, SurfacesViewModel model, Composer composer, int changed) {
-        OnDismiss close = new OpDispatcher(0, model, SurfacesViewModel.class, "closeFields", "closeFields()V", 0, 10);
         String signature = "updateFields(Ljava/lang/String;Ljava/lang/String;)V";
         SuspendFunction2[] edits = new SuspendFunction2[3];
         for (int i = 0; i < 3; i++) {
             edits[i] = new BoundFunctionReference(2, model, SurfacesViewModel.class, "updateFields", signature, 0, 4 + i);
         }
-        UnaryFunction remove = new StateUpdateFunction(1, model, SurfacesViewModel.class, "removeField", "removeField(Ljava/lang/String;)V", 0, 2);
+        List<String[]> rows = new ArrayList<>();
+        for (Object item : state.fields) {
+            SuggestionField field = (SuggestionField) item;
+            rows.add(new String[]{field.id, field.label, field.amountText, field.dayText});
+        }
+        setupSheet(state, model, R.string.fixed_costs_setup_title, new int[]{R.string.fixed_costs_field_title,
+                R.string.fixed_costs_field_amount, R.string.fixed_costs_field_day}, rows, state.fieldErrorId, edits,
+                new StateUpdateFunction(1, model, SurfacesViewModel.class, "removeField", "removeField(Ljava/lang/String;)V", 0, 2),
+                R.string.fixed_costs_remove, 10, composer);
+    }
+
+    /**
+     * The accounts' setup sheet, once their suggestion is accepted: a card per entry (name, the card's last four digits,
+     * opening balance, remove), as fixedCostsSheet, through the cards' references (OpDispatcher 6-8).
+     */
+    public static final void accountsSheet(SuggestionUiState state, SurfacesViewModel model, Composer composer, int changed) {
+        String signature = "updateLabels(Ljava/lang/String;Ljava/lang/String;)V";
+        SuspendFunction2[] edits = new SuspendFunction2[3];
+        for (int i = 0; i < 3; i++) {
+            edits[i] = new BoundFunctionReference(2, model, SurfacesViewModel.class, "updateLabels", signature, 0, 1 + i);
+        }
+        List<String[]> rows = new ArrayList<>();
+        for (Object item : state.entries) {
+            ItemEntry entry = (ItemEntry) item;
+            rows.add(new String[]{entry.id, entry.label, entry.suffix, entry.detail});
+        }
+        setupSheet(state, model, R.string.account_setup_heading, new int[]{R.string.account_name_label,
+                R.string.account_card_digits_label, R.string.account_opening_balance_label}, rows, state.entryErrorId, edits,
+                new StateUpdateFunction(1, model, SurfacesViewModel.class, "removeCard", "removeCard(Ljava/lang/String;)V", 0, 1),
+                R.string.accounts_setup_remove, 6, composer);
+    }
+
+    /** A setup sheet's rows (id, then three texts) and buttons; OpDispatcher close, close + 1 adds and close + 2 saves. */
+    private static void setupSheet(SuggestionUiState state, SurfacesViewModel model, int title, int[] labels, List<String[]> rows,
+            String errorId, SuspendFunction2[] edits, UnaryFunction remove, int removeLabel, int close, Composer composer) {
+        String what = close == 10 ? "Fields" : "Cards";
+        OnDismiss onClose = new OpDispatcher(0, model, SurfacesViewModel.class, "close" + what, "close" + what + "()V", 0, close);
         String message = state.message == null ? null : AppComposables.messageText(state.message, composer);
-        Dialogs.dialog(close, true, composer, (current, flags) -> {
+        Dialogs.dialog(onClose, true, composer, (current, flags) -> {
             Composer inner = (Composer) current;
             ViewNode.start(inner, new ColumnMeasurePolicy(), null);
-            UiKit.ItemTitle(StringResources.stringResource(R.string.fixed_costs_setup_title, inner), null, inner, 0);
-            int[] labels = {R.string.fixed_costs_field_title, R.string.fixed_costs_field_amount, R.string.fixed_costs_field_day};
-            for (Object item : state.fields) {
-                SuggestionField field = (SuggestionField) item;
-                String[] values = {field.label, field.amountText, field.dayText};
+            UiKit.ItemTitle(StringResources.stringResource(title, inner), null, inner, 0);
+            for (String[] row : rows) {
                 inner.startReplaceGroup(-1590046121);
                 for (int i = 0; i < 3; i++) {
                     SuspendFunction2 edit = edits[i];
-                    AppComposables.LabeledField(StringResources.stringResource(labels[i], inner), values[i], text -> edit.invoke(field.id, text),
-                            i == 2 && field.id.equals(state.fieldErrorId) ? message : null, inner);
+                    AppComposables.LabeledField(StringResources.stringResource(labels[i], inner), row[1 + i], text -> edit.invoke(row[0], text),
+                            i == 2 && row[0].equals(errorId) ? message : null, inner);
                 }
-                SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_remove, inner), () -> remove.invoke(field.id), inner);
+                SettingsPages.text(StringResources.stringResource(removeLabel, inner), () -> remove.invoke(row[0]), inner);
                 inner.end(false);
             }
-            inner.startReplaceGroup(state.fields.size() < 5 ? 1 : 0);
-            if (state.fields.size() < 5) {
+            inner.startReplaceGroup(rows.size() < 5 ? 1 : 0);
+            if (rows.size() < 5) {
                 SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_add, inner),
-                        new OpDispatcher(0, model, SurfacesViewModel.class, "addField", "addField()V", 0, 11), inner);
+                        new OpDispatcher(0, model, SurfacesViewModel.class, "add" + what, "add" + what + "()V", 0, close + 1), inner);
             }
             inner.end(false);
-            inner.startReplaceGroup(message != null && state.fieldErrorId == null ? 1 : 0);
-            if (message != null && state.fieldErrorId == null) {
+            inner.startReplaceGroup(message != null && errorId == null ? 1 : 0);
+            if (message != null && errorId == null) {
                 AppComposables.MessageBanner(state.message, inner);
             }
             inner.end(false);
             WalletComponents.button(StringResources.stringResource(R.string.common_save, inner),
-                    new OpDispatcher(0, model, SurfacesViewModel.class, "saveFields", "saveFields()V", 0, 12), null, null, !state.saving, true, 0L,
+                    new OpDispatcher(0, model, SurfacesViewModel.class, "save" + what, "save" + what + "()V", 0, close + 2), null, null, !state.saving, true, 0L,
                     inner, 0, 0);
-            SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_close, inner), close, inner);
+            SettingsPages.text(StringResources.stringResource(R.string.fixed_costs_close, inner), onClose, inner);
             inner.end(true);
             return kotlin.Unit.INSTANCE;
         });

@@ -375,13 +375,45 @@ class TodayAndCaptureTest {
         assertTrue(again.getString(R.string.onboarding_accounts) !in shown(again, again.getString(R.string.onboarding_sms)))
     }
 
+    /** Accepted with no accounts yet, the accounts' setup opens: a card number that is not four digits sends nothing; valid, each card becomes an account. */
     @Test
-    fun anAcceptedOnboardingSuggestionOpensItsArea() {
+    fun theAccountsSetupCreatesEachCardOnceEveryCardIsValid() {
+        val activity = accountsSetup()
+        listOf("Melli", "12345", "2500000").forEachIndexed { i, text -> type(activity, text, i) }
+        click(activity, activity.getString(R.string.fixed_costs_add))
+        listOf("Mellat", "6789").forEachIndexed { i, text -> type(activity, text, 3 + i) }
+        click(activity, activity.getString(R.string.common_save))
+        shown(activity, activity.getString(R.string.pat_err_invalid_card_last4))
+        assertTrue(session.user["accounts"].isEmpty())
+        type(activity, "1234", 1)
+        click(activity, activity.getString(R.string.common_save))
+        assertEquals(listOf(Triple("Mellat", "\"6789\"", "null"), Triple("Melli", "\"1234\"", "2500000")), until {
+            session.user["accounts"].values.map { Triple(it["name"].toString().trim('"'), it["sms_tail"].toString(), it["balance_toman"].toString()) }
+                .sortedBy { it.first }.takeIf { it.size == 2 }
+        })
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.account_setup_heading) !in it } } != null)
+    }
+
+    /** Two cards whose names differ only in case and spaces are one name twice: the later is marked and nothing is sent. */
+    @Test
+    fun theAccountsSetupRefusesOneNameTwice() {
+        val activity = accountsSetup()
+        type(activity, "Melli ")
+        click(activity, activity.getString(R.string.fixed_costs_add))
+        type(activity, "melli", 3)
+        click(activity, activity.getString(R.string.common_save))
+        shown(activity, activity.getString(R.string.pat_err_duplicate_mobile))
+        assertTrue(session.user["accounts"].isEmpty())
+    }
+
+    /** Today with a night written and no accounts: the accounts suggestion accepted, its setup open. */
+    private fun accountsSetup(): MainActivity {
         unresolved("نان ۹۰ هزار", false)
         val activity = open(session)
         shown(activity, activity.getString(R.string.onboarding_accounts))
         click(activity, activity.getString(R.string.onboarding_accept))
-        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.tonight_card_title) !in it } } != null)
+        shown(activity, activity.getString(R.string.account_setup_heading))
+        return activity
     }
 
     /**
