@@ -415,7 +415,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 MutableStateFlow entriesState = ((UnresolvedEntriesViewModel) this.i).state;
                 Object current;
                 UnresolvedEntriesState updatedState;
-                // Indices 21 and 22 edit FormOptions only while the screen is a ReviewingState.
+                // Indices 21 and 22 edit the mood only while the screen is a ReviewingState.
                 // Otherwise updatedState stays the current value and is written back unchanged.
                 // Null options stay null.
                 do {
@@ -425,8 +425,8 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     ReviewingState reviewingState = loadState instanceof ReviewingState ? (ReviewingState) loadState : null;
                     if (reviewingState != null) {
                         FormState formState = reviewingState.card;
-                        FormOptions options = (FormOptions) formState.options;
-                        updatedState = UnresolvedEntriesState.copy(updatedState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState, FormState.copy(formState, null, null, null, options != null ? FormOptions.copy(options, intValue, false, 14) : null, 991), false, 2), null, null, null, 7679);
+                        MoodEntry options = formState.mood;
+                        updatedState = UnresolvedEntriesState.copy(updatedState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState, FormState.copy(formState, null, null, null, options != null ? MoodEntry.copy(options, intValue, false, 14) : null, 991), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState.compareAndSet(current, updatedState));
                 return vt3.a;
@@ -442,8 +442,8 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     ReviewingState reviewingState2 = loadState2 instanceof ReviewingState ? (ReviewingState) loadState2 : null;
                     if (reviewingState2 != null) {
                         FormState formState2 = reviewingState2.card;
-                        FormOptions options2 = (FormOptions) formState2.options;
-                        updatedState2 = UnresolvedEntriesState.copy(updatedState2, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState2, FormState.copy(formState2, null, null, null, options2 != null ? FormOptions.copy(options2, 0, booleanValue3, 7) : null, 991), false, 2), null, null, null, 7679);
+                        MoodEntry options2 = formState2.mood;
+                        updatedState2 = UnresolvedEntriesState.copy(updatedState2, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState2, FormState.copy(formState2, null, null, null, options2 != null ? MoodEntry.copy(options2, 0, booleanValue3, 7) : null, 991), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState2.compareAndSet(current2, updatedState2));
                 return vt3.a;

@@ -13,8 +13,11 @@ public final class CaptureOptions {
     public final List categories;
     public final HomeData home;
 
-    public CaptureOptions() {
-        this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null);
+    /** The review's choices from the unresolved entries' home data (none before it has loaded). */
+    public static CaptureOptions of(HomeData home) {
+        return home == null ? new CaptureOptions(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null)
+                : new CaptureOptions(home.tags == null ? Collections.emptyList() : home.tags,
+                        home.people == null ? Collections.emptyList() : home.people, home.categories, home);
     }
 
     public CaptureOptions(List tags, List people, List categories, HomeData home) {

@@ -20,7 +20,7 @@ object EntryCards {
             ChecklistEntry(UUID.randomUUID().toString(), it.businessName, false, it.businessId, it.status, it.sourceSpan)
         }
         val mood = draft.mood?.let { MoodEntry(it.labels.joinToString("، "), false, it.intensity, it.labels, it.sourceSpan) }
-        return FormState(entry.id, entry.entryDate, items, entries, checklist, null, mood, response.presentation, null, entry.rawText, emptyList<Any>())
+        return FormState(entry.id, entry.entryDate, items, entries, checklist, mood, response.presentation, null, entry.rawText, emptyList<Any>())
     }
 
     private fun item(dto: DraftTransactionDto): ItemDraft {
@@ -45,7 +45,7 @@ object EntryCards {
 val FormState.expenses: List<ExpenseItemDto> get() = entries as List<ExpenseItemDto>
 
 fun FormState.copy(items: List<*> = this.items, expenses: List<*> = entries) =
-    FormState(id, title, items, expenses, checklist, options, mood, presentation, statusNote, text, categories)
+    FormState(id, title, items, expenses, checklist, mood, presentation, statusNote, text, categories)
 
 fun ItemDraft.copy(account: String?) =
     ItemDraft(id, amount, completeness, type, title, groupName, categoryKey, groupKey, reference, date, completed, note, description, account, memo, sourceTag, inviteId, tags, localId)

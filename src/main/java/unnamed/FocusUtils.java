@@ -740,9 +740,9 @@ public abstract class FocusUtils implements BoundaryFinder {
         }
     }
 
-    public static final void TransactionEditorBody(CaptureUiState uiState, CaptureViewModel viewModel, Action onDismiss,
+    public static final void TransactionEditorBody(UnresolvedEntriesState uiState, UnresolvedEntriesViewModel viewModel, Action onDismiss,
             Action onSave, UiComposer composer, int changed) {
-        CapturePhase phase = uiState.phase;
+        LoadState phase = uiState.loadState;
         composer.startRestartGroup(1849721874);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -758,7 +758,7 @@ public abstract class FocusUtils implements BoundaryFinder {
                 FlagPair flags;
                 if (idle) {
                     Boolean first = Boolean.FALSE;
-                    Boolean second = uiState.ready;
+                    Boolean second = !uiState.noteText.isEmpty();
                     flags = new FlagPair(first, second);
                 } else {
                     if (!(phase instanceof ProcessingPhase)) {
@@ -776,7 +776,7 @@ public abstract class FocusUtils implements BoundaryFinder {
                 // An entry of kind "review" suppresses the banner. CommonUi.areEqual also accepts
                 // a null kind.
                 if (!CommonUi.areEqual(entry != null ? entry.getKind() : null, "review")) {
-                    String draft = uiState.draft;
+                    String draft = uiState.noteText;
                     // The banner receives the entry only if it is resolvable, otherwise null.
                     UnresolvedEntryDto resolvable = entry == null || !entry.isResolvable() ? null : entry;
                     banner = new ProcessingBannerModel(draft, firstFlag, secondFlag, resolvable);
@@ -802,9 +802,9 @@ public abstract class FocusUtils implements BoundaryFinder {
                 SheetComponents.processingBanner(banner, new BannerActions(onRetry, onDismiss, onSave), null, composer, 0);
                 composer.end(false);
             }
-            ReviewPhase review;
-            if (phase instanceof ReviewPhase) {
-                review = (ReviewPhase) phase;
+            ReviewingState review;
+            if (phase instanceof ReviewingState) {
+                review = (ReviewingState) phase;
             } else {
                 review = null;
             }
@@ -819,10 +819,10 @@ public abstract class FocusUtils implements BoundaryFinder {
                 }
                 return;
             }
-            EntryResult result = review.result;
+            FormState result = review.card;
             // This is a linear search for the unresolved entry whose target id equals result.id.
             // With no match, the note stays null.
-            Iterator iterator = uiState.unresolvedEntries.iterator();
+            Iterator iterator = uiState.entries.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -832,8 +832,8 @@ public abstract class FocusUtils implements BoundaryFinder {
                 match = iterator.next();
             } while (!CommonUi.areEqual(((UnresolvedEntryDto) match).getTarget().getId(), result.id));
             UnresolvedEntryDto matchedEntry = (UnresolvedEntryDto) match;
-            CaptureOptions options = uiState.captureOptions;
-            boolean editable = review.editable;
+            CaptureOptions options = CaptureOptions.of(uiState.homeData);
+            boolean editable = !review.confirming;
             String note = matchedEntry != null ? matchedEntry.getNote() : missingNote;
             // Each method reference below is rebuilt only when the viewModel instance changes, so
             // callbacks keep their identity across recompositions. These remembered values must
@@ -841,7 +841,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged = composer.changedInstance(viewModel);
             Object confirmValue = composer.rememberedValue();
             if (vmChanged || confirmValue == empty) {
-                MethodRef0 ref = new MethodRef0(0, viewModel, CaptureViewModel.class, "confirm", "confirm()V", 0, 25);
+                SuspendActionRunner ref = new SuspendActionRunner(0, viewModel, UnresolvedEntriesViewModel.class, "confirm", "confirm()V", 0, 25);
                 composer.updateRememberedValue(ref);
                 confirmValue = ref;
             }
@@ -849,7 +849,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged1 = composer.changedInstance(viewModel);
             Object backValue = composer.rememberedValue();
             if (vmChanged1 || backValue == empty) {
-                MethodRef0 ref = new MethodRef0(0, viewModel, CaptureViewModel.class, "backToWriting", "backToWriting()V", 0, 26);
+                SuspendActionRunner ref = new SuspendActionRunner(0, viewModel, UnresolvedEntriesViewModel.class, "backToWriting", "backToWriting()V", 0, 26);
                 composer.updateRememberedValue(ref);
                 backValue = ref;
             }
@@ -857,7 +857,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged2 = composer.changedInstance(viewModel);
             Object amountValue = composer.rememberedValue();
             if (vmChanged2 || amountValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "setTransactionAmount",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "setTransactionAmount",
                         "setTransactionAmount(Ljava/lang/String;J)V", 0, 4);
                 composer.updateRememberedValue(ref);
                 amountValue = ref;
@@ -866,7 +866,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged3 = composer.changedInstance(viewModel);
             Object retargetValue = composer.rememberedValue();
             if (vmChanged3 || retargetValue == empty) {
-                MethodRef3 ref = new MethodRef3(3, 0, CaptureViewModel.class, viewModel, "retargetTransaction",
+                MethodRef3 ref = new MethodRef3(3, 0, UnresolvedEntriesViewModel.class, viewModel, "retargetTransaction",
                         "retargetTransaction(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                 composer.updateRememberedValue(ref);
                 retargetValue = ref;
@@ -875,8 +875,8 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged4 = composer.changedInstance(viewModel);
             Object updateValue = composer.rememberedValue();
             if (vmChanged4 || updateValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "updateTransaction",
-                        "updateTransaction(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 5);
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "updateItemAccount",
+                        "updateItemAccount(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 5);
                 composer.updateRememberedValue(ref);
                 updateValue = ref;
             }
@@ -884,7 +884,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged5 = composer.changedInstance(viewModel);
             Object removedValue = composer.rememberedValue();
             if (vmChanged5 || removedValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "setTransactionRemoved",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "setTransactionRemoved",
                         "setTransactionRemoved(Ljava/lang/String;Z)V", 0, 6);
                 composer.updateRememberedValue(ref);
                 removedValue = ref;
@@ -893,7 +893,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged6 = composer.changedInstance(viewModel);
             Object scaleValue = composer.rememberedValue();
             if (vmChanged6 || scaleValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "chooseAmountScale",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "chooseAmountScale",
                         "chooseAmountScale(Ljava/lang/String;J)V", 0, 7);
                 composer.updateRememberedValue(ref);
                 scaleValue = ref;
@@ -902,7 +902,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged7 = composer.changedInstance(viewModel);
             Object tagValue = composer.rememberedValue();
             if (vmChanged7 || tagValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "toggleTag",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "toggleTag",
                         "toggleTag(Ljava/lang/String;Ljava/lang/String;)V", 0, 8);
                 composer.updateRememberedValue(ref);
                 tagValue = ref;
@@ -911,7 +911,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged8 = composer.changedInstance(viewModel);
             Object personValue = composer.rememberedValue();
             if (vmChanged8 || personValue == empty) {
-                ExtraMethodRef2 ref = new ExtraMethodRef2(2, viewModel, CaptureViewModel.class, "decidePerson",
+                BoundFunctionReference ref = new BoundFunctionReference(2, viewModel, UnresolvedEntriesViewModel.class, "decidePerson",
                         "decidePerson(Ljava/lang/String;Lir/norraria/app/feature/capture/PersonDecision;)V", 0, 29);
                 composer.updateRememberedValue(ref);
                 personValue = ref;
@@ -920,8 +920,8 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged9 = composer.changedInstance(viewModel);
             Object reminderValue = composer.rememberedValue();
             if (vmChanged9 || reminderValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "updateReminder",
-                        "updateReminder(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "updateEntryAccount",
+                        "updateEntryAccount(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
                 composer.updateRememberedValue(ref);
                 reminderValue = ref;
             }
@@ -929,7 +929,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged10 = composer.changedInstance(viewModel);
             Object reminderRemovedValue = composer.rememberedValue();
             if (vmChanged10 || reminderRemovedValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "setReminderRemoved",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "setReminderRemoved",
                         "setReminderRemoved(Ljava/lang/String;Z)V", 0, 1);
                 composer.updateRememberedValue(ref);
                 reminderRemovedValue = ref;
@@ -938,7 +938,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged11 = composer.changedInstance(viewModel);
             Object moodValue = composer.rememberedValue();
             if (vmChanged11 || moodValue == empty) {
-                MethodRef1 ref = new MethodRef1(1, viewModel, CaptureViewModel.class, "setMoodIntensity",
+                ActionFunction2 ref = new ActionFunction2(1, viewModel, UnresolvedEntriesViewModel.class, "setMoodIntensity",
                         "setMoodIntensity(I)V", 0, 21);
                 composer.updateRememberedValue(ref);
                 moodValue = ref;
@@ -947,7 +947,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged12 = composer.changedInstance(viewModel);
             Object moodRemovedValue = composer.rememberedValue();
             if (vmChanged12 || moodRemovedValue == empty) {
-                MethodRef1 ref = new MethodRef1(1, viewModel, CaptureViewModel.class, "setMoodRemoved",
+                ActionFunction2 ref = new ActionFunction2(1, viewModel, UnresolvedEntriesViewModel.class, "setMoodRemoved",
                         "setMoodRemoved(Z)V", 0, 22);
                 composer.updateRememberedValue(ref);
                 moodRemovedValue = ref;
@@ -956,7 +956,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged13 = composer.changedInstance(viewModel);
             Object dayStatusValue = composer.rememberedValue();
             if (vmChanged13 || dayStatusValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "setDayStatus",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "setDayStatus",
                         "setDayStatus(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(ref);
                 dayStatusValue = ref;
@@ -965,7 +965,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged14 = composer.changedInstance(viewModel);
             Object dayStatusRemovedValue = composer.rememberedValue();
             if (vmChanged14 || dayStatusRemovedValue == empty) {
-                MethodRef2 ref = new MethodRef2(2, viewModel, CaptureViewModel.class, "setDayStatusRemoved",
+                MethodRef2 ref = new MethodRef2(2, viewModel, UnresolvedEntriesViewModel.class, "setDayStatusRemoved",
                         "setDayStatusRemoved(Ljava/lang/String;Z)V", 0, 3);
                 composer.updateRememberedValue(ref);
                 dayStatusRemovedValue = ref;
@@ -974,7 +974,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             boolean vmChanged15 = composer.changedInstance(viewModel);
             Object addValue = composer.rememberedValue();
             if (vmChanged15 || addValue == empty) {
-                MethodRef1 ref = new MethodRef1(1, viewModel, CaptureViewModel.class, "addTransaction",
+                ActionFunction2 ref = new ActionFunction2(1, viewModel, UnresolvedEntriesViewModel.class, "addTransaction",
                         "addTransaction(Lir/norraria/app/feature/capture/AddedTransaction;)V", 0, 23);
                 composer.updateRememberedValue(ref);
                 addValue = ref;
@@ -2470,14 +2470,14 @@ public abstract class FocusUtils implements BoundaryFinder {
 
     // The restart blocks of the composables above: each runs its composable again with the arguments it was called with.
     static final class EditorBodyRecomposer implements kotlin.jvm.functions.Function2 {
-        final CaptureUiState uiState;
-        final CaptureViewModel viewModel;
+        final UnresolvedEntriesState uiState;
+        final UnresolvedEntriesViewModel viewModel;
         final Action onDismiss;
         final Action onSave;
         final int changed;
         final int variant;
 
-        EditorBodyRecomposer(CaptureUiState uiState, CaptureViewModel viewModel, Action onDismiss, Action onSave, int changed, int variant) {
+        EditorBodyRecomposer(UnresolvedEntriesState uiState, UnresolvedEntriesViewModel viewModel, Action onDismiss, Action onSave, int changed, int variant) {
             this.uiState = uiState;
             this.viewModel = viewModel;
             this.onDismiss = onDismiss;

@@ -13,20 +13,18 @@ public final class FormState {
     public final List items;
     public final List entries;
     public final List checklist;
-    public final Object options;
     public final MoodEntry mood;
     public final EntryPresentationDto presentation;
     public final String statusNote;
     public final String text;
     public final List categories;
 
-    public FormState(String id, String title, List items, List entries, List checklist, Object options, MoodEntry mood, EntryPresentationDto presentation, String statusNote, String text, List categories) {
+    public FormState(String id, String title, List items, List entries, List checklist, MoodEntry mood, EntryPresentationDto presentation, String statusNote, String text, List categories) {
         this.id = id;
         this.title = title;
         this.items = items;
         this.entries = entries;
         this.checklist = checklist;
-        this.options = options;
         this.mood = mood;
         this.presentation = presentation;
         this.statusNote = statusNote;
@@ -34,13 +32,13 @@ public final class FormState {
         this.categories = categories;
     }
 
-    // Bits: 2 items, 3 entries, 4 checklist, 5 options; a set bit keeps the source's value.
-    public static FormState copy(FormState source, List items, List entries, List checklist, Object options, int mask) {
+    // Bits: 2 items, 3 entries, 4 checklist, 5 mood; a set bit keeps the source's value.
+    public static FormState copy(FormState source, List items, List entries, List checklist, MoodEntry mood, int mask) {
         return new FormState(source.id, source.title,
                 (mask & 4) != 0 ? source.items : items,
                 (mask & 8) != 0 ? source.entries : entries,
                 (mask & 16) != 0 ? source.checklist : checklist,
-                (mask & 32) != 0 ? source.options : options,
-                source.mood, source.presentation, source.statusNote, source.text, source.categories);
+                (mask & 32) != 0 ? source.mood : mood,
+                source.presentation, source.statusNote, source.text, source.categories);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Maps a draft's invite id through the ids the server gave: an id the resolver knows becomes the server's id. */
+/** A draft row's person as a decision gives it (BoundFunctionReference's last case): from its current person id, the new one. */
 public final class IdMapper {
     private IdMapper() {
     }
 
     public static String mapId(String inviteId, IdResolver idMap) {
-        if (inviteId == null) {
-            return null;
-        }
-        String mapped = idMap.resolve(inviteId);
-        return mapped != null ? mapped : inviteId;
+        return idMap.resolve(inviteId);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ids an invite got on the server, by the local id it was drafted under (BoundFunctionReference's last case). */
+/** A decision on a draft row's person (BoundFunctionReference's last case): from its current person id, the one it gets (null: nobody). */
 public interface IdResolver {
     String resolve(String localId);
 }

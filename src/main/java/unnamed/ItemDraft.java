@@ -50,9 +50,10 @@ public final class ItemDraft {
         this.localId = localId;
     }
 
-    // A new draft: not completed, made here (its local id is its id), tags empty unless given.
+    // A new draft: not completed, made here (its local id is its id), tags empty unless given, noted by its title unless
+    // given a note (the confirm sends one).
     public ItemDraft(String id, long amount, String completeness, String type, String title, String groupName, String categoryKey, String groupKey, String reference, String date, String note, String description, String account, String memo, Object sourceTag, String inviteId, int mask) {
-        this(id, Long.valueOf(amount), completeness, type, title, groupName, categoryKey, groupKey, reference, date, false, note, description, account, memo, sourceTag, inviteId, Collections.emptyList(), id);
+        this(id, Long.valueOf(amount), completeness, type, title, groupName, categoryKey, groupKey, reference, date, false, note != null ? note : title, description, account, memo, sourceTag, inviteId, Collections.emptyList(), id);
     }
 
     // Bits: 1 amount, 2 completeness, 3 type, 4 title, 5 groupName, 6 categoryKey, 8 reference, 9 date, 10 completed,

@@ -25,4 +25,10 @@ public final class MoodEntry {
         this.labels = labels;
         this.sourceSpan = sourceSpan;
     }
+
+    // The mood's edits (ActionFunction2 21 and 22): bit 1 keeps the intensity, bit 4 whether it is set aside.
+    public static MoodEntry copy(MoodEntry source, int intensity, boolean completed, int mask) {
+        return new MoodEntry(source.mood, (mask & 8) != 0 ? source.completed : completed, (mask & 1) != 0 ? source.intensity : intensity,
+                source.labels, source.sourceSpan);
+    }
 }

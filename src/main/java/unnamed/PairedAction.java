@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The capture sheet's send actions: 8 the processing banner's retry, 9 the send button; both send the draft again. */
+/**
+ * The capture sheet's send actions: 8 the processing banner's retry (the banner's note sent again through the unresolved
+ * entries' view model), 9 the send button (the capture view model's draft).
+ */
 public final class PairedAction implements Action, OnDismiss {
     public final int kind;
     public final Object first;
@@ -14,7 +17,11 @@ public final class PairedAction implements Action, OnDismiss {
 
     @Override
     public final Object invoke() {
-        ((CaptureViewModel) (kind == 8 ? second : first)).send();
+        if (kind == 8) {
+            ((UnresolvedEntriesViewModel) second).beginAction(((ProcessingBannerModel) first).draft);
+        } else {
+            ((CaptureViewModel) first).send();
+        }
         return UnitValue2.INSTANCE;
     }
 }

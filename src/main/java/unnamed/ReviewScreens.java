@@ -14,11 +14,11 @@ public final class ReviewScreens {
     static final String[] DAY_STATUSES = {"open", "closed_holiday", "closed_personal"};
     static final int[] DAY_STATUS_LABELS = {R.string.day_status_open, R.string.day_status_closed_holiday, R.string.day_status_closed_personal};
 
-    public static final void reviewPanel(EntryResult result, CaptureOptions options, boolean editable, ReviewActions actions, String note,
+    public static final void reviewPanel(FormState card, CaptureOptions options, boolean editable, ReviewActions actions, String note,
             Object modifier, Composer composer, int changed) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), modifier);
-        LeaveFormComposables.renderSummaryCard(result.draft, options.home, !editable, actions, note, null, (UiComposer) composer, 0);
-        for (Object each : result.draft.items) {
+        LeaveFormComposables.renderSummaryCard(card, options.home, !editable, actions, note, null, (UiComposer) composer, 0);
+        for (Object each : card.items) {
             ItemDraft item = (ItemDraft) each;
             if (item.completed) {
                 continue;
@@ -35,10 +35,10 @@ public final class ReviewScreens {
                 PersonDto person = (PersonDto) each2;
                 boolean chosen = person.getId().equals(item.inviteId);
                 SettingsPages.text((chosen ? "✓ @" : "@") + person.getName(),
-                        () -> ((Action2) actions.actions[9]).invoke(item.id, (PersonDecision) current -> chosen ? null : person.getId()), composer);
+                        () -> ((Action2) actions.actions[9]).invoke(item.localId, (PersonDecision) current -> chosen ? null : person.getId()), composer);
             }
         }
-        for (Object each : result.draft.checklist) {
+        for (Object each : card.checklist) {
             ChecklistEntry day = (ChecklistEntry) each;
             SettingsPages.text(day.completed ? "" : day.label + " · " + day.status, null, composer);
             for (int i = 0; i < DAY_STATUSES.length; i++) {
@@ -47,7 +47,7 @@ public final class ReviewScreens {
                         () -> ((Action2) actions.actions[14]).invoke(day.id, status), composer);
             }
         }
-        MoodEntry mood = result.draft.mood;
+        MoodEntry mood = card.mood;
         if (mood != null) {
             SettingsPages.text(mood.completed ? "" : mood.mood + " · " + mood.intensity + "/5", null, composer);
             for (int intensity = 1; intensity <= 5; intensity++) {

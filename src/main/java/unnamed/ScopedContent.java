@@ -202,10 +202,11 @@ public final class ScopedContent implements ComposableFunction {
     }
 
     /**
-     * The nightly capture sheet (dictation started at once for the "voice" destination); its review once sent, offering the
-     * reference data the unresolved entries load (StateObserverJob). The review's outcome (CommitmentFormCollector):
-     * confirmed, closed for later or failed, it posts its message, reloads the unresolved entries when one was under review
-     * (and Today once confirmed) and closes the sheet.
+     * The nightly capture sheet (dictation started at once for the "voice" destination); a draft once sent is reviewed as
+     * the unresolved entries' card under review (an opened entry's too), with the reference data they load; the home data's
+     * default account fills a card reviewed before it loaded (StateObserverJob). The review's outcome
+     * (CommitmentFormCollector): confirmed, closed for later or failed, it posts its message, reloads the unresolved entries
+     * when one was under review (and Today once confirmed) and closes the sheet, the review leaving the entries' state.
      */
     private static void capture(Composer composer, boolean voice, Action close, MainActivity activity, MutableState result,
             Action autoStartHandled) {
@@ -215,15 +216,19 @@ public final class ScopedContent implements ComposableFunction {
         CaptureUiState state = (CaptureUiState) StateCollectors.collect(model.uiState, composer).getValue();
         UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        model.reviewer = entries;
         ItemActions unresolved = (ItemActions) StateCollectors.collect(entries.uiState, composer);
-        if (state.phase instanceof ReviewPhase) {
+        UnresolvedEntriesState review = (UnresolvedEntriesState) unresolved.getValue();
+        if (review.loadState instanceof ReviewingState) {
             entries.fetchDataIfNeeded();
         }
-        ComposeHelpers.launchedEffect((SuspendFunction2) new StateObserverJob(model::showOptions, unresolved, null, 0)::invoke, composer,
-                ((UnresolvedEntriesState) unresolved.getValue()).homeData);
+        ComposeHelpers.launchedEffect((SuspendFunction2) new StateObserverJob(entries::onHomeData, unresolved, null, 0)::invoke, composer,
+                review.homeData);
+        model.follow(review);
         ItemActions form = (ItemActions) StateCollectors.collect(model.form, composer);
         FormNavigator navigator = () -> {
             model.form.setValue(new FormUiState(null));
+            entries.closeReview();
             close.invoke();
         };
         ComposeHelpers.launchedEffect((SuspendFunction2) new CommitmentFormCollector(entries, todayModel(activity),
@@ -231,8 +236,8 @@ public final class ScopedContent implements ComposableFunction {
                 StringResources.stringResource(R.string.today_review_skipped, composer),
                 StringResources.stringResource(R.string.today_review_failed, composer), form, model.entryOpened, (ItemActions) result, null)::invoke,
                 composer, ((FormUiState) form.getValue()).outcome);
-        if (state.phase instanceof ReviewPhase) {
-            FocusUtils.TransactionEditorBody(state, model, () -> {
+        if (review.loadState instanceof ReviewingState) {
+            FocusUtils.TransactionEditorBody(review, entries, () -> {
                 model.skip();
                 return Unit.INSTANCE;
             }, close, (UiComposer) composer, 0);
@@ -336,9 +341,7 @@ public final class ScopedContent implements ComposableFunction {
         UnresolvedEntriesState current = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
         if (current.loadState instanceof ReviewingState) {
             ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
-                    ViewModelExtras.defaultFor(owner), composer)).review(((ReviewingState) current.loadState).card);
-            entries.uiState.setValue(UnresolvedEntriesState.copy(current, false, null, null, null, false, false, null, null, null,
-                    EmptyEntries.INSTANCE, null, null, null, 0x1fff - 512));
+                    ViewModelExtras.defaultFor(owner), composer)).entryOpened.setValue(true);
             route.setValue("capture");
         }
         return entries;

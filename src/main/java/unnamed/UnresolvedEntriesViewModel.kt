@@ -315,4 +315,35 @@ class UnresolvedEntriesViewModel(
     fun refresh() {
         viewModelScope.launch { loadUnresolvedEntries() }
     }
+
+    // The capture review's edits that no bound reference holds: an unsure amount's scale, a transaction's tags and a
+    // day status's choice or removal, on the card under review.
+    fun chooseAmountScale(id: String, scale: Long) = updateItemAccount(id) {
+        ItemDraft.copy(it, (it.amount ?: 0L) * scale, "high", null, null, null, null, null, null, null, false, null, null, null, 0x1ffff - 2 - 4)
+    }
+
+    fun toggleTag(itemId: String, tagId: String) = updateItemAccount(itemId) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, null,
+            if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)
+    }
+
+    fun setDayStatus(id: String, status: String) = editDayStatus(id) { ChecklistEntry(it.id, it.label, it.completed, it.refId, status, it.sourceSpan) }
+
+    fun setDayStatusRemoved(id: String, removed: Boolean) = editDayStatus(id) { ChecklistEntry(it.id, it.label, removed, it.refId, it.status, it.sourceSpan) }
+
+    private fun editDayStatus(id: String, change: (ChecklistEntry) -> ChecklistEntry) = _uiState.update { state ->
+        val reviewing = state.loadState as? ReviewingState ?: return@update state
+        val checklist = reviewing.card.checklist.map { (it as ChecklistEntry).let { day -> if (day.id == id) change(day) else day } }
+        state.copy(loadState = reviewing.copy(card = FormState.copy(reviewing.card, null, null, checklist, null, 0x3ff - 16)))
+    }
+
+    /** StateObserverJob's sink: the card under review, reviewed before the home data had loaded, takes its default account. */
+    fun onHomeData(home: HomeData) = _uiState.update { state ->
+        (state.loadState as? ReviewingState)?.let { state.copy(loadState = it.copy(card = applyDefaultAccount(it.card, home))) } ?: state
+    }
+
+    /** The capture sheet closed: its review (confirmed, closed for later or failed) leaves the state, with its message. */
+    fun closeReview() = _uiState.update { state ->
+        if (state.loadState is ReviewingState || state.loadState is ConfirmResult) state.copy(loadState = EmptyEntries, notice = null) else state
+    }
 }

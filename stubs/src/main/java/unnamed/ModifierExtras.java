@@ -10,9 +10,8 @@ public final class ModifierExtras {
         return Backgrounds.gradient(modifier, brush.toBrush());
     }
 
-    /** The capture state's current unresolved entry: the first of its list, or null when it has none. */
-    public static final ir.norraria.app.core.network.dto.UnresolvedEntryDto currentUnresolvedEntry(CaptureUiState state) {
-        return state.unresolvedEntries == null || state.unresolvedEntries.isEmpty() ? null
-                : (ir.norraria.app.core.network.dto.UnresolvedEntryDto) state.unresolvedEntries.get(0);
+    /** The capture review's current unresolved entry: the first of its list, or null when it has none. */
+    public static final ir.norraria.app.core.network.dto.UnresolvedEntryDto currentUnresolvedEntry(UnresolvedEntriesState state) {
+        return state.entries == null || state.entries.isEmpty() ? null : state.entries.get(0);
     }
 }

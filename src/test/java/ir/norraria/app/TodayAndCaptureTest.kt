@@ -341,7 +341,9 @@ class TodayAndCaptureTest {
 
     @Test
     fun aReviewThatCouldNotBeConfirmedClosesWithTheFailure() {
+        runBlocking { retrofit.create(TagsApi::class.java).create("k-tag", CreateTagRequestDto("Groceries")) }
         val activity = openedForReview()
+        shown(activity, "#Groceries") // its reference data loaded (a failed load would end the review)
         backend.unreachable = true
         try {
             click(activity, activity.getString(R.string.day_form_submit))

@@ -1,8 +1,0 @@
-// Stand-in for the app's bound method references under an R8-merged name (see NamedMethodRef).
-package unnamed;
-
-public final class ExtraMethodRef2 extends NamedMethodRef implements Action2 {
-    public ExtraMethodRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
