@@ -342,8 +342,12 @@ class UnresolvedEntriesViewModel(
         (state.loadState as? ReviewingState)?.let { state.copy(loadState = it.copy(card = applyDefaultAccount(it.card, home))) } ?: state
     }
 
-    /** The capture sheet closed: its review (confirmed, closed for later or failed) leaves the state, with its message. */
+    /**
+     * The capture sheet closed: its review (confirmed, closed for later or failed) leaves the state, with its message, and
+     * its entry is no longer the selected one (which the list leaves out).
+     */
     fun closeReview() = _uiState.update { state ->
-        if (state.loadState is ReviewingState || state.loadState is ConfirmResult) state.copy(loadState = EmptyEntries, notice = null) else state
+        if (state.loadState is ReviewingState || state.loadState is ConfirmResult) state.copy(selectedId = null, loadState = EmptyEntries, notice = null)
+        else state
     }
 }

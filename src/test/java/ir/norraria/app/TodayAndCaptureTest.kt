@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import android.widget.EditText
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.TagsApi
@@ -14,6 +15,7 @@ import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreatePersonRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
@@ -187,6 +189,28 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.singleOrNull() }!!
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
+    }
+
+    @Test
+    fun aReviewStartedOverGoesBackToTheNote() {
+        paid()
+        val activity = reviewed("نان ۱۲۰ هزار")
+        click(activity, activity.getString(R.string.day_form_start_over))
+        assertEquals("نان ۱۲۰ هزار", until { views(activity.window.decorView).filterIsInstance<EditText>().singleOrNull()?.text?.toString() })
+        assertTrue(activity.getString(R.string.day_form_submit) !in texts(activity))
+    }
+
+    @Test
+    fun aDraftsTransactionIsConfirmedOnTheDefaultAccount() {
+        paid()
+        val account = runBlocking {
+            retrofit.create(TagsApi::class.java).create("k-tag", CreateTagRequestDto("Groceries"))
+            retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, true, "Cash", null, "cash")).data.id
+        }
+        val activity = reviewed("نان ۵۰ هزار")
+        shown(activity, "#Groceries") // the reference data has loaded
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertEquals("\"$account\"", until { session.user["transactions"].values.singleOrNull() }!!["financial_account_id"].toString())
     }
 
     @Test
