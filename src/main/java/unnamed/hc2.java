@@ -1,20 +1,18 @@
 package unnamed;
 
-/** The subscription route's change-plan callback (kind 19): the saved change-plan flag takes the value given. */
+/**
+ * The subscription route's change-plan callback (kind 19): the first commit's DispatchLambda under another name, whose case
+ * 19 opens the plan change and, when the annual offer was on show, selects the annual plan.
+ */
 public final class hc2 implements oz0 {
-    public final int kind;
-    public final qe3 viewModel;
-    public final pb3 changePlanState;
+    private final DispatchLambda task;
 
     public hc2(int kind, qe3 viewModel, pb3 changePlanState) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.changePlanState = changePlanState;
+        this.task = new DispatchLambda(kind, viewModel, changePlanState);
     }
 
     @Override
     public final Object l(Object value) {
-        ((MutableState) changePlanState).setValue(value);
-        return UnitValue2.INSTANCE;
+        return task.invoke(value);
     }
 }
