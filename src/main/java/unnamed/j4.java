@@ -1,38 +1,24 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.OpenObligationItemDto;
 import ir.norraria.app.core.network.dto.OpenObligationsDto;
-import ir.norraria.app.core.network.dto.PersonObligationDto;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The obligations card's body (case 12; no body in the first commit: the plainest one): a row per person, then a row
- * per open item.
- */
+/** The obligations card's body (case 12): the first commit's DtoContentLambda under another name, whose case 12 is the body. */
 public final class j4 implements Function2, Function3 {
-    public final int call;
-    public final OpenObligationsDto dto;
+    private final DtoContentLambda content;
 
     public j4(int call, OpenObligationsDto dto) {
-        this.call = call;
-        this.dto = dto;
+        this.content = new DtoContentLambda(call, dto);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        for (PersonObligationDto person : dto.getPersons()) {
-            MirrorSections.personRow(person, (l01) composer, 0);
-        }
-        for (OpenObligationItemDto item : dto.getItems()) {
-            MirrorSections.obligationRow(item, (l01) composer, 0);
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(ComposeScope.INSTANCE, composer, changed);
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedArg) {
-        return invoke(composer, changedArg);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }
