@@ -1,14 +1,13 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.ReminderDto;
-import ir.norraria.app.core.network.dto.TransactionDto;
 
 /**
  * Content blocks of the transactions screen with three captured values; the kind picks the body. Kind 20: the status
- * menu of a check reminder, one item a check status, a click closing the menu and picking it. Kind 21: the transaction
- * delete confirmation's action, which deletes the transaction and closes the confirmation. Kind 22: the sheet that
- * edits a reminder and records one that isn't a task as a transaction (its category and account), through the reminders view model, and closes. The first commit holds no bodies for them; these are the plainest
- * ones their callers imply.
+ * menu of a check reminder, one item a check status, a click closing the menu and picking it (no body in the first
+ * commit: the plainest one its caller implies). Kind 21: the transaction delete confirmation's buttons, the first commit's
+ * ScreenContentLambda4 21 (delete, then cancel). Kind 22: the sheet that edits a reminder (ScreenContentLambda4 22) and
+ * records one that isn't a task as a transaction (its category and account), through the reminders view model, and closes.
  */
 public final class CapturedContent implements ComposeFunction3, ComposableFunction {
     public final Object first;
@@ -41,13 +40,7 @@ public final class CapturedContent implements ComposeFunction3, ComposableFuncti
                 }, composer, 0);
             }
         } else if (kind == 21) {
-            TransactionDto transaction = (TransactionDto) second;
-            MutableValue deleting = (MutableValue) third;
-            TransactionComponents.ActionLabel(StringResources.stringResource(2131690847, composer), () -> {
-                TransactionDelete.delete((ReportFilterViewModel) first, transaction);
-                deleting.setValue(null);
-                return UnitValue2.INSTANCE;
-            }, composer, 0);
+            new ScreenContentLambda4(first, second, third, 21).invoke(ComposeScope.INSTANCE, composerArg, changed);
         } else {
             ReminderDto reminder = (ReminderDto) first;
             ReminderViewModel reminders = (ReminderViewModel) second;

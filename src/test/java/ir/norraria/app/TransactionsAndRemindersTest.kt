@@ -166,7 +166,7 @@ class TransactionsAndRemindersTest {
         val activity = open(null)
         shown(activity, "Bakery")
         click(activity, "Delete transaction")
-        click(activity, "Delete transaction", last = true)
+        click(activity, "Delete", last = true)
         assertEquals(true, until { (record("transactions", id) == null).takeIf { it } })
     }
 
@@ -180,7 +180,7 @@ class TransactionsAndRemindersTest {
             transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
         }
         click(activity, "Delete transaction")
-        click(activity, "Delete transaction", last = true)
+        click(activity, "Delete", last = true)
         assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
         assertTrue(record("transactions", id) != null)
     }
