@@ -3,31 +3,23 @@ package unnamed;
 import ir.norraria.app.core.network.dto.MonthlyPurchasingPowerDto;
 
 /**
- * The purchasing power info card's lines (kind 14): the committed debt and the committed recurring costs, then the free
- * amount when there is one. The first commit holds no body for it; this is the plainest one its caller implies.
+ * The purchasing power info card's rows (kind 14): the first commit's DtoContentLambda under another name, whose case 14
+ * is the rows (this month's value and its gold equivalent, then the previous month's when there is one).
  */
 public final class PurchasingPowerContent implements ComposableFunction, ComposeFunction3 {
-    public final int kind;
-    public final MonthlyPurchasingPowerDto power;
+    private final DtoContentLambda content;
 
     public PurchasingPowerContent(int kind, MonthlyPurchasingPowerDto power) {
-        this.kind = kind;
-        this.power = power;
+        this.content = new DtoContentLambda(kind, power);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        return content.invoke(scope, composer, changed);
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        MonthlyComposables.paragraph(0, 2, composer, MoneyFormat.format(power.getCommittedDebtToman()), false);
-        MonthlyComposables.paragraph(0, 2, composer, MoneyFormat.format(power.getCommittedRecurringToman()), false);
-        if (power.getFreeToman() != null) {
-            MonthlyComposables.paragraph(0, 2, composer, MoneyFormat.format(power.getFreeToman()), true);
-        }
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return content.invoke(ComposeScope.INSTANCE, composer, changed);
     }
 }
