@@ -1,21 +1,20 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.MonthlyMetricComparisonDto;
-import kotlin.Unit;
 
-/** A metric's comparison row of the monthly comparison card (kind 24): its label and comparison. */
+/**
+ * A metric's comparison row of the monthly comparison card (kind 24): the first commit's LazyComposableLambda under another
+ * name, whose case 24 (monthlyMetricComparison) draws the label and comparison.
+ */
 public final class FocusChangeScope implements ComposableFunction {
-    public final String label;
-    public final MonthlyMetricComparisonDto comparison;
+    private final LazyComposableLambda content;
 
     public FocusChangeScope(int kind, String label, MonthlyMetricComparisonDto comparison) {
-        this.label = label;
-        this.comparison = comparison;
+        this.content = new LazyComposableLambda(kind, label, comparison);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MonthlyReportComposablesKt.metricComparisonRow(label, comparison, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return content.invoke(ComposeScope.INSTANCE, composer, changed);
     }
 }
