@@ -1,29 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 
 /**
- * MonthlyReportComposablesKt.flowSection's items. The first commit holds no body; this is the plainest one its caller
- * implies: each item as a badge in the flow row.
+ * MonthlyReportComposablesKt.flowSection's items: the first commit's LazyComposableLambda under another name, whose case 25
+ * (previewLines) draws each item as a line of text in the palette's colour.
  */
 public final class ListItemsContent implements ComposeFunction3 {
-    public final int variant;
-    public final List items;
-    public final AppColors colors;
+    private final LazyComposableLambda content;
 
     public ListItemsContent(int variant, List items, AppColors colors) {
-        this.variant = variant;
-        this.items = items;
-        this.colors = colors;
+        this.content = new LazyComposableLambda(variant, items, colors);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer current = (Composer) composer;
-        for (Object item : items) {
-            MonthlyReportComposablesKt.statusBadge(String.valueOf(item), false, current, 0);
-        }
-        return Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }
