@@ -30,7 +30,7 @@ public final class ComposeKit {
         composer.end(false);
     }
 
-    static final class Effect implements RememberObserver {
+    static final class Effect implements RememberObserver, DisposableScope {
         final Function1 effect;
         Disposable result;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's DisposableEffectResult: what an effect's dispose runs.
+// Stand-in for Compose runtime's DisposableEffectResult: what an effect's dispose runs (Disposable under another name).
 package unnamed;
 
-public interface DisposeResultHandle {
+public interface DisposeResultHandle extends Disposable {
     void dispose();
 }
