@@ -1,20 +1,18 @@
 package unnamed;
 
 /**
- * Writes a picked option (variant 0) or typed text (1) of the filter sheet into its state.
+ * Writes a picked option (variant 0) or typed text (1) of the filter sheet into its state: the first commit's
+ * ValueSetterAction under another name, whose cases 0 and 1 store the text given.
  */
 public final class ValueSetter implements UnaryFunction {
-    public final MutableState state;
-    public final int variant;
+    private final ValueSetterAction setter;
 
     public ValueSetter(MutableState state, int variant) {
-        this.state = state;
-        this.variant = variant;
+        this.setter = new ValueSetterAction((MutableValue) state, variant);
     }
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value);
-        return UnitValue2.INSTANCE;
+        return setter.invoke(value);
     }
 }
