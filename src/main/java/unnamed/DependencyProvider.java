@@ -775,8 +775,8 @@ public final class DependencyProvider implements Provider {
                         return new SurfacesViewModel(context23, journalSourceAlt, surfacesApi7, apiRepository, financialAccountsRepository, apiRepositoryHolder);
                     case 5:
                         appComponent.deviceIdProviderAlt.get();
-                        // The capture sheet's view model, the one of JOBS section 6 no other slot makes (was an empty NoOpSource).
-                        return new CaptureViewModel((OfflineEntryRepository) appComponent.apiScope.get());
+                        // The capture sheet's review outcome, which no other slot holds (was an empty NoOpSource).
+                        return new CaptureViewModel();
                     case 6:
                         ImportApiHolder importApiHolder = (ImportApiHolder) appComponent.importApiHolder.get();
                         return new ImportViewModel(importApiHolder);

@@ -685,7 +685,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         return total / pages.size() + layoutInfo.pageSpacing;
     }
 
-    public static final void TransactionSheet(SheetScope sheetScope, CaptureUiState uiState, CaptureViewModel viewModel,
+    public static final void TransactionSheet(SheetScope sheetScope, UnresolvedEntriesState uiState, UnresolvedEntriesViewModel viewModel,
             Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled,
             boolean useAlternateFooter, Integer remainingCount, UiComposer composer, int changed) {
         composer.startRestartGroup(2071192264);
@@ -703,12 +703,12 @@ public abstract class FocusUtils implements BoundaryFinder {
         // only when bit 0 is clear and every argument reads as unchanged, which is the one case
         // where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            CapturePhase phase = uiState.phase;
-            // Writing and Listening share the editor screen, Loading shows the loading pane, and
-            // any other phase draws nothing. Each branch uses its own replace-group key, so a
+            LoadState phase = uiState.loadState;
+            // The entries' load state is the sheet's phase: a send under way shows the loading
+            // pane, a card under review draws nothing here, and any other state the editor. Each branch uses its own replace-group key, so a
             // phase change drops the slots of the branch it leaves instead of reusing them.
-            if (!CommonUi.areEqual(phase, WritingPhase.INSTANCE) && !(phase instanceof ListeningPhase)) {
-                if (CommonUi.areEqual(phase, LoadingPhase.INSTANCE)) {
+            if (CommonUi.areEqual(phase, LoadingState.INSTANCE) || phase instanceof ReviewingState) {
+                if (CommonUi.areEqual(phase, LoadingState.INSTANCE)) {
                     composer.startReplaceGroup(1845958843);
                     SheetComponents.loadingPane(null, composer, 0);
                     composer.end(false);
@@ -1488,7 +1488,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         }
     }
 
-    public static final void TransactionScreen(SheetScope sheetScope, CaptureUiState uiState, CaptureViewModel viewModel,
+    public static final void TransactionScreen(SheetScope sheetScope, UnresolvedEntriesState uiState, UnresolvedEntriesViewModel viewModel,
             Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled,
             boolean useAlternateFooter, Integer remainingCount, UiComposer composer, int changed) {
         composer.startRestartGroup(-873982512);
@@ -1538,7 +1538,7 @@ public abstract class FocusUtils implements BoundaryFinder {
                     storeOwner, extras, composer);
             MutableValue statusState = collectState(recorder.statusFlow, composer);
             boolean active = ((RecordingStatus) statusState.getValue()).isActive;
-            String draft = uiState.draft;
+            String draft = uiState.noteText;
             // The single | runs every changed() call on each composition, so the composer sees the
             // same sequence of calls every time whatever the earlier results were.
             boolean transcriptChanged = composer.changedInstance(recorder) | composer.changed(draft)
@@ -1623,12 +1623,12 @@ public abstract class FocusUtils implements BoundaryFinder {
             }
             // The auto-start effect restarts whenever autoStartVoice, active or busy changes.
             EffectsAndModifiers.launchedEffect3(autoStartKey, activeKey, busyKey, (Action2) autoStartValue, composer);
-            String draftText = uiState.draft;
+            String draftText = uiState.noteText;
             boolean vmChanged = composer.changedInstance(viewModel);
             Object draftChangedValue = composer.rememberedValue();
             if (vmChanged || draftChangedValue == empty) {
-                draftChangedValue = new MethodRef1(1, viewModel, CaptureViewModel.class, "onDraftChanged",
-                        "onDraftChanged(Ljava/lang/String;)V", 0, 24);
+                draftChangedValue = new ActionFunction2(1, viewModel, UnresolvedEntriesViewModel.class, "setText",
+                        "setText(Ljava/lang/String;)V", 0, 24);
                 composer.updateRememberedValue(draftChangedValue);
             }
             Action1 onDraftChanged = (Action1) draftChangedValue;
@@ -1657,7 +1657,7 @@ public abstract class FocusUtils implements BoundaryFinder {
             }
             Action onCancelRecording = (Action) cancelValue;
             RecordingStatus status = (RecordingStatus) statusState.getValue();
-            UiText errorText = uiState.errorText;
+            UiText errorText = UnresolvedEntriesPartsKt.getErrorText(uiState);
             // Both branches open a group under different keys. The one end(false) after them
             // closes whichever group was opened.
             if (errorText == null) {
@@ -2495,8 +2495,8 @@ public abstract class FocusUtils implements BoundaryFinder {
 
     static final class SheetRecomposer implements kotlin.jvm.functions.Function2 {
         final SheetScope sheetScope;
-        final CaptureUiState uiState;
-        final CaptureViewModel viewModel;
+        final UnresolvedEntriesState uiState;
+        final UnresolvedEntriesViewModel viewModel;
         final Action onFooterAction;
         final Action onReview;
         final boolean autoStartVoice;
@@ -2505,7 +2505,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         final Integer remainingCount;
         final int changed;
 
-        SheetRecomposer(SheetScope sheetScope, CaptureUiState uiState, CaptureViewModel viewModel, Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled, boolean useAlternateFooter, Integer remainingCount, int changed) {
+        SheetRecomposer(SheetScope sheetScope, UnresolvedEntriesState uiState, UnresolvedEntriesViewModel viewModel, Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled, boolean useAlternateFooter, Integer remainingCount, int changed) {
             this.sheetScope = sheetScope;
             this.uiState = uiState;
             this.viewModel = viewModel;
@@ -2527,8 +2527,8 @@ public abstract class FocusUtils implements BoundaryFinder {
 
     static final class ScreenRecomposer implements kotlin.jvm.functions.Function2 {
         final SheetScope sheetScope;
-        final CaptureUiState uiState;
-        final CaptureViewModel viewModel;
+        final UnresolvedEntriesState uiState;
+        final UnresolvedEntriesViewModel viewModel;
         final Action onFooterAction;
         final Action onReview;
         final boolean autoStartVoice;
@@ -2537,7 +2537,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         final Integer remainingCount;
         final int changed;
 
-        ScreenRecomposer(SheetScope sheetScope, CaptureUiState uiState, CaptureViewModel viewModel, Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled, boolean useAlternateFooter, Integer remainingCount, int changed) {
+        ScreenRecomposer(SheetScope sheetScope, UnresolvedEntriesState uiState, UnresolvedEntriesViewModel viewModel, Action onFooterAction, Action onReview, boolean autoStartVoice, Action onAutoStartHandled, boolean useAlternateFooter, Integer remainingCount, int changed) {
             this.sheetScope = sheetScope;
             this.uiState = uiState;
             this.viewModel = viewModel;

@@ -10,7 +10,7 @@ import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.ProductsApi
 import ir.norraria.app.core.network.api.TagsApi
-import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.database.entity.PendingEntryEntity
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto
 import java.time.LocalDate
@@ -100,9 +100,20 @@ class OfflineEntryRepository(
     ApiError(errorMapper.map(e))
   }
 
-  override suspend fun requestEntryDraftSubmission(text: String): ApiResult<FormState> = errorMapper.call {
-    val entry = entriesApi.create(UUID.randomUUID().toString(), CreateEntryRequestDto(LocalDate.now().toString(), text)).data.entry
-    EntryCards.fromDraft(entriesApi.extract(entry.id).data)
+  /**
+   * Queues [text] in pending_entries as tonight's entry and submits it; once the server took it, its draft is extracted.
+   * Offline (or refused for now) it stays queued, its upload started once the network allows: no connection. A final
+   * refusal (a 4xx the submitter does not retry) gives the server's message.
+   */
+  override suspend fun requestEntryDraftSubmission(text: String): ApiResult<FormState> {
+    val queued = PendingEntryEntity(UUID.randomUUID().toString(), LocalDate.now().toString(), text, UUID.randomUUID().toString(),
+      createdAtEpochMs = System.currentTimeMillis())
+    errorMapper.call { entryDao.insert(queued) }.let { if (it is ApiError) return it }
+    return when (val sent = pendingEntryRepository.submit(queued)) {
+      is PendingSubmitResult.Submitted -> errorMapper.call { EntryCards.fromDraft(entriesApi.extract(sent.serverEntryId).data) }
+      is PendingSubmitResult.NoServerChange -> ApiError(ServerResponse(0, "UNKNOWN", sent.message.orEmpty(), null, null))
+      else -> ApiError(ErrorResult).also { scope.uploads.notifyChanged() }
+    }
   }
 
   override suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState> = errorMapper.call {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The capture sheet's send actions: 8 the processing banner's retry (the banner's note sent again through the unresolved
- * entries' view model), 9 the send button (the capture view model's draft).
+ * entries' view model), 9 the send button (the note written, through the same view model).
  */
 public final class PairedAction implements Action, OnDismiss {
     public final int kind;
@@ -20,7 +20,8 @@ public final class PairedAction implements Action, OnDismiss {
         if (kind == 8) {
             ((UnresolvedEntriesViewModel) second).beginAction(((ProcessingBannerModel) first).draft);
         } else {
-            ((CaptureViewModel) first).send();
+            UnresolvedEntriesViewModel viewModel = (UnresolvedEntriesViewModel) first;
+            viewModel.beginAction(((UnresolvedEntriesState) viewModel.uiState.getValue()).noteText);
         }
         return UnitValue2.INSTANCE;
     }

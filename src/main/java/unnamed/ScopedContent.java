@@ -202,7 +202,8 @@ public final class ScopedContent implements ComposableFunction {
     }
 
     /**
-     * The nightly capture sheet (dictation started at once for the "voice" destination); a draft once sent is reviewed as
+     * The nightly capture sheet (dictation started at once for the "voice" destination), its note written and sent on the
+     * unresolved entries' view model (their load state the sheet's phase); a draft once sent is reviewed as
      * the unresolved entries' card under review (an opened entry's too), with the reference data they load; the home data's
      * default account fills a card reviewed before it loaded (StateObserverJob). The review's outcome
      * (CommitmentFormCollector): confirmed, closed for later or failed, it posts its message, reloads the unresolved entries
@@ -213,10 +214,8 @@ public final class ScopedContent implements ComposableFunction {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
-        CaptureUiState state = (CaptureUiState) StateCollectors.collect(model.uiState, composer).getValue();
         UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
-        model.reviewer = entries;
         ItemActions unresolved = (ItemActions) StateCollectors.collect(entries.uiState, composer);
         UnresolvedEntriesState review = (UnresolvedEntriesState) unresolved.getValue();
         if (review.loadState instanceof ReviewingState) {
@@ -242,7 +241,7 @@ public final class ScopedContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }, close, (UiComposer) composer, 0);
         } else {
-            FocusUtils.TransactionSheet(null, state, model, close, close, voice, autoStartHandled, false, null,
+            FocusUtils.TransactionSheet(null, review, entries, close, close, voice, autoStartHandled, false, null,
                     (UiComposer) composer, 0);
         }
     }

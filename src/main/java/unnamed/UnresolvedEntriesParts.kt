@@ -40,3 +40,10 @@ fun UnresolvedEntriesState.copy(
 
 /** The selected entry's id (the state's current key), as the view model reads it. */
 val UnresolvedEntriesState.selectedId: String? get() = currentKey
+
+/**
+ * The capture sheet's error: its failed send's message; a note written in the sheet (no entry selected) and sent with no
+ * connection stays queued on the device, its upload started once the network allows.
+ */
+val UnresolvedEntriesState.errorText: UiText?
+    get() = (loadState as? ErrorState)?.let { if (it.isNetworkError && selectedId == null) ResourceMessage(R.string.today_note_queued) else it.error }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class UnresolvedEntriesViewModel(
     val repository: ApiScope,
     private val analyticsTracker: TelemetryReporter
-) : ViewModel() {
+) : ViewModel(), VoiceSession {
 
     private val _uiState = MutableStateFlow(
         EntriesUiState(false, emptyList(), null, null, false, false, null, null, "", EmptyEntries, null, null, null)
@@ -311,6 +311,9 @@ class UnresolvedEntriesViewModel(
 
     fun setText(text: String) = setNote(text)
 
+    /** A recording started from the capture sheet (CoroutineLambda 24) joins its transcript to the note. */
+    override fun onDraftChanged(draft: String) = setNote(draft)
+
     /** Reloads the unresolved entries (after an entry was opened, or its form closed). */
     fun refresh() {
         viewModelScope.launch { loadUnresolvedEntries() }
@@ -343,11 +346,12 @@ class UnresolvedEntriesViewModel(
     }
 
     /**
-     * The capture sheet closed: its review (confirmed, closed for later or failed) leaves the state, with its message, and
-     * its entry is no longer the selected one (which the list leaves out).
+     * The capture sheet closed: its review (confirmed, closed for later or failed) leaves the state, with its message and
+     * its note (sent already, the sheet's next note is written afresh), and its entry is no longer the selected one
+     * (which the list leaves out).
      */
     fun closeReview() = _uiState.update { state ->
-        if (state.loadState is ReviewingState || state.loadState is ConfirmResult) state.copy(selectedId = null, loadState = EmptyEntries, notice = null)
+        if (state.loadState is ReviewingState || state.loadState is ConfirmResult) state.copy(selectedId = null, noteText = "", loadState = EmptyEntries, notice = null)
         else state
     }
 }

@@ -127,7 +127,13 @@ class TodayAndCaptureTest {
     @Test
     fun theNightlyNoteIsQueuedSubmittedAndItsDraftShownForReview() {
         paid()
+        val reporter = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
+        runBlocking { reporter.flushEvents() } // an earlier test's events
+        backend.telemetry.clear()
         val activity = reviewed("نان ۱۲۰ هزار")
+        // Writing it was tracked once: the note's setter (ActionFunction2 24) is the entries' setNote, with NoteStart.
+        assertEquals(1, until { runBlocking { reporter.flushEvents() }
+            backend.telemetry.filter { it["event_name"].toString() == "\"note_start\"" }.takeIf { it.isNotEmpty() } }!!.size)
         assertTrue(texts(activity).contains("۱۲۰٬۰۰۰"))
         assertEquals("review", entry()!!["status"].toString().trim('"'))
         val dao = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).ioDispatchers()
