@@ -241,7 +241,11 @@ public final class ScopedContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }, close, (UiComposer) composer, 0);
         } else {
-            FocusUtils.TransactionSheet(null, review, entries, close, close, voice, autoStartHandled, false, null,
+            Action leave = () -> {
+                entries.closeReview();
+                return close.invoke();
+            };
+            FocusUtils.TransactionSheet(null, review, entries, leave, leave, voice, autoStartHandled, false, null,
                     (UiComposer) composer, 0);
         }
     }

@@ -348,10 +348,12 @@ class UnresolvedEntriesViewModel(
     /**
      * The capture sheet closed: its review (confirmed, closed for later or failed) leaves the state, with its message and
      * its note (sent already, the sheet's next note is written afresh), and its entry is no longer the selected one
-     * (which the list leaves out).
+     * (which the list leaves out). A failed send's message (no entry selected) leaves with the sheet: Today then notices a
+     * note still queued.
      */
     fun closeReview() = _uiState.update { state ->
         if (state.loadState is ReviewingState || state.loadState is ConfirmResult) state.copy(selectedId = null, noteText = "", loadState = EmptyEntries, notice = null)
+        else if (state.loadState is ErrorState && state.selectedId == null) state.copy(loadState = EmptyEntries)
         else state
     }
 }

@@ -150,6 +150,10 @@ class TodayAndCaptureTest {
         backend.unreachable = true
         click(activity, activity.getString(R.string.capture_send_button))
         shown(activity, activity.getString(R.string.today_note_queued))
+        // The sheet closed, Today notices the note waiting on the phone (the send's failure leaves with the sheet).
+        click(activity, activity.getString(R.string.add_manually))
+        val today = listOf(activity.getString(R.string.tonight_card_title), activity.getString(R.string.today_note_queued))
+        assertTrue(until { texts(activity).takeIf { all -> today.all { text -> all.any { text in it } } } } != null)
         backend.unreachable = false
         WorkerHarness.waitFor({ "the queued note was not sent" }) { entry() != null }
         assertEquals("\"نان ۱۲۰ هزار\"", entry()!!["raw_text"].toString())
