@@ -127,7 +127,13 @@ class TodayAndCaptureTest {
     @Test
     fun theNightlyNoteIsQueuedSubmittedAndItsDraftShownForReview() {
         paid()
+        val reporter = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
+        runBlocking { reporter.flushEvents() } // an earlier test's events
+        backend.telemetry.clear()
         val activity = reviewed("نان ۱۲۰ هزار")
+        // Writing it was tracked once: the note's setter (ActionFunction2 24) is the entries' setNote, with NoteStart.
+        assertEquals(1, until { runBlocking { reporter.flushEvents() }
+            backend.telemetry.filter { it["event_name"].toString() == "\"note_start\"" }.takeIf { it.isNotEmpty() } }!!.size)
         assertTrue(texts(activity).contains("۱۲۰٬۰۰۰"))
         assertEquals("review", entry()!!["status"].toString().trim('"'))
         val dao = ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).ioDispatchers()
@@ -144,6 +150,10 @@ class TodayAndCaptureTest {
         backend.unreachable = true
         click(activity, activity.getString(R.string.capture_send_button))
         shown(activity, activity.getString(R.string.today_note_queued))
+        // The sheet closed, Today notices the note waiting on the phone (the send's failure leaves with the sheet).
+        click(activity, activity.getString(R.string.add_manually))
+        val today = listOf(activity.getString(R.string.tonight_card_title), activity.getString(R.string.today_note_queued))
+        assertTrue(until { texts(activity).takeIf { all -> today.all { text -> all.any { text in it } } } } != null)
         backend.unreachable = false
         WorkerHarness.waitFor({ "the queued note was not sent" }) { entry() != null }
         assertEquals("\"نان ۱۲۰ هزار\"", entry()!!["raw_text"].toString())
