@@ -3,8 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import ir.norraria.app.core.network.dto.AppMessageDto
 import ir.norraria.app.core.network.dto.AppMessagesDto
-import ir.norraria.app.core.network.dto.MarkMessagesReadRequestDto
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -22,15 +20,5 @@ open class AppMessagesController(val messagesStore: MessagesRepository, val seen
     }
 }
 
-/** Marks the messages [ids] read on the server and keeps the unread count it answers. */
-class MessagesStoreTask(
-    private val store: MessagesRepository,
-    private val ids: Set<*>,
-    private val completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val response = store.messagesApi.markRead(MarkMessagesReadRequestDto(ids.map { it as String })).data
-        store.messages.value?.let { store.messages.value = ir.norraria.app.core.network.dto.AppMessagesDto.copyWithUnreadCount(it, response.unreadCount) }
-    }
-}
+/** CoroutineTask2 6 persists the read marks as MessagesStoreTask 5: CoroutineTask 5, the mark-read call that keeps the unread count it answers. */
+typealias MessagesStoreTask = CoroutineTask
