@@ -59,22 +59,16 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
     fun reload() {
         state.update { ReminderState.copy(it, true, false, false, null, null, false, null, null, null, null, null, null, 6142) }
         loading?.cancel()
-        loading = viewModelScope.launch { load(null) }
+        loading = viewModelScope.launch { load() }
     }
 
-    fun loadMore() {
-        val cursor = nextCursor
-        if (cursor == null || state.value.loading || state.value.loadingMore) return
-        state.update { ReminderState.copy(it, false, true, false, null, null, false, null, null, null, null, null, null, 8189) }
-        loading = viewModelScope.launch { load(cursor) }
-    }
-
-    private suspend fun load(cursor: String?) {
+    /** The first page; the next ones are SuspendActionRunner 9's (CoroutineTask 24). */
+    private suspend fun load() {
         val filter = ReminderFilter(state.value.statusFilter, state.value.kindFilter)
-        when (val result = repository.loadReminders(filter, cursor)) {
+        when (val result = repository.loadReminders(filter, null)) {
             is ApiSuccess -> {
                 nextCursor = result.data.page.nextCursor
-                val items = if (cursor == null) result.data.items else state.value.reminders + result.data.items
+                val items = result.data.items
                 state.update {
                     ReminderState.copy(it, false, false, false, items, null, result.data.page.hasMore, null, null, null, null, null, null, 6100)
                         .withSummary(result.data.summary)
