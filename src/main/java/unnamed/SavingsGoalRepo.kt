@@ -2,16 +2,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.ExpectedVersionRequestDto
-import ir.norraria.app.core.network.dto.OwnerDrawDto
 import ir.norraria.app.core.network.dto.OwnerDrawListDto
 import ir.norraria.app.core.network.dto.PersonDetailDto
-import ir.norraria.app.core.network.dto.PersonDto
 import ir.norraria.app.core.network.dto.PersonListDto
-import ir.norraria.app.core.network.dto.SavingsGoalDto
 import ir.norraria.app.core.network.dto.SavingsGoalListDto
 import ir.norraria.app.core.network.dto.TagListDto
-import ir.norraria.app.core.network.dto.TagDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -51,20 +46,6 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
 
     fun runForSection(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) = submit(kind, onDone, call)
 
-    fun deleteSavingsGoal(goal: SavingsGoalDto) = submit(EntityType.Savings, {}) {
-        recordsRepository.fetchSavings { recordsRepository.savingsApi.delete(goal.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(goal.version)) }
-    }
-
-    fun deleteDraw(draw: OwnerDrawDto) = submit(EntityType.OwnerDraws, {}) {
-        recordsRepository.fetchSavings { recordsRepository.ownerDrawsApi.delete(draw.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(draw.version)) }
-    }
-
-    fun deletePerson(person: PersonDto) = submit(EntityType.People, { closePerson() }) {
-        recordsRepository.fetchSavings {
-            recordsRepository.peopleApi.delete(person.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(person.version))
-        }
-    }
-
     /** The person page's load; opening another person stops it, so an earlier person's load cannot land last. */
     private var personLoad: Job? = null
 
@@ -82,10 +63,6 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
 
     fun closePerson() {
         state.update { ManageState.copy(it, false, false, null, null, null, null, null, null, 223) }
-    }
-
-    fun deleteTag(tag: TagDto) = submit(EntityType.Tags, {}) {
-        recordsRepository.fetchSavings { recordsRepository.tagsApi.delete(tag.id, SavingsFetcher.newRequestId(), ExpectedVersionRequestDto(tag.version)) }
     }
 
     private suspend fun reload(kind: EntityType) {

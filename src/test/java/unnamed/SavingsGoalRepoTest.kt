@@ -47,7 +47,8 @@ class SavingsGoalRepoTest {
         viewModel.load(EntityType.Savings)
         val goal = awaitState(viewModel) { it.savings != null }.savings!!.items.single()
         assertEquals("سفر", goal.name)
-        viewModel.deleteSavingsGoal(goal)
+        StateUpdateFunction(1, viewModel, SavingsGoalRepo::class.java, "deleteSavingsGoal",
+            "deleteSavingsGoal(Lir/norraria/app/core/network/dto/SavingsGoalDto;)V", 0, 17).invoke(goal)
         val state = awaitState(viewModel) { it.savings?.items?.isEmpty() == true && !it.loading }
         assertTrue(state.savings!!.items.isEmpty())
         assertNull(state.message)
