@@ -8,7 +8,7 @@ import ir.norraria.app.core.network.api.ProfileApi
 import ir.norraria.app.core.network.api.SupportApi
 
 /**
- * The settings screens' repository (its Kotlin name is ProfileRepository): the profile, business, category, session
+ * The settings screens' repository: the profile, business, category, session
  * and support calls, with the stores that the settings view model reads and clears.
  */
 class ApiBundle(

@@ -27,8 +27,8 @@ typealias TransfersViewModel = ImportRepository
 /** The days view model (slot 3), which also saves exceptional periods. */
 typealias ExceptionalPeriodsViewModel = MessageViewModel
 
-/** The settings repository, which reads and updates the profile. */
-typealias ProfileRepository = ApiBundle
+/** The sign-up's repository, which reads and updates the profile (ApiCoroutine 10, run as SuspendTask2 18's IdRequestCall). */
+typealias ProfileRepository = DeviceIdProvider
 
 /** The today view model, which pays due commitments. */
 typealias TodayResponseHolder = TodayViewModel
