@@ -24,13 +24,13 @@ suspend fun ApiRepository.createProductMovement(productId: String, request: Crea
     productsApi.createMovement(productId, DateUtils.newRequestId(), request).data
 
 /**
- * A loan's save: a new loan (FinancialItemAction 0) is POST v1/loans, an edited one (DetailsActionHandler 1) PATCH
+ * A loan's save: a new loan (FinancialItemAction 0) is POST v1/loans (ApiCoroutine 19), an edited one (DetailsActionHandler 1) PATCH
  * v1/loans/{id} at the version it was read at; each under a fresh idempotency key.
  */
 class SaveLoanTask private constructor(private val call: suspend () -> Any?) : suspend () -> Any? {
     constructor(host: RepositoryHolder, title: String, lender: String?, businessId: String?, total: Long, installment: Long, count: Int, day: Int,
         startMonth: String?, completion: Continuation<Any?>?) : this({
-        host.apiRepository.loansApi.create(DateUtils.newRequestId(), CreateLoanRequestDto(count, day, total, installment, title, lender, businessId, startMonth)).data
+        ApiCoroutine(host.apiRepository, CreateLoanRequestDto(count, day, total, installment, title, lender, businessId, startMonth), null, 19).invoke()
     })
 
     constructor(host: RepositoryHolder, loan: LoanDto, title: String, lender: String?, total: Long, installment: Long, count: Int, day: Int,

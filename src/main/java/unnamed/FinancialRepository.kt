@@ -17,7 +17,7 @@ internal fun ImportRepository.saveAccountWrite(account: FinancialAccountDto?, na
     submit({
         val tail = number.trim().ifEmpty { null }
         if (account == null) {
-            repository.financialAccountsApi.create(DateUtils.newRequestId(), CreateFinancialAccountRequestDto(null, null, name, tail, type)).data
+            ApiCoroutine(repository, CreateFinancialAccountRequestDto(null, null, name, tail, type), null, 17).invoke()
         } else {
             repository.financialAccountsApi.update(account.id, DateUtils.newRequestId(),
                 UpdateFinancialAccountRequestDto(account.version, name, tail?.let { JsonPrimitive(it) }, type ?: account.type, 2)).data

@@ -133,8 +133,8 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
      * loan with its edit or a product with its new name (DetailsActionHandler); else, as a write of [section], a create
      * request posts it, an account with its update request patches it, a target with its monthly repeat patches it
      * (SaveTargetTask), a product with a movement records it (createProductMovementJob), a loan, an obligation or a
-     * habit with a period or day marks it (ImportPreviewLambda's finance marks), a transfer or target deletes it, a
-     * product archives it; then [section] reloads and [onDone] runs.
+     * habit with a period or day marks it (ImportPreviewLambda's finance marks), a target deletes it, a product archives it
+     * (a transfer's delete is ActionFunction2 3's, ApiCoroutine's last case); then [section] reloads and [onDone] runs.
      */
     @JvmOverloads
     fun perform(section: ObligationKind, value: Any?, onDone: (() -> Unit)? = null) {
@@ -170,11 +170,11 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             is TransferDto -> repository.transfersApi.update(first.id, id, pair.second as UpdateTransferRequestDto).data
             is FinancialTargetDto -> SaveTargetTask(this, first.id, first.amountToman, first.version, pair.second as Boolean, null).invoke()
             else -> when (value) {
-                is CreateFinancialAccountRequestDto -> repository.financialAccountsApi.create(id, value).data
-                is CreateProductRequestDto -> repository.productsApi.create(id, value).data
-                is CreateFinancialTargetRequestDto -> repository.financialTargetsApi.create(id, value).data
-                is CreateTransferRequestDto -> repository.transfersApi.create(id, value).data
-                is TransferDto -> repository.transfersApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
+                // The creates are ApiCoroutine 17 and 20-22.
+                is CreateFinancialAccountRequestDto -> ApiCoroutine(repository, value, null, 17).invoke()
+                is CreateProductRequestDto -> ApiCoroutine(repository, value, null, 20).invoke()
+                is CreateFinancialTargetRequestDto -> ApiCoroutine(repository, value, null, 21).invoke()
+                is CreateTransferRequestDto -> ApiCoroutine(repository, value, null, 22).invoke()
                 is FinancialTargetDto -> repository.financialTargetsApi.delete(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 is ProductDto -> repository.productsApi.archive(value.id, id, ExpectedVersionRequestDto(value.version)).data
                 else -> throw IllegalArgumentException("no finance write for $value")

@@ -33,7 +33,7 @@ suspend fun saveCards(viewModel: SurfacesViewModel, cards: List<*>): Any? {
     for (card in cards) {
         card as ItemEntry
         val request = CreateFinancialAccountRequestDto(MoneyUtils.parseAmount(card.detail), null, card.label, card.suffix.ifEmpty { null }, "card")
-        val created = repository.executeSafely { repository.financialAccountsApi.create(DateUtils.newRequestId(), request) }
+        val created = repository.executeSafely(ApiCoroutine(repository, request, null, 17))
         if (created is ApiFailure) {
             viewModel.setMessage(created.error)
             return Unit
