@@ -77,10 +77,10 @@ class CoroutineTask(
         2 -> {
             val viewModel = first as MonthlyReportViewModel
             val repository = viewModel.repository
-            when (val result = repository.executeSafely { repository.monthlyApi.report(second as String).getData() }) {
+            when (val result = repository.executeSafely { loadMonthlyReport(repository, second as String?) }) {
                 is ApiSuccess -> viewModel.uiState.update { current ->
                     val report = result.data
-                    current.copy(report = report, error = null, selectedPeriod = report.snapshot?.periodJalali ?: (second as String), isLoading = false)
+                    current.copy(report = report, error = null, selectedPeriod = report.snapshot?.periodJalali ?: (second as String?), isLoading = false)
                 }
 
                 is FailureResult -> viewModel.uiState.update { it.copy(error = result.error, isLoading = false) }

@@ -62,22 +62,9 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     private fun load(period: String?) {
         uiState.update { it.copy(isLoading = true, selectedPeriod = period ?: it.selectedPeriod, error = null) }
         viewModelScope.launch {
-            val result = repository.executeSafely { loadMonthlyReport(repository, period) }
-            uiState.update { current ->
-                when (result) {
-                    is ApiSuccess -> {
-                        val shown = result.data.snapshot?.periodJalali ?: period
-                        current.copy(
-                            isLoading = false,
-                            report = result.data,
-                            selectedPeriod = shown,
-                            // The first load, with no period named, gives the newest month.
-                            latestPeriod = if (period == null) shown else current.latestPeriod ?: shown,
-                        )
-                    }
-                    is FailureResult -> current.copy(isLoading = false, error = result.error)
-                }
-            }
+            // The load is the first commit's CoroutineTask 2; the first one, with no period named, gives the newest month.
+            CoroutineTask(this@MonthlyReportViewModel, period, 2).invoke(this)
+            uiState.update { if (it.error == null && (period == null || it.latestPeriod == null)) it.copy(latestPeriod = it.selectedPeriod) else it }
         }
     }
 
