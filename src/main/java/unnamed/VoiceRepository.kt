@@ -3,29 +3,22 @@ package unnamed
 import ir.norraria.app.core.network.api.VoiceApi
 import ir.norraria.app.core.network.dto.VoiceStatusDto
 import ir.norraria.app.core.network.dto.VoiceTranscriptionDto
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Voice status and transcription calls; the recording is sent as the WAV bytes the recorder wrote. */
+/**
+ * Voice status and transcription calls, each through the repository's safe call (CoroutineTask 15); the recording is
+ * sent as the WAV bytes the recorder wrote (ApiCoroutine 25).
+ */
+@Suppress("UNCHECKED_CAST")
 class VoiceRepository(val voiceApi: VoiceApi, val apiErrorParser: ErrorMapper) {
-    suspend fun transcribe(wav: ByteArray): ApiResult<VoiceTranscriptionDto> = try {
-        ApiSuccess(voiceApi.transcribe(wav.toRequestBody(audioMediaType)).data as VoiceTranscriptionDto)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        FailureResult(apiErrorParser.map(e))
-    }
+    suspend fun transcribe(wav: ByteArray): ApiResult<VoiceTranscriptionDto> =
+        coroutineScope { CoroutineTask(ApiCoroutine(this@VoiceRepository, wav, null, 25), this@VoiceRepository, 15).invoke(this) } as ApiResult<VoiceTranscriptionDto>
 
     /** The voice quota: whether recording is available now and for how long. */
-    suspend fun status(): ApiResult<VoiceStatusDto> = try {
-        ApiSuccess(ApiCall(9, this).invoke() as VoiceStatusDto)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        FailureResult(apiErrorParser.map(e))
-    }
+    suspend fun status(): ApiResult<VoiceStatusDto> =
+        coroutineScope { CoroutineTask(ApiCall(9, this@VoiceRepository), this@VoiceRepository, 15).invoke(this) } as ApiResult<VoiceStatusDto>
 
     companion object {
         @JvmField
