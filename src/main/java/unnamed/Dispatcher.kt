@@ -15,4 +15,7 @@ class Dispatcher(val format: Json) {
 
     /** [encode] under the name the compiled store lambdas call (SyncSuspendLambda2, ResolveDuplicateLambda). */
     fun <T> b(serializer: SerializationStrategy<T>, value: T): String = encode(serializer, value)
+
+    /** [encode] under Json's name, as CoroutineTask 14 writes today's overview. */
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = encode(serializer, value)
 }

@@ -26,6 +26,9 @@ class SettingsStore(private val context: Context) : WakeLockReleaser {
     /** The amounts switch's name for it: the widgets show or hide their balances. */
     fun onEnabled() = release()
 
+    /** CoroutineTask 14's name for it: today's cached overview changed. */
+    fun notifyUpdated() = release()
+
     companion object {
         private val WIDGET_PROVIDERS = listOf("ir.norraria.app.widget.NightLedgerWidget", "ir.norraria.app.widget.RemindersWidget")
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
+import ir.norraria.app.core.network.dto.TodayResponseDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,8 +26,8 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
         state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
         viewModelScope.launch {
             notes?.let { dao -> dao.unsynced().let { pending -> state.update { TodayUiState.copy(it, null, null, false, false, null, ArrayList(pending), false, null, 223) } } }
-            when (val result = commitments.executeSafely { cache?.today() ?: commitments.surfacesApi.today().data }) {
-                is ApiSuccess -> state.update { TodayUiState.copy(it, result.data, null, false, false, null, null, false, null, 250) }
+            when (val result = cache?.today() ?: commitments.executeSafely { commitments.surfacesApi.today().data }) {
+                is ApiSuccess<*> -> state.update { TodayUiState.copy(it, result.data as TodayResponseDto, null, false, false, null, null, false, null, 250) }
                 is ApiFailure -> {
                     // Offline the cached overview stays on screen with the error.
                     val cached = if (result.error === ErrorResult) runCatching { cache?.cached() }.getOrNull() else null
