@@ -54,10 +54,7 @@ public final class MirrorScreen {
                 "setScope(Lir/norraria/app/core/network/dto/AynehScopeDto;)V", 0, 14);
         SuspendFunction2 feedback = new BoundFunctionReference(2, viewModel, WeeklyReportOwner.class, "feedback",
                 "feedback(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
-        dz0 generate = () -> {
-            viewModel.generate();
-            return Unit.INSTANCE;
-        };
+        OnDismiss generate = new OpDispatcher(0, viewModel, WeeklyReportOwner.class, "generate", "generate()V", 0, 22);
         InsightActions insightActions = new InsightActions(generate,
                 (helpful, note) -> feedback.invoke((Boolean) helpful ? "correct" : "incorrect", note));
         InsightUiState insightState = new InsightUiState(state.accessDeniedMessage != null ? state.accessDeniedMessage : state.message,
@@ -128,7 +125,7 @@ public final class MirrorScreen {
             }
             items.item("weekly", state.weekly != null ? (Function2) (next, flags) -> {
                 // The insight's text is the insight card's: the week's own card shows its message.
-                MirrorSections.WeeklySection(new WeeklyDto(null, state.weekly.getMessage(), state.weekly.getSnapshot()), false, state.loading, true, generate,
+                MirrorSections.WeeklySection(new WeeklyDto(null, state.weekly.getMessage(), state.weekly.getSnapshot()), false, state.loading, true, generate::invoke,
                         (inner, innerFlags) -> insightCard.invoke(ComposeScope.INSTANCE, inner, 0), (l01) next, 0);
                 return Unit.INSTANCE;
             } : card(insightCard));

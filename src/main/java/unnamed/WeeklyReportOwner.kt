@@ -58,18 +58,6 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
         refresh()
     }
 
-    /** The weekly insight's generation, the first commit's OpDispatcher 22 (a holder not built yet) as the screen calls it. */
-    fun generate() {
-        val s = state.value
-        if (s.loading) return
-        if (s.isPro == false) {
-            state.update { it.copy(accessDeniedMessage = ResourceMessage(R.string.pat_rep_pro_is_required)) }
-            return
-        }
-        state.update { it.copy(loading = true, sending = false) }
-        viewModelScope.launch { WeeklyReportRefresher(this@WeeklyReportOwner, 4).refresh() }
-    }
-
     companion object {
         @JvmStatic
         fun errorText(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
