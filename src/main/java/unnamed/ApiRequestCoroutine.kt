@@ -12,10 +12,10 @@ import java.util.TimeZone
 suspend fun SyncRepository.loadAynehRhythm(year: String, month: String, granularity: String, from: String?, to: String?) =
     surfacesApi.aynehRhythm(year, month, granularity, from, to).data
 
-suspend fun SyncRepository.sendWeeklyFeedback(id: String, rating: String, warm: String, softFeedback: String) =
+suspend fun SyncRepository.sendWeeklyFeedback(id: String, rating: String?, warm: String?, softFeedback: String?) =
     surfacesApi.weeklyFeedback(id, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(rating, warm, softFeedback)).data
 
-suspend fun ApiRepository.sendMonthlyFeedback(id: String, rating: String, warm: String, others: String) {
+suspend fun ApiRepository.sendMonthlyFeedback(id: String, rating: String?, warm: String?, others: String?) {
     monthlyApi.feedback(id, ApiRepository.getVersion(), WeeklyFeedbackRequestDto(rating, warm, others))
 }
 

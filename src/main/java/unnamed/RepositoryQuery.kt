@@ -1,12 +1,11 @@
 package unnamed
 
-import ir.norraria.app.core.network.dto.WeeklyFeedbackRequestDto
 import kotlin.coroutines.Continuation
 
 /**
  * The Ayneh feedback calls the insight cards send: variant 1 the weekly insight's (SyncRepository), 2 the monthly
- * report's (ApiRepository), each as (insight id, its updatedAt, verdict, note) under a fresh idempotency key; 3 the
- * finance hub's habits with their seven-day overview (the section loader's habits).
+ * report's (ApiRepository), each as (insight id, its updatedAt, verdict, note), the first commit's sendWeeklyFeedback and
+ * sendMonthlyFeedback; 3 the finance hub's habits with their seven-day overview (the section loader's habits).
  */
 class RepositoryQuery(
     private val repository: Any?,
@@ -21,12 +20,8 @@ class RepositoryQuery(
         this(repository, null, null, null, null, completion, variant)
 
     override suspend fun invoke(): Any? = when (variant) {
-        1 -> (repository as SyncRepository).surfacesApi.weeklyFeedback(
-            first as String, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(second as String?, third as String?, fourth as String?),
-        ).data
-        2 -> (repository as ApiRepository).monthlyApi.feedback(
-            first as String, DateUtils.newRequestId(), WeeklyFeedbackRequestDto(second as String?, third as String?, fourth as String?),
-        ).data
+        1 -> (repository as SyncRepository).sendWeeklyFeedback(first as String, second as String?, third as String?, fourth as String?)
+        2 -> (repository as ApiRepository).sendMonthlyFeedback(first as String, second as String?, third as String?, fourth as String?)
         3 -> (repository as ApiRepository).loadHabitOverview()
         else -> throw IllegalArgumentException("RepositoryQuery has no call $variant")
     }
