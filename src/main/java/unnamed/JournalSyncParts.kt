@@ -4,7 +4,6 @@ import androidx.room.RoomDatabase
 import ir.norraria.app.core.database.entity.PendingWriteEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /** The journal screen's state as the scroll-to-entry block reads it: the entry key to bring into view. */
 class JournalUiState(@JvmField val selectedKey: String?)
@@ -36,15 +35,8 @@ class EntityCallLambda(
     override suspend fun invoke(): Any? = callLambda(upload!!, entity.idempotencyKey)
 }
 
-/** Runs an upload through the SMS repository and wraps its outcome as an ApiResult (cancellation passes). */
-class ContextBlockLambda(
-    private val call: suspend () -> Any?,
-    private val repository: SmsRepository,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.safeCall(call)
-}
+/** Runs an upload through the SMS repository and wraps its outcome as an ApiResult: CoroutineTask 13, built as ContextBlockLambda 13. */
+typealias ContextBlockLambda = CoroutineTask
 
 /** The DAO's database and its writes in the compiled callers' continuation-passing form. */
 val PendingWriteDao.database: RoomDatabase get() = db
