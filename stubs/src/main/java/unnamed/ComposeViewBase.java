@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AbstractComposeView: a FrameLayout that composes its content (RenderContent) into child
-// views through the stand-in composer, once attached or when asked to.
+// views through the stand-in composer, once attached or when asked to, and disposes it when detached.
 package unnamed;
 
 import android.content.Context;
@@ -74,6 +74,16 @@ public abstract class ComposeViewBase extends FrameLayout {
         super.onAttachedToWindow();
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             ensureCompositionCreated();
+        }
+    }
+
+    /** As Compose's default strategy: the composition is disposed when the view leaves its window (its activity destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
         }
     }
 }

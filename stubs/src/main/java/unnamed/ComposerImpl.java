@@ -15,6 +15,7 @@
 //   View) and its modifier sets size, padding, weight, background and click listener. The root node is the host
 //   view (ComposeViewBase).
 // - Then forgotten observers get onForgotten and new ones onRemembered (a LaunchedEffect starts its coroutine).
+// - Dispose (the host left its window): the whole tree is dropped, its scopes released and its observers forgotten.
 // - CompositionLocals: a provider group changes the map of provided values for what runs inside it; consume reads
 //   that map, or the local's default. A scope keeps the map it started under for its recomposition.
 // - Names: the compiled code calls the composer, restart scope, state, local map, modifier, node setters and the
@@ -200,6 +201,18 @@ public final class ComposerImpl extends UiComposer {
         siblings.remove(index);
         siblings.addAll(index, frame.children);
         frame = null;
+    }
+
+    /** Compose's Composition.dispose, when the host leaves its window: its scopes are released and all it remembered forgotten. */
+    public final void dispose() {
+        for (Group group : root.children) {
+            drop(group);
+        }
+        root.children = new ArrayList<>();
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        forgotten.clear();
     }
 
     private void pass(Runnable body) {

@@ -61,10 +61,10 @@ fun open(session: Session, destination: String? = null): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened += it }.get()
 }
 
-private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+val opened = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
 /**
- * Destroys the activities [open] started, after each test: their view models' and screens' work is cancelled, so none
+ * Destroys the activities [open] started (and those the tests started and added), after each test: their view models' and screens' work is cancelled, so none
  * of it posts a frame into the next test's start.
  */
 fun closeActivities() {

@@ -73,6 +73,7 @@ class AppJobsTest {
 
     @After
     fun stop() {
+        closeActivities()
         runBlocking { store.edit { it.clear() } }
     }
 
@@ -146,7 +147,7 @@ class AppJobsTest {
 
     @Test
     fun theStartChecksTheAnnouncementsDailyWhileTheyAreOn() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }
         val check = until { workManager.getWorkInfosForUniqueWork("announcement-check").get().singleOrNull() }!!
         assertEquals(86_400_000L, check.periodicityInfo!!.repeatIntervalMillis)
         assertEquals(NetworkType.CONNECTED, check.constraints.requiredNetworkType)

@@ -41,7 +41,7 @@ class AppStartTest {
     private fun start(extra: String? = null, value: String? = null): MainActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         if (extra != null) intent.putExtra(extra, value)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened += it }.get()
     }
 
     @Test

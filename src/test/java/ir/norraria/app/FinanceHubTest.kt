@@ -125,7 +125,7 @@ class FinanceHubTest {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         offMain { ((app.component.value as AppComponent).sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh) }
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { opened += it }.get()
         // The hub opens from the Mirror tab's accounts tile.
         click(activity.getString(R.string.home_tab_mirror))
         shown(activity.getString(R.string.finance_hub_savings_title))

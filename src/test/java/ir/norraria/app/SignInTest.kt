@@ -67,7 +67,7 @@ class SignInTest {
 
     /** Starts signed out and asks for the code: the code step's fields are the code's, the name's, then the businesses'. */
     private fun requestCode() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         type(activity, phone)
         click(activity, s(R.string.login_send_code))
         shown(activity, s(R.string.login_code))
@@ -126,7 +126,7 @@ class SignInTest {
     @Test
     fun theServersLoginNoticeShowsAboveThePhoneStep() {
         backend.loginNotice = "  Maintenance tonight " to "Sign-in may pause from 2 to 3."
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         val all = shown(activity, "Sign-in may pause from 2 to 3.")
         assertTrue(all.toString(), "Maintenance tonight" in all && s(R.string.login_send_code) in all)
     }

@@ -75,7 +75,7 @@ class SubscriptionAndTelemetryTest {
         (component.sessionHolder.get() as EncryptedTokenStore).saveToken(session.access, session.refresh)
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().also { opened += it }
 
     /** Starts MainActivity and opens the paywall from the Today tab's journey card (a renewal's once paid). */
     private fun paywall(): ActivityController<MainActivity> = start().also {
