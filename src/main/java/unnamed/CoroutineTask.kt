@@ -161,7 +161,7 @@ class CoroutineTask(
         }
 
         8 -> {
-            val errorMapper = (second as? EntriesRepository)?.errorMapper ?: (second as OfflineEntryRepository).errorMapper
+            val errorMapper = (second as EntriesRepository).errorMapper
             try {
                 ApiSuccess((first as suspend () -> Any?)())
             } catch (e: CancellationException) {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.update
 // the draft's failed load.
 
 typealias UnresolvedEntriesRepositoryImpl = OfflineEntryRepository
+/** The repository CoroutineTask 8-10 read (StatePoller hands case 8 this one): its safe call, dismissed ids and paging. */
+typealias EntriesRepository = OfflineEntryRepository
 typealias ApiCallBlock = CoroutineTask
 typealias LoadedState = ReviewingState
 

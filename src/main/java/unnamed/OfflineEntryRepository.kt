@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.EntriesApi
@@ -18,6 +19,8 @@ import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 
 class OfflineEntryRepository(
   val scope: kp0,
@@ -79,17 +82,13 @@ class OfflineEntryRepository(
     return result.toList()
   }
 
-  /** Every page of the unresolved entries, following the cursor to the last page. */
-  override suspend fun getUnresolvedEntries(): List<UnresolvedEntryDto> {
-    val entries = ArrayList<UnresolvedEntryDto>()
-    var cursor: String? = null
-    while (true) {
-      val page = entriesApi.unresolved(cursor).data
-      page.items.mapTo(entries) { it as UnresolvedEntryDto }
-      cursor = page.page.nextCursor ?: break
-    }
-    return entries
-  }
+  /** Every page of the unresolved entries, less those dismissed on this device (CoroutineTask 10). */
+  override suspend fun getUnresolvedEntries(): List<UnresolvedEntryDto> =
+    coroutineScope { CoroutineTask(this@OfflineEntryRepository, 10).invoke(this) } as List<UnresolvedEntryDto>
+
+  /** The ids of the unresolved entries dismissed on this device, kept in the settings store (CoroutineTask 9 and 10). */
+  suspend fun dismissedIds(): Set<String> =
+    DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0]).data.first()[stringSetPreferencesKey("dismissed_entry_ids")] ?: emptySet()
 
   /** The forms' reference data, with a failed listing mapped to its error. */
   override suspend fun loadHome(): ApiResult<HomeData> = try {
