@@ -1,27 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.RepeatOnLifecycleKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** LoadDataEffect's effect (kind 24): loads the holder's data each time the screen's lifecycle is started. */
+/**
+ * LoadDataEffect's effect: the first commit's CoroutineTask2 under another name, built as (lifecycle, view model, null, 24),
+ * whose case 24 reloads the unresolved entries (ConfirmEntryEventsTask) each time the lifecycle is started.
+ */
 public final class LoadTask implements SuspendFunction2 {
-    public final Lifecycle lifecycle;
-    public final ViewModelHolder holder;
-    public final int kind;
+    private final CoroutineTask2 task;
 
     public LoadTask(Lifecycle lifecycle, ViewModelHolder holder, Continuation completion, int kind) {
-        this.lifecycle = lifecycle;
-        this.holder = holder;
-        this.kind = kind;
+        this.task = new CoroutineTask2(lifecycle, holder, null, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, Lifecycle.State.STARTED, (s, c) -> {
-            holder.load();
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
+        return task.invoke(scope, continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class UnresolvedEntriesViewModel(
     val repository: ApiScope,
     private val analyticsTracker: TelemetryReporter
-) : ViewModel(), VoiceSession {
+) : ViewModel(), VoiceSession, ViewModelHolder {
 
     private val _uiState = MutableStateFlow(
         EntriesUiState(false, emptyList(), null, null, false, false, null, null, "", EmptyEntries, null, null, null)
