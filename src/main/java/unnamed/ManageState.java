@@ -27,12 +27,12 @@ public class ManageState extends ScreenState {
         this.tags = tags;
     }
 
-    /** A copy with the fields whose bit is clear in mask replaced (bit 0 loading ... bit 7 tags). */
-    public static SavingsGoalState copy(ManageState s, boolean loading, boolean saving, UiMessage message, SavingsGoalListDto savings,
-                                        OwnerDrawListDto ownerDraws, PersonDetailDto personDetail, PersonListDto people, TagListDto tags, int mask) {
+    /** A copy with the fields whose bit is clear in mask replaced (bit 0 loading, 1 saving, 2 tags ... 7 the message). */
+    public static SavingsGoalState copy(ManageState s, boolean loading, boolean saving, TagListDto tags, SavingsGoalListDto savings,
+                                        OwnerDrawListDto ownerDraws, PersonDetailDto personDetail, PersonListDto people, UiMessage message, int mask) {
         return new SavingsGoalState((mask & 1) != 0 ? s.loading : loading, (mask & 2) != 0 ? s.saving : saving,
-                (mask & 4) != 0 ? s.message : message, (mask & 8) != 0 ? s.savings : savings,
+                (mask & 128) != 0 ? s.message : message, (mask & 8) != 0 ? s.savings : savings,
                 (mask & 16) != 0 ? s.ownerDraws : ownerDraws, (mask & 32) != 0 ? s.personDetail : personDetail,
-                (mask & 64) != 0 ? s.people : people, (mask & 128) != 0 ? s.tags : tags);
+                (mask & 64) != 0 ? s.people : people, (mask & 4) != 0 ? s.tags : tags);
     }
 }

@@ -34,7 +34,7 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
     /** A write's end: saving stops with its error, if any; on success [onDone] runs and [kind] reloads. */
     suspend fun finish(kind: EntityType, onDone: () -> Any?, result: Any?) {
         state.update {
-            ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null, null, null, null, 249)
+            ManageState.copy(it, false, false, null, null, null, null, null, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, 125)
         }
         if (result !is ApiFailure) {
             onDone()
@@ -55,8 +55,8 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
         personLoad = viewModelScope.launch {
             val result = recordsRepository.fetchSavings { recordsRepository.peopleApi.detail(personId).data }
             state.update {
-                ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, null, null,
-                    (result as? ApiSuccess)?.data as PersonDetailDto?, null, null, if (result is ApiSuccess) 219 else 251)
+                ManageState.copy(it, false, false, null, null, null, (result as? ApiSuccess)?.data as PersonDetailDto?, null,
+                    (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, if (result is ApiSuccess) 95 else 127)
             }
         }
     }
@@ -81,12 +81,12 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
         state.update {
             // A person no longer listed (deleted) closes their page.
             val gone = (data as? PersonListDto)?.items?.none { p -> p.id == it.personDetail?.person?.id } == true
-            ManageState.copy(it, false, false, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) },
-                data as? SavingsGoalListDto, data as? OwnerDrawListDto, null, data as? PersonListDto, data as? TagListDto,
-                (if (result is ApiSuccess) 250 - listBits[kind.ordinal] else 250) - (if (gone) 32 else 0))
+            ManageState.copy(it, false, false, data as? TagListDto, data as? SavingsGoalListDto, data as? OwnerDrawListDto, null,
+                data as? PersonListDto, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) },
+                (if (result is ApiSuccess) 126 - listBits[kind.ordinal] else 126) - (if (gone) 32 else 0))
         }
     }
 
     /** Each section's list field in [ManageState.copy]'s mask: savings, owner draws, people, tags. */
-    private val listBits = intArrayOf(8, 16, 64, 128)
+    private val listBits = intArrayOf(8, 16, 64, 4)
 }

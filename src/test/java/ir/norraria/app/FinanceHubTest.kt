@@ -430,6 +430,29 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aRenameClearsTheLastOnesErrorAsItStarts() {
+        person()
+        open("People")
+        shown("Reza")
+        click("Reza")
+        shown("Transactions")
+        val offline = activity.getString(R.string.error_no_connection)
+        backend.unreachable = true
+        try {
+            type(0, "Reza Karimi")
+            click("Save")
+            shown(offline)
+        } finally {
+            backend.unreachable = false
+        }
+        // The backend answers nothing until the block ends, so the page is seen while the new rename runs.
+        synchronized(backend) {
+            click("Save")
+            assertTrue(until { all -> all.none { offline in it } }.none { offline in it })
+        }
+    }
+
+    @Test
     fun deletingAPersonRemovesThemFromTheBackend() {
         val id = person()
         open("People")
