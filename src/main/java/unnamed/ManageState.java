@@ -35,4 +35,10 @@ public class ManageState extends ScreenState {
                 (mask & 16) != 0 ? s.ownerDraws : ownerDraws, (mask & 32) != 0 ? s.personDetail : personDetail,
                 (mask & 64) != 0 ? s.people : people, (mask & 4) != 0 ? s.tags : tags);
     }
+
+    /** copy under the name SuspendTask2 12 calls it by. */
+    public static SavingsGoalState copyWith(ManageState s, boolean loading, boolean saving, TagListDto tags, SavingsGoalListDto savings,
+                                            OwnerDrawListDto ownerDraws, PersonDetailDto personDetail, PersonListDto people, UiMessage message, int mask) {
+        return copy(s, loading, saving, tags, savings, ownerDraws, personDetail, people, message, mask);
+    }
 }

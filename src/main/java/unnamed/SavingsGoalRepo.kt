@@ -11,14 +11,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Slot 10 of the view-model table (Kotlin's RecordsViewModel): the savings goals, owner draws, people and tags screens.
  * [state] holds a [SavingsGoalState] (read also as ManageState and ScreenState); writes go through [submit].
  */
-class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
+class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel(), SectionViewModel {
     @JvmField
     val state = MutableStateFlow<ManageState>(SavingsGoalState(false, false, null, null, null, null, null, null))
+
+    @Suppress("UNCHECKED_CAST")
+    override val uiState get() = state as MutableStateFlow<Any?>
+
+    /** SuspendTask2 12's reopening of a section after a write: its list reloads. */
+    override fun open(section: ReportSection, refresh: Boolean) {
+        load(EntityType.valueOf(section.name))
+    }
 
     /** Loads one section's list (the tab's effect and its pull to refresh). */
     fun load(kind: EntityType) {
@@ -28,18 +37,13 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel() {
     /** Runs a write while saving; on success runs [onDone] and reloads [kind], else shows the error. */
     fun submit(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) {
         state.update { ManageState.copy(it, false, true, null, null, null, null, null, null, 253) }
-        viewModelScope.launch { finish(kind, onDone, call()) }
+        viewModelScope.launch { finish(kind, onDone, call) }
     }
 
-    /** A write's end: saving stops with its error, if any; on success [onDone] runs and [kind] reloads. */
-    suspend fun finish(kind: EntityType, onDone: () -> Any?, result: Any?) {
-        state.update {
-            ManageState.copy(it, false, false, null, null, null, null, null, (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, 125)
-        }
-        if (result !is ApiFailure) {
-            onDone()
-            reload(kind)
-        }
+    /** A write and its end, the first commit's SuspendTask2 12: saving stops with its error, if any; on success [onDone] runs and [kind] reopens. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun finish(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) = suspendCoroutineUninterceptedOrReturn<Any?> {
+        SuspendTask2(call as Invokable1, this, onDone, FinanceTab.valueOf(kind.name), null).invoke(viewModelScope, it)
     }
 
     fun sync(kind: EntityType, onDone: () -> Any?, call: suspend () -> Any?) = submit(kind, onDone, call)

@@ -20,10 +20,9 @@ class PersonTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val records = repo.recordsRepository
-        val result = records.fetchSavings {
-            records.peopleApi.update(person.id, SavingsFetcher.newRequestId(), UpdatePersonRequestDto(name, person.version))
+        repo.finish(EntityType.People, { repo.remove(person.id) }) {
+            records.fetchSavings { records.peopleApi.update(person.id, SavingsFetcher.newRequestId(), UpdatePersonRequestDto(name, person.version)) }
         }
-        repo.finish(EntityType.People, { repo.remove(person.id) }, result)
     }
 }
 
