@@ -22,7 +22,8 @@ public final class EntryActionLambda implements OnDismiss {
         } else if (kind == 1) {
             viewModel.resolveEntry(entry);
         } else {
-            TodayPartsKt.dismiss(viewModel, entry);
+            new StateUpdateFunction(1, viewModel, UnresolvedEntriesViewModel.class, "dismiss",
+                    "dismiss(Lir/norraria/app/core/network/dto/UnresolvedEntryDto;)V", 0, 12).invoke(entry);
         }
         return Unit.INSTANCE;
     }

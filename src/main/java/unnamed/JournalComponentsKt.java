@@ -66,7 +66,7 @@ public final class JournalComponentsKt {
                         return Unit.INSTANCE;
                     }, () -> {
                         TodayPartsKt.closeDialog(entries);
-                        TodayPartsKt.dismiss(entries, failed);
+                        new EntryActionLambda(entries, failed, 2).invoke();
                         return Unit.INSTANCE;
                     }, () -> {
                         TodayPartsKt.closeDialog(entries);
