@@ -935,7 +935,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                         composer5.startGroup(-2062925611);
                         UiKit.card(
                                 false,
-                                Lambdas.rememberContent(629182512, new ForecastContent(forecast, colors), composer5),
+                                Lambdas.rememberContent(629182512, new LazyComposableLambda(16, forecast, colors), composer5),
                                 composer5,
                                 48,
                                 1
