@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                         } else if (dueDate != null) {
                             composer.startGroup(-1927917977);
                             ReportComposables.summaryCard(dueDate < 0L, Lambdas.rememberComposable(-743169905,
-                                    new MonthAheadContent(colors, dueDate, monthAhead, bankName, 6), composer), composer, 48, 0);
+                                    new ComposeLambda(colors, dueDate, monthAhead, bankName, 6), composer), composer, 48, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1926599485);
