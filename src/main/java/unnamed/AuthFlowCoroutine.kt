@@ -26,14 +26,10 @@ suspend fun ApiRepository.loadHomeData(): HomeData = HomeData(
     tags = apiLoad { tagsApi?.list()?.data?.items },
 )
 
-/** Asks the server to text a sign-in code to [phone] for this device (the login view model's code request). */
-suspend fun DeviceIdProvider.requestOtp(phone: String): ApiResult<ir.norraria.app.core.network.dto.OtpRequestResponseDto> = try {
-    ApiSuccess(authApi.requestOtp(ir.norraria.app.core.network.dto.OtpRequestRequestDto(phone, getDeviceId())).data)
-} catch (e: kotlinx.coroutines.CancellationException) {
-    throw e
-} catch (e: Throwable) {
-    FailureResult(errorMapper.map(e))
-}
+/** Asks the server to text a sign-in code to [phone] for this device (the login view model's code request), through CoroutineTask 6. */
+suspend fun DeviceIdProvider.requestOtp(phone: String): ApiResult<ir.norraria.app.core.network.dto.OtpRequestResponseDto> = kotlinx.coroutines.coroutineScope {
+    CoroutineTask(suspend { authApi.requestOtp(ir.norraria.app.core.network.dto.OtpRequestRequestDto(phone, getDeviceId())).data }, this@requestOtp, 6).invoke(this)
+} as ApiResult<ir.norraria.app.core.network.dto.OtpRequestResponseDto>
 
 /** An optional part of the home data: null when its API is absent or the call fails (cancellation still ends it). */
 private suspend fun <T> apiLoad(block: suspend () -> T?): T? = try {
