@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One of the home stats loader's parallel calls, through the view model's repository: the days of the window (case 0)
- * or its exceptional periods (any other case).
+ * One of the home stats loader's parallel calls, through the view model's repository: the days of the window (case 0,
+ * DaysFetcher 0) or its exceptional periods (any other case, DaysFetcher's last case).
  */
 class HomeStatsRequest(
     private val viewModel: MessageViewModel,
@@ -15,10 +15,8 @@ class HomeStatsRequest(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> ApiResult<Any> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<Any> {
-        val api = viewModel.repository.daysApi
-        return viewModel.repository.fetchDays {
-            if (caseIndex == 0) api.days(from, to).data else api.exceptionalPeriods(from, to).data
-        }
+        val source = DaysRemoteDataSource(viewModel.repository.daysApi)
+        return viewModel.repository.fetchDays { DaysFetcher(source, from, to, if (caseIndex == 0) 0 else 2).invoke()!! }
     }
 }
 
