@@ -13,17 +13,4 @@ class SmsRepository(val api: SmsApi, private val pendingWrites: PendingWriteDao,
     val dao: PendingWriteDao get() = pendingWrites
     val dispatcher: CoroutineContext get() = ioContext
     val ioDispatcher: CoroutineContext get() = ioContext
-
-    /** The call's outcome as an ApiResult: cancellation passes, HTTP and I/O failures become errors. */
-    suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = try {
-        ApiSuccess(block())
-    } catch (e: java.util.concurrent.CancellationException) {
-        throw e
-    } catch (e: HttpException) {
-        FailureResult(errorMapper.map(e))
-    } catch (e: java.io.IOException) {
-        FailureResult(NetworkError)
-    } catch (e: RuntimeException) {
-        FailureResult(UnexpectedError())
-    }
 }
