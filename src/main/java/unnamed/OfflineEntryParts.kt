@@ -20,8 +20,11 @@ class DraftCreated(val entryId: String, val draft: EntryDraftResponseDto)
 /** An entry whose draft could not be extracted, with the error. */
 class DraftFailed(val entryId: String, val error: ApiErrorBody)
 
-/** No connection to the server while the device reports internet: the server could not be reached. */
-class ServerUnreachableError : ApiErrorBody
+/**
+ * No connection to the server while the device reports internet: the server could not be reached. An unknown error, the
+ * only error class the first commit's exhaustive `when` over errors (UnresolvedEntriesViewModel.toUiError) makes bare.
+ */
+typealias ServerUnreachableError = UnknownError
 
 /**
  * People and tags are optional on the forms: their load runs as a child of the caller's supervisor scope, and a

@@ -100,7 +100,8 @@ class OfflineEntryRepository(
   }
 
   /**
-   * Queues [text] in pending_entries as tonight's entry and submits it; once the server took it, its draft is extracted.
+   * Queues [text] in pending_entries as tonight's entry and submits it; once the server took it, its draft is extracted
+   * (createEntryDraft).
    * Offline (or refused for now) it stays queued, its upload started once the network allows: no connection. A final
    * refusal (a 4xx the submitter does not retry) gives the server's message.
    */
@@ -109,7 +110,10 @@ class OfflineEntryRepository(
       createdAtEpochMs = System.currentTimeMillis())
     errorMapper.call { entryDao.insert(queued) }.let { if (it is ApiError) return it }
     return when (val sent = pendingEntryRepository.submit(queued)) {
-      is PendingSubmitResult.Submitted -> errorMapper.call { EntryCards.fromDraft(entriesApi.extract(sent.serverEntryId).data) }
+      is PendingSubmitResult.Submitted -> when (val draft = createEntryDraft(sent.serverEntryId)) {
+        is DraftCreated -> errorMapper.call { EntryCards.fromDraft(draft.draft) }
+        else -> ApiError((draft as DraftFailed).error)
+      }
       is PendingSubmitResult.NoServerChange -> ApiError(ServerResponse(0, "UNKNOWN", sent.message.orEmpty(), null, null))
       else -> ApiError(ErrorResult).also { scope.uploads.notifyChanged() }
     }
