@@ -110,17 +110,18 @@ class OfflineEntryRepository(
       createdAtEpochMs = System.currentTimeMillis())
     errorMapper.call { entryDao.insert(queued) }.let { if (it is ApiError) return it }
     return when (val sent = pendingEntryRepository.submit(queued)) {
-      is PendingSubmitResult.Submitted -> when (val draft = createEntryDraft(sent.serverEntryId)) {
-        is DraftCreated -> errorMapper.call { EntryCards.fromDraft(draft.draft) }
-        else -> ApiError((draft as DraftFailed).error)
-      }
+      is PendingSubmitResult.Submitted -> entryDraft(sent.serverEntryId)
       is PendingSubmitResult.NoServerChange -> ApiError(ServerResponse(0, "UNKNOWN", sent.message.orEmpty(), null, null))
       else -> ApiError(ErrorResult).also { scope.uploads.notifyChanged() }
     }
   }
 
-  override suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState> = errorMapper.call {
-    EntryCards.fromDraft(entriesApi.extract(entry.entry.id).data)
+  override suspend fun processEntryDraft(entry: UnresolvedEntryDto): ApiResult<FormState> = entryDraft(entry.entry.id)
+
+  /** The entry [id]'s draft for review, extracted by createEntryDraft. */
+  private suspend fun entryDraft(id: String): ApiResult<FormState> = when (val draft = createEntryDraft(id)) {
+    is DraftCreated -> errorMapper.call { EntryCards.fromDraft(draft.draft) }
+    else -> ApiError((draft as DraftFailed).error)
   }
 
   override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }
