@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Button actions (the app's compiled lambdas, their case ids kept): 17 and 18 are a two-way choice's rows, setting the
  * choice to true (17) or false (18) and closing its picker; 22 is an insight's "helpful" feedback; 23 and 24 are a
  * reminder's two buttons, 23 selecting the reminder and opening its dialog, 24 closing the dialog (the first commit
- * gives no body that uses the context it also captures); 8 is an exceptional period's delete, closing its dialog.
+ * gives no body that uses the context it also captures); 8 is an exceptional period's delete, closing its dialog once deleted.
  */
 public final class ActionLambda implements OnDismiss {
     private final int caseId;
@@ -54,8 +54,11 @@ public final class ActionLambda implements OnDismiss {
     public Object invoke() {
         switch (caseId) {
             case 8:
-                ((PeriodState) third).delete((ir.norraria.app.core.network.dto.ExceptionalPeriodDto) first);
-                ((ItemActions) second).setValue(Boolean.FALSE);
+                ItemActions pending = (ItemActions) second;
+                ((PeriodState) third).delete((ir.norraria.app.core.network.dto.ExceptionalPeriodDto) first, () -> {
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                });
                 break;
             case 22:
                 ((InsightActions) first).onFeedback.invoke(Boolean.TRUE, null);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import ir.norraria.app.core.database.entity.PendingWriteEntity
-import ir.norraria.app.core.network.dto.CreateExceptionalPeriodRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateHabitRequestDto
@@ -51,10 +50,8 @@ class ApiCoroutine(
                 val presenter = target as ExceptionalPeriodsViewModel
                 val plan = argument as ExceptionalPeriodDto
                 val settings = presenter.repository
-                val outcome = settings.fetchDays {
-                    val request = CreateExceptionalPeriodRequestDto(plan.label, plan.startDate, plan.endDate)
-                    settings.daysApi.createExceptionalPeriod(RequestIdGenerator.generate(), request).data
-                }
+                // DaysFetcher's delete (case 1): the period's id with its updated-at as the expected one.
+                val outcome = settings.fetchDays { DaysFetcher(DaysRemoteDataSource(settings.daysApi), plan.id, plan.updatedAt, 1).invoke()!! }
                 when (outcome) {
                     is ApiSuccess -> {
                         val state = presenter.state as MutableStateFlow<UiState>
@@ -65,7 +62,7 @@ class ApiCoroutine(
                             if (state.compareAndSet(current, UiState.copy(current, null, null, ResourceText(2131689801), false, 0, 27))) break
                         }
                         presenter.refresh()
-                        // true means the period was saved and the list reloaded; false means the
+                        // true means the period was deleted and the list reloaded; false means the
                         // error has already been shown.
                         return true
                     }

@@ -26,6 +26,7 @@ public final class DaysComponents {
         MutableState label = remember(composer, "");
         MutableState from = remember(composer, "");
         MutableState to = remember(composer, "");
+        ItemActions deleting = (ItemActions) remember(composer, null);
         SummaryStats stats = DayStatusPartsKt.getContent(state);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, (SuspendFunction) scope -> {
@@ -77,10 +78,7 @@ public final class DaysComponents {
                 ExceptionalPeriodDto period = (ExceptionalPeriodDto) item;
                 list.item("period-" + period.getId(), block((c) -> {
                     UiKit.BodyText(period.getLabel() + " " + period.getStartDate() + " – " + period.getEndDate(), null, 0L, c, 0);
-                    button(R.string.days_delete_period, () -> {
-                        DaysActionsKt.deletePeriod(days, period);
-                        return Unit.INSTANCE;
-                    }, !state.loading, c);
+                    button(R.string.days_delete_period, () -> new ValueSetterAction(deleting, 26).invoke(period), !state.loading, c);
                 }));
             }
             list.item("add-period", block((c) -> {
@@ -94,6 +92,21 @@ public final class DaysComponents {
             }));
             return Unit.INSTANCE;
         }, composer, null, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
+        // A period's delete asks first: the first commit's dialog buttons (ComposeLambda 2), whose delete is the view
+        // model's (BoundFunctionReference 0) and closes the dialog once the period is deleted.
+        ExceptionalPeriodDto pending = (ExceptionalPeriodDto) deleting.getValue();
+        composer.startReplaceGroup(pending != null ? 1 : 0);
+        if (pending != null) {
+            PeriodState periods = new PeriodState(new BoundFunctionReference(2, days, MessageViewModel.class, "deletePeriod",
+                    "deletePeriod(Lir/norraria/app/core/network/dto/ExceptionalPeriodDto;Lkotlin/jvm/functions/Function0;)V", 0, 0));
+            Dialogs.dialog(new StateLambda(deleting, 12), false, composer, (current, flags) -> {
+                Composer inner = (Composer) current;
+                UiKit.BodyText(pending.getLabel(), null, 0L, inner, 0);
+                new ComposeLambda(periods, pending, state, deleting, 2).invoke(new LauncherForwarder() {}, inner, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
         composer.end(false);
     }
 

@@ -24,7 +24,7 @@ typealias AnalyticsTracker = TelemetryReporter
 /** Slot 16 again, as the finance screen's transfer delete (ApiCoroutine's last case) names it. */
 typealias TransfersViewModel = ImportRepository
 
-/** The days view model (slot 3), which also saves exceptional periods. */
+/** The days view model (slot 3), which also deletes exceptional periods (ApiCoroutine 4). */
 typealias ExceptionalPeriodsViewModel = MessageViewModel
 
 /** The sign-up's repository, which reads and updates the profile (ApiCoroutine 10, run as SuspendTask2 18's IdRequestCall). */
