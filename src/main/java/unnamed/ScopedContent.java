@@ -273,9 +273,10 @@ public final class ScopedContent implements ComposableFunction {
         SubscriptionUiState access = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
-            entries.refresh();
             composer.updateRememberedValue(Boolean.TRUE);
         }
+        // The unresolved entries reload each time the activity is started (the first commit's LoadDataEffect).
+        UiHelpers.LoadDataEffect(entries, composer, 0);
         // The surfaces' suggestion step (SyncSuspendLambda2 10), again once a note waits on this device, which also
         // reloads the access.
         MutableState pendingNote = remember(composer, false);

@@ -399,6 +399,16 @@ class TodayAndCaptureTest {
     }
 
     @Test
+    fun todayReloadsTheUnresolvedEntriesEachTimeItIsStarted() {
+        val id = unresolved("نان ۹۰ هزار", false)
+        val activity = open(session)
+        shown(activity, "نان ۹۰ هزار")
+        runBlocking { retrofit.create(EntriesApi::class.java).dismiss(id) }
+        opened.last().pause().stop().start().resume()
+        assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
+    }
+
+    @Test
     fun aDeclinedOnboardingSuggestionIsNotOfferedAgain() {
         paid()
         unresolved("نان ۹۰ هزار", false)
