@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
  * The filters (the summary's scopes, its period's previous and next links), the summary, the rhythm with its week or
  * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
- * the position, and the monthly report's card, which opens it.
+ * the position with the month ahead, and the monthly report's card, which opens it.
  */
 public final class MirrorScreen {
     public static final void MirrorScreen(WeeklyReportOwner viewModel, OnDismiss onOpenMonthly, OnDismiss onOpenFinance, Composer composer,
@@ -139,6 +139,11 @@ public final class MirrorScreen {
                     AppComposables.mirrorPositionItem(state.mirrorPosition, (ValueCallback) selectTab::invoke, (Composer) next, 0);
                     return Unit.INSTANCE;
                 });
+                // The month ahead (the first commit's ScreenContentLambda4 10); its fixed-costs link opens the obligations tab.
+                if (state.mirrorPosition.getMonthAhead() != null) {
+                    items.item("monthAhead", card(new ScreenContentLambda4(state.mirrorPosition.getMonthAhead(), colors,
+                            (OnDismiss) () -> selectTab.invoke(FinanceTab.Obligations), 10)));
+                }
             }
             items.item("monthly", (Function2) (next, flags) -> {
                 Composer inner = (Composer) next;

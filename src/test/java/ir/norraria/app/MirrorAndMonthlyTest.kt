@@ -137,6 +137,14 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun theMonthAheadCardsFixedCostsLinkOpensTheObligationsTab() {
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.month_ahead_title, "").trim())
+        click(activity, activity.getString(R.string.purchasing_power_fixed_costs_link))
+        shown(activity, activity.getString(R.string.obligations_review))
+    }
+
+    @Test
     fun theBreakdownTrendWeekAndPositionCardsShowAndACardKeepsItsExpandedState() {
         add("expense", 90_000, "Grocer")
         val activity = mirror()
