@@ -27,9 +27,6 @@ public final class JournalComponentsKt {
         SearchViewModel journal = (SearchViewModel) AppHelpers.createViewModel(
                 ClassRefs.of(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
         SearchUiState feed = (SearchUiState) StateCollectors.collect(journal.stateFlow, composer).getValue();
-        JournalState state = new JournalState(feed.getTonight(), feed.getSearchActive(), feed.getQuery(), feed.getSearchResults(),
-                feed.getLoaded(), feed.getHasMore(),
-                feed.getScrollTargetId() != null ? feed.getScrollTargetId() : feed.getSelectedId()); // a revealed entry shows selected
         OnDismiss none = () -> Unit.INSTANCE;
         // The unread group: the unresolved entries, marked as the Today tab marks them once access has ended.
         UnresolvedEntriesState unread = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
@@ -73,7 +70,7 @@ public final class JournalComponentsKt {
                         return Unit.INSTANCE;
                     }, composer, 0);
         }
-        JournalScreen content = new JournalScreen(feed.getErrorMessage(), state,
+        JournalScreen content = new JournalScreen(feed.getErrorMessage(), feed,
                 (SuspendFunction2 & sz0) (date, id) -> {
                     journal.applyDate((String) date, (String) id);
                     return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import ir.norraria.app.core.network.dto.JournalTonightDto;
 import java.util.List;
 
 /**
- * The journal screen's state: tonight's entry, the search (active, its query and results), whether the feed is empty or
- * has more, and the entry selected. As rd1 (the load-more row's state) its part is whether the row is busy: never, the
+ * The journal view model's state as the first commit's JournalScreen reads it (SearchUiState, which extends it): tonight's
+ * entry, the search (active, its query and results), whether the feed has loaded (an empty one then shows its placeholder)
+ * or has more, and the entry selected. As rd1 (the load-more row's state) its part is whether the row is busy: never, the
  * view model ignores a second tap while a page loads.
  */
-public final class JournalState extends rd1 {
+public class JournalState extends rd1 {
     public final JournalTonightDto tonight;
     public final boolean searchActive;
     public final String query;

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 typealias JournalLoader = SearchViewModel
 
 /**
- * The journal feed as its screen shows it (StateUpdateFunction 10's SearchUiState): the loaded entries, tonight, search
- * and its results, the answer.
+ * The journal feed as its screen shows it (StateUpdateFunction 10's SearchUiState, JournalScreen's JournalState): the
+ * loaded entries, tonight, search and its results, the answer; a revealed entry shows selected.
  */
 data class SearchUiState(
     val items: List<JournalItemDto> = emptyList(),
@@ -33,7 +33,7 @@ data class SearchUiState(
     val searchActive: Boolean = false,
     val searchResults: List<SearchResultItemDto> = emptyList(),
     val answer: AskResponseDto? = null,
-) {
+) : JournalState(tonight, searchActive, query, searchResults, loaded, hasMore, scrollTargetId ?: selectedId) {
     companion object {
         /**
          * StateUpdateFunction's copy, in the first commit's order of the state's fields: a field takes its argument unless
