@@ -52,6 +52,9 @@ public final class MirrorScreen {
         AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
         UnaryFunction setScope = new StateUpdateFunction(1, viewModel, WeeklyReportOwner.class, "setScope",
                 "setScope(Lir/norraria/app/core/network/dto/AynehScopeDto;)V", 0, 14);
+        // The rhythm card's week or month reloads the rhythm alone.
+        oz0 setRhythm = new StateUpdateFunction(1, viewModel, WeeklyReportOwner.class, "setRhythm",
+                "setRhythm(Ljava/lang/String;)V", 0, 16);
         SuspendFunction2 feedback = new BoundFunctionReference(2, viewModel, WeeklyReportOwner.class, "feedback",
                 "feedback(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
         OnDismiss generate = new OpDispatcher(0, viewModel, WeeklyReportOwner.class, "generate", "generate()V", 0, 22);
@@ -102,11 +105,7 @@ public final class MirrorScreen {
             }
             if (rhythm != null) {
                 items.item("rhythm", (Function2) (next, flags) -> {
-                    MirrorSections.RhythmSection(rhythm.getRhythm(), state.period != null ? state.period : "month",
-                            key -> {
-                                viewModel.setRhythm((String) key);
-                                return Unit.INSTANCE;
-                            }, (l01) next, 0);
+                    MirrorSections.RhythmSection(rhythm.getRhythm(), state.query, setRhythm, (l01) next, 0);
                     MirrorSections.SalesAndMoodSection(rhythm.getSalesAndMood(), (l01) next, 0);
                     return Unit.INSTANCE;
                 });

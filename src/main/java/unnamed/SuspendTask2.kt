@@ -984,7 +984,7 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
                 return task
             }
             9 -> return SuspendTask2(receiver as AynehViewModel, source as String, subject as String, payload as AynehPeriod, completion, 9)
-            10 -> return SuspendTask2(receiver as AynehViewModel, source as String, subject as String, payload as String, completion, 10)
+            10 -> return SuspendTask2(receiver as AynehViewModel, source as String?, subject as String?, payload as String, completion, 10)
             // The weekly feedback's comment may be null (see variant 11's body).
             11 -> return SuspendTask2(receiver as AynehViewModel, source as InsightDto, subject as String, payload as String?, completion, 11)
             12 -> return SuspendTask2(source as Invokable1, receiver as SectionViewModel, subject as Invokable0, payload as ReportSection, completion)
@@ -1562,8 +1562,8 @@ class SuspendTask2 : SuspendLambdaBase, Invokable2, TwoArgFunction {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)
                         val repository = viewModel.repository
-                        val from = source as String
-                        val to = subject as String
+                        val from = source as String?
+                        val to = subject as String?
                         val kind = payload as String
                         // The period is read from the current state at request time, not captured
                         // when the lambda was created.

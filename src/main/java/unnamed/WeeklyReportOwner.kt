@@ -35,7 +35,7 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
                 it.copy(loadingSummary = false, summary = (summary as? ApiSuccess)?.data ?: it.summary,
                     error = (summary as? ApiFailure)?.let { f -> errorText(f.error) })
             }
-            val rhythm = syncRepository.archiveSafely { api.aynehRhythm(s.scope, s.businessId, s.period, from, to).data }
+            val rhythm = syncRepository.archiveSafely { api.aynehRhythm(s.scope, s.businessId, s.query, from, to).data }
             state.update { it.copy(rhythm = (rhythm as? ApiSuccess)?.data) }
             // The cards follow the period the summary shows: its breakdown, the months' trend and its weeks (the newest
             // is the week shown), then the position.
@@ -44,12 +44,6 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
             state.update { it.copy(weekly = it.weekLabels?.firstOrNull() ?: it.weekly) }
             WeeklyReportRefresher(this@WeeklyReportOwner, 1).refresh()
         }
-    }
-
-    /** The rhythm filter (week or month), over its current period. */
-    fun setRhythm(rhythm: String) {
-        state.update { it.copy(period = rhythm, fromDate = "", toDate = "") }
-        refresh()
     }
 
     /** The period filter: the summary period's previous or next link. */

@@ -11,7 +11,7 @@ import ir.norraria.app.core.network.dto.WeeklyDto
 /**
  * The Ayneh (weekly report) screen's state, slot 9's (Kotlin's AynehState and WeeklyReportUiState). The first 21 fields
  * are those of the callers' positional [copy]; loading is also the weekly generation's flag, accessDeniedMessage the
- * pro-required notice, message the feedback notice.
+ * pro-required notice, message the feedback notice, query the rhythm card's week or month (StateUpdateFunction 16).
  */
 data class WeeklyReportState(
     @JvmField val loadingSummary: Boolean = false,
@@ -23,7 +23,7 @@ data class WeeklyReportState(
     @JvmField val loading: Boolean = false,
     @JvmField val sending: Boolean = false,
     @JvmField val accessDeniedMessage: UiMessage? = null,
-    @JvmField val query: String = "",
+    @JvmField val query: String = "month",
     @JvmField val scope: String? = null,
     @JvmField val businessId: String? = null,
     @JvmField val period: String? = null,

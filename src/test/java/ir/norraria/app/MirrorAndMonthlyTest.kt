@@ -14,6 +14,7 @@ import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
+import ir.norraria.backend.dayLabel
 import ir.norraria.backend.periodLabel
 import ir.norraria.backend.periodOf
 import ir.norraria.backend.periodRange
@@ -27,6 +28,8 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.DayOfWeek
+import java.time.temporal.TemporalAdjusters
 import unnamed.TextFormat
 
 /** The Mirror tab and the monthly report as a person uses them from MainActivity, signed in, against the backend stand-in. */
@@ -105,15 +108,17 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun thePeriodFilterStepsToThePreviousMonthAndTheRhythmFilterToTheWeek() {
+    fun thePeriodFilterStepsToThePreviousMonthAndTheRhythmCardsWeekReloadsTheRhythmAlone() {
         val previous = periodRange(shiftPeriod(periodOf(backend.today()), -1))
         add("expense", 77_000, "Rent", date = previous.first.toString())
         val activity = mirror()
         click(activity, activity.getString(R.string.monthly_report_previous_month))
         shown(activity, periodLabel(periodOf(previous.first)))
         shown(activity, TextFormat.formatAmount(77_000))
+        val week = backend.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
         click(activity, activity.getString(R.string.mirror_period_week))
-        assertTrue(until { texts(activity).takeIf { all -> all.none { TextFormat.formatAmount(77_000) in it } } } != null)
+        shown(activity, "${dayLabel(week)} تا ${dayLabel(week.plusDays(6))}")
+        shown(activity, TextFormat.formatAmount(77_000))
     }
 
     @Test
