@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
  * The filters (the summary's scopes, its period's previous and next links), the summary, the rhythm with its week or
  * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
- * the position, and the monthly report's card, which opens it.
+ * the position, and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
  */
 public final class MirrorScreen {
     public static final void MirrorScreen(WeeklyReportOwner viewModel, OnDismiss onOpenMonthly, OnDismiss onOpenFinance, Composer composer,
@@ -58,6 +58,7 @@ public final class MirrorScreen {
         SuspendFunction2 feedback = new BoundFunctionReference(2, viewModel, WeeklyReportOwner.class, "feedback",
                 "feedback(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
         OnDismiss generate = new OpDispatcher(0, viewModel, WeeklyReportOwner.class, "generate", "generate()V", 0, 22);
+        OnDismiss reload = new OpDispatcher(0, viewModel, WeeklyReportOwner.class, "reload", "reload()V", 0, 23);
         InsightActions insightActions = new InsightActions(generate,
                 (helpful, note) -> feedback.invoke((Boolean) helpful ? "correct" : "incorrect", note));
         InsightUiState insightState = new InsightUiState(state.accessDeniedMessage != null ? state.accessDeniedMessage : state.message,
@@ -76,6 +77,15 @@ public final class MirrorScreen {
         AynehRhythmResponseDto rhythm = state.rhythm;
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(12.0F, true, null), null, (SuspendFunction) list -> {
             ListScope items = (ListScope) list;
+            // A failed request shows its error, with a retry that reloads the report.
+            if (state.error != null) {
+                items.item("error", (Function2) (next, flags) -> {
+                    Composer inner = (Composer) next;
+                    eh0.g(StringResources.string(R.string.screen_load_error_title, inner), AppComposables.messageText(state.error, inner),
+                            rr0.Error, null, new r3(5, reload::invoke), inner, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
             if (summary != null) {
                 items.item("filters", (Function2) (next, flags) -> {
                     filters(summary, state, setScope, viewModel, (Composer) next);

@@ -134,6 +134,22 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun aFailedLoadShowsItsErrorAndTheRetryReloadsTheReport() {
+        add("income", 150_000, "Client")
+        val activity = open(session)
+        backend.unreachable = true
+        try {
+            click(activity, activity.getString(R.string.home_tab_mirror))
+            shown(activity, activity.getString(R.string.screen_load_error_title))
+        } finally {
+            backend.unreachable = false
+        }
+        click(activity, activity.getString(R.string.common_retry))
+        shown(activity, TextFormat.formatAmount(150_000))
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.screen_load_error_title) !in it } } != null)
+    }
+
+    @Test
     fun theSummaryCardOpensTheMonthlyReport() {
         add("income", 210_000, "Client")
         val activity = mirror()
