@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Slot 18 of the view-model table: the device session's view model. [content] holds what [loadContent] read (the
- * device's id); once it is in, [onContentLoaded] brings the stored subscription flags up to date ([syncer]) and
- * fetches the subscription, one fetch at a time ([isRunning]), through [repository] (SuspendLambdaTask 0,
- * CoroutineRunner 0 and 1).
+ * device's id); once it is in, [onContentLoaded] fetches the subscription, one fetch at a time ([isRunning]), through
+ * [repository], which stores it ([syncer]) (SuspendLambdaTask 0, CoroutineRunner 1). CoroutineRunner 0, the syncer's
+ * clear, is not run with it: cleared at each start, the stored access would be lost until the fetch answers (offline,
+ * for good), the reminders cancelled and the SMS outbox wiped.
  */
 class CoroutineOwner(
     val deviceIdProvider: DeviceIdProvider,
@@ -29,7 +30,6 @@ class CoroutineOwner(
     suspend fun loadContent(): String = deviceIdProvider.getDeviceId()
 
     fun onContentLoaded() {
-        viewModelScope.launch { CoroutineRunner(this@CoroutineOwner, 0)() }
         if (!isRunning) {
             isRunning = true
             fetch = viewModelScope.launch { CoroutineRunner(this@CoroutineOwner, 1)() }

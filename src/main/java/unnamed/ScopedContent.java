@@ -13,7 +13,7 @@ import kotlin.Unit;
  * screen on its reminders tab; "voice": the capture sheet dictating), else the remembered route's screen (capture, the
  * add-transaction sheet over the transactions screen, settings, SMS inbox, subscription, monthly report, finance hub,
  * days), else the home tabs with the selected tab's screen (Today, Journal, Mirror, Money: the transactions screen). Back
- * finishes the activity; a route's back goes home.
+ * finishes the activity; a route's back goes home. Signed in, it makes the device session (CoroutineOwner).
  */
 public final class ScopedContent implements ComposableFunction {
     public final int kind;
@@ -76,6 +76,11 @@ public final class ScopedContent implements ComposableFunction {
                 return Unit.INSTANCE;
             };
             String destination = (String) activity.intentDestination.getValue();
+            if ((Boolean) session.getValue()) {
+                // The device session (slot 18), made once signed in: its device-id load and subscription sync run.
+                StoreOwner owner = StoreOwnerLocal.current(composer);
+                AppHelpers.createViewModel(ClassRefs.of(CoroutineOwner.class), owner, ViewModelExtras.defaultFor(owner), composer);
+            }
             if (!(Boolean) session.getValue()) {
                 composer.startReplaceGroup(1);
                 AppHelpers2.loginScreen(true, () -> {

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
@@ -111,6 +112,14 @@ class SubscriptionAndTelemetryTest {
         assertEquals(until.toEpochMilli(), prefs[longPreferencesKey("subscription_access_ends_at_epoch_ms")])
         val paywall = ViewModelProvider(activity)[qe3::class.java] as unnamed.PaywallViewModel
         assertEquals(true, until { (paywall.stateFlow.value as SubscriptionUiState).isFounder.takeIf { it } })
+    }
+
+    /** Signed in, the root content makes the device session, whose start loads the device's id (stored on first use). */
+    @Test
+    fun signedInTheDeviceSessionLoadsTheDeviceId() {
+        start()
+        val store = component.dataStoreHolder.get() as DataStoreHolder
+        assertTrue(until { runBlocking { store.data.first() }[stringPreferencesKey("device_id")] }!!.startsWith("android-"))
     }
 
     @Test
