@@ -22,8 +22,8 @@ suspend fun ApiRepository.loadHomeData(): HomeData = HomeData(
     businesses = businessesApi.list().data.items.filter { it.archivedAt == null }.map { NamedRefDto(it.id, it.name) },
     accounts = (financialAccountsApi.list().data.items.filterNot { it.isArchived }),
     products = (productsApi.list().data.items.filter { it.archivedAt == null }),
-    people = apiLoad { peopleApi?.list()?.data?.items },
-    tags = apiLoad { tagsApi?.list()?.data?.items },
+    people = apiLoad(ApiCall(0, peopleApi)) as List<NamedRefDto>?,
+    tags = apiLoad(ApiCall(1, tagsApi)) as List<NamedRefDto>?,
 )
 
 /** Asks the server to text a sign-in code to [phone] for this device (the login view model's code request), through CoroutineTask 6. */

@@ -43,9 +43,9 @@ class BootstrapDataLoader(
         val peopleApi = repo.peopleApi
         // Inside supervisorScope, a failing child coroutine started by the paged loader does not
         // cancel its siblings.
-        val people = supervisorScope { loadPagedOptional { peopleApi.list().data.items } }
+        val people = supervisorScope { loadPagedOptional(ApiCall(0, peopleApi)) } as List<NamedRefDto>?
         val tagsApi = repo.tagsApi
-        val tags = supervisorScope { loadPagedOptional { tagsApi.list().data.items } }
+        val tags = supervisorScope { loadPagedOptional(ApiCall(1, tagsApi)) } as List<NamedRefDto>?
 
         return HomeData(
             categories = categories,
@@ -82,9 +82,9 @@ class BootstrapDataLoader(
         val products =
             repo.productsApi.list().data.items.filter { it.archivedAt == null }
         val peopleApi = repo.peopleApi
-        val people = supervisorScope { loadPagedOptional { peopleApi.list().data.items } }
+        val people = supervisorScope { loadPagedOptional(ApiCall(0, peopleApi)) } as List<NamedRefDto>?
         val tagsApi = repo.tagsApi
-        val tags = supervisorScope { loadPagedOptional { tagsApi.list().data.items } }
+        val tags = supervisorScope { loadPagedOptional(ApiCall(1, tagsApi)) } as List<NamedRefDto>?
 
         return HomeData(
             categories = categories,

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The choices the capture review panel offers for an entry: the tags (TagDto), people (PersonDto) and categories
+ * The choices the capture review panel offers for an entry: the tags and people (NamedRefDto) and categories
  * (CategoryItem) a transaction may be given, and the forms' reference data they come from (the review card's).
  */
 public final class CaptureOptions {

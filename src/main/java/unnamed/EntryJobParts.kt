@@ -32,8 +32,9 @@ var UnresolvedEntriesViewModel.isRefreshing: Boolean
     get() = uiState.value.loading
     set(value) = uiState.update { UnresolvedEntriesState.copy(it, value, null, null, null, false, false, null, null, null, null, null, null, null, 8190) }
 
-/** Whether the entry [id] has left the unresolved entries. */
-suspend fun OfflineEntryRepository.isEntryResolved(id: String) = getUnresolvedEntries().none { it.entry.id == id }
+/** Whether the entry [id] was resolved (dismissed) on this device: the first commit's CoroutineTask 9. */
+suspend fun OfflineEntryRepository.isEntryResolved(id: String) =
+    kotlinx.coroutines.coroutineScope { CoroutineTask(this@isEntryResolved, id, 9).invoke(this) } as Boolean
 
 /** The entry [id]'s draft read again, a failure mapped to its error. */
 suspend fun OfflineEntryRepository.fetchEntryDraft(id: String) = errorMapper.call { entriesApi.extract(id).data }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
@@ -86,9 +87,12 @@ class OfflineEntryRepository(
   override suspend fun getUnresolvedEntries(): List<UnresolvedEntryDto> =
     coroutineScope { CoroutineTask(this@OfflineEntryRepository, 10).invoke(this) } as List<UnresolvedEntryDto>
 
-  /** The ids of the unresolved entries dismissed on this device, kept in the settings store (CoroutineTask 9 and 10). */
-  suspend fun dismissedIds(): Set<String> =
-    DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0]).data.first()[stringSetPreferencesKey("dismissed_entry_ids")] ?: emptySet()
+  /** The ids of the unresolved entries dismissed on this device (resolveEntry), kept in the settings store (CoroutineTask 9 and 10). */
+  suspend fun dismissedIds(): Set<String> = dismissedStore().data.first()[dismissedKey] ?: emptySet()
+
+  private val dismissedKey = stringSetPreferencesKey("dismissed_entry_ids")
+
+  private fun dismissedStore() = DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0])
 
   /** The forms' reference data, with a failed listing mapped to its error. */
   override suspend fun loadHome(): ApiResult<HomeData> = try {
@@ -124,7 +128,10 @@ class OfflineEntryRepository(
     else -> ApiError((draft as DraftFailed).error)
   }
 
-  override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }
+  /** Dismisses the entry [id] (StateUpdateFunction 12's EntryResolveJob); once the server took it, its id joins dismissedIds. */
+  override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }.also { result ->
+    if (result is ApiSuccess) dismissedStore().edit { it[dismissedKey] = (it[dismissedKey] ?: emptySet()) + id }
+  }
 
   override suspend fun openEntry(id: String): EntryOpenResult =
     when (val result = errorMapper.call { EntryCards.fromDraft(entriesApi.review(id).data) }) {

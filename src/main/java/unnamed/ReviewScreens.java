@@ -1,7 +1,6 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.PersonDto;
-import ir.norraria.app.core.network.dto.TagDto;
+import ir.norraria.app.core.network.dto.NamedRefDto;
 import ir.norraria.app.feature.capture.PersonDecision;
 
 /**
@@ -27,12 +26,12 @@ public final class ReviewScreens {
                 SettingsPages.text(NumberToWords.toWords(item.amount * scale), () -> ((Action2) actions.actions[7]).invoke(item.id, scale), composer);
             }
             for (Object each2 : options.tags) {
-                TagDto tag = (TagDto) each2;
+                NamedRefDto tag = (NamedRefDto) each2;
                 SettingsPages.text((item.tags.contains(tag.getId()) ? "✓ #" : "#") + tag.getName(),
                         () -> ((Action2) actions.actions[8]).invoke(item.id, tag.getId()), composer);
             }
             for (Object each2 : options.people) {
-                PersonDto person = (PersonDto) each2;
+                NamedRefDto person = (NamedRefDto) each2;
                 boolean chosen = person.getId().equals(item.inviteId);
                 SettingsPages.text((chosen ? "✓ @" : "@") + person.getName(),
                         () -> ((Action2) actions.actions[9]).invoke(item.localId, (PersonDecision) current -> chosen ? null : person.getId()), composer);

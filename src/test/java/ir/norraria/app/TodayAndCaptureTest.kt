@@ -396,6 +396,11 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.add_manually))
         assertEquals("dismissed", until { session.user["entries"][id]!!["status"].toString().trim('"').takeIf { it != "pending" } })
         assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it } } != null)
+        // Listed by the server again, it stays off this device's list: the dismiss kept its id (CoroutineTask 10).
+        session.user["entries"][id]!!["status"] = JsonPrimitive("pending")
+        unresolved("چای ۲۰ هزار", false)
+        val again = open(session)
+        assertTrue(shown(again, "چای ۲۰ هزار").none { "نان ۹۰ هزار" in it })
     }
 
     @Test
