@@ -22,7 +22,7 @@ public final class HolderFactory implements Function0 {
             case 0:
                 return new PendingEntryDao(database);
             case 1:
-                return new PendingWriteDao(database);
+                return new PendingWriteRepository(database);
             case 2:
                 return new SmsOutboxDao(database);
             case 3:

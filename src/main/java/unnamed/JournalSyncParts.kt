@@ -22,7 +22,7 @@ object DatabaseCalls {
 
 /** The queued write of a kind for a target (kind 7 of the DAO's lookups), or null. */
 class LookupLambda(private val kind: Int, private val writeKind: String?, private val targetId: String?) {
-    suspend fun run(database: RoomDatabase): PendingWriteEntity? = PendingWriteDao(database).findQueued(writeKind!!, targetId!!)
+    suspend fun run(database: RoomDatabase): PendingWriteEntity? = PendingWriteRepository(database).findQueued(writeKind!!, targetId!!)
 }
 
 /** A queued write's upload: the API call given the write's idempotency key. */

@@ -9,9 +9,10 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
 
 /**
  * Room DAO of pending_writes: writes (transaction_create, reminder_complete) queued until they
- * are sent, or blocked when the server refuses them.
+ * are sent, or blocked when the server refuses them. Its insert, delete and attempt count are the
+ * first commit's PendingWriteRepository (the DAO the database makes).
  */
-open class PendingWriteDao(@JvmField val db: RoomDatabase) {
+abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     @JvmField
     val insertAdapter = object : EntityInsertAdapter<PendingWriteEntity>() {
         override fun createQuery() =
@@ -29,7 +30,7 @@ open class PendingWriteDao(@JvmField val db: RoomDatabase) {
         }
     }
 
-    suspend fun insert(entity: PendingWriteEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+    abstract suspend fun insert(entity: PendingWriteEntity)
 
     /** The queued writes, oldest first. */
     suspend fun writes(): List<PendingWriteEntity> =
@@ -56,18 +57,14 @@ open class PendingWriteDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteQueuedCompletion(targetId: String): Int =
         db.write("DELETE FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued'", "reminder_complete", targetId)
 
-    suspend fun clearById(id: String) {
-        db.write("DELETE FROM pending_writes WHERE id = ?", id)
-    }
+    abstract suspend fun clearById(id: String)
 
     /** Marks the write blocked, counting the attempt. */
     suspend fun discard(id: String) {
         db.write("UPDATE pending_writes SET status = 'blocked', attempt_count = attempt_count + 1 WHERE id = ?", id)
     }
 
-    suspend fun bumpAttempt(id: String) {
-        db.write("UPDATE pending_writes SET attempt_count = attempt_count + 1 WHERE id = ?", id)
-    }
+    abstract suspend fun bumpAttempt(id: String)
 
     /** Removes every pending write, whatever its status. */
     suspend fun deleteByStatus() {

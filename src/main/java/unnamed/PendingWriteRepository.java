@@ -4,6 +4,7 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -23,7 +24,7 @@ public final class PendingWriteRepository extends PendingWriteDao implements Dat
         this.entityAdapter = insertAdapter;
     }
 
-    public final Object deleteByKey(String key, BaseContinuation continuation) {
+    public final Object clearById(String key, Continuation continuation) {
         DbQueryAction callable = new DbQueryAction(key, 11);
         // Returns COROUTINE_SUSPENDED while the transaction suspends and Unit once it is done. The
         // query's own result is discarded.
@@ -34,9 +35,9 @@ public final class PendingWriteRepository extends PendingWriteDao implements Dat
         return Unit.INSTANCE;
     }
 
-    public final Object insertPendingWrite(PendingWriteEntity pendingWriteEntity, BaseContinuation continuation) {
+    public final Object insert(PendingWriteEntity pendingWriteEntity, Continuation continuation) {
         DispatchLambda callable = new DispatchLambda(3, this, pendingWriteEntity);
-        // Same contract as deleteByKey: the insert runs in a transaction and yields Unit.
+        // Same contract as clearById: the insert runs in a transaction and yields Unit.
         Object transaction = CoroutineUtils.withTransaction(continuation, this.database, false, true, callable);
         if (transaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return transaction;
@@ -44,7 +45,7 @@ public final class PendingWriteRepository extends PendingWriteDao implements Dat
         return Unit.INSTANCE;
     }
 
-    public final Object clearByKey(String key, SendContinuation continuation) {
+    public final Object bumpAttempt(String key, Continuation continuation) {
         DbQueryAction callable = new DbQueryAction(key, 13);
         Object transaction = CoroutineUtils.withTransaction(continuation, this.database, false, true, callable);
         if (transaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
