@@ -35,8 +35,11 @@ var UnresolvedEntriesViewModel.isRefreshing: Boolean
 /** Whether the entry [id] has left the unresolved entries. */
 suspend fun OfflineEntryRepository.isEntryResolved(id: String) = getUnresolvedEntries().none { it.entry.id == id }
 
-/** The entry [id]'s draft read again, a failure mapped to its error. */
-suspend fun OfflineEntryRepository.fetchEntryDraft(id: String) = errorMapper.call { entriesApi.extract(id).data }
+/** The entry [id]'s draft read again through the first commit's createEntryDraft, a failure mapped to its error. */
+suspend fun OfflineEntryRepository.fetchEntryDraft(id: String): ApiResult<EntryDraftResponseDto> = when (val draft = createEntryDraft(id)) {
+    is DraftCreated -> ApiSuccess(draft.draft)
+    else -> ApiError((draft as DraftFailed).error)
+}
 
 fun EntryDraftResponseDto.toEntryDraft(): FormState = EntryCards.fromDraft(this)
 
