@@ -39,7 +39,7 @@ class TodayCacheRepository(
 
         // An undecodable payload also returns null, so callers cannot tell it apart from no cache.
         return runCatching {
-            toSnapshot(
+            AppHelpers.mapTodayResponse(
                 json.decode(entity.payloadJson, TodayResponseDto.Companion.serializer()) as TodayResponseDto,
             )
         }.getOrNull()
