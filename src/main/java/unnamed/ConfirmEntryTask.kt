@@ -17,7 +17,7 @@ class ConfirmEntryTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> ApiResult<ConfirmEntryResponseDto> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<ConfirmEntryResponseDto> =
-        repository.errorMapper.call { repository.entriesApi.confirm(entryId, UUID.randomUUID().toString(), request).data }
+        repository.safeCall { repository.entriesApi.confirm(entryId, UUID.randomUUID().toString(), request).data }
 }
 
 /** The card's rows as the confirm step reads them: day statuses are checklist rows, reminders money entries, transactions items. */

@@ -91,13 +91,11 @@ class OfflineEntryRepository(
     DataStoreFactory.factory.create(context, DataStoreFactory.fileNames[0]).data.first()[stringSetPreferencesKey("dismissed_entry_ids")] ?: emptySet()
 
   /** The forms' reference data, with a failed listing mapped to its error. */
-  override suspend fun loadHome(): ApiResult<HomeData> = try {
-    ApiSuccess(BootstrapDataLoader(this).invoke())
-  } catch (e: CancellationException) {
-    throw e
-  } catch (e: Exception) {
-    ApiError(errorMapper.map(e))
-  }
+  override suspend fun loadHome(): ApiResult<HomeData> = safeCall(BootstrapDataLoader(this))
+
+  /** The call's outcome, a failure mapped to its error: this repository's safe call (CoroutineTask 8, as StatePoller runs it). */
+  suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> =
+    coroutineScope { CoroutineTask(block, this@OfflineEntryRepository, 8).invoke(this) } as ApiResult<T>
 
   /**
    * Queues [text] in pending_entries as tonight's entry and submits it; once the server took it, its draft is extracted
@@ -108,7 +106,7 @@ class OfflineEntryRepository(
   override suspend fun requestEntryDraftSubmission(text: String): ApiResult<FormState> {
     val queued = PendingEntryEntity(UUID.randomUUID().toString(), LocalDate.now().toString(), text, UUID.randomUUID().toString(),
       createdAtEpochMs = System.currentTimeMillis())
-    errorMapper.call { entryDao.insert(queued) }.let { if (it is ApiError) return it }
+    safeCall { entryDao.insert(queued) }.let { if (it is ApiError) return it }
     return when (val sent = pendingEntryRepository.submit(queued)) {
       is PendingSubmitResult.Submitted -> entryDraft(sent.serverEntryId)
       is PendingSubmitResult.NoServerChange -> ApiError(ServerResponse(0, "UNKNOWN", sent.message.orEmpty(), null, null))
@@ -120,14 +118,14 @@ class OfflineEntryRepository(
 
   /** The entry [id]'s draft for review, extracted by createEntryDraft. */
   private suspend fun entryDraft(id: String): ApiResult<FormState> = when (val draft = createEntryDraft(id)) {
-    is DraftCreated -> errorMapper.call { EntryCards.fromDraft(draft.draft) }
+    is DraftCreated -> safeCall { EntryCards.fromDraft(draft.draft) }
     else -> ApiError((draft as DraftFailed).error)
   }
 
-  override suspend fun resolveEntry(id: String): ApiResult<*> = errorMapper.call { entriesApi.dismiss(id).data }
+  override suspend fun resolveEntry(id: String): ApiResult<*> = safeCall { entriesApi.dismiss(id).data }
 
   override suspend fun openEntry(id: String): EntryOpenResult =
-    when (val result = errorMapper.call { EntryCards.fromDraft(entriesApi.review(id).data) }) {
+    when (val result = safeCall { EntryCards.fromDraft(entriesApi.review(id).data) }) {
       is ApiSuccess -> EntryOpened(result.data)
       else -> EntryOpenFailed((result as FailureResult).error)
     }
