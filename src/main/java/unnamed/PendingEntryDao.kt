@@ -9,7 +9,8 @@ import ir.norraria.app.core.database.entity.PendingEntryEntity
 
 /**
  * Room DAO of pending_entries: journal entries written offline, queued until the server accepts
- * (synced) or rejects (blocked) them.
+ * (synced) or rejects (blocked) them. Its insert, lookup by id, count for a day, failed attempt and
+ * rejection are the first commit's DispatchLambda 2, DbQueryAction 7, 6 and 8 and PendingDbAction 6.
  */
 class PendingEntryDao(@JvmField val db: RoomDatabase) {
     @JvmField
@@ -31,7 +32,7 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
         }
     }
 
-    suspend fun insert(entity: PendingEntryEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+    suspend fun insert(entity: PendingEntryEntity) = performSuspending(db, false, true) { DispatchLambda(2, this, entity).invoke(it) }
 
     /** The queued entries, oldest first. */
     suspend fun entries(): List<PendingEntryEntity> =
@@ -42,10 +43,10 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
         db.query("SELECT * FROM pending_entries WHERE status != 'synced' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
 
     suspend fun getPendingEntryById(id: String): PendingEntryEntity? =
-        db.query("SELECT * FROM pending_entries WHERE id = ?", id) { readAll(it).firstOrNull() }
+        performSuspending(db, true, false) { DbQueryAction(id, 7).invoke(it) as PendingEntryEntity? }
 
     suspend fun countByDate(entryDate: String): Int =
-        db.query("SELECT COUNT(*) FROM pending_entries WHERE entry_date = ?", entryDate) { it.readInt() }
+        performSuspending(db, true, false) { DbQueryAction(entryDate, 6).invoke(it) as Int }
 
     suspend fun count(): Int = db.query("SELECT COUNT(*) FROM pending_entries WHERE status = 'queued'") { it.readInt() }
 
@@ -60,7 +61,7 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
 
     /** Counts a failed attempt; the entry stays queued. */
     suspend fun markFailed(id: String) {
-        db.write("UPDATE pending_entries SET attempt_count = attempt_count + 1 WHERE id = ?", id)
+        performSuspending(db, false, true) { DbQueryAction(id, 8).invoke(it) }
     }
 
     suspend fun markRejected(id: String, blockedMessage: String?) {

@@ -10,7 +10,8 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
 /**
  * Room DAO of pending_writes: writes (transaction_create, reminder_complete) queued until they
  * are sent, or blocked when the server refuses them. Its insert, delete and attempt count are the
- * first commit's PendingWriteRepository (the DAO the database makes).
+ * first commit's PendingWriteRepository (the DAO the database makes), its lookup by kind, a
+ * completion's delete and the blocked mark the first commit's DbQueryAction 9, 10 and 12.
  */
 abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     @JvmField
@@ -36,8 +37,9 @@ abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     suspend fun writes(): List<PendingWriteEntity> =
         db.query("SELECT * FROM pending_writes WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun getByHandlerKey(kind: String): List<PendingWriteEntity> =
-        db.query("SELECT * FROM pending_writes WHERE kind = ? AND status = 'queued'", kind) { readAll(it) }
+        performSuspending(db, true, false) { DbQueryAction(kind, 9).invoke(it) as List<PendingWriteEntity> }
 
     /** The newest queued write of this kind for the target, or null. */
     suspend fun findQueued(kind: String, targetId: String): PendingWriteEntity? =
@@ -55,13 +57,13 @@ abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
 
     /** Drops the queued completion of a reminder; gives the number of rows removed. */
     suspend fun deleteQueuedCompletion(targetId: String): Int =
-        db.write("DELETE FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued'", "reminder_complete", targetId)
+        performSuspending(db, false, true) { DbQueryAction(targetId, 10).invoke(it) as Int }
 
     abstract suspend fun clearById(id: String)
 
     /** Marks the write blocked, counting the attempt. */
     suspend fun discard(id: String) {
-        db.write("UPDATE pending_writes SET status = 'blocked', attempt_count = attempt_count + 1 WHERE id = ?", id)
+        performSuspending(db, false, true) { DbQueryAction(id, 12).invoke(it) }
     }
 
     abstract suspend fun bumpAttempt(id: String)
