@@ -9,9 +9,11 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
 
 /**
  * Room DAO of pending_writes: writes (transaction_create, reminder_complete) queued until they
- * are sent, or blocked when the server refuses them.
+ * are sent, or blocked when the server refuses them. Its insert, delete and attempt count are the
+ * first commit's PendingWriteRepository (the DAO the database makes), its lookup by kind, a
+ * completion's delete and the blocked mark the first commit's DbQueryAction 9, 10 and 12.
  */
-open class PendingWriteDao(@JvmField val db: RoomDatabase) {
+abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     @JvmField
     val insertAdapter = object : EntityInsertAdapter<PendingWriteEntity>() {
         override fun createQuery() =
@@ -29,14 +31,15 @@ open class PendingWriteDao(@JvmField val db: RoomDatabase) {
         }
     }
 
-    suspend fun insert(entity: PendingWriteEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+    abstract suspend fun insert(entity: PendingWriteEntity)
 
     /** The queued writes, oldest first. */
     suspend fun writes(): List<PendingWriteEntity> =
         db.query("SELECT * FROM pending_writes WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun getByHandlerKey(kind: String): List<PendingWriteEntity> =
-        db.query("SELECT * FROM pending_writes WHERE kind = ? AND status = 'queued'", kind) { readAll(it) }
+        performSuspending(db, true, false) { DbQueryAction(kind, 9).invoke(it) as List<PendingWriteEntity> }
 
     /** The newest queued write of this kind for the target, or null. */
     suspend fun findQueued(kind: String, targetId: String): PendingWriteEntity? =
@@ -54,20 +57,16 @@ open class PendingWriteDao(@JvmField val db: RoomDatabase) {
 
     /** Drops the queued completion of a reminder; gives the number of rows removed. */
     suspend fun deleteQueuedCompletion(targetId: String): Int =
-        db.write("DELETE FROM pending_writes WHERE kind = ? AND target_id = ? AND status = 'queued'", "reminder_complete", targetId)
+        performSuspending(db, false, true) { DbQueryAction(targetId, 10).invoke(it) as Int }
 
-    suspend fun clearById(id: String) {
-        db.write("DELETE FROM pending_writes WHERE id = ?", id)
-    }
+    abstract suspend fun clearById(id: String)
 
     /** Marks the write blocked, counting the attempt. */
     suspend fun discard(id: String) {
-        db.write("UPDATE pending_writes SET status = 'blocked', attempt_count = attempt_count + 1 WHERE id = ?", id)
+        performSuspending(db, false, true) { DbQueryAction(id, 12).invoke(it) }
     }
 
-    suspend fun bumpAttempt(id: String) {
-        db.write("UPDATE pending_writes SET attempt_count = attempt_count + 1 WHERE id = ?", id)
-    }
+    abstract suspend fun bumpAttempt(id: String)
 
     /** Removes every pending write, whatever its status. */
     suspend fun deleteByStatus() {
