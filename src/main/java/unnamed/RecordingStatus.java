@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the capture sheet's voice recorder shows: recording (or paused), transcribing, whether its transcript went into
- * the draft (canSend) and the note may go to review, the seconds left of the voice quota, the seconds recorded, the
+ * What the capture sheet's voice recorder shows: recording (isPaused: started on a pending microphone grant, a hint of
+ * its own), transcribing, whether its transcript went into the draft (canSend) and the note may go to review, the
+ * seconds left of the voice quota, the seconds recorded, the
  * input levels drawn, a notice and an error; whether the voice quota allows a recording (available, once checked) and for
  * how many seconds at most. It is active while it records or transcribes, busy while it transcribes or checks the quota.
  */
@@ -48,7 +49,8 @@ public final class RecordingStatus extends RecorderUiState {
 
     /**
      * The first commit's copy (SyncSuspendLambda2 9, SuspendActionRunner 28, CoroutineLambda 24 and 25): mask bit n + 1
-     * keeps the field of argument n; availability, the first field, is no argument and always kept.
+     * keeps the field of argument n; availability, the first field, is no argument and always kept. The one reading that
+     * fits all six: only so do the start's true (recording) and the errors' and notices' texts land on cleared bits.
      */
     public static RecordingStatus copy(RecordingStatus state, boolean canReview, boolean isTranscribing, boolean isRecording,
             boolean isPaused, boolean checking, Integer secondsLeft, int elapsed, List waveform, int maxSeconds, UiText errorText,

@@ -272,13 +272,7 @@ class TodayAndCaptureTest {
     private fun dictated(): MainActivity {
         paid()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // The microphone gives silence at the real rate of 16 kHz 16-bit mono (32 bytes a millisecond).
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(size / 32L)
-                return size
-            }
-        })
+        silentMicrophone()
         val activity = open(session, "voice")
         shown(activity, activity.getString(R.string.capture_listening))
         Thread.sleep(1_100)
@@ -286,6 +280,25 @@ class TodayAndCaptureTest {
         val draft = until { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("یادداشت صوتی 1 ثانیه‌ای", draft)
         return activity
+    }
+
+    /** The microphone gives silence at the real rate of 16 kHz 16-bit mono (32 bytes a millisecond). */
+    private fun silentMicrophone() = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+            Thread.sleep(size / 32L)
+            return size
+        }
+    })
+
+    @Test
+    fun dictationAskedBeforeTheMicrophoneIsAllowedRecordsOnceGranted() {
+        paid()
+        silentMicrophone()
+        val activity = open(session, "voice")
+        val request = until { shadowOf(activity).lastRequestedPermission }!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(shown(activity, activity.getString(R.string.capture_hint_after_grant)).contains(activity.getString(R.string.capture_listening)))
     }
 
     @Test
