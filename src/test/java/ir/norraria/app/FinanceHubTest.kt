@@ -260,7 +260,7 @@ class FinanceHubTest {
         val wallet = account("Wallet", "cash")
         val bank = account("Bank", "bank")
         open()
-        shown("Bank")
+        shown("Make default")
         click("Make default")
         assertEquals("true", waitFor { record("accounts", bank)?.get("is_default")?.toString()?.takeIf { it == "true" } })
         // The cards' menus wait while the write runs; a person sees it end when Bank's card reads Default.
