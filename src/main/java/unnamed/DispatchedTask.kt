@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Two blocks the compiled lambdas run in a scope: variant 6 runs a sign-up call (first) through the auth repository's
- * error wrapper (second), 23 runs a compiled block (second) with a value (first).
+ * CoroutineTask as the compiled lambdas hand it to withContext and withTimeout (a Function2 of scope and continuation):
+ * 6 runs a call (first) through the auth repository's (second) safe call, 23 a block (second) with a text classifier (first).
  */
 class DispatchedTask(
     private val first: Any?,
@@ -13,9 +13,5 @@ class DispatchedTask(
     completion: Continuation<Any?>?,
     private val variant: Int,
 ) : ScopeLambda() {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: CoroutineScope): Any? = when (variant) {
-        6 -> (second as DeviceIdProvider).errorMapper.call(first as suspend () -> Any?)
-        else -> callLambda(second as Function2<Any?, Any?, Any?>, first)
-    }
+    override suspend fun run(scope: CoroutineScope): Any? = CoroutineTask(first, second, variant).invoke(scope)
 }

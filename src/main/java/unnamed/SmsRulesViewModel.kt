@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,28 +50,23 @@ class SmsRulesViewModel(
         val current = stateFlow.value
         if (current.loading || current.code.length != 5) return
         stateFlow.update { SmsRulesState.copy(it, null, null, null, null, null, null, true, null, null, 0, 0, null, KEEP and (LOADING or ERROR).inv()) }
-        launchAuth({ failedAttempts++ }) {
-            // The code is checked against the request the server answered (its challenge id), not the phone.
-            val result = authRepository.verifyOtp(requestId.orEmpty(), current.code)
-            resendTimer?.cancel()
-            val signUp = result.data.takeIf { it == true }
-            stateFlow.update {
-                SmsRulesState.copy(it, LoginStep.Done, null, null, null, null, null, false, null, null, 0, 0, signUp,
-                    KEEP and (STEP or LOADING or SIGN_UP).inv())
-            }
-        }
-    }
-
-    /** Runs an auth request; a failure shows its message (after [onError]). */
-    private fun launchAuth(onError: () -> Unit = {}, block: suspend () -> Unit) {
         viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                onError()
-                showError(authRepository.errorMapper.map(e))
+            // The code is checked against the request the server answered (its challenge id), not the phone, through the
+            // auth repository's safe call (CoroutineTask 6).
+            val verify = suspend { authRepository.verifyOtp(requestId.orEmpty(), current.code).data }
+            when (val result = CoroutineTask(verify, authRepository, 6).invoke(this)) {
+                is ApiFailure -> {
+                    failedAttempts++
+                    showError(result.error)
+                }
+                else -> {
+                    resendTimer?.cancel()
+                    val signUp = ((result as ApiSuccess<*>).data as Boolean).takeIf { it }
+                    stateFlow.update {
+                        SmsRulesState.copy(it, LoginStep.Done, null, null, null, null, null, false, null, null, 0, 0, signUp,
+                            KEEP and (STEP or LOADING or SIGN_UP).inv())
+                    }
+                }
             }
         }
     }
