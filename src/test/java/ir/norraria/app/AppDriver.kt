@@ -95,13 +95,32 @@ fun shown(activity: MainActivity, text: String): List<String> =
 
 /** Clicks the clickable view around the text (or content description) [label]: its first one, or its last when [last]. */
 fun click(activity: MainActivity, label: String, last: Boolean = false) {
+    clickable(activity, label, last).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+private fun clickable(activity: MainActivity, label: String, last: Boolean): View {
     var view: View = until {
         views(activity.window.decorView).filter { it is TextView && it !is EditText && it.text.toString() == label || it.contentDescription == label }
             .let { if (last) it.lastOrNull() else it.firstOrNull() }
     } ?: throw AssertionError("no $label in ${texts(activity)}")
     while (!view.isClickable) view = view.parent as View
-    view.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    return view
+}
+
+/**
+ * Clicks [label], then returns the texts once one holds [text], read after each task the main looper runs: for a
+ * message that a reload started with it clears, which one whole idle of the looper can run past on a busy machine.
+ */
+fun clickAndSee(activity: MainActivity, label: String, text: String): List<String> {
+    clickable(activity, label, false).performClick()
+    val looper = shadowOf(Looper.getMainLooper())
+    val deadline = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < deadline) {
+        texts(activity).takeIf { all -> all.any { text in it } }?.let { return it }
+        if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+    }
+    throw AssertionError("no $text in ${texts(activity)}")
 }
 
 /** Types [text] into the [index]th text field on screen. */

@@ -144,9 +144,9 @@ class JournalAndDaysTest {
         shown(activity, activity.getString(R.string.days_delete_period))
         assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
         click(activity, activity.getString(R.string.days_delete_period))
-        click(activity, activity.getString(R.string.exceptional_period_delete_confirm))
+        // The message shows until the reload the delete starts lands.
+        clickAndSee(activity, activity.getString(R.string.exceptional_period_delete_confirm), activity.getString(R.string.exceptional_period_deleted))
         assertTrue(until { session.user["periods"].takeIf { it.isEmpty() } } != null)
-        shown(activity, activity.getString(R.string.exceptional_period_deleted))
         // Once deleted, the dialog closes.
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.exceptional_period_delete_confirm) !in it } } != null)
     }
