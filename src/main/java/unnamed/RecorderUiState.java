@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What the recorder's mic button reads of the recorder's status: recording, held down (dragging) and the key its
+ * What the recorder's mic button reads of the recorder's status: recording, active (dragging: its press gesture,
+ * SelectionObserver, then waits for the release and toggles, so a recording no finger holds is stopped) and the key its
  * pointer handler restarts on. RecordingStatus is the one made.
  */
 public class RecorderUiState {

@@ -29,7 +29,7 @@ public final class RecordingStatus extends RecorderUiState {
     public RecordingStatus(boolean isRecording, boolean isPaused, boolean isTranscribing, boolean canSend,
             boolean canReview, Integer secondsLeft, int elapsed, List waveform, UiText infoText, UiText errorText,
             boolean available, boolean checking, int maxSeconds) {
-        super(isRecording, isPaused, isRecording || isTranscribing);
+        super(isRecording, isRecording || isTranscribing, isRecording || isTranscribing);
         this.isRecording = isRecording;
         this.isPaused = isPaused;
         this.isTranscribing = isTranscribing;

@@ -276,7 +276,7 @@ class TodayAndCaptureTest {
         val activity = open(session, "voice")
         shown(activity, activity.getString(R.string.capture_listening))
         Thread.sleep(1_100)
-        click(activity, activity.getString(R.string.recording_mic_hold))
+        click(activity, activity.getString(R.string.recording_mic_release))
         val draft = until { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("یادداشت صوتی 1 ثانیه‌ای", draft)
         return activity
@@ -289,6 +289,17 @@ class TodayAndCaptureTest {
             return size
         }
     })
+
+    @Test
+    fun theMicOfARecordingTheSheetStartedStopsItOnRelease() {
+        paid()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        silentMicrophone()
+        val activity = open(session, "voice")
+        shown(activity, activity.getString(R.string.capture_listening))
+        val labels = views(activity.window.decorView).map { it.contentDescription?.toString() }
+        assertTrue(activity.getString(R.string.recording_mic_release) in labels && activity.getString(R.string.recording_mic_hold) !in labels)
+    }
 
     @Test
     fun dictationAskedBeforeTheMicrophoneIsAllowedRecordsOnceGranted() {
