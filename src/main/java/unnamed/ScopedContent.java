@@ -4,6 +4,9 @@ import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
 import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
@@ -40,10 +43,9 @@ public final class ScopedContent implements ComposableFunction {
             MutableState session = (MutableState) signedIn;
             // The session store's file is followed: once its token is cleared (a refused session), the sign-in shows at once.
             SessionHolder store = (SessionHolder) ((AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent).sessionHolder.get();
-            FlowStates.collectAsState(((EncryptedTokenStore) store).dataStore.getData(), composer).getValue();
-            // Read under the store's lock: its data changes before a clear in progress empties the cached token.
-            if ((Boolean) session.getValue() && tokenCleared((EncryptedTokenStore) store)) {
-                session.setValue(false);
+            Object data = FlowStates.collectAsState(((EncryptedTokenStore) store).dataStore.getData(), composer).getValue();
+            if ((Boolean) session.getValue() && data instanceof Preferences && ((Preferences) data).get(EncryptedTokenStore.REFRESH_TOKEN_KEY) == null) {
+                tokenCleared((EncryptedTokenStore) store, session);
             }
             Object selected = composer.rememberedValue();
             if (selected == ComposerEmpty.INSTANCE) {
@@ -356,10 +358,21 @@ public final class ScopedContent implements ComposableFunction {
         return entries;
     }
 
-    private static boolean tokenCleared(EncryptedTokenStore store) {
-        synchronized (store.lock) {
-            return store.getToken() == null;
-        }
+    /**
+     * The data has lost its token: the cached token is read under the store's lock, as the data changes before a clear in
+     * progress empties it, and off the main thread, as the lock's holder may wait on it (an edit's transform runs in its
+     * caller's context); a cleared token shows the sign-in.
+     */
+    private static void tokenCleared(EncryptedTokenStore store, MutableState session) {
+        new Thread(() -> {
+            boolean cleared;
+            synchronized (store.lock) {
+                cleared = store.getToken() == null;
+            }
+            if (cleared) {
+                new Handler(Looper.getMainLooper()).post(() -> session.setValue(false));
+            }
+        }).start();
     }
 
     private static OnDismiss open(MutableState route, String name) {
