@@ -135,11 +135,13 @@ class AppJobsTest {
         assertEquals("بانک ملت\nبرداشت: 1,250,000 ریال\nمانده: 3,000,000", queued.rawText)
         assertEquals(1, queued.filterRuleSetVersion)
 
+        WorkerHarness.waitFor({ "the upload was not enqueued" }, network = false) { workManager.getWorkInfosForUniqueWork("sms-outbox").get().isNotEmpty() }
         val upload = workManager.getWorkInfosForUniqueWork("sms-outbox").get().single()
         assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.await(workManager, upload.id).state)
         assertEquals(0, runBlocking { db.smsOutboxDao().countActive() })
         assertEquals(listOf("auto"), backend.users.values.last().all("sms_inbox").map { it["source"].toString().trim('"') })
         // The SMS filter rules are refreshed with the upload: the backend's set is stored.
+        WorkerHarness.waitFor({ "the rules' refresh was not enqueued" }) { workManager.getWorkInfosForUniqueWork("sms-rules").get().isNotEmpty() }
         val rules = workManager.getWorkInfosForUniqueWork("sms-rules").get().single()
         assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.await(workManager, rules.id).state)
         assertNotNull(runBlocking { db.smsRuleSetDao().getRuleSet() })
