@@ -23,7 +23,7 @@ class CachedResponseDao(@JvmField val db: RoomDatabase) {
     }
 
     /** Stores the payload under its key, replacing the one kept before. */
-    suspend fun save(entity: CachedResponseEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+    suspend fun save(entity: CachedResponseEntity) = performSuspending(db, false, true) { DispatchLambda(20, this, entity).invoke(it) }
 
     suspend fun get(cacheKey: String): CachedResponseEntity? =
         db.query("SELECT * FROM cached_responses WHERE cache_key = ?", cacheKey) { statement ->

@@ -31,7 +31,7 @@ class SmsOutboxDao(@JvmField val db: RoomDatabase) {
     }
 
     /** Queues a message; one already queued under the same clientMessageId is kept as it is. */
-    suspend fun insert(entity: SmsOutboxEntity) = performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+    suspend fun insert(entity: SmsOutboxEntity) = performSuspending(db, false, true) { DispatchLambda(17, this, entity).invoke(it) }
 
     /** The queued messages, oldest first. */
     suspend fun all(): List<SmsOutboxEntity> =

@@ -57,6 +57,6 @@ class SmsRuleSetDao(@JvmField val db: RoomDatabase) {
     /** Replaces whatever is stored by this rule set, in one transaction. */
     suspend fun replaceAll(entity: SmsRuleSetEntity) = performInTransactionSuspending(db) {
         clear()
-        performSuspending(db, false, true) { insertAdapter.insert(it, entity) }
+        performSuspending(db, false, true) { DispatchLambda(18, this@SmsRuleSetDao, entity).invoke(it) }
     }
 }
