@@ -29,6 +29,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -182,7 +183,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun theRemindersWidgetListsTheDueRemindersAndARowCompletesOne() {
+    fun theRemindersWidgetListsTheDueRemindersAndARowCompletesOneAndUndoesIt() {
         placeWidget(RemindersWidget(), 2)
         assertEquals("۱ due, ۱ overdue", text(2, R.id.reminders_widget_summary))
         // The launcher asks the widget's service for the rows (Robolectric's list host never loads them).
@@ -193,11 +194,16 @@ class AppJobsTest {
 
         // A tap on the row's text sends the widget's row template filled in with the row's reminder.
         val due = backend.users.values.last().all("reminders").last().mapValues { it.value.toString().trim('"') }
-        app.sendBroadcast(Intent(app, RemindersWidget::class.java).setAction("ir.norraria.app.widget.ACTION_ROW")
+        fun tap(action: String) = app.sendBroadcast(Intent(app, RemindersWidget::class.java).setAction("ir.norraria.app.widget.ACTION_ROW")
             .putExtra("ir.norraria.app.widget.EXTRA_REMINDER_ID", due["id"])
-            .putExtra("ir.norraria.app.widget.EXTRA_ROW_ACTION", "complete")
+            .putExtra("ir.norraria.app.widget.EXTRA_ROW_ACTION", action)
             .putExtra("ir.norraria.app.widget.EXTRA_EXPECTED_UPDATED_AT", due["updated_at"]))
+        tap("complete")
         WorkerHarness.waitFor({ "the row was not completed" }, network = false) { text(2, R.id.reminders_widget_summary) == "۱ overdue" }
         assertNotNull(runBlocking { db.pendingWriteDao().findQueued("reminder_complete", due["id"]!!) })
+        // The completed row's undo drops the queued completion and the reminder counts as due again.
+        tap("undo")
+        WorkerHarness.waitFor({ "the row was not undone" }, network = false) { text(2, R.id.reminders_widget_summary) == "۱ due, ۱ overdue" }
+        assertNull(runBlocking { db.pendingWriteDao().findQueued("reminder_complete", due["id"]!!) })
     }
 }

@@ -29,10 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.AnalyticsStorage
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.AppVersionProvider
 import unnamed.CrashHandler
+import unnamed.DataStoreFactory
 import unnamed.DataStoreHolder
 import unnamed.SubscriptionStatusRepository
 import unnamed.EncryptedTokenStore
@@ -89,6 +91,11 @@ class SubscriptionAndTelemetryTest {
     private fun received() = backend.telemetry.toList()
 
     private fun sent(name: String) = received().filter { it["event_name"]?.jsonPrimitive?.content == name }
+
+    /** Waits until the event store keeps an event named [name]: stored by then, it goes at the next start. */
+    private fun kept(name: String) = until {
+        offMain { runBlocking { DataStoreFactory.factory.create(app, "telemetry").data.first() } }[AnalyticsStorage.eventsName]?.takeIf { "\"$name\"" in it }
+    } ?: throw AssertionError("no $name kept")
 
     /** Chooses [plan] on the paywall and buys it. */
     /** Buys [plan]; returns the gateway's page the app opened once it had the payment's answer. */
@@ -162,7 +169,7 @@ class SubscriptionAndTelemetryTest {
     @Test
     fun thePaywallAndCheckoutEventsAreQueuedAndSentAtTheNextStart() {
         buy(paywall().get(), "ماهانه")
-        Thread.sleep(200)
+        kept("checkout_started")
         assertTrue(sent("paywall_view").isEmpty())
         start()
         until { sent("checkout_started").singleOrNull() }
@@ -212,6 +219,7 @@ class SubscriptionAndTelemetryTest {
         shown(activity, activity.getString(R.string.subscription_banner_title))
         // The dismissal is kept: started again, the row shows and the card does not; the card's and the "later" events are sent.
         until { offMain { runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() } }[SubscriptionStatusRepository.journeyDismissedKey] }
+        kept("trial_later_clicked")
         val again = start().get()
         assertFalse(activity.getString(R.string.journey_heading) in shown(again, activity.getString(R.string.subscription_banner_renew)))
         assertTrue(until { sent("trial_expired_card_shown").singleOrNull() } != null)
@@ -229,6 +237,7 @@ class SubscriptionAndTelemetryTest {
         click(activity, activity.getString(R.string.paywall_close))
         shown(activity, activity.getString(R.string.subscription_banner_title))
         until { offMain { runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() } }[SubscriptionStatusRepository.trialReportSeenKey] }
+        kept("trial_report_closed")
         start()
         assertTrue(until { sent("trial_report_slide_viewed").singleOrNull() } != null)
         assertEquals("1", until { sent("trial_report_closed").singleOrNull() }!!["item_count"]?.jsonPrimitive?.content)
