@@ -183,7 +183,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun theRemindersWidgetListsTheDueRemindersAndARowCompletesOneAndUndoesIt() {
+    fun theRemindersWidgetListsTheDueRemindersAndItsRowsCompleteUndoAndOpen() {
         placeWidget(RemindersWidget(), 2)
         assertEquals("۱ due, ۱ overdue", text(2, R.id.reminders_widget_summary))
         // The launcher asks the widget's service for the rows (Robolectric's list host never loads them).
@@ -205,5 +205,8 @@ class AppJobsTest {
         tap("undo")
         WorkerHarness.waitFor({ "the row was not undone" }, network = false) { text(2, R.id.reminders_widget_summary) == "۱ due, ۱ overdue" }
         assertNull(runBlocking { db.pendingWriteDao().findQueued("reminder_complete", due["id"]!!) })
+        // Any other row tap opens the reminders screen.
+        tap("open")
+        assertEquals("reminders", until { shadowOf(app).nextStartedActivity }?.getStringExtra("ir.norraria.app.EXTRA_DESTINATION"))
     }
 }
