@@ -557,7 +557,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 // Both soft-ask events share this payload layout and differ only in the event
                 // name; this one records that the prompt was shown.
                 AnalyticsEventDto event = new AnalyticsEventDto(version, sessionIdValue, "notif_soft_ask_shown", null, null, null, timestamp, null, null, label);
-                b24.p0(analyticsTracker.scope, null, null, new AnalyticsSendTask(analyticsTracker, event, null, 12), 3);
+                b24.p0(analyticsTracker.scope, null, null, new SuspendTask(analyticsTracker, event, null, 12), 3);
                 return vt3.a;
             default:
                 String code2 = (String) obj;
@@ -577,7 +577,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 String label2 = entryForCode2 != null ? entryForCode2.getValue() : null;
                 // Same payload as index 28, recording acceptance instead of display.
                 AnalyticsEventDto event2 = new AnalyticsEventDto(version2, sessionIdValue2, "notif_soft_ask_accepted", null, null, null, timestamp2, null, null, label2);
-                b24.p0(analyticsTracker2.scope, null, null, new AnalyticsSendTask(analyticsTracker2, event2, null, 12), 3);
+                b24.p0(analyticsTracker2.scope, null, null, new SuspendTask(analyticsTracker2, event2, null, 12), 3);
                 return vt3.a;
         }
     }

@@ -36,7 +36,6 @@ import unnamed.ActivityArgs;
 import unnamed.ActivityCallback;
 import unnamed.ActivityHost;
 import unnamed.ActivityRef;
-import unnamed.AnalyticsSendTask;
 import unnamed.TelemetryReporter;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
@@ -333,7 +332,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 notificationKind != null ? notificationKind.key : null,
                 Timestamps.format(((Number) analyticsTracker.clock.get()).longValue()), null, null, null);
         CoroutineUtilsKt.launch(analyticsTracker.scope, null, null,
-                new AnalyticsSendTask(analyticsTracker, event, null, 12), 3);
+                new SuspendTask(analyticsTracker, event, null, 12), 3);
     }
 
     @Override
