@@ -10,7 +10,9 @@ import ir.norraria.app.core.database.entity.PendingEntryEntity
 /**
  * Room DAO of pending_entries: journal entries written offline, queued until the server accepts
  * (synced) or rejects (blocked) them. Its insert, lookup by id, count for a day, failed attempt and
- * rejection are the first commit's DispatchLambda 2, DbQueryAction 7, 6 and 8 and PendingDbAction 6.
+ * rejection are the first commit's DispatchLambda 2, DbQueryAction 7, 6 and 8 and PendingDbAction 6; the queued entries, their
+ * count, the blocked count, the oldest queued one and the synced ones' delete its DatabaseQueryFunction 22, 21, 20, 19 and 18, and
+ * the synced mark its ChartDrawLambda 2.
  */
 class PendingEntryDao(@JvmField val db: RoomDatabase) {
     @JvmField
@@ -35,8 +37,9 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
     suspend fun insert(entity: PendingEntryEntity) = performSuspending(db, false, true) { DispatchLambda(2, this, entity).invoke(it) }
 
     /** The queued entries, oldest first. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun entries(): List<PendingEntryEntity> =
-        db.query("SELECT * FROM pending_entries WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
+        performSuspending(db, true, false) { DatabaseQueryFunction(22).invoke(it) as List<PendingEntryEntity> }
 
     /** The entries not yet synced (queued or blocked), oldest first: the today screen's pending notes. */
     suspend fun unsynced(): List<PendingEntryEntity> =
@@ -48,15 +51,14 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
     suspend fun countByDate(entryDate: String): Int =
         performSuspending(db, true, false) { DbQueryAction(entryDate, 6).invoke(it) as Int }
 
-    suspend fun count(): Int = db.query("SELECT COUNT(*) FROM pending_entries WHERE status = 'queued'") { it.readInt() }
+    suspend fun count(): Int = performSuspending(db, true, false) { DatabaseQueryFunction(21).invoke(it) as Int }
 
-    suspend fun countDeadLetter(): Int = db.query("SELECT COUNT(*) FROM pending_entries WHERE status = 'blocked'") { it.readInt() }
+    suspend fun countDeadLetter(): Int = performSuspending(db, true, false) { DatabaseQueryFunction(20).invoke(it) as Int }
 
-    suspend fun oldestCreatedAtMs(): Long? =
-        db.query("SELECT MIN(created_at_epoch_ms) FROM pending_entries WHERE status = 'queued'") { it.readLongOrNull() }
+    suspend fun oldestCreatedAtMs(): Long? = performSuspending(db, true, false) { DatabaseQueryFunction(19).invoke(it) as Long? }
 
     suspend fun markSynced(id: String, serverEntryId: String, syncedAtEpochMs: Long) {
-        db.write("UPDATE pending_entries SET status = 'synced', server_entry_id = ?, blocked_message = NULL, synced_at_epoch_ms = ? WHERE id = ?", serverEntryId, syncedAtEpochMs, id)
+        performSuspending(db, false, true) { ChartDrawLambda(serverEntryId, syncedAtEpochMs, id).invoke(it) }
     }
 
     /** Counts a failed attempt; the entry stays queued. */
@@ -69,7 +71,7 @@ class PendingEntryDao(@JvmField val db: RoomDatabase) {
     }
 
     suspend fun deleteSynced() {
-        db.write("DELETE FROM pending_entries WHERE status = 'synced'")
+        performSuspending(db, false, true) { DatabaseQueryFunction(18).invoke(it) }
     }
 
     suspend fun deleteAll() {

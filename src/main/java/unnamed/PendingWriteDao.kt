@@ -11,7 +11,8 @@ import ir.norraria.app.core.database.entity.PendingWriteEntity
  * Room DAO of pending_writes: writes (transaction_create, reminder_complete) queued until they
  * are sent, or blocked when the server refuses them. Its insert, delete and attempt count are the
  * first commit's PendingWriteRepository (the DAO the database makes), its lookup by kind, a
- * completion's delete and the blocked mark the first commit's DbQueryAction 9, 10 and 12.
+ * completion's delete and the blocked mark the first commit's DbQueryAction 9, 10 and 12, the queued writes, their count,
+ * the blocked count, the oldest queued one and the delete of all its DatabaseQueryFunction 25, 23, 26, 27 and 24.
  */
 abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     @JvmField
@@ -34,8 +35,9 @@ abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     abstract suspend fun insert(entity: PendingWriteEntity)
 
     /** The queued writes, oldest first. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun writes(): List<PendingWriteEntity> =
-        db.query("SELECT * FROM pending_writes WHERE status = 'queued' ORDER BY created_at_epoch_ms ASC") { readAll(it) }
+        performSuspending(db, true, false) { DatabaseQueryFunction(25).invoke(it) as List<PendingWriteEntity> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getByHandlerKey(kind: String): List<PendingWriteEntity> =
@@ -48,12 +50,11 @@ abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
     suspend fun findByIdempotencyKey(idempotencyKey: String): PendingWriteEntity? =
         db.query("SELECT * FROM pending_writes WHERE idempotency_key = ? LIMIT 1", idempotencyKey) { readAll(it).firstOrNull() }
 
-    suspend fun count(): Int = db.query("SELECT COUNT(*) FROM pending_writes WHERE status = 'queued'") { it.readInt() }
+    suspend fun count(): Int = performSuspending(db, true, false) { DatabaseQueryFunction(23).invoke(it) as Int }
 
-    suspend fun countDeadLetter(): Int = db.query("SELECT COUNT(*) FROM pending_writes WHERE status = 'blocked'") { it.readInt() }
+    suspend fun countDeadLetter(): Int = performSuspending(db, true, false) { DatabaseQueryFunction(26).invoke(it) as Int }
 
-    suspend fun oldestCreatedAtMs(): Long? =
-        db.query("SELECT MIN(created_at_epoch_ms) FROM pending_writes WHERE status = 'queued'") { it.readLongOrNull() }
+    suspend fun oldestCreatedAtMs(): Long? = performSuspending(db, true, false) { DatabaseQueryFunction(27).invoke(it) as Long? }
 
     /** Drops the queued completion of a reminder; gives the number of rows removed. */
     suspend fun deleteQueuedCompletion(targetId: String): Int =
@@ -70,7 +71,7 @@ abstract class PendingWriteDao(@JvmField val db: RoomDatabase) {
 
     /** Removes every pending write, whatever its status. */
     suspend fun deleteByStatus() {
-        db.write("DELETE FROM pending_writes")
+        performSuspending(db, false, true) { DatabaseQueryFunction(24).invoke(it) }
     }
 
     private fun readAll(statement: SQLiteStatement): List<PendingWriteEntity> {
