@@ -113,6 +113,19 @@ class AppJobsTest {
         assertEquals(0, shadowOf(manager).allNotifications.size)
     }
 
+    @Test
+    fun theEntryReadyWorkNotifiesNothingWhileTheStoredAccessHasEnded() {
+        // Paid on the server (so the entry is extracted and ready), but the device holds no access in force.
+        backend.users.values.last().paidUntil = Instant.now().plusSeconds(86_400)
+        val entries = component.entriesApi.get() as EntriesApi
+        runBlocking {
+            entries.create("k-1", CreateEntryRequestDto("2026-03-01", "فروش ۱۲۰ هزار")).data.entry.id.also { entries.extract(it) }
+            store.edit { it[FlowHolder.DUE_ENABLED] = true }
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.run(workManager, EntryReadyWorker::class.java).state)
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size)
+    }
+
     // One SMS-DELIVER part as the phone hands it on: an international sender, UCS-2 text and the centre's time stamp.
     private fun pdu(text: String, stamp: ByteArray): ByteArray {
         val sender = "9830001234".chunked(2).map { "${it[1]}${it[0]}".toInt(16).toByte() }
