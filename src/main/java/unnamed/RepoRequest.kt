@@ -3,7 +3,6 @@ package unnamed
 import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 import ir.norraria.app.core.network.dto.SavingsGoalDto
-import ir.norraria.app.core.network.dto.UpdateSavingsGoalRequestDto
 
 /**
  * The savings list's writes (the app's compiled lambdas, their case ids kept): 0 adds an entry to a goal, 1 creates a
@@ -15,15 +14,8 @@ class RepoRequest(private val repository: SavingsGoalRepo, private val caseId: I
     override fun invoke(goal: Any?, amount: Any?, deposit: Any?): Any? =
         invoke(goal, CreateSavingsEntryRequestDto((amount as String).trim().toLong(), if (deposit == true) "deposit" else "withdrawal", null, null))
 
-    /** A goal card's archive (or restore): PATCH v1/savings-goals/{id}; the savings list reloads. */
-    override fun invoke(goal: Any?): Any? {
-        val records = repository.recordsRepository
-        val target = goal as SavingsGoalDto
-        repository.submit(EntityType.Savings, {}) {
-            records.fetchSavings { records.savingsApi.update(target.id, SavingsFetcher.newRequestId(), UpdateSavingsGoalRequestDto(target.version, !target.archived)) }
-        }
-        return Unit
-    }
+    /** A goal card's archive (or restore): the first commit's savings archive toggle, TagSyncAction 0. */
+    override fun invoke(goal: Any?): Any? = TagSyncAction(repository, 0).invoke(goal)
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val records = repository.recordsRepository

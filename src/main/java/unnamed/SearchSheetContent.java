@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tags sheet's content (ComposeUtils.SearchField): the title over the error (matchesCount), a field bound to the
- * query state whose save creates a tag of that name (then clears it), and a chip per tag with its delete; nothing can
- * be saved or deleted while refreshing (isRegexSearch).
+ * query state whose save creates a tag of that name (then clears it), and a chip per tag (its switch, archive and delete); nothing can
+ * be saved, archived or deleted while refreshing (isRegexSearch).
  */
 public final class SearchSheetContent implements Lambda1 {
     public final List columns;
@@ -47,9 +47,7 @@ public final class SearchSheetContent implements Lambda1 {
             }), null, null, !isRegexSearch && !name.isEmpty(), false, 0L, composer, 0, 0);
             if (columns != null) {
                 for (Object tag : columns) {
-                    ComposeUtils.TagChip((TagDto) tag, !isRegexSearch, actions, (l01) composer, 0);
-                    UiKit.LinkButton(0, 0, () -> ((Function1) tags.fourth).invoke(tag), composer, null, StringResources.stringResource(2131691391, composer),
-                            isRegexSearch);
+                    ComposeUtils.TagChip((TagDto) tag, isRegexSearch, actions, (l01) composer, 0);
                 }
             }
             return UnitValue2.INSTANCE;

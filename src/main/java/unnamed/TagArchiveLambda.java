@@ -4,8 +4,8 @@ import ir.norraria.app.core.network.dto.TagDto;
 import kotlin.Unit;
 
 /**
- * A tag's archive button (the app's compiled lambda, its case id kept). The actions holder the tag screen is given
- * (ScreenActions) carries no tag write in the first commit, so the button has nothing to hand the tag to.
+ * A tag's archive button (the app's compiled lambda, its case id kept): the tag goes to the tags screen's third action,
+ * its archive toggle (TagSyncAction 3).
  */
 public final class TagArchiveLambda implements OnDismiss {
     public final ScreenActions actions;
@@ -18,6 +18,7 @@ public final class TagArchiveLambda implements OnDismiss {
 
     @Override
     public Object invoke() {
+        ((kotlin.jvm.functions.Function1) ((ListActions) actions).third).invoke(tag);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import ir.norraria.app.core.network.dto.TagDto;
 import kotlin.Unit;
 
 /**
- * A tag's default switch (the app's compiled lambda, its case id kept). The actions holder the tag screen is given
- * (ScreenActions) carries no tag write in the first commit, so the switch has nothing to hand the change to.
+ * A tag's default switch (the app's compiled lambda, its case id kept): unless busy, the tag goes to the tags screen's
+ * second action, its auto-apply toggle (TagSyncAction 2).
  */
 public final class TagDefaultLambda implements OnDismiss {
     public final boolean busy;
@@ -20,6 +20,9 @@ public final class TagDefaultLambda implements OnDismiss {
 
     @Override
     public Object invoke() {
+        if (!busy) {
+            ((kotlin.jvm.functions.Function1) ((ListActions) actions).second).invoke(tag);
+        }
         return Unit.INSTANCE;
     }
 }

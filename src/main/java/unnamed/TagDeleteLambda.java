@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 /**
  * A tag's delete button (the app's compiled lambda, its case id kept): the first tap asks for confirmation (the button
- * turns to its danger style). The actions holder the tag screen is given (ScreenActions) carries no tag write in the
- * first commit, so a confirmed tap has nothing to hand the tag to and only clears the confirmation.
+ * turns to its danger style), the second hands the tag to the tags screen's fourth action, its delete.
  */
 public final class TagDeleteLambda implements OnDismiss {
     public final ItemActions confirmDelete;
@@ -21,7 +20,11 @@ public final class TagDeleteLambda implements OnDismiss {
 
     @Override
     public Object invoke() {
-        confirmDelete.setValue(!((Boolean) confirmDelete.getValue()));
+        if ((Boolean) confirmDelete.getValue()) {
+            ((kotlin.jvm.functions.Function1) ((ListActions) actions).fourth).invoke(tag);
+        } else {
+            confirmDelete.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

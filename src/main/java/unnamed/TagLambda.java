@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three lambdas of the tags list: kind 1 opens a tag; kind 11 is a tag chip's card content (its name and usage, tapping
- * it opens the tag); kind 10 restarts ComposeUtils.SearchField with the arguments it was given.
+ * Three lambdas of the tags list: kind 1 opens a tag; kinds 10 and 11 are the first commit's ComposeContentLambda 10 (the
+ * restart of ComposeUtils.SearchField) and 11 (a tag chip's card: its name, usage, auto-apply switch, archive and
+ * delete, through the tags screen's actions), which run in their place.
  */
 public final class TagLambda implements Callback0, Function2, kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -50,7 +51,7 @@ public final class TagLambda implements Callback0, Function2, kotlin.jvm.functio
     @Override
     public final Object invoke(Object composer, Object force) {
         if (kind == 10) {
-            ComposeUtils.SearchField((List) first, (String) second, (String) third, flag, actions, (UiComposer) composer, changed | 1);
+            new ComposeContentLambda(first, (String) second, (String) third, flag, actions, changed, 10).invoke(composer, force);
         } else {
             invoke(null, composer, force);
         }
@@ -59,9 +60,6 @@ public final class TagLambda implements Callback0, Function2, kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        TagDto tag = (TagDto) first;
-        ss0.o(0, 0, this, composer, String.valueOf(tag.getUsageCount()), tag.getName(), false);
-        return UnitValue2.INSTANCE;
+        return new ComposeContentLambda(first, flag, actions, second, third, 11).invoke(composerArg, changedArg);
     }
 }

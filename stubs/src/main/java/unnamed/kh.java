@@ -2,13 +2,14 @@
 // the code reads: b, its back action, and the budget repository (the targets list's save).
 package unnamed;
 
-public class kh {
+public class kh extends ScreenActions {
     public final Object b;
 
     /** The finance targets screen's budget repository (SettingsSectionRenderer case 3 reads it). */
     public final Object budgetRepository;
 
     public kh(Object b, Object budgetRepository) {
+        super(b);
         this.b = b;
         this.budgetRepository = budgetRepository;
     }

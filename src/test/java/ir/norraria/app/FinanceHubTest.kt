@@ -368,6 +368,15 @@ class FinanceHubTest {
     }
 
     @Test
+    fun archivingASavingsGoalReachesTheBackend() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        click("Archive")
+        assertEquals("true", waitFor { record("savings", id)?.get("archived")?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
     fun openingAPersonShowsTheirPage() {
         runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Reza")) }
         val person = records("people").single()["id"]!!
@@ -390,16 +399,37 @@ class FinanceHubTest {
         type(0, "travel")
         click("Save")
         assertEquals("\"travel\"", waitFor { records("tags").singleOrNull()?.get("name")?.toString() })
-        assertTrue(shown("Delete").contains("travel"))
+        assertTrue(shown("Delete").contains("#travel"))
     }
 
     @Test
     fun deletingATagRemovesItFromTheBackend() {
         runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
         open("Tags")
-        shown("travel")
+        shown("#travel")
+        click("Delete")
+        idle()
+        assertTrue(records("tags").isNotEmpty())
         click("Delete")
         assertEquals(true, waitFor { records("tags").isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun archivingATagReachesTheBackend() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("#travel")
+        click("Archive")
+        assertEquals("true", waitFor { records("tags").single()["archived"]?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
+    fun aTagsDefaultSwitchReachesTheBackend() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("Use travel by default")
+        click("Use travel by default")
+        assertEquals("true", waitFor { records("tags").single()["auto_apply"]?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
