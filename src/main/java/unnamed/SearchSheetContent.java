@@ -1,14 +1,14 @@
 package unnamed;
 
 import java.util.List;
-import ir.norraria.app.core.network.dto.TagDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The tags sheet's content (ComposeUtils.SearchField): the title over the error (matchesCount), a field bound to the
- * query state whose save creates a tag of that name (then clears it), and a chip per tag (its switch, archive and delete); nothing can
- * be saved, archived or deleted while refreshing (isRegexSearch).
+ * query state whose save creates a tag of that name (then clears it); then the first commit's tags list (ComposeBlockLambda 9: a
+ * chip per tag, its switch, archive and delete, or the empty text); nothing can be saved, archived or deleted while refreshing
+ * (isRegexSearch).
  */
 public final class SearchSheetContent implements Lambda1 {
     public final List columns;
@@ -45,13 +45,12 @@ public final class SearchSheetContent implements Lambda1 {
                 queryState.setValue("");
                 return UnitValue2.INSTANCE;
             }), null, null, !isRegexSearch && !name.isEmpty(), false, 0L, composer, 0, 0);
-            if (columns != null) {
-                for (Object tag : columns) {
-                    ComposeUtils.TagChip((TagDto) tag, isRegexSearch, actions, (l01) composer, 0);
-                }
-            }
             return UnitValue2.INSTANCE;
         }, 2);
+        if (columns != null) {
+            ListContentScope.addItem((ListContentScope) receiver, "tags", new ComposableContent(998705706, new ComposeBlockLambda(columns, isRegexSearch,
+                    actions, 9), true), 3);
+        }
         return UnitValue2.INSTANCE;
     }
 }
