@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two list-sheet contents of ComposeUtils: FilterChipGroup's (its title, then one row per option, or the empty text
- * when there is none; an owner draw's row is the first commit's OwnerDrawCard, with its delete, disabled while
+ * Two list-sheet contents of ComposeUtils: FilterChipGroup's (its title, then the list's load error while it has no list,
+ * else its message (emptyText) and one row per option; an owner draw's row is the first commit's OwnerDrawCard, with its delete, disabled while
  * isQueryEnabled, the refreshing flag; the owner draws' sheet starts with the new-draw form, AccountFilterSection, over the businesses and accounts) and EditSheet's (its close and confirm actions, disabled while busy).
  */
 public final class SheetContent implements Lambda1 {
@@ -21,6 +21,7 @@ public final class SheetContent implements Lambda1 {
     public final boolean busy;
     public final List businesses;
     public final List accounts;
+    public final String error;
 
     public SheetContent(List options, String emptyText, String title, String query, FilterListener onFilterChange, List titles, List scores,
             boolean isQueryEnabled) {
@@ -29,6 +30,7 @@ public final class SheetContent implements Lambda1 {
         this.options = options;
         this.emptyText = emptyText;
         this.title = title;
+        this.error = query;
         this.model = onFilterChange;
         this.onDismiss = null;
         this.onConfirm = null;
@@ -42,6 +44,7 @@ public final class SheetContent implements Lambda1 {
         this.options = null;
         this.emptyText = null;
         this.title = null;
+        this.error = null;
         this.model = model;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -52,18 +55,24 @@ public final class SheetContent implements Lambda1 {
     public final Object invoke(Object receiver) {
         LazyListScope.item((LazyListScope) receiver, "sheet", (kotlin.jvm.functions.Function2) (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            if (options == null) {
+            if (title == null) {
                 WalletComponents.AppButton(StringResources.stringResource(2131689500, composer), onDismiss, null, ButtonStyle.Secondary, true, false,
                         0L, composer, 0, 0);
                 WalletComponents.AppButton(StringResources.stringResource(2131689890, composer), onConfirm, null, null, !busy, false, 0L, composer, 0,
                         0);
             } else {
                 UiKit.SectionHeader(title, null, false, composer, 0, 2);
+                if (options == null) {
+                    if (error != null) {
+                        UiKit.note(error, null, 0L, composer, 0);
+                    }
+                    return UnitValue2.INSTANCE;
+                }
+                if (emptyText != null) {
+                    UiKit.note(emptyText, null, 0L, composer, 0);
+                }
                 if (model instanceof SocketHandle && businesses != null && !businesses.isEmpty()) {
                     drawForm(composer);
-                }
-                if (options.isEmpty() && emptyText != null) {
-                    UiKit.note(emptyText, null, 0L, composer, 0);
                 }
                 for (Object option : options) {
                     if (option instanceof OwnerDrawDto) {

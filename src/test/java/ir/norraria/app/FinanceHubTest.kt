@@ -594,6 +594,38 @@ class FinanceHubTest {
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
     }
 
+    @Test
+    fun theOwnerDrawsLoadErrorShows() {
+        open()
+        shown("New account")
+        backend.unreachable = true
+        try {
+            click("Owner draws")
+            shown(activity.getString(R.string.error_no_connection))
+        } finally {
+            backend.unreachable = false
+        }
+        assertTrue(activity.getString(R.string.common_cancel) !in texts())
+    }
+
+    @Test
+    fun anOwnerDrawsFailedDeleteShowsItsError() {
+        runBlocking {
+            api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
+            val business = records("businesses").last()["id"].toString().trim('"')
+            api(OwnerDrawsApi::class.java).create("d", CreateOwnerDrawRequestDto(800000L, business, null, null, "rent", backend.today().toString() + "T10:00:00+03:30"))
+        }
+        open("Owner draws")
+        shown("rent")
+        backend.unreachable = true
+        try {
+            click("Delete")
+            shown(activity.getString(R.string.error_no_connection))
+        } finally {
+            backend.unreachable = false
+        }
+    }
+
     /** Opens the obligations tab's dialog of a fixed cost the backend holds. */
     private fun openObligation() {
         runBlocking { api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(5, 300000L, null, null, null, "1405-09", "Internet")) }
