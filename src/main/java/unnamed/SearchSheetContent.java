@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tags sheet's content (ComposeUtils.SearchField): the title over the error (matchesCount), a field bound to the
- * query state whose save creates a tag of that name (then clears it); then the first commit's tags list (ComposeBlockLambda 9: a
+ * query state whose save creates a tag of that name (then clears it), the tab's message (value); then the first commit's tags list (ComposeBlockLambda 9: a
  * chip per tag, its switch, archive and delete, or the empty text); nothing can be saved, archived or deleted while refreshing
  * (isRegexSearch).
  */
@@ -45,6 +45,9 @@ public final class SearchSheetContent implements Lambda1 {
                 queryState.setValue("");
                 return UnitValue2.INSTANCE;
             }), null, null, !isRegexSearch && !name.isEmpty(), false, 0L, composer, 0, 0);
+            if (value != null) {
+                UiKit.note(value, null, 0L, composer, 0);
+            }
             return UnitValue2.INSTANCE;
         }, 2);
         if (columns != null) {

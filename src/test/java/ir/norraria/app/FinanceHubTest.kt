@@ -415,6 +415,16 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aTagThatCannotBeSavedShowsItsError() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("#travel")
+        type(0, "travel")
+        click("Save")
+        shown("این برچسب هست.")
+    }
+
+    @Test
     fun archivingATagReachesTheBackend() {
         runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
         open("Tags")
