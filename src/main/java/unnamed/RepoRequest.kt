@@ -10,9 +10,9 @@ import ir.norraria.app.core.network.dto.SavingsGoalDto
  */
 class RepoRequest(private val repository: SavingsGoalRepo, private val caseId: Int) : RequestScope, (Any?, Any?) -> Any?,
     (Any?, Any?, Any?) -> Any?, SuspendFunction {
-    /** A goal card's deposit or withdrawal (the card's SavingsActions callback): the typed amount as a new entry. */
+    /** A goal card's deposit or withdrawal (the card's SavingsActions callback): the amount as a new entry. */
     override fun invoke(goal: Any?, amount: Any?, deposit: Any?): Any? =
-        invoke(goal, CreateSavingsEntryRequestDto((amount as String).trim().toLong(), if (deposit == true) "deposit" else "withdrawal", null, null))
+        invoke(goal, CreateSavingsEntryRequestDto(amount as Long, if (deposit == true) "deposit" else "withdrawal", null, null))
 
     /** A goal card's archive (or restore): the first commit's savings archive toggle, TagSyncAction 0. */
     override fun invoke(goal: Any?): Any? = TagSyncAction(repository, 0).invoke(goal)

@@ -346,6 +346,17 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aDepositThatIsNotAWholeAmountShowsItsError() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        type(0, "12.5")
+        click("Deposit")
+        shown("Enter a valid amount")
+        assertEquals("[]", record("savings", id)?.get("entries")?.toString())
+    }
+
+    @Test
     fun undoingASavingsEntryRemovesItFromTheBackend() {
         val id = goal()
         runBlocking { api(SavingsApi::class.java).addEntry(id, "e", CreateSavingsEntryRequestDto(50000L, "deposit", null, null)) }
