@@ -346,6 +346,17 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aDepositThatIsNotAWholeAmountShowsItsError() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        type(0, "12.5")
+        click("Deposit")
+        shown("Enter a valid amount")
+        assertEquals("[]", record("savings", id)?.get("entries")?.toString())
+    }
+
+    @Test
     fun undoingASavingsEntryRemovesItFromTheBackend() {
         val id = goal()
         runBlocking { api(SavingsApi::class.java).addEntry(id, "e", CreateSavingsEntryRequestDto(50000L, "deposit", null, null)) }
@@ -365,6 +376,15 @@ class FinanceHubTest {
         assertTrue(record("savings", id) != null)
         click("Delete")
         assertEquals(true, waitFor { (record("savings", id) == null).takeIf { it } })
+    }
+
+    @Test
+    fun archivingASavingsGoalReachesTheBackend() {
+        val id = goal()
+        open("Savings")
+        shown("New bike")
+        click("Archive")
+        assertEquals("true", waitFor { record("savings", id)?.get("archived")?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
@@ -390,16 +410,47 @@ class FinanceHubTest {
         type(0, "travel")
         click("Save")
         assertEquals("\"travel\"", waitFor { records("tags").singleOrNull()?.get("name")?.toString() })
-        assertTrue(shown("Delete").contains("travel"))
+        assertTrue(shown("Delete").contains("#travel"))
     }
 
     @Test
     fun deletingATagRemovesItFromTheBackend() {
         runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
         open("Tags")
-        shown("travel")
+        shown("#travel")
+        click("Delete")
+        idle()
+        assertTrue(records("tags").isNotEmpty())
         click("Delete")
         assertEquals(true, waitFor { records("tags").isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun aTagThatCannotBeSavedShowsItsError() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("#travel")
+        type(0, "travel")
+        click("Save")
+        shown("این برچسب هست.")
+    }
+
+    @Test
+    fun archivingATagReachesTheBackend() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("#travel")
+        click("Archive")
+        assertEquals("true", waitFor { records("tags").single()["archived"]?.toString()?.takeIf { it == "true" } })
+    }
+
+    @Test
+    fun aTagsDefaultSwitchReachesTheBackend() {
+        runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
+        open("Tags")
+        shown("Use travel by default")
+        click("Use travel by default")
+        assertEquals("true", waitFor { records("tags").single()["auto_apply"]?.toString()?.takeIf { it == "true" } })
     }
 
     @Test
@@ -562,6 +613,38 @@ class FinanceHubTest {
         assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
         click("Delete")
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun theOwnerDrawsLoadErrorShows() {
+        open()
+        shown("New account")
+        backend.unreachable = true
+        try {
+            click("Owner draws")
+            shown(activity.getString(R.string.error_no_connection))
+        } finally {
+            backend.unreachable = false
+        }
+        assertTrue(activity.getString(R.string.common_cancel) !in texts())
+    }
+
+    @Test
+    fun anOwnerDrawsFailedDeleteShowsItsError() {
+        runBlocking {
+            api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
+            val business = records("businesses").last()["id"].toString().trim('"')
+            api(OwnerDrawsApi::class.java).create("d", CreateOwnerDrawRequestDto(800000L, business, null, null, "rent", backend.today().toString() + "T10:00:00+03:30"))
+        }
+        open("Owner draws")
+        shown("rent")
+        backend.unreachable = true
+        try {
+            click("Delete")
+            shown(activity.getString(R.string.error_no_connection))
+        } finally {
+            backend.unreachable = false
+        }
     }
 
     /** Opens the obligations tab's dialog of a fixed cost the backend holds. */
