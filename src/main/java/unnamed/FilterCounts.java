@@ -7,7 +7,7 @@ package unnamed;
 public final class FilterCounts {
     public static final int activeCount(ReportFilterState state) {
         int count = 0;
-        if (state.type != null) {
+        if (state.query != null) {
             count++;
         }
         if (state.ownerFilter != null && state.ownerFilter != AllOwners.INSTANCE) {

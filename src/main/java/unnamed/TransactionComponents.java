@@ -370,7 +370,8 @@ public abstract class TransactionComponents {
             typeOptions[1] = new ValuePair("income", incomeLabel);
             String expenseLabel = StringResources.stringResource(2131690890, $composer);
             typeOptions[2] = new ValuePair("expense", expenseLabel);
-            FilterDropdowns.dropdown(typeTitle, BlendModeMapper.listOf(typeOptions), state.type,
+            // setTypeFilter keeps the type in the state's query slot, which buildRequest sends as the type.
+            FilterDropdowns.dropdown(typeTitle, BlendModeMapper.listOf(typeOptions), state.query,
                     callbacks.onTypeFilterChange, null, false, $composer, 0, 48);
             String categoryTitle = StringResources.stringResource(2131690857, $composer);
             List allCategory = BlendModeMapper.listOfSingle(new ValuePair(null, allLabel));

@@ -97,6 +97,8 @@ class TransactionsAndRemindersTest {
         click(activity, "Income")
         val narrowed = until { texts(activity).takeIf { "Bakery" !in it } }
         assertEquals(true, narrowed?.contains("Salary"))
+        // The type counts as a filter in use: the clear button shows.
+        assertTrue(activity.getString(R.string.transactions_filter_clear) in texts(activity))
     }
 
     /** The app's queued writes (pending_writes), through its graph. */
