@@ -46,7 +46,7 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
     private suspend fun loadLookups() {
         val result = repository.execute {
             HomeData(repository.categoriesApi.list().data.filter { !it.isArchived }
-                .map { CategoryItem(it.id, it.name, it.kind, it.icon, it.color, it.parentId) },
+                .map { CategoryItem(it.id, it.name, it.kind, it.icon, it.color, it.parentId, it.businessId) },
                 repository.businessesApi.list().data.items.filter { it.archivedAt == null }.map { NamedRefDto(it.id, it.name) },
                 repository.financialAccountsApi.list().data.items.filter { !it.isArchived }, emptyList(), null, null)
         }

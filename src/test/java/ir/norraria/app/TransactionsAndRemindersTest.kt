@@ -338,7 +338,15 @@ class TransactionsAndRemindersTest {
     fun recordingADebtMakesItsTransactionAndSettlesIt() {
         val id = addReminder("Loan from Sara", "debt", 500_000)
         val activity = open("reminders")
-        shown(activity, "Loan from Sara")
+        recordPayment(activity, "Loan from Sara", categories("expense").first().name)
+        assertEquals("\"done\"", status(id))
+        val made = session.user["transactions"].values.single()
+        assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
+    }
+
+    /** Opens the payment sheet of the reminder [title], picks [category] in its category picker and marks it paid. */
+    private fun recordPayment(activity: MainActivity, title: String, category: String) {
+        shown(activity, title)
         click(activity, "Record payment")
         shown(activity, "Mark as paid")
         // The category picker: the choice after its label opens its options.
@@ -346,12 +354,22 @@ class TransactionsAndRemindersTest {
             .let { all -> all[all.indexOfLast { it.text.toString() == "Category" } + 1] }
         while (!picker.isClickable) picker = picker.parent as View
         picker.performClick()
-        shown(activity, categories("expense").first().name)
-        click(activity, categories("expense").first().name, last = true)
+        shown(activity, category)
+        click(activity, category, last = true)
         click(activity, "Mark as paid")
+    }
+
+    @Test
+    fun aBusinessDebtIsRecordedInOneOfItsBusinessCategories() {
+        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(0, "Shop", null)) }
+        val shop = session.user["businesses"].keys.single()
+        runBlocking { reminders.create("r", CreateReminderRequestDto("Stock", "debt", "2026-12-20", shop, null, 300_000, null, null, null, null, null)) }
+        val id = session.user["reminders"].keys.single()
+        // The shop's own expense category (the personal ones are not offered for it).
+        recordPayment(open("reminders"), "Stock", "خرید جنس")
         assertEquals("\"done\"", status(id))
         val made = session.user["transactions"].values.single()
-        assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
+        assertEquals("خرید جنس", record("categories", made["category_id"].toString().trim('"'))!!["name"].toString().trim('"'))
     }
 
     @Test
