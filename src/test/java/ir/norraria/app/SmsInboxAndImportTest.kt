@@ -247,13 +247,14 @@ class SmsInboxAndImportTest {
         bakery()
         val activity = importPage()
         val day = backend.today()
-        pickFile(activity, R.string.import_pick_table, "date;amount;note\n$day;85000;Bakery\n$day;120000;Rent\n$day;4500;Bus\n")
+        // Rent's date is a Jalali one (20 Azar 1405, 11 December 2026); Gift's amount can't be read, so its row is skipped.
+        pickFile(activity, R.string.import_pick_table, "date;amount;note\n$day;85000;Bakery\n1405/09/20;120000;Rent\n$day;4500;Bus\n$day;free;Gift\n")
         shown(activity, "Date column")
         for ((label, choice) in listOf("Date column" to "date", "Amount column" to "amount", "Note column" to "note", "Account" to "Cash")) {
             pick(activity, label, choice)
         }
         click(activity, "Preview")
-        shown(activity, "Import result")
+        shown(activity, "rows were skipped")
         val preview = importState(activity).result as ImportResultDto
         assertEquals(listOf(2, 1), listOf(preview.counts.transactions, preview.duplicates.size))
         assertEquals("Bakery", preview.duplicates.single().title)
@@ -261,8 +262,8 @@ class SmsInboxAndImportTest {
         click(activity, "Import")
         shown(activity, "Import finished")
         val imported = session.user.all("transactions").filter { it["source"].toString() == "\"import\"" }
-        assertEquals(listOf("\"Bus\"" to "\"$account\"", "\"Rent\"" to "\"$account\""),
-            imported.map { it["note"].toString() to it["financial_account_id"].toString() }.sortedBy { it.first })
+        assertEquals(listOf("\"Bus\" \"$account\" \"$day\"", "\"Rent\" \"$account\" \"2026-12-11\""),
+            imported.map { "${it["note"]} ${it["financial_account_id"]} ${it["occurred_date"]}" }.sorted())
     }
 
     @Test
