@@ -20,7 +20,9 @@ public final class SmsFlagUpdate implements SuspendFunction {
             return SmsDraftItem.copy(draft, null, null, null, value, 31);
         }
         if (tag == 2) {
-            return new SmsDraftItem(draft.inboxItem, draft.categoryId, value, draft.amount, draft.businessId, draft.accountId);
+            // A category is of one type: a new type drops it, as a new business drops one it doesn't offer (DispatchLambda 16).
+            return new SmsDraftItem(draft.inboxItem, value.equals(draft.type) ? draft.categoryId : null, value, draft.amount, draft.businessId,
+                    draft.accountId);
         }
         return SmsDraftItem.copy(draft, null, value, null, null, 55);
     }

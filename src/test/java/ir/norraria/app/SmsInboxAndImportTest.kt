@@ -135,6 +135,9 @@ class SmsInboxAndImportTest {
         assertTrue(session.user.all("sms_inbox").isEmpty())
     }
 
+    private fun draft(activity: MainActivity) =
+        (ViewModelProvider(activity)[SmsInboxViewModel::class.java].state.value as SmsInboxUiState).drafts.single() as SmsDraftItem
+
     @Test
     fun anEditedDraftIsConfirmedWithItsTypeCategoryBusinessAndAccount() {
         val id = sms(85_000)
@@ -144,11 +147,12 @@ class SmsInboxAndImportTest {
         val activity = open()
         shown(activity, "Confirm")
         pick(activity, "Type", "Income")
+        // The category parsed with the expense (an expense category) goes with it.
+        assertEquals(null, draft(activity).categoryId)
         pick(activity, "Category", "حقوق")
         // The shop's income categories don't hold the personal salary category: picking the shop clears it.
         pick(activity, "Business", "Shop")
-        val draft = (ViewModelProvider(activity)[SmsInboxViewModel::class.java].state.value as SmsInboxUiState).drafts.single() as SmsDraftItem
-        assertEquals(listOf(business, null), listOf(draft.businessId, draft.categoryId))
+        assertEquals(listOf(business, null), draft(activity).let { listOf(it.businessId, it.categoryId) })
         pick(activity, "Category", "فروش")
         pick(activity, "Account", "Melli card")
         click(activity, "Confirm")
