@@ -57,7 +57,8 @@ object LoginForm {
                     val entry = row as SmsEntry
                     composer.startReplaceGroup(entry.id.hashCode())
                     val onChange = { typed: Any? -> actions.onBusinessChanged.invoke(entry.id, typed) }
-                    field(R.string.login_business, entry.text, onChange, composer)
+                    // The first row repeating another's name, which the sign-up's save stops at (SuspendActionRunner 3).
+                    field(R.string.login_business, entry.text, onChange, composer, if (entry.id == state.duplicateId) R.string.business_name_exists else null)
                     link(R.string.login_remove_business, { actions.onRemoveBusiness.invoke(entry.id) }, busy, composer)
                     composer.end(false)
                 }
@@ -83,9 +84,9 @@ object LoginForm {
 
     private fun text(id: Int, composer: l01): String = oq0.B(id, composer)
 
-    private fun field(label: Int, value: String?, onValueChange: (Any?) -> Any?, composer: l01) {
+    private fun field(label: Int, value: String?, onValueChange: (Any?) -> Any?, composer: l01, error: Int? = null) {
         FormFields.textInputField(
-            text(label, composer), value ?: "", onValueChange, null, null, null, null, false, false, 0, 0, true, false,
+            text(label, composer), value ?: "", onValueChange, null, null, null, error?.let { text(it, composer) }, false, false, 0, 0, true, false,
             composer, 0, 0, 0,
         )
     }

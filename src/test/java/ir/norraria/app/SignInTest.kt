@@ -124,6 +124,21 @@ class SignInTest {
     }
 
     @Test
+    fun aBusinessNameTypedTwiceIsMarkedAndNothingIsSaved() {
+        requestCode()
+        type(activity, phone.takeLast(5))
+        waitUntil { tokens().getAccessToken() != null }
+        type(activity, "Sara", 1)
+        click(activity, s(R.string.login_open_businesses))
+        type(activity, "Bakery", 2)
+        click(activity, s(R.string.login_add_business))
+        type(activity, "bakery ", 3)
+        click(activity, s(R.string.login_sign_up))
+        shown(activity, s(R.string.business_name_exists))
+        assertTrue(backend.users.getValue(phone).all("businesses").isEmpty())
+    }
+
+    @Test
     fun theServersLoginNoticeShowsAboveThePhoneStep() {
         backend.loginNotice = "  Maintenance tonight " to "Sign-in may pause from 2 to 3."
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
