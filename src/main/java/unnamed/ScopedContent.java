@@ -85,7 +85,13 @@ public final class ScopedContent implements ComposableFunction {
             }
             if (!(Boolean) session.getValue()) {
                 composer.startReplaceGroup(1);
+                // The sign-in's view model is the activity's, so it outlives the session it starts: once done, it starts over
+                // (a sign-out shows the phone step, not the finished sign-in, which would sign in again without a token).
+                StoreOwner loginOwner = StoreOwnerLocal.current(composer);
+                SmsRulesViewModel login = (SmsRulesViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsRulesViewModel.class), loginOwner,
+                        ViewModelExtras.defaultFor(loginOwner), composer);
                 AppHelpers2.loginScreen(true, () -> {
+                    login.restart();
                     session.setValue(true);
                     return Unit.INSTANCE;
                 }, back, null, (l01) composer, 0);

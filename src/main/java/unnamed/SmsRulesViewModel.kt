@@ -89,6 +89,15 @@ class SmsRulesViewModel(
         }
     }
 
+    /** A sign-in done: the next one (after this session ends) starts from the phone step, its code request and sign-up anew. */
+    fun restart() {
+        resendTimer?.cancel()
+        requestId = null
+        failedAttempts = 0
+        synced = false
+        stateFlow.value = SmsRulesState(LoginStep.Phone, "", "", "", listOf(SmsEntry()), false, null, false, stateFlow.value.notice, null, 0, 0, null)
+    }
+
     /** Shows a failed request's message and ends loading. */
     fun showError(error: ApiErrorBody) {
         val message = MessageViewModel.toMessage(error)

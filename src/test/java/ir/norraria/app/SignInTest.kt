@@ -101,6 +101,20 @@ class SignInTest {
     }
 
     @Test
+    fun signingOutAfterSigningInShowsThePhoneStepAgain() {
+        backend.users[phone] = User("usr_1", phone, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Sara") }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        waitUntil { backend.sessions.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(texts(activity).toString(), s(R.string.login_send_code) in texts(activity))
+    }
+
+    @Test
     fun wrongCodeShowsItsMessage() {
         requestCode()
         type(activity, "11111")
