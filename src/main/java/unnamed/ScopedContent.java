@@ -86,12 +86,14 @@ public final class ScopedContent implements ComposableFunction {
             if (!(Boolean) session.getValue()) {
                 composer.startReplaceGroup(1);
                 // The sign-in's view model is the activity's, so it outlives the session it starts: once done, it starts over
-                // (a sign-out shows the phone step, not the finished sign-in, which would sign in again without a token).
+                // (a sign-out shows the phone step, not the finished sign-in, which would sign in again without a token); the
+                // session opens on the home tabs (a refused one, its token cleared, leaves its route set).
                 StoreOwner loginOwner = StoreOwnerLocal.current(composer);
                 SmsRulesViewModel login = (SmsRulesViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsRulesViewModel.class), loginOwner,
                         ViewModelExtras.defaultFor(loginOwner), composer);
                 AppHelpers2.loginScreen(true, () -> {
                     login.restart();
+                    route.setValue(null);
                     session.setValue(true);
                     return Unit.INSTANCE;
                 }, back, null, (l01) composer, 0);
@@ -120,6 +122,15 @@ public final class ScopedContent implements ComposableFunction {
                 AddTransactionSheet.content(home, composer);
             } else if ("settings".equals(route.getValue()) || "messages".equals(route.getValue())) {
                 composer.startReplaceGroup(6);
+                // The settings' view model is the activity's, kept across visits and sessions: each visit starts it afresh (no
+                // earlier session's account, nor its sign-out event, which would sign this session out) and loads the account.
+                if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
+                    StoreOwner settingsOwner = StoreOwnerLocal.current(composer);
+                    SmsPermissionViewModel settings = (SmsPermissionViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsPermissionViewModel.class),
+                            settingsOwner, ViewModelExtras.defaultFor(settingsOwner), composer);
+                    settings.open();
+                    composer.updateRememberedValue(settings);
+                }
                 // The settings screen (its own view models), on its messages page for the home's messages; its inbox (the
                 // security page's SMS row without SMS import among them) opens the SMS inbox; its menu's subscription card
                 // (onAction) the subscription page; sign-out shows sign-in.

@@ -24,7 +24,9 @@ class SmsPermissionViewModel(
     @JvmField
     var label: String? = null
 
-    init {
+    /** A visit of the settings (the root content's): from a fresh state, the account loaded. */
+    fun open() {
+        uiState.value = SettingsUiState()
         refresh()
     }
 

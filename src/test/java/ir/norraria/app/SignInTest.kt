@@ -115,6 +115,25 @@ class SignInTest {
     }
 
     @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnAccountInTheSettings() {
+        backend.users[phone] = User("usr_1", phone, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Sara") }
+        val other = "09351234567"
+        backend.users[other] = User("usr_2", other, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Reza") }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        type(activity, other)
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.login_code))
+        type(activity, other.takeLast(5))
+        click(activity, "Settings")
+        assertTrue(shown(activity, "Reza").none { it == "Sara" })
+    }
+
+    @Test
     fun wrongCodeShowsItsMessage() {
         requestCode()
         type(activity, "11111")
