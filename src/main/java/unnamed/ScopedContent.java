@@ -93,6 +93,11 @@ public final class ScopedContent implements ComposableFunction {
                         ViewModelExtras.defaultFor(loginOwner), composer);
                 AppHelpers2.loginScreen(true, () -> {
                     login.restart();
+                    // The app messages are one store for the app: the new session's replace the last one's.
+                    AppMessagesViewModel messages = (AppMessagesViewModel) AppHelpers.createViewModel(ClassRefs.of(AppMessagesViewModel.class),
+                            loginOwner, ViewModelExtras.defaultFor(loginOwner), composer);
+                    messages.messagesRepository.getMessages().setValue(null);
+                    SettingsActionsKt.load(messages);
                     route.setValue(null);
                     session.setValue(true);
                     return Unit.INSTANCE;

@@ -134,6 +134,30 @@ class SignInTest {
     }
 
     @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnMessages() {
+        backend.users[phone] = User("usr_1", phone, backend.now()).also { sara ->
+            sara.profile["full_name"] = JsonPrimitive("Sara")
+            sara["messages"]["msg_1"] = mutableMapOf<String, kotlinx.serialization.json.JsonElement>("id" to JsonPrimitive("msg_1"), "kind" to JsonPrimitive("announcement"), "title" to JsonPrimitive("For Sara"),
+                "body" to JsonPrimitive("Hello"), "action" to JsonPrimitive("none"), "notify" to JsonPrimitive(false),
+                "published_at" to JsonPrimitive(backend.now()), "read" to JsonPrimitive(false))
+        }
+        val other = "09351234567"
+        backend.users[other] = User("usr_2", other, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Reza") }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        shown(activity, "For Sara")
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        type(activity, other)
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.login_code))
+        type(activity, other.takeLast(5))
+        assertTrue(shown(activity, "خوش آمدید").none { it == "For Sara" })
+    }
+
+    @Test
     fun wrongCodeShowsItsMessage() {
         requestCode()
         type(activity, "11111")
