@@ -80,6 +80,22 @@ class SignInTest {
     }
 
     @Test
+    fun anInvalidPhoneShowsItsMessageAndRequestsNoCode() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
+        type(activity, "0912")
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.sms_rule_phone_invalid))
+        assertTrue(backend.challenges.isEmpty())
+    }
+
+    @Test
+    fun changingTheNumberGoesBackToThePhoneStep() {
+        requestCode()
+        click(activity, s(R.string.login_edit_phone))
+        assertTrue(shown(activity, s(R.string.login_send_code)).none { it == s(R.string.login_code) })
+    }
+
+    @Test
     fun resendRequestsANewCodeOnceTheCooldownIsOver() {
         requestCode()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
@@ -178,6 +194,22 @@ class SignInTest {
         waitUntil { user.profile["full_name"] == JsonPrimitive("Sara") && user.all("businesses").isNotEmpty() }
         assertEquals("Bakery", (user.all("businesses").single()["name"] as JsonPrimitive).content)
         shown(activity, s(R.string.home_tab_today))
+    }
+
+    @Test
+    fun aRemovedBusinessRowIsNotSaved() {
+        requestCode()
+        type(activity, phone.takeLast(5))
+        waitUntil { tokens().getAccessToken() != null }
+        type(activity, "Sara", 1)
+        click(activity, s(R.string.login_open_businesses))
+        type(activity, "Bakery", 2)
+        click(activity, s(R.string.login_add_business))
+        type(activity, "Cafe", 3)
+        click(activity, s(R.string.login_remove_business))
+        click(activity, s(R.string.login_sign_up))
+        shown(activity, s(R.string.home_tab_today))
+        assertEquals(listOf("Cafe"), backend.users.getValue(phone).all("businesses").map { (it["name"] as JsonPrimitive).content })
     }
 
     @Test
