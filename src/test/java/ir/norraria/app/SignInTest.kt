@@ -80,6 +80,22 @@ class SignInTest {
     }
 
     @Test
+    fun anInvalidPhoneShowsItsMessageAndRequestsNoCode() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
+        type(activity, "0912")
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.sms_rule_phone_invalid))
+        assertTrue(backend.challenges.isEmpty())
+    }
+
+    @Test
+    fun changingTheNumberGoesBackToThePhoneStep() {
+        requestCode()
+        click(activity, s(R.string.login_edit_phone))
+        assertTrue(shown(activity, s(R.string.login_send_code)).none { it == s(R.string.login_code) })
+    }
+
+    @Test
     fun resendRequestsANewCodeOnceTheCooldownIsOver() {
         requestCode()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
@@ -98,6 +114,63 @@ class SignInTest {
         assertEquals(session.access, tokens().getAccessToken())
         val store = tokens()
         assertEquals(session.refresh, EncryptedTokenStore(store.dataStore, store.cipher).getToken())
+    }
+
+    @Test
+    fun signingOutAfterSigningInShowsThePhoneStepAgain() {
+        backend.users[phone] = User("usr_1", phone, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Sara") }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        waitUntil { backend.sessions.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(texts(activity).toString(), s(R.string.login_send_code) in texts(activity))
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnAccountInTheSettings() {
+        backend.users[phone] = User("usr_1", phone, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Sara") }
+        val other = "09351234567"
+        backend.users[other] = User("usr_2", other, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Reza") }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        type(activity, other)
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.login_code))
+        type(activity, other.takeLast(5))
+        click(activity, "Settings")
+        assertTrue(shown(activity, "Reza").none { it == "Sara" })
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnMessages() {
+        backend.users[phone] = User("usr_1", phone, backend.now()).also { sara ->
+            sara.profile["full_name"] = JsonPrimitive("Sara")
+            sara["messages"]["msg_1"] = mutableMapOf<String, kotlinx.serialization.json.JsonElement>("id" to JsonPrimitive("msg_1"), "kind" to JsonPrimitive("announcement"), "title" to JsonPrimitive("For Sara"),
+                "body" to JsonPrimitive("Hello"), "action" to JsonPrimitive("none"), "notify" to JsonPrimitive(false),
+                "published_at" to JsonPrimitive(backend.now()), "read" to JsonPrimitive(false))
+        }
+        val other = "09351234567"
+        backend.users[other] = User("usr_2", other, backend.now()).also { it.profile["full_name"] = JsonPrimitive("Reza") }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        shown(activity, "For Sara")
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        type(activity, other)
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.login_code))
+        type(activity, other.takeLast(5))
+        assertTrue(shown(activity, "خوش آمدید").none { it == "For Sara" })
     }
 
     @Test
@@ -121,6 +194,37 @@ class SignInTest {
         waitUntil { user.profile["full_name"] == JsonPrimitive("Sara") && user.all("businesses").isNotEmpty() }
         assertEquals("Bakery", (user.all("businesses").single()["name"] as JsonPrimitive).content)
         shown(activity, s(R.string.home_tab_today))
+    }
+
+    @Test
+    fun aRemovedBusinessRowIsNotSaved() {
+        requestCode()
+        type(activity, phone.takeLast(5))
+        waitUntil { tokens().getAccessToken() != null }
+        type(activity, "Sara", 1)
+        click(activity, s(R.string.login_open_businesses))
+        type(activity, "Bakery", 2)
+        click(activity, s(R.string.login_add_business))
+        type(activity, "Cafe", 3)
+        click(activity, s(R.string.login_remove_business))
+        click(activity, s(R.string.login_sign_up))
+        shown(activity, s(R.string.home_tab_today))
+        assertEquals(listOf("Cafe"), backend.users.getValue(phone).all("businesses").map { (it["name"] as JsonPrimitive).content })
+    }
+
+    @Test
+    fun aBusinessNameTypedTwiceIsMarkedAndNothingIsSaved() {
+        requestCode()
+        type(activity, phone.takeLast(5))
+        waitUntil { tokens().getAccessToken() != null }
+        type(activity, "Sara", 1)
+        click(activity, s(R.string.login_open_businesses))
+        type(activity, "Bakery", 2)
+        click(activity, s(R.string.login_add_business))
+        type(activity, "bakery ", 3)
+        click(activity, s(R.string.login_sign_up))
+        shown(activity, s(R.string.business_name_exists))
+        assertTrue(backend.users.getValue(phone).all("businesses").isEmpty())
     }
 
     @Test
