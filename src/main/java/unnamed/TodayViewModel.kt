@@ -27,7 +27,7 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
         viewModelScope.launch {
             notes?.let { dao -> dao.unsynced().let { pending -> state.update { TodayUiState.copy(it, null, null, false, false, null, ArrayList(pending), false, null, 223) } } }
             when (val result = cache?.today() ?: commitments.executeSafely { commitments.surfacesApi.today().data }) {
-                is ApiSuccess<*> -> state.update { TodayUiState.copy(it, result.data as TodayResponseDto, null, false, false, null, null, false, null, 250) }
+                is ApiSuccess<*> -> state.update { TodayUiState.copy(it, result.data as TodayResponseDto, null, false, false, null, null, false, null, 226) }
                 is ApiFailure -> {
                     // Offline the cached overview stays on screen with the error.
                     val cached = if (result.error === ErrorResult) runCatching { cache?.cached() }.getOrNull() else null

@@ -124,6 +124,29 @@ class TodayAndCaptureTest {
         assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
     }
 
+    /** Offline, Today shows the overview cached on the phone with the offline notice; reloaded online, the notice leaves. */
+    @Test
+    fun todayOfflineShowsTheCachedOverviewUntilItLoadsAgain() {
+        loan()
+        val activity = open(session)
+        shown(activity, "Car loan")
+        val offline = activity.getString(R.string.today_offline)
+        fun reload() {
+            click(activity, activity.getString(R.string.home_tab_journal))
+            click(activity, activity.getString(R.string.home_tab_today))
+        }
+        backend.unreachable = true
+        try {
+            reload()
+            assertTrue(shown(activity, offline).contains("Car loan"))
+        } finally {
+            backend.unreachable = false
+        }
+        reload()
+        shown(activity, "Car loan")
+        assertTrue(until { texts(activity).takeIf { offline !in it } } != null)
+    }
+
     @Test
     fun theNightlyNoteIsQueuedSubmittedAndItsDraftShownForReview() {
         paid()
