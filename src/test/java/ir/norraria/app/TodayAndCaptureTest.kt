@@ -473,6 +473,17 @@ class TodayAndCaptureTest {
         assertTrue(again.getString(R.string.onboarding_accounts) !in shown(again, again.getString(R.string.onboarding_sms)))
     }
 
+    @Test
+    fun anAcceptedSmsSuggestionOpensTheSmsInbox() {
+        paid()
+        unresolved("نان ۹۰ هزار", false)
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("Accounts", true).commit()
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.onboarding_sms))
+        click(activity, activity.getString(R.string.onboarding_accept))
+        shown(activity, "Add message")
+    }
+
     /** Accepted with no accounts yet, the accounts' setup opens: a card number that is not four digits sends nothing; valid, each card becomes an account. */
     @Test
     fun theAccountsSetupCreatesEachCardOnceEveryCardIsValid() {
