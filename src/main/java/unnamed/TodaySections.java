@@ -9,16 +9,13 @@ import java.util.List;
 
 /**
  * The Today tab's cards as SubscriptionScreenContent lays them out (the app's own; the first commit holds only their
- * calls): the owner's name, the trial's days, notices, budget alerts, due commitments, the date, the streak and
+ * calls): the greeting (the first commit's StatusText), the trial's days, notices, budget alerts, due commitments, the date, the streak and
  * reminders, the unresolved list's retry, the support link and the onboarding suggestions.
  */
 public final class TodaySections {
+    /** The greeting, by name when known, and the day's subtitle: the first commit's MiscComposeHelpersKt.StatusText. */
     public static final void headerCard(String ownerName, boolean active, Composer composer, int changed) {
-        composer.startReplaceGroup(ownerName == null ? 0 : 1);
-        if (ownerName != null) {
-            SettingsPages.text(ownerName, null, composer);
-        }
-        composer.end(false);
+        MiscComposeHelpersKt.StatusText(ownerName, active, (l01) composer, changed);
     }
 
     /** Tonight's entry is not started. */
