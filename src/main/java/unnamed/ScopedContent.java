@@ -187,10 +187,10 @@ public final class ScopedContent implements ComposableFunction {
                 ResultMessage message = (ResultMessage) result.getValue();
                 composer.startReplaceGroup(message == null ? 0 : 1);
                 if (message != null) {
-                    TodaySections.notice(0, 0, () -> {
+                    SettingsPages.text(message.detail == null ? message.title : message.title + "\n" + message.detail, () -> {
                         result.setValue(null);
                         return Unit.INSTANCE;
-                    }, composer, message.title, message.detail);
+                    }, composer);
                 }
                 composer.end(false);
                 SuspendLambdaTask hide = new SuspendLambdaTask(null, result, 11);

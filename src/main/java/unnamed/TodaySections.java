@@ -18,9 +18,9 @@ public final class TodaySections {
         MiscComposeHelpersKt.StatusText(ownerName, active, (l01) composer, changed);
     }
 
-    /** Tonight's entry is not started. */
+    /** Tonight's entry is not started: the first commit's MiscComposeHelpersKt.isNotStarted. */
     public static final boolean hasNoEntries(TodayResponseDto today) {
-        return today.getEntry() == null || "not_started".equals(today.getEntry().getState());
+        return MiscComposeHelpersKt.isNotStarted(today);
     }
 
     public static final void trialBanner(Integer daysLeft, Composer composer, int changed) {
@@ -31,9 +31,9 @@ public final class TodaySections {
         composer.end(false);
     }
 
-    /** A notice: its title and body, closed by a click where it can be. */
+    /** A notice and its action's label, which runs onClose: the first commit's MiscComposeHelpersKt.InfoBanner. */
     public static final void notice(int kind, int flags, OnDismiss onClose, Composer composer, String title, String body) {
-        SettingsPages.text(body == null ? title : title + "\n" + body, onClose, composer);
+        MiscComposeHelpersKt.InfoBanner(kind, flags, onClose == null ? null : onClose::invoke, (l01) composer, title, body);
     }
 
     /** Today's budget alerts. */
@@ -47,8 +47,9 @@ public final class TodaySections {
         MiscComposeHelpersKt.DueCommitmentList(items, busy, (oz0) onPay::invoke, onDue::invoke, onPayAll::invoke, (l01) composer, 0);
     }
 
+    /** The day's totals: the first commit's MiscComposeHelpersKt.OptionalTextRow2. */
     public static final void footer(TodayResponseDto today, Composer composer, int changed) {
-        SettingsPages.text(today.getDateLabel(), null, composer);
+        MiscComposeHelpersKt.OptionalTextRow2(today, (l01) composer, changed);
     }
 
     /** The streak from two nights on, and today's reminders. */
@@ -75,14 +76,9 @@ public final class TodaySections {
         composer.end(false);
     }
 
-    /** How many entries the day leaves out, opened by a click. */
+    /** How many entries the day leaves out, opened by a click: the first commit's UiHelpers.CountBadge. */
     public static final void hiddenCount(int count, OnDismiss onShow, Composer composer, int changed) {
-        composer.startReplaceGroup(count == 0 ? 0 : 1);
-        if (count != 0) {
-            SettingsPages.text(StringResources.stringResource(R.string.open_obligations_hidden_count, composer).replace("%1$s",
-                    String.valueOf(count)), onShow, composer);
-        }
-        composer.end(false);
+        UiHelpers.CountBadge(count, onShow, composer, changed);
     }
 
     /** The entry under the list's current key. */

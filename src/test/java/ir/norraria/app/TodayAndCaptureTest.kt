@@ -103,8 +103,8 @@ class TodayAndCaptureTest {
         val activity = open(session)
         val all = shown(activity, "Pay rent")
         assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2) in all)
-        // Its header greets, with the day's subtitle while access lasts (the first commit's StatusText).
-        assertTrue(all.toString(), activity.getString(R.string.today_greeting) in all && activity.getString(R.string.today_status_active) in all)
+        // Its header greets, with the day's subtitle while access lasts (the first commit's StatusText); the day's totals follow.
+        assertTrue(all.toString(), listOf(R.string.today_greeting, R.string.today_status_active, R.string.today_income).all { activity.getString(it) in all })
         // The overview is kept in cached_responses for the widgets and offline.
         val database = (RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent
         val cached = runBlocking { (database.database.get() as NorraRiaDatabase).cachedResponseDao().get("today") }
