@@ -1,7 +1,6 @@
 package unnamed;
 
 import ir.norraria.app.R;
-import ir.norraria.app.core.network.dto.BudgetAlertDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import java.util.ArrayList;
@@ -9,8 +8,9 @@ import java.util.List;
 
 /**
  * The Today tab's cards as SubscriptionScreenContent lays them out (the app's own; the first commit holds only their
- * calls): the greeting (the first commit's StatusText), the trial's days, notices, budget alerts, due commitments, the date, the streak and
- * reminders, the unresolved list's retry, the support link and the onboarding suggestions.
+ * calls, and where it holds the body a call names, by the call's arguments, that body runs): the greeting, the trial's
+ * days, notices, reminders, due commitments, the day's totals, the streak, the unresolved list's retry, the support link
+ * and the onboarding suggestions.
  */
 public final class TodaySections {
     /** The greeting, by name when known, and the day's subtitle: the first commit's MiscComposeHelpersKt.StatusText. */
@@ -36,11 +36,9 @@ public final class TodaySections {
         MiscComposeHelpersKt.InfoBanner(kind, flags, onClose == null ? null : onClose::invoke, (l01) composer, title, body);
     }
 
-    /** Today's budget alerts. */
+    /** Today's reminders: the first commit's MiscComposeHelpersKt.RemindersSection. */
     public static final void paymentSummary(TodayResponseDto today, boolean showDetails, SuspendFunction onPay, Composer composer, int changed) {
-        for (BudgetAlertDto alert : today.getBudgetAlerts()) {
-            SettingsPages.text(alert.getLabel() + " · " + alert.getPercent() + "%", null, composer);
-        }
+        MiscComposeHelpersKt.RemindersSection(today, showDetails, (oz0) onPay::invoke, (l01) composer, changed);
     }
 
     public static final void commitments(List items, boolean busy, SuspendFunction onPay, OnDismiss onDue, OnDismiss onPayAll, Composer composer, int changed) {
@@ -52,7 +50,7 @@ public final class TodaySections {
         MiscComposeHelpersKt.OptionalTextRow2(today, (l01) composer, changed);
     }
 
-    /** The streak from two nights on, and today's reminders. */
+    /** The streak from two nights on. */
     public static final void summary(TodayUiState state, UnresolvedEntriesState list, UnresolvedEntriesViewModel entries, OnDismiss onRetry,
             OnDismiss onPlans, boolean showBanner, OnDismiss onTerms, boolean journeyOnly, Integer streak, Composer composer, int changed) {
         composer.startReplaceGroup(streak == null ? 0 : 1);
@@ -60,9 +58,6 @@ public final class TodaySections {
             SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d", String.valueOf(streak)), null, composer);
         }
         composer.end(false);
-        if (state.today != null) {
-            MiscComposeHelpersKt.RemindersSection(state.today, false, value -> kotlin.Unit.INSTANCE, (l01) composer, 0);
-        }
     }
 
     /** The unresolved list's retry once a request failed. */
