@@ -226,6 +226,16 @@ class TodayAndCaptureTest {
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
+    /** The review's close icon (the card's only clickable plain view) leaves the draft for later, unconfirmed. */
+    @Test
+    fun aReviewClosedForLaterLeavesItsEntryUnconfirmed() {
+        paid()
+        val activity = reviewed("نان ۱۲۰ هزار")
+        views(activity.window.decorView).last { it.javaClass == android.view.View::class.java && it.isClickable }.performClick()
+        assertTrue(activity.getString(R.string.day_form_submit) !in shown(activity, activity.getString(R.string.today_review_skipped)))
+        assertEquals("review", entry()!!["status"].toString().trim('"'))
+    }
+
     @Test
     fun aReviewStartedOverGoesBackToTheNote() {
         paid()
