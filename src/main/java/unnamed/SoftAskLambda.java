@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The invite's permission answer (kind 1): kept as the invitation's answer, and no soft-ask stays pending. */
+/** The invite's answer (kind 1): the permission's, or none for a decline; kept, and no soft-ask stays pending. */
 public final class SoftAskLambda implements SuspendFunction2 {
     public final NotificationPermissionViewModel viewModel;
     public final MutableState softAsk;
@@ -16,7 +16,11 @@ public final class SoftAskLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object key, Object granted) {
-        TodayPartsKt.answerInvitation(viewModel, (String) key, (Boolean) granted);
+        if (granted == null) {
+            TodayPartsKt.invitationAnswered(viewModel);
+        } else {
+            TodayPartsKt.answerInvitation(viewModel, (String) key, (Boolean) granted);
+        }
         softAsk.setValue(null);
         return Unit.INSTANCE;
     }

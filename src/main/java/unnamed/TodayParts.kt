@@ -41,9 +41,14 @@ fun UnresolvedEntriesViewModel.open(dto: UnresolvedEntryDto) {
 // The invite's answer on NotificationPermissionViewModel (the first commit names it but holds no body); its shown and
 // accepted events are ActionFunction2 28 and 29, its decline DispatchLambda 28.
 
-/** Answers the invite with the permission's result (false when declined): tracked, reminders rescheduled, not asked again. */
+/** Answers the invite with the permission's result (false when refused): tracked, reminders rescheduled, not asked again. */
 fun NotificationPermissionViewModel.answerInvitation(key: String, granted: Boolean) {
     trackSoftAskResult(key, granted)
+    invitationAnswered()
+}
+
+/** The invite is not offered again (its decline is tracked by DispatchLambda 28). */
+fun NotificationPermissionViewModel.invitationAnswered() {
     viewModelScope.launch {
         DataStoreFactory.factory.create(settingsSource.context, DataStoreFactory.fileNames[0]).edit { it[FlowHolder.INVITATION_ANSWERED] = true }
     }

@@ -601,7 +601,7 @@ class TodayAndCaptureTest {
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
     }
 
-    /** The decline is the first commit's DispatchLambda 28: the pending ask cleared and the decline tracked (trackSoftAskResult). */
+    /** The decline is the first commit's DispatchLambda 28 (the pending ask cleared, the decline tracked); answered, the invite leaves. */
     @Test
     fun aDeclinedReminderInviteIsTrackedAsDeclined() {
         paid()
@@ -613,6 +613,7 @@ class TodayAndCaptureTest {
         val reporter = ((activity.application as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
         assertTrue(until { runBlocking { reporter.flushEvents() }
             backend.telemetry.takeIf { sent -> sent.any { it["event_name"].toString() == "\"notif_soft_ask_declined\"" } } } != null)
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
     }
 
     /** The unread message is featured on Today (SyncSuspendLambda2 4 keeps the day it was first seen), that day only. */
