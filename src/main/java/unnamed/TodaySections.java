@@ -1,7 +1,6 @@
 package unnamed;
 
 import ir.norraria.app.R;
-import ir.norraria.app.core.network.dto.BudgetAlertDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
 import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import java.util.ArrayList;
@@ -9,21 +8,19 @@ import java.util.List;
 
 /**
  * The Today tab's cards as SubscriptionScreenContent lays them out (the app's own; the first commit holds only their
- * calls): the owner's name, the trial's days, notices, budget alerts, due commitments, the date, the streak and
- * reminders, the unresolved list's retry, the support link and the onboarding suggestions.
+ * calls, and where it holds the body a call names, by the call's arguments, that body runs): the greeting, the trial's
+ * days, notices, reminders, due commitments, the day's totals, the streak, the unresolved list's retry, the support link
+ * and the onboarding suggestions.
  */
 public final class TodaySections {
+    /** The greeting, by name when known, and the day's subtitle: the first commit's MiscComposeHelpersKt.StatusText. */
     public static final void headerCard(String ownerName, boolean active, Composer composer, int changed) {
-        composer.startReplaceGroup(ownerName == null ? 0 : 1);
-        if (ownerName != null) {
-            SettingsPages.text(ownerName, null, composer);
-        }
-        composer.end(false);
+        MiscComposeHelpersKt.StatusText(ownerName, active, (l01) composer, changed);
     }
 
-    /** Tonight's entry is not started. */
+    /** Tonight's entry is not started: the first commit's MiscComposeHelpersKt.isNotStarted. */
     public static final boolean hasNoEntries(TodayResponseDto today) {
-        return today.getEntry() == null || "not_started".equals(today.getEntry().getState());
+        return MiscComposeHelpersKt.isNotStarted(today);
     }
 
     public static final void trialBanner(Integer daysLeft, Composer composer, int changed) {
@@ -34,27 +31,26 @@ public final class TodaySections {
         composer.end(false);
     }
 
-    /** A notice: its title and body, closed by a click where it can be. */
+    /** A notice and its action's label, which runs onClose: the first commit's MiscComposeHelpersKt.InfoBanner. */
     public static final void notice(int kind, int flags, OnDismiss onClose, Composer composer, String title, String body) {
-        SettingsPages.text(body == null ? title : title + "\n" + body, onClose, composer);
+        MiscComposeHelpersKt.InfoBanner(kind, flags, onClose == null ? null : onClose::invoke, (l01) composer, title, body);
     }
 
-    /** Today's budget alerts. */
+    /** Today's reminders: the first commit's MiscComposeHelpersKt.RemindersSection. */
     public static final void paymentSummary(TodayResponseDto today, boolean showDetails, SuspendFunction onPay, Composer composer, int changed) {
-        for (BudgetAlertDto alert : today.getBudgetAlerts()) {
-            SettingsPages.text(alert.getLabel() + " · " + alert.getPercent() + "%", null, composer);
-        }
+        MiscComposeHelpersKt.RemindersSection(today, showDetails, (oz0) onPay::invoke, (l01) composer, changed);
     }
 
     public static final void commitments(List items, boolean busy, SuspendFunction onPay, OnDismiss onDue, OnDismiss onPayAll, Composer composer, int changed) {
         MiscComposeHelpersKt.DueCommitmentList(items, busy, (oz0) onPay::invoke, onDue::invoke, onPayAll::invoke, (l01) composer, 0);
     }
 
+    /** The day's totals: the first commit's MiscComposeHelpersKt.OptionalTextRow2. */
     public static final void footer(TodayResponseDto today, Composer composer, int changed) {
-        SettingsPages.text(today.getDateLabel(), null, composer);
+        MiscComposeHelpersKt.OptionalTextRow2(today, (l01) composer, changed);
     }
 
-    /** The streak from two nights on, and today's reminders. */
+    /** The streak from two nights on. */
     public static final void summary(TodayUiState state, UnresolvedEntriesState list, UnresolvedEntriesViewModel entries, OnDismiss onRetry,
             OnDismiss onPlans, boolean showBanner, OnDismiss onTerms, boolean journeyOnly, Integer streak, Composer composer, int changed) {
         composer.startReplaceGroup(streak == null ? 0 : 1);
@@ -62,9 +58,6 @@ public final class TodaySections {
             SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d", String.valueOf(streak)), null, composer);
         }
         composer.end(false);
-        if (state.today != null) {
-            MiscComposeHelpersKt.RemindersSection(state.today, false, value -> kotlin.Unit.INSTANCE, (l01) composer, 0);
-        }
     }
 
     /** The unresolved list's retry once a request failed. */
@@ -78,14 +71,9 @@ public final class TodaySections {
         composer.end(false);
     }
 
-    /** How many entries the day leaves out, opened by a click. */
+    /** How many entries the day leaves out, opened by a click: the first commit's UiHelpers.CountBadge. */
     public static final void hiddenCount(int count, OnDismiss onShow, Composer composer, int changed) {
-        composer.startReplaceGroup(count == 0 ? 0 : 1);
-        if (count != 0) {
-            SettingsPages.text(StringResources.stringResource(R.string.open_obligations_hidden_count, composer).replace("%1$s",
-                    String.valueOf(count)), onShow, composer);
-        }
-        composer.end(false);
+        UiHelpers.CountBadge(count, onShow, composer, changed);
     }
 
     /** The entry under the list's current key. */

@@ -103,6 +103,8 @@ class TodayAndCaptureTest {
         val activity = open(session)
         val all = shown(activity, "Pay rent")
         assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2) in all)
+        // Its header greets, with the day's subtitle while access lasts (the first commit's StatusText); the day's totals follow.
+        assertTrue(all.toString(), listOf(R.string.today_greeting, R.string.today_status_active, R.string.today_income).all { activity.getString(it) in all })
         // The overview is kept in cached_responses for the widgets and offline.
         val database = (RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent
         val cached = runBlocking { (database.database.get() as NorraRiaDatabase).cachedResponseDao().get("today") }
@@ -122,6 +124,29 @@ class TodayAndCaptureTest {
         shown(activity, "Car loan")
         click(activity, activity.getString(R.string.today_due_done))
         assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
+    }
+
+    /** Offline, Today shows the overview cached on the phone with the offline notice; reloaded online, the notice leaves. */
+    @Test
+    fun todayOfflineShowsTheCachedOverviewUntilItLoadsAgain() {
+        loan()
+        val activity = open(session)
+        shown(activity, "Car loan")
+        val offline = activity.getString(R.string.today_offline)
+        fun reload() {
+            click(activity, activity.getString(R.string.home_tab_journal))
+            click(activity, activity.getString(R.string.home_tab_today))
+        }
+        backend.unreachable = true
+        try {
+            reload()
+            assertTrue(shown(activity, offline).contains("Car loan"))
+        } finally {
+            backend.unreachable = false
+        }
+        reload()
+        shown(activity, "Car loan")
+        assertTrue(until { texts(activity).takeIf { offline !in it } } != null)
     }
 
     @Test
@@ -199,6 +224,16 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.singleOrNull() }!!
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
+    }
+
+    /** The review's close icon (the card's only clickable plain view) leaves the draft for later, unconfirmed. */
+    @Test
+    fun aReviewClosedForLaterLeavesItsEntryUnconfirmed() {
+        paid()
+        val activity = reviewed("نان ۱۲۰ هزار")
+        views(activity.window.decorView).last { it.javaClass == android.view.View::class.java && it.isClickable }.performClick()
+        assertTrue(activity.getString(R.string.day_form_submit) !in shown(activity, activity.getString(R.string.today_review_skipped)))
+        assertEquals("review", entry()!!["status"].toString().trim('"'))
     }
 
     @Test
@@ -450,6 +485,17 @@ class TodayAndCaptureTest {
         assertTrue(again.getString(R.string.onboarding_accounts) !in shown(again, again.getString(R.string.onboarding_sms)))
     }
 
+    @Test
+    fun anAcceptedSmsSuggestionOpensTheSmsInbox() {
+        paid()
+        unresolved("نان ۹۰ هزار", false)
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("Accounts", true).commit()
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.onboarding_sms))
+        click(activity, activity.getString(R.string.onboarding_accept))
+        shown(activity, "Add message")
+    }
+
     /** Accepted with no accounts yet, the accounts' setup opens: a card number that is not four digits sends nothing; valid, each card becomes an account. */
     @Test
     fun theAccountsSetupCreatesEachCardOnceEveryCardIsValid() {
@@ -555,7 +601,7 @@ class TodayAndCaptureTest {
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
     }
 
-    /** The decline is the first commit's DispatchLambda 28: the pending ask cleared and the decline tracked (trackSoftAskResult). */
+    /** The decline is the first commit's DispatchLambda 28 (the pending ask cleared, the decline tracked); answered, the invite leaves. */
     @Test
     fun aDeclinedReminderInviteIsTrackedAsDeclined() {
         paid()
@@ -567,6 +613,7 @@ class TodayAndCaptureTest {
         val reporter = ((activity.application as NorraRiaApplication).component.value as AppComponent).telemetryReporter.get() as TelemetryReporter
         assertTrue(until { runBlocking { reporter.flushEvents() }
             backend.telemetry.takeIf { sent -> sent.any { it["event_name"].toString() == "\"notif_soft_ask_declined\"" } } } != null)
+        assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
     }
 
     /** The unread message is featured on Today (SyncSuspendLambda2 4 keeps the day it was first seen), that day only. */
