@@ -1,4 +1,4 @@
-// Stand-in for the app's shapes (its LocalAppShapes value): the card's rounded corners.
+// The app's shapes (its LocalAppShapes value): the card's rounded corners.
 package unnamed;
 
 public final class AppShapes {

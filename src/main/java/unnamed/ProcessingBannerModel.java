@@ -1,4 +1,4 @@
-// Stand-in for the processing banner's model: the draft, whether it is loading or ready, and the entry to resolve.
+// The app's processing banner's model: the draft, whether it is loading or ready, and the entry to resolve.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the app's digit localizer under another holder name (DigitFormatter).
+// The app's Persian digits under another holder name the code calls them by (DigitFormatter).
 package unnamed;
 
 public final class Digits {

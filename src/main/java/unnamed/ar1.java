@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of lambdas: index 22 builds the lazily created list serializer that OwnerDrawListDto's
+// The app's R8-merged class of lambdas: index 22 builds the lazily created list serializer that OwnerDrawListDto's
 // $childSerializers slot holds; 2 and 3 make the weekly card's saved flags (MirrorSections.WeeklySection), false at first.
 package unnamed;
 

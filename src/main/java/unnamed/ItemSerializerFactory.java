@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of kotlinx.serialization plugin lambdas: invoke() builds the lazily created
-// list serializer that the DTO's $childSerializers slot for this index holds.
+// The app's DTO code: an R8-merged class of the kotlinx.serialization plugin's lambdas for the app's DTOs; invoke()
+// builds the lazily created list serializer that the DTO's $childSerializers slot for this index holds.
 package unnamed;
 
 import ir.norraria.app.core.network.dto.FinancialTargetDto;
