@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Function0 under its obfuscated name: kind 15, the paywall's resume (back from the bank
-// gateway), reloads the paywall view model (loadData, the refresh the subscription route binds) and checks a pending
-// payment (onPurchaseClicked, its settlePendingPayment, does nothing without one), 17 sends a text-classification
-// action's intent.
+// The app's R8-merged Function0 under its obfuscated name: kind 15, the paywall's resume (back from the bank gateway),
+// reloads the paywall view model (loadData, the refresh the subscription route binds) and checks a pending payment
+// (onPurchaseClicked, its settlePendingPayment, does nothing without one); 17, merged from Compose's text context menu,
+// sends a text-classification action's intent.
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged helpers: Kotlin's Intrinsics.areEqual, Compose foundation's clickable (the stand-in's
-// ClickModifiers) and the app's labelled text field (a label, the field and its error under it).
+// An R8-merged holder of the app's labelled text field (a label, the field and its error under it) and of library
+// helpers: Kotlin's Intrinsics.areEqual, Compose foundation's clickable (the stand-in's ClickModifiers).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

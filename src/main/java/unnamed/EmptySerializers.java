@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization; each member hands on to the real library.
+// An R8-merged holder of the app's idle recorder dot (and the empty entry card its restart block names) and of library
+// helpers: kotlinx.serialization's empty serializer arrays (the real library's), clip and insets (the stand-in's).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,8 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization, kotlinx.coroutines (launch, Channel) and Compose
-// (LaunchedEffect, materializeModifier); each serialization and coroutine member hands on to the real library. A LaunchedEffect is a remembered observer that runs its block in a coroutine
-// on the main looper while it stays in the composition, and starts again when its key changes. It also holds two
-// of the app's own composables, secondaryText and container, handing on to the app's shared ones.
+// An R8-merged holder of the app's own composables (its confirm dialog, its text in the secondary colour, its card
+// container, the targets list's two fixed items, names of its bottom sheet and other composables) and of library
+// helpers: kotlinx.serialization's and kotlinx.coroutines' (launch, Channel) hand on to the real library, Compose's
+// (LaunchedEffect, materializeModifier) are the stand-in's. A LaunchedEffect is a remembered observer that runs its
+// block in a coroutine on the main looper while it stays in the composition, and starts again when its key changes.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged pieces of the capture sheet: the clip modifier and the loading pane (a progress indicator
-// centred in the sheet).
+// The app's R8-merged pieces of the capture sheet: the clip modifier (the stand-in's), the loading pane (a progress
+// indicator centred in the sheet) and the processing banner.
 package unnamed;
 
 public final class SheetComponents {

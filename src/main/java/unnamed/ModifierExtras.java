@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's background modifiers under another holder name the code uses.
+// An R8-merged holder of the app's current unresolved entry (the capture review's) and Compose foundation's background
+// modifiers under another holder name the code uses.
 package unnamed;
 
 public final class ModifierExtras {

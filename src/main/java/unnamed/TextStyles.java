@@ -1,5 +1,5 @@
-// Stand-in for the app's text style helper (the typography's body style at a size, weight and line height; defaults
-// bit 1 keeps the body's weight) and material3's Text (Texts) under the holder name the code uses.
+// The app's text style helper (the typography's body style at a size, weight and line height; defaults bit 1 keeps
+// the body's weight), R8-merged with material3's Text (the stand-in's Texts) under the holder name the code uses.
 package unnamed;
 
 public final class TextStyles {

@@ -1,5 +1,6 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization (each handing on to the real library) and of Compose
-// (b0 is clickable).
+// An R8-merged holder of the app's own composables (the Mirror's drill tile, a plan card's trailing slot) and a
+// person's balance line, with library helpers handing on to the real library (kotlinx.serialization, Kotlin) or the
+// Compose stand-in (b0 is clickable).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

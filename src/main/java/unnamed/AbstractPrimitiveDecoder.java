@@ -1,5 +1,6 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization and Compose; each serialization member hands on to the
-// real library, composerHash is Compose's currentCompositeKeyHash.
+// An R8-merged holder of the app's own composables (the journal's open hint and empty feed, a person's detail block, a
+// plan card, the labelled fields) and of library helpers, each handing on to the real library (kotlinx.serialization,
+// Kotlin's Intrinsics) or the Compose stand-in (composerHash is Compose's currentCompositeKeyHash, clickable).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,5 @@
-// Stand-in for the semantics block of the settings title (kind 0, a heading): views keep no Compose semantics, so the
-// block sets nothing. Kind 10 is the app's own: Today's hidden-entries link, handing on to the screen's dismiss.
+// The app's R8-merged lambdas: kind 0, the settings title's semantics block (a heading; views keep no Compose
+// semantics, so it sets nothing), and kind 10, Today's hidden-entries link, handing on to the screen's dismiss.
 package unnamed;
 
 import kotlin.Unit;

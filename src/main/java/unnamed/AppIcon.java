@@ -1,4 +1,4 @@
-// Stand-in for the app's icon kinds under another name the code uses: each is the IconKind of that name.
+// The app's icon kinds under another name the code uses: each is the IconKind of that name.
 package unnamed;
 
 public final class AppIcon {

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged static helpers of kotlinx.serialization (each member hands on to the real library) and
-// runtime-saveable's autoSaver (n).
+// An R8-merged holder of the app's due commitment status (v) and of library helpers: kotlinx.serialization's (each
+// hands on to the real library), runtime-saveable's autoSaver (n) and Compose internals the stand-in needs no work of.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

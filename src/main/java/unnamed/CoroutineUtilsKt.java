@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder of Compose foundation modifiers and kotlinx.coroutines helpers. createChain adds a
-// layout modifier that plain views don't need, so the chain stays as it is; the paddings are PaddingSpec (a masked side
-// is 0 in every call); the coroutine members hand on to the real library; rememberSaveable hands on to Saveables.
+// An R8-merged holder of the app's target status colour (resolveStatus) and targets tab name (TargetList), with Compose
+// foundation modifiers and kotlinx.coroutines helpers: createChain adds a layout modifier that plain views don't need,
+// so the chain stays as it is; the paddings are PaddingSpec (a masked side is 0 in every call); the coroutine members
+// hand on to the real library; rememberSaveable hands on to Saveables.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers under another holder name (see PaddingModifiers); paddingValues
-// pads by a PaddingValues. It also holds the app's targets tab (targetsSection), the first commit's targets list.
+// An R8-merged holder of the app's targets tab (targetsSection, around the first commit's targets list) and Compose
+// foundation's padding modifiers under other names (see PaddingModifiers); paddingValues pads by a PaddingValues.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged holder; its database member hands on to Room's suspending database access, and its
-// background to Compose foundation's (Backgrounds).
+// An R8-merged holder of the app's savings goals list and goal card (and names of its other composables), with library
+// members: the database one hands on to Room's suspending database access, the background to Compose foundation's
+// (Backgrounds).
 package unnamed
 
 import androidx.room.RoomDatabase

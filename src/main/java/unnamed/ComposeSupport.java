@@ -1,6 +1,6 @@
-// Stand-in for R8-merged Compose helpers (materializeModifier, Updater.set of the compositeKeyHash, LaunchedEffect, the
-// composer's invalid-branch error, a string concat) and the app's shared BottomSheet composable, under the holder name
-// the code uses; each hands on to the stand-in's own.
+// An R8-merged holder of the app's shared BottomSheet composable (and the settings detail page's name) and of Compose
+// helpers (materializeModifier, Updater.set of the compositeKeyHash, LaunchedEffect, the composer's invalid-branch
+// error, a string concat), each handing on to the stand-in's own.
 package unnamed;
 
 import kotlin.Unit;
