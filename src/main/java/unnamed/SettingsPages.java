@@ -262,13 +262,13 @@ public final class SettingsPages {
         });
     }
 
-    /** The notification sheet: its two answers. */
+    /** The notification sheet: its two answers, each closing it. */
     public static final void NotificationPermissionSheet(OnDismiss onDismiss, OnDismiss onAllow, OnDismiss onLater, Composer composer, int changed) {
         Dialogs.dialog(onDismiss, true, composer, (kotlin.jvm.functions.Function2) (current, flags) -> {
             Composer inner = (Composer) current;
             ViewNode.start(inner, new ColumnMeasurePolicy(), null);
-            icon(IconKind.Check, onAllow, inner);
-            icon(IconKind.Close, onLater, inner);
+            icon(IconKind.Check, () -> { onAllow.invoke(); return onDismiss.invoke(); }, inner);
+            icon(IconKind.Close, () -> { onLater.invoke(); return onDismiss.invoke(); }, inner);
             inner.end(true);
             return UnitValue2.INSTANCE;
         });

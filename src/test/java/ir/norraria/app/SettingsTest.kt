@@ -1,9 +1,12 @@
 package ir.norraria.app
 
+import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
 import android.widget.TimePicker
@@ -276,6 +279,20 @@ class SettingsTest {
         assertEquals(true, until { switch(activity, s(R.string.settings_nightly_reminder)).isChecked.takeIf { it } })
         val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("nightly-reminder").get()
         assertTrue(work.none { it.state == androidx.work.WorkInfo.State.ENQUEUED })
+    }
+
+    @Test
+    fun theNotificationSheetsAnswersEachCloseIt() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = openSettings(s(R.string.settings_menu_reminders))
+        shown(activity, s(R.string.settings_nightly_reminder))
+        val scrim = { views(activity.window.decorView).firstOrNull { (it.background as? ColorDrawable)?.color == 0x66000000 } }
+        // Turned on with notifications off, the reminder opens the sheet; Allow (its first answer), then Later, each closes it.
+        for (answer in 0..1) {
+            switch(activity, s(R.string.settings_nightly_reminder)).performClick()
+            views(until(scrim)!!).filter { it.isClickable && it !is ViewGroup }[answer].performClick()
+            assertEquals(true, until { true.takeIf { scrim() == null } })
+        }
     }
 
     @Test
