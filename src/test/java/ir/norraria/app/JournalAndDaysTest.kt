@@ -95,6 +95,9 @@ class JournalAndDaysTest {
         type(activity, "When did I see grandma")
         click(activity, activity.getString(R.string.journal_ask))
         shown(activity, "1 مورد در دفتر پیدا شد")
+        // The reference reads as a search result does: its kind and Jalali day.
+        shown(activity, activity.getString(R.string.journal_result_meta, activity.getString(R.string.journal_result_kind_entry),
+            ir.norraria.backend.dayLabel(backend.today().minusDays(2))))
     }
 
     @Test

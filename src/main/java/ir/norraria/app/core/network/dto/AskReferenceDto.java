@@ -107,7 +107,7 @@ public final class AskReferenceDto {
     }
 
     public final String c() {
-        return getDate();
+        return getDateLabel();
     }
 
     public final String getEntryId() {
@@ -139,7 +139,7 @@ public final class AskReferenceDto {
     }
 
     public final String g() {
-        return getDateLabel();
+        return getTransactionType();
     }
 
     @Override
