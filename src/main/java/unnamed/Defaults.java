@@ -50,8 +50,14 @@ public final class Defaults extends JalaliCalendar {
         return day == null ? null : Integer.valueOf(toJalali(day)[1] - 1);
     }
 
-    /** A Jalali period yyyy-MM as "monthName year"; the text as is when it isn't one. */
+    /**
+     * A Jalali period yyyy-MM as "monthName year", a Gregorian yyyy-MM-dd date (the monthly comparison's through dates) as
+     * format gives it; the text as is when it is neither.
+     */
     public static final String e(String period) {
+        if (period != null && period.length() == 10) {
+            return format(period);
+        }
         if (period == null || period.length() != 7) {
             return period;
         }

@@ -219,6 +219,12 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         shown(activity, activity.getString(R.string.monthly_report_status_better))
         shown(activity, activity.getString(R.string.monthly_report_status_worse))
+        // The compared spans end on Jalali days: today, and as many days into the previous month.
+        val today = backend.today()
+        val previous = periodRange(shiftPeriod(periodOf(today), -1))
+        val through = minOf(previous.second, previous.first.plusDays(java.time.temporal.ChronoUnit.DAYS.between(periodRange(periodOf(today)).first, today)))
+        shown(activity, activity.getString(R.string.monthly_report_period_summary, "${dayLabel(through)} ${periodOf(through).take(4)}",
+            "${dayLabel(today)} ${periodOf(today).take(4)}"))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
     }
