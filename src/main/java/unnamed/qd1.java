@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A reference's row under an obfuscated holder name: its label, the description under it, then its amount (when it has
- * one) and date; the row opens the reference when it has a click handler.
+ * one) in the income or expense colour by its transaction type; the row opens the reference when it has a click handler.
  */
 public final class qd1 {
-    public static final void l(String label, String description, Long amount, String dateText, Function0 onClick, Composer composer,
+    public static final void l(String label, String description, Long amount, String type, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1003412871);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
@@ -26,17 +26,13 @@ public final class qd1 {
         composer.end(false);
         composer.startReplaceGroup(amount == null ? 0 : 1);
         if (amount != null) {
-            text(TextFormat.formatAmount(amount), colors.textPrimary, composer);
-        }
-        composer.end(false);
-        composer.startReplaceGroup(dateText == null ? 0 : 1);
-        if (dateText != null) {
-            text(dateText, colors.captionText, composer);
+            text(TextFormat.formatAmount(amount), "income".equals(type) ? colors.incomeText : "expense".equals(type) ? colors.expenseText
+                    : colors.textPrimary, composer);
         }
         composer.end(false);
         composer.end(true);
         composer.endRestartGroup().block = (next, force) -> {
-            l(label, description, amount, dateText, onClick, (Composer) next, changed | 1);
+            l(label, description, amount, type, onClick, (Composer) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -1,9 +1,12 @@
 package ir.norraria.app
 
 import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import java.time.Instant
 import java.time.LocalDate
@@ -86,6 +89,19 @@ class JournalAndDaysTest {
         click(activity, "«Visited grandma»")
         shown(activity, "Night 20")
         assertTrue(texts(activity).contains("Visited grandma"))
+    }
+
+    @Test
+    fun searchFindsARecordWithItsAmountAndNotItsRawType() {
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(TransactionsApi::class.java).create("t1", CreateTransactionRequestDto(null, 50_000, null, category.id, "Shop", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        val activity = journal()
+        type(activity, "Shop")
+        click(activity, activity.getString(R.string.journal_search))
+        assertFalse(shown(activity, unnamed.TextFormat.formatAmount(50_000)).contains("expense"))
     }
 
     @Test
