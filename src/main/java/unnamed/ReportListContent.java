@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The monthly report's list (MonthlyReportComposablesKt.reportContent). The first commit holds no body; this is the
  * plainest one its caller implies: the title, the period navigator once a period is chosen, then the report's sections that have data
- * (summary, mood colours, comparison, rhythm, products, obligations, budgets, purchasing power) and the insight card.
+ * (summary, mood colours, comparison, rhythm, products, obligations, budgets, purchasing power) and the insight card, or
+ * a failed load's error with its retry.
  */
 public final class ReportListContent implements SuspendFunction {
     public final MonthlyReportUiState state;
@@ -68,8 +69,15 @@ public final class ReportListContent implements SuspendFunction {
             }
         }
         if (report != null) {
-            list.item("insight", (Function2) (composer, changed) -> {
-                MonthlyReportComposablesKt.insightCard(report.getInsight(), state, false, actions, (Composer) composer, 0);
+            // The first commit's insight item (ComposeLambda 7): a new insight is offered while the month is partial.
+            list.item("insight", new ComposeLambda(report, state, snapshot, actions, 7));
+        } else if (state.error != null) {
+            // A month that failed to load shows its error, with the first commit's reload as its retry.
+            list.item("error", (Function2) (next, changed) -> {
+                Composer composer = (Composer) next;
+                eh0.g(StringResources.string(R.string.screen_load_error_title, composer),
+                        AppComposables.messageText(WeeklyReportOwner.errorText(state.error), composer), rr0.Error, null,
+                        new r3(5, actions.onReload::invoke), composer, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -254,6 +254,23 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "تراکنش ثبت شد")
+        // The month is still running, so a new insight is offered.
+        shown(activity, activity.getString(R.string.insight_generate_new))
         helpful(activity)
+    }
+
+    @Test
+    fun aMonthlyReportThatFailsToLoadShowsItsErrorAndTheRetryLoadsIt() {
+        add("income", 170_000, "Client")
+        val activity = mirror()
+        backend.unreachable = true
+        try {
+            click(activity, activity.getString(R.string.monthly_report_preview_title))
+            shown(activity, activity.getString(R.string.screen_load_error_title))
+        } finally {
+            backend.unreachable = false
+        }
+        click(activity, activity.getString(R.string.common_retry))
+        shown(activity, activity.getString(R.string.monthly_report_profit))
     }
 }
