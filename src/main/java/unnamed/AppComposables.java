@@ -228,6 +228,21 @@ public final class AppComposables {
         return Defaults.formatDate(java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString());
     }
 
+    /**
+     * The position card's next due day (the first commit's getNextDueDate, which the position no longer holds): the month
+     * ahead's first outgoing item's day (its items come in due order), as the epoch milliseconds formatDate takes; null
+     * when there is none.
+     */
+    public static final Long nextDueMillis(ir.norraria.app.core.network.dto.MirrorMonthAheadDto monthAhead) {
+        for (ir.norraria.app.core.network.dto.MirrorMonthAheadItemDto item : monthAhead.getItems()) {
+            java.time.LocalDate day = Defaults.gregorianOf(item.getDueDate());
+            if (!"in".equals(item.getDirection()) && day != null) {
+                return day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            }
+        }
+        return null;
+    }
+
     // The composables ComposableLambdaImpl 1, 5, 6, 8, 9 and 13 restart, which the first commit holds no body for: the
     // plainest ones their cases imply. The Mirror tab draws the position card, its tiles and the period picker (a tap opens
     // the first commit's month picker, ContentLambda 0), the days calendar a picked day's card; no screen calls the others.

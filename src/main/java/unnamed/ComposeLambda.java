@@ -1379,7 +1379,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                             new PaddingHolder(0), onPending, 11),
                                     accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0,
                                     131064);
-                            Number nextDue = position.getMonthAhead().getDueDate();
+                            Number nextDue = AppComposables.nextDueMillis(position.getMonthAhead());
                             String dueText;
                             // With no next due date, the row shows the fallback text.
                             if (nextDue == null) {

@@ -5,16 +5,21 @@ import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.FinancialTargetsApi
+import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.ConfirmMoodDto
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.dayLabel
+import ir.norraria.backend.jalaliDate
 import ir.norraria.backend.periodLabel
 import ir.norraria.backend.periodOf
 import ir.norraria.backend.periodRange
@@ -177,6 +182,18 @@ class MirrorAndMonthlyTest {
         shown(activity, "بهترین روزتان")
         val again = mirror()
         shown(again, "بهترین روزتان")
+    }
+
+    @Test
+    fun thePositionCardShowsWhenTheMoneyGoingOutIsNextDue() {
+        val due = backend.today().plusDays(5)
+        runBlocking {
+            retrofit.create(FinancialAccountsApi::class.java).create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
+            retrofit.create(RemindersApi::class.java).create("r1", CreateReminderRequestDto("Rent", "debt", due.toString(), null, "Landlord", 200_000L,
+                null, null, null, null, null))
+        }
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
     }
 
     @Test
