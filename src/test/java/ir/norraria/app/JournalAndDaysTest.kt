@@ -82,6 +82,13 @@ class JournalAndDaysTest {
     }
 
     @Test
+    fun tonightsPromptOpensTheCaptureSheet() {
+        val activity = journal()
+        click(activity, "امشب هنوز چیزی ننوشته‌اید.")
+        shown(activity, activity.getString(R.string.capture_title))
+    }
+
+    @Test
     fun searchFindsAnOlderNightAndOpeningItRevealsItInTheFeed() {
         val activity = journal(22)
         type(activity, "grandma")
