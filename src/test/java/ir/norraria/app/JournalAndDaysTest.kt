@@ -1,9 +1,12 @@
 package ir.norraria.app
 
 import ir.norraria.app.core.network.api.BusinessesApi
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import java.time.Instant
 import java.time.LocalDate
@@ -79,6 +82,13 @@ class JournalAndDaysTest {
     }
 
     @Test
+    fun tonightsPromptOpensTheCaptureSheet() {
+        val activity = journal()
+        click(activity, "امشب هنوز چیزی ننوشته‌اید.")
+        shown(activity, activity.getString(R.string.capture_title))
+    }
+
+    @Test
     fun searchFindsAnOlderNightAndOpeningItRevealsItInTheFeed() {
         val activity = journal(22)
         type(activity, "grandma")
@@ -89,12 +99,28 @@ class JournalAndDaysTest {
     }
 
     @Test
+    fun searchFindsARecordWithItsAmountAndNotItsRawType() {
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(TransactionsApi::class.java).create("t1", CreateTransactionRequestDto(null, 50_000, null, category.id, "Shop", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        val activity = journal()
+        type(activity, "Shop")
+        click(activity, activity.getString(R.string.journal_search))
+        assertFalse(shown(activity, unnamed.TextFormat.formatAmount(50_000)).contains("expense"))
+    }
+
+    @Test
     fun askingTheJournalShowsTheAnswer() {
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
         val activity = journal(3)
         type(activity, "When did I see grandma")
         click(activity, activity.getString(R.string.journal_ask))
         shown(activity, "1 مورد در دفتر پیدا شد")
+        // The reference reads as a search result does: its kind and Jalali day.
+        shown(activity, activity.getString(R.string.journal_result_meta, activity.getString(R.string.journal_result_kind_entry),
+            ir.norraria.backend.dayLabel(backend.today().minusDays(2))))
     }
 
     @Test

@@ -5,16 +5,21 @@ import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.FinancialTargetsApi
+import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.ConfirmMoodDto
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.dayLabel
+import ir.norraria.backend.jalaliDate
 import ir.norraria.backend.periodLabel
 import ir.norraria.backend.periodOf
 import ir.norraria.backend.periodRange
@@ -180,6 +185,18 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun thePositionCardShowsWhenTheMoneyGoingOutIsNextDue() {
+        val due = backend.today().plusDays(5)
+        runBlocking {
+            retrofit.create(FinancialAccountsApi::class.java).create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
+            retrofit.create(RemindersApi::class.java).create("r1", CreateReminderRequestDto("Rent", "debt", due.toString(), null, "Landlord", 200_000L,
+                null, null, null, null, null))
+        }
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
+    }
+
+    @Test
     fun generatingTheWeeklyInsightUnpaidShowsTheServersAccessDeniedMessage() {
         val activity = mirror()
         click(activity, activity.getString(R.string.mirror_weekly_title))
@@ -219,6 +236,12 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         shown(activity, activity.getString(R.string.monthly_report_status_better))
         shown(activity, activity.getString(R.string.monthly_report_status_worse))
+        // The compared spans end on Jalali days: today, and as many days into the previous month.
+        val today = backend.today()
+        val previous = periodRange(shiftPeriod(periodOf(today), -1))
+        val through = minOf(previous.second, previous.first.plusDays(java.time.temporal.ChronoUnit.DAYS.between(periodRange(periodOf(today)).first, today)))
+        shown(activity, activity.getString(R.string.monthly_report_period_summary, "${dayLabel(through)} ${periodOf(through).take(4)}",
+            "${dayLabel(today)} ${periodOf(today).take(4)}"))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
     }
@@ -248,6 +271,23 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "تراکنش ثبت شد")
+        // The month is still running, so a new insight is offered.
+        shown(activity, activity.getString(R.string.insight_generate_new))
         helpful(activity)
+    }
+
+    @Test
+    fun aMonthlyReportThatFailsToLoadShowsItsErrorAndTheRetryLoadsIt() {
+        add("income", 170_000, "Client")
+        val activity = mirror()
+        backend.unreachable = true
+        try {
+            click(activity, activity.getString(R.string.monthly_report_preview_title))
+            shown(activity, activity.getString(R.string.screen_load_error_title))
+        } finally {
+            backend.unreachable = false
+        }
+        click(activity, activity.getString(R.string.common_retry))
+        shown(activity, activity.getString(R.string.monthly_report_profit))
     }
 }
