@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two of ComposeUtils' lambdas under one name. Made with a restart case (8), it restarts AccountFilterSection with the
  * arguments it was given. Made from an owner draw, it is the owner draw card's content (no body in the first commit:
- * the plainest one): its amount, its note and date, and a round mark, filled with the accent while the draw is
- * shared, whose click calls onFav.
+ * the plainest one): its amount, its note and date, and its delete link (onFav, the draws list's OwnerDrawLambda 27),
+ * disabled while the list is busy (flag, the list's refreshing, ComposeBlockLambda 4).
  */
 public final class AccountLambda implements Function2, Function3 {
     public final List list;
@@ -66,8 +66,7 @@ public final class AccountLambda implements Function2, Function3 {
         }
         composer.endReplaceGroup();
         Texts.text(ownerDraw.getDate(), null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        Spacers.spacer(ClickModifiers.clickable(Backgrounds.background(new SizeElement(18.0F, 18.0F), flag ? palette.accent : palette.track,
-                RoundedShapes.of(9.0F, 9.0F, 9.0F, 9.0F)), true, null, null, onFav, 0), composer, 0);
+        UiKit.LinkButton(0, 0, onFav, composer, null, StringResources.stringResource(2131691391, composer), flag);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The finance accounts section's account callback (it receives the account tapped). */
-public interface AccountsCallback extends SuspendFunction {
+/** The owner draws' new-draw form's submit as its renderer reads it (SettingsSectionRenderer 6): AccountFilterSection's Lambda7. */
+public interface AccountsCallback extends Lambda7 {
 }

@@ -1312,7 +1312,7 @@ public abstract class ComposeUtils {
                     | (changed & 0x70000) == 131072;
             Object content = composer.remembered();
             if (invalid || content == Markers.EMPTY) {
-                SheetContent sheetContent = new SheetContent(options, emptyText, title, query, onFilterChange, titles, scores, isQueryEnabled);
+                ScreenBuilder sheetContent = new ScreenBuilder(options, emptyText, title, query, (SocketHandle) onFilterChange, titles, scores, isQueryEnabled);
                 composer.storeRemembered(sheetContent);
                 content = sheetContent;
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The finance accounts section's slots as its renderer reads them (SettingsSectionRenderer 6): the account callback. */
-public final class SnapshotHolder {
+import kotlin.jvm.functions.Function0;
+
+/** The owner draws' actions as their form's renderer reads them (SettingsSectionRenderer 6): the create, the form's submit. */
+public class SnapshotHolder extends SheetActions {
     public final Object accountsCallback;
 
-    public SnapshotHolder(Object accountsCallback) {
+    public SnapshotHolder(Function0 confirm, Function0 dismiss, Object accountsCallback) {
+        super(confirm, dismiss);
         this.accountsCallback = accountsCallback;
     }
 }

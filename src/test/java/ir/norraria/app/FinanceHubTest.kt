@@ -616,7 +616,12 @@ class FinanceHubTest {
     }
 
     @Test
-    fun theOwnerDrawsLoadErrorShows() {
+    fun theOwnerDrawsLoadErrorShowsAndItsRetryLoadsThem() {
+        runBlocking {
+            api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
+            val business = records("businesses").last()["id"].toString().trim('"')
+            api(OwnerDrawsApi::class.java).create("d", CreateOwnerDrawRequestDto(800000L, business, null, null, "rent", backend.today().toString() + "T10:00:00+03:30"))
+        }
         open()
         shown("New account")
         backend.unreachable = true
@@ -626,7 +631,8 @@ class FinanceHubTest {
         } finally {
             backend.unreachable = false
         }
-        assertTrue(activity.getString(R.string.common_cancel) !in texts())
+        click(activity.getString(android.R.string.ok))
+        shown("rent")
     }
 
     @Test
