@@ -21,7 +21,7 @@ public final class Defaults extends JalaliCalendar {
     }
 
     public static final String formatDate(int year, int month, int day) {
-        return String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
+        return PersianCalendar.formatDate(year, month, day);
     }
 
     /** A Gregorian yyyy-MM-dd date as its Jalali yyyy/MM/dd, or null when it doesn't parse. */
