@@ -53,7 +53,7 @@ public class CursorUtil extends TextFormat {
     }
 
     public static final String formatSignedAmount(long amount, boolean positive) {
-        return prefix(positive ? '+' : '\u2212', formatAmount(Math.abs(amount)));
+        return MoneyFormat.formatSigned(amount, positive);
     }
 
     public static final String formatSignedAmount(Long amount, boolean positive) {
