@@ -1974,7 +1974,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EditSheet(EditModel model, boolean busy, Lambda0 onDismiss, Lambda1 onFirstChange, Lambda0 onConfirm, Lambda1 onSecondChange, Lambda1 onThirdChange, UiComposer composer, int i) {
+    public static final void EditSheet(NotificationSettings model, boolean busy, Lambda0 onDismiss, Lambda1 onFirstChange, Lambda0 onConfirm, Lambda1 onSecondChange, Lambda1 onThirdChange, UiComposer composer, int i) {
         model.getClass();
         onDismiss.getClass();
         onFirstChange.getClass();
@@ -1998,7 +1998,7 @@ public abstract class ComposeUtils {
                     | (changed & 0x380000) == 1048576;
             Object content = composer.remembered();
             if (invalid || content == Markers.EMPTY) {
-                SheetContent sheetContent = new SheetContent(onDismiss, busy, colors, model, onFirstChange, onConfirm, onSecondChange, onThirdChange);
+                ScreenBuilder sheetContent = new ScreenBuilder((OnDismiss) onDismiss, busy, (AppColors) colors, model, (SuspendFunction) onFirstChange, (OnDismiss) onConfirm, (SuspendFunction) onSecondChange, (SuspendFunction) onThirdChange);
                 composer.storeRemembered(sheetContent);
                 content = sheetContent;
             }
