@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
 
 /** The Jalali date texts of the report cards under another holder name (see Defaults). */
@@ -12,13 +11,8 @@ public final class DateFormat extends JalaliCalendar {
         return Defaults.formatDate(date);
     }
 
-    /** A Gregorian yyyy-MM-dd date as "day monthName" in the Jalali calendar; the text as is when it doesn't parse. */
+    /** The first commit's PersianCalendar.formatDayMonth: a Gregorian yyyy-MM-dd date as "day monthName" (Persian digits). */
     public static final String formatShort(String date) {
-        LocalDate day = gregorianOf(date);
-        if (day == null) {
-            return date;
-        }
-        int[] j = toJalali(day);
-        return j[2] + " " + monthNames.get(j[1] - 1);
+        return PersianCalendar.formatDayMonth(date);
     }
 }

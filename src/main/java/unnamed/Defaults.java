@@ -34,14 +34,9 @@ public final class Defaults extends JalaliCalendar {
         return String.format(Locale.US, "%04d/%02d/%02d", j[0], j[1], j[2]);
     }
 
-    /** A Gregorian yyyy-MM-dd date as "day monthName year" in the Jalali calendar; the text as is when it doesn't parse. */
+    /** The first commit's PersianCalendar.formatLongDate: a Gregorian yyyy-MM-dd date as "day monthName year" (Persian digits). */
     public static final String format(String date) {
-        LocalDate day = gregorianOf(date);
-        if (day == null) {
-            return date;
-        }
-        int[] j = toJalali(day);
-        return j[2] + " " + monthNames.get(j[1] - 1) + " " + j[0];
+        return date == null ? null : PersianCalendar.formatLongDate(date);
     }
 
     /** The index in monthNames of a Gregorian yyyy-MM-dd date's Jalali month, or null. */
@@ -51,7 +46,7 @@ public final class Defaults extends JalaliCalendar {
     }
 
     /**
-     * A Jalali period yyyy-MM as "monthName year", a Gregorian yyyy-MM-dd date (the monthly comparison's through dates) as
+     * A Jalali period yyyy-MM as PersianCalendar.formatMonthYear gives it, a Gregorian yyyy-MM-dd date (the monthly comparison's through dates) as
      * format gives it; the text as is when it is neither.
      */
     public static final String e(String period) {
@@ -63,7 +58,7 @@ public final class Defaults extends JalaliCalendar {
         }
         try {
             int month = Integer.parseInt(period.substring(5, 7));
-            return month >= 1 && month <= 12 ? monthNames.get(month - 1) + " " + period.substring(0, 4) : period;
+            return month >= 1 && month <= 12 ? PersianCalendar.formatMonthYear(new PersianDate(Integer.parseInt(period.substring(0, 4)), month, 1)) : period;
         } catch (NumberFormatException e) {
             return period;
         }

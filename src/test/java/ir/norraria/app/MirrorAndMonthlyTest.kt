@@ -240,8 +240,8 @@ class MirrorAndMonthlyTest {
         val today = backend.today()
         val previous = periodRange(shiftPeriod(periodOf(today), -1))
         val through = minOf(previous.second, previous.first.plusDays(java.time.temporal.ChronoUnit.DAYS.between(periodRange(periodOf(today)).first, today)))
-        shown(activity, activity.getString(R.string.monthly_report_period_summary, "${dayLabel(through)} ${periodOf(through).take(4)}",
-            "${dayLabel(today)} ${periodOf(today).take(4)}"))
+        shown(activity, activity.getString(R.string.monthly_report_period_summary, unnamed.PersianCalendar.formatLongDate(through.toString()),
+            unnamed.PersianCalendar.formatLongDate(today.toString())))
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
     }
