@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                                     composer.endGroup(false);
                                 }
                                 // Overdue items show the overdue tag instead of the date formatted
-                                // from title. A null title adds no date tag.
+                                // from the due date. A null due date adds no date tag.
                                 if (item.isOverdue()) {
                                     composer.startGroup(-1910101054);
                                     tags.add(StringRes.string(2131690292, composer));
@@ -1072,7 +1072,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                                 } else {
                                     composer.startGroup(-1909947976);
                                     composer.endGroup(false);
-                                    String title = item.getTitle();
+                                    String title = item.getDueDate();
                                     if (title != null) {
                                         List patterns = DateFormat.patterns;
                                         tags.add(DateFormat.formatShort(title));

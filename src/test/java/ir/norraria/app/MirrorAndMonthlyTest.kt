@@ -194,6 +194,8 @@ class MirrorAndMonthlyTest {
         }
         val activity = mirror()
         shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
+        // The month ahead's row gives the item's due day under its title.
+        shown(activity, unnamed.PersianCalendar.formatDayMonth(due.toString()))
     }
 
     @Test
