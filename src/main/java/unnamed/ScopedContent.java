@@ -281,7 +281,7 @@ public final class ScopedContent implements ComposableFunction {
 
     /**
      * The Today tab: the first commit's scaffold around SubscriptionScreenContent is missing, so its bars are the
-     * settings and messages links and tonight's entry card (which opens the capture sheet), and its content is
+     * settings and messages links and tonight's entry row (which opens the capture sheet), and its content is
      * SubscriptionScreenContent with the view models and states it takes. An opened unresolved entry is reviewed in
      * the capture sheet; an accepted SMS suggestion opens the SMS inbox (the others open their setup over Today).
      */
@@ -326,9 +326,7 @@ public final class ScopedContent implements ComposableFunction {
         SettingsPages.text(StringResources.stringResource(R.string.settings_title, composer), open(route, "settings"), composer);
         SettingsPages.text(StringResources.stringResource(R.string.settings_menu_messages, composer), open(route, "messages"), composer);
         featuredMessage(composer, owner, route);
-        ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, open(route, "capture"), 0));
-        MiscComposeHelpersKt.TodayOverviewCard(null, (l01) composer, 0);
-        composer.end(true);
+        SettingsPages.text(StringResources.stringResource(R.string.tonight_card_title, composer), open(route, "capture"), composer);
         // Access ended (journey only): the journey card, or once it is dismissed the "access has ended" row; else a
         // trial's or renewal's journey card until dismissed.
         SubscriptionDto subscription = access.subscription;

@@ -23,12 +23,9 @@ public final class TodaySections {
         return MiscComposeHelpersKt.isNotStarted(today);
     }
 
+    /** The empty day's card, with a trial's days left when known: the first commit's MiscComposeHelpersKt.TodayOverviewCard. */
     public static final void trialBanner(Integer daysLeft, Composer composer, int changed) {
-        composer.startReplaceGroup(daysLeft == null ? 0 : 1);
-        if (daysLeft != null) {
-            SettingsPages.text(StringResources.stringResource(R.string.subscription_card_title_trial, composer) + " · " + daysLeft, null, composer);
-        }
-        composer.end(false);
+        MiscComposeHelpersKt.TodayOverviewCard(daysLeft, (l01) composer, changed);
     }
 
     /** A notice and its action's label, which runs onClose: the first commit's MiscComposeHelpersKt.InfoBanner. */

@@ -111,6 +111,15 @@ class TodayAndCaptureTest {
         assertTrue(cached!!.payloadJson.contains("Pay rent"))
     }
 
+    /** A trial's days left are the count line of Today's empty-day card (the first commit's TodayOverviewCard). */
+    @Test
+    fun aTrialUsersTodayShowsTheTrialsDaysLeft() {
+        session.user.plan = "trial"
+        session.user.paidUntil = Instant.now().plusSeconds(5 * 86_400 + 3_600)
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.today_trial_days_left, "۵"))
+    }
+
     /** A loan whose first installment falls due today; returns its id. */
     private fun loan(): String = runBlocking {
         retrofit.create(LoansApi::class.java).create("k2", CreateLoanRequestDto(3, jalaliDate(backend.today()).takeLast(2).toInt(),

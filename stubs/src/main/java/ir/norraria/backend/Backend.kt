@@ -44,6 +44,8 @@ class User(val id: String, val phone: String, createdAt: String) {
         "version" to js(1), "created_at" to js(createdAt), "updated_at" to js(createdAt))
     /** Test hook, for tests alone: the end of a paid subscription. Null (always, outside tests) answers unpaid. */
     @JvmField var paidUntil: Instant? = null
+    /** Test hook, for tests alone: the plan of that paid subscription ("trial" for a trial). */
+    @JvmField var plan = "monthly"
 }
 
 class Backend {

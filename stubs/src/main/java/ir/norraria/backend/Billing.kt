@@ -43,7 +43,7 @@ fun Call.subscription(): JsonObject {
     // The access end in the server's millisecond timestamps, as the app parses them.
     val paid = user.paid(); val until = user.paidUntil?.let { Instant.ofEpochMilli(it.toEpochMilli()).toString() }
     val fromEntries = { t: String -> user.all(t).filter { it.s("source") == "entry" || it.s("source") == "sms" } }
-    return obj("status" to (if (paid) "active" else "expired"), "tier" to (if (paid) "paid" else "free"), "plan" to (if (paid) "monthly" else null),
+    return obj("status" to (if (paid) "active" else "expired"), "tier" to (if (paid) "paid" else "free"), "plan" to (if (paid) user.plan else null),
         "plans" to plans.map { (plan, title, price) ->
             obj("plan" to plan, "title" to title, "price_toman" to price, "monthly_equivalent_toman" to price * 30 / days.getValue(plan),
                 "duration_days" to days[plan], "discount_percent" to (100 - price * 30 / days.getValue(plan) * 100 / 199_000).toInt(), "is_default" to (plan == "annual"), "campaign" to null)
