@@ -176,24 +176,6 @@ public final class SettingsPages {
         return (MutableValue) value;
     }
 
-    /** The reminders page: the nightly reminder's switch and time (a tap opens the picker), the due reminders' switch and the announcements' switch. */
-    public static final void RemindersPage(NotificationSettings settings, boolean notificationsEnabled, OnDismiss onBack,
-            SuspendFunction onNightlyChange, OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange,
-            Composer composer, int changed) {
-        start(onBack, composer);
-        section(composer, c -> {
-            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_nightly_reminder, c), "", settings.nightlyEnabled,
-                    onNightlyChange, c, 0);
-            text(CursorUtil.localizeDigits(String.format(java.util.Locale.ROOT, "%02d:%02d", settings.nightlyHour, settings.nightlyMinute)),
-                    openTimePicker, c);
-            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_due_reminders, c), "", settings.dueEnabled,
-                    onDueChange, c, 0);
-            SubscriptionScreens.SwitchRow(string(com.norraria.app.R.string.settings_announcements, c), "", settings.announcementsEnabled,
-                    onAnnouncementsChange, c, 0);
-        });
-        composer.end(true);
-    }
-
     /**
      * The security page: the app lock (a tap opens the lock sheet), bank SMS reading (its row opens the SMS dialog until
      * the permission is granted) and the hide/show amounts switch.

@@ -9,10 +9,10 @@ public final class IconKit {
         Visuals.drawIcon(icon, tint, size, rotation, composer, changed, defaults);
     }
 
-    /** The settings reminders page (see SettingsPages). */
+    /** The settings reminders page: the first commit's ComposeUtils.EditSheet under another name. */
     public static final void RemindersPage(NotificationSettings state, boolean notificationsEnabled, OnDismiss onBack, SuspendFunction onNightlyChange,
             OnDismiss openTimePicker, SuspendFunction onDueChange, SuspendFunction onAnnouncementsChange, Composer composer, int changed) {
-        SettingsPages.RemindersPage(state, notificationsEnabled, onBack, onNightlyChange, openTimePicker, onDueChange,
-                onAnnouncementsChange, composer, changed);
+        ComposeUtils.EditSheet(state, notificationsEnabled, onBack, onNightlyChange, openTimePicker, onDueChange, onAnnouncementsChange,
+                (UiComposer) composer, changed);
     }
 }
