@@ -98,6 +98,17 @@ public final class ScopedContent implements ComposableFunction {
                             loginOwner, ViewModelExtras.defaultFor(loginOwner), composer);
                     messages.messagesRepository.getMessages().setValue(null);
                     SettingsActionsKt.load(messages);
+                    // So are the subscription's (Today, the journal), the journal's, the days', and the money tab's
+                    // transactions and reminders, each loaded once when made: the new session loads its own.
+                    ((PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), loginOwner, ViewModelExtras.defaultFor(loginOwner), composer)).loadData();
+                    ((SearchViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfaceSubscriptionAdapter.class), loginOwner,
+                            ViewModelExtras.defaultFor(loginOwner), composer)).refresh();
+                    ((MessageViewModel) AppHelpers.createViewModel(ClassRefs.of(MessageViewModel.class), loginOwner,
+                            ViewModelExtras.defaultFor(loginOwner), composer)).refresh();
+                    ((ReportFilterViewModel) AppHelpers.createViewModel(ClassRefs.of(ReportFilterViewModel.class), loginOwner,
+                            ViewModelExtras.defaultFor(loginOwner), composer)).setLoading();
+                    ((ReminderViewModel) AppHelpers.createViewModel(ClassRefs.of(ReminderViewModel.class), loginOwner,
+                            ViewModelExtras.defaultFor(loginOwner), composer)).reload();
                     route.setValue(null);
                     session.setValue(true);
                     return Unit.INSTANCE;

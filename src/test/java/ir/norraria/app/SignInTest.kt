@@ -3,6 +3,11 @@ package ir.norraria.app
 import android.os.Looper
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.api.CategoriesApi
+import ir.norraria.app.core.network.api.EntriesApi
+import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import java.time.Duration
@@ -171,6 +176,79 @@ class SignInTest {
         shown(activity, s(R.string.login_code))
         type(activity, other.takeLast(5))
         assertTrue(shown(activity, "خوش آمدید").none { it == "For Sara" })
+    }
+
+    /**
+     * Sara and Reza, each with [data] set up through their API (handed their name): Sara signs in and sees [saras] on the
+     * screen [open] goes to, signs out, and Reza signs in, then [open] goes there again.
+     */
+    private fun nextAccount(data: suspend (retrofit2.Retrofit, String) -> Unit, saras: String, open: () -> Unit) {
+        val other = "09351234567"
+        for ((number, name) in listOf(phone to "Sara", other to "Reza")) {
+            val user = User(backend.newId("usr"), number, backend.now()).also { it.profile["full_name"] = JsonPrimitive(name); backend.users[number] = it }
+            runBlocking { data(api(backend, Session(backend.newId("ses"), user, "test", backend.now()).also { backend.sessions += it }), name) }
+        }
+        requestCode()
+        type(activity, phone.takeLast(5))
+        open()
+        shown(activity, saras)
+        if (s(R.string.home_tab_today) !in texts(activity)) click(activity, "Back")
+        click(activity, s(R.string.home_tab_today), last = true)
+        click(activity, "Settings")
+        click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
+        click(activity, s(R.string.settings_log_out), last = true)
+        shown(activity, s(R.string.login_send_code))
+        type(activity, other)
+        click(activity, s(R.string.login_send_code))
+        shown(activity, s(R.string.login_code))
+        type(activity, other.takeLast(5))
+        shown(activity, s(R.string.home_tab_today))
+        open()
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnSubscription() {
+        nextAccount({ _, name -> if (name == "Sara") backend.users.getValue(phone).paidUntil = java.time.Instant.now().plusSeconds(86_400) },
+            "Extend subscription") {}
+        assertTrue(shown(activity, s(R.string.see_plans)).none { it == s(R.string.subscription_card_extend) })
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnJournal() {
+        nextAccount({ retrofit, name -> retrofit.create(EntriesApi::class.java).create("n", CreateEntryRequestDto(backend.today().minusDays(1).toString(), "$name's night")) },
+            "Sara's night") { click(activity, s(R.string.home_tab_journal)) }
+        assertTrue(shown(activity, "Reza's night").none { it == "Sara's night" })
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnDays() {
+        nextAccount({ retrofit, name ->
+            for (i in 1L..(if (name == "Sara") 1L else 2L)) retrofit.create(EntriesApi::class.java).create("n$i", CreateEntryRequestDto(backend.today().minusDays(i).toString(), "Night $i"))
+        }, "Nights written: 1 of") {
+            click(activity, s(R.string.home_tab_journal))
+            click(activity, s(R.string.journal_records_link))
+        }
+        shown(activity, "Nights written: 2 of")
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnTransactions() {
+        nextAccount({ retrofit, name ->
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 120_000, null, category.id, "$name's shop", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }, "Sara's shop") { click(activity, s(R.string.home_tab_money)) }
+        assertTrue(shown(activity, "Reza's shop").none { it == "Sara's shop" })
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnReminders() {
+        nextAccount({ retrofit, name -> retrofit.create(RemindersApi::class.java).create("k", CreateReminderRequestDto("$name's rent", "task",
+            backend.today().plusDays(3).toString(), null, null, null, null, null, null, null, null)) }, "Sara's rent") {
+            click(activity, s(R.string.home_tab_money))
+            click(activity, s(R.string.transactions_tab_reminders))
+        }
+        assertTrue(shown(activity, "Reza's rent").none { it == "Sara's rent" })
     }
 
     @Test
