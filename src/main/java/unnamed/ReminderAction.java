@@ -6,7 +6,7 @@ import android.content.Context;
  * The reminders page's switches (0 the nightly reminder, 1 the due reminders): turning one on while the app may not
  * post notifications keeps it pending and opens the notification sheet; otherwise the setting is written.
  */
-public final class ReminderAction implements SuspendFunction {
+public final class ReminderAction implements oz0 {
     public final Context context;
     public final Object viewModel;
     public final MutableValue pendingReminderAction;
@@ -20,6 +20,11 @@ public final class ReminderAction implements SuspendFunction {
         this.pendingReminderAction = pendingReminderAction;
         this.notificationSheetVisible = notificationSheetVisible;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

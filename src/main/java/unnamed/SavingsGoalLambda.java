@@ -12,7 +12,7 @@ import java.util.List;
  * stores its arguments in the capture slots in its own order, and h must read them back from the
  * same slots. The changed argument is never stored; h passes tt0.V(1) in its place.
  */
-public final class SavingsGoalLambda implements sz0 {
+public class SavingsGoalLambda implements sz0 {
     public final int marker;
     public final Object firstCapture;
     public final Object secondCapture;

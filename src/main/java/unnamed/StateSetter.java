@@ -4,13 +4,18 @@ package unnamed;
  * Writes one remembered state. Called with a value it stores that value; called with none it
  * stores the constant its id names (a settings page, or a sheet or dialog shown or hidden).
  */
-public final class StateSetter implements OnDismiss, SuspendFunction, oz0 {
+public final class StateSetter implements dz0, SuspendFunction, oz0 {
     public final MutableValue state;
     public final int id;
 
     public StateSetter(MutableValue state, int id) {
         this.state = state;
         this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
