@@ -98,9 +98,13 @@ public final class ScopedContent implements ComposableFunction {
                             loginOwner, ViewModelExtras.defaultFor(loginOwner), composer);
                     messages.messagesRepository.getMessages().setValue(null);
                     SettingsActionsKt.load(messages);
-                    // So are the subscription's (Today, the journal), the journal's, the days', and the money tab's
-                    // transactions and reminders, each loaded once when made: the new session loads its own.
+                    // So are the subscription's (Today, the journal; the money tab's own), the journal's, the days', the money
+                    // tab's transactions and reminders, and the monthly report's, each loaded once when made: the new session loads its own.
                     ((PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), loginOwner, ViewModelExtras.defaultFor(loginOwner), composer)).loadData();
+                    ((PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(PaywallViewModel.class), loginOwner,
+                            ViewModelExtras.defaultFor(loginOwner), composer)).loadData();
+                    MonthlyReportViewModel.of(activity, (ApiRepository) ((AppComponent) ((ComponentDependencies) activity.generatedComponent())
+                            .appComponent).apiRepository.get()).reload();
                     ((SearchViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfaceSubscriptionAdapter.class), loginOwner,
                             ViewModelExtras.defaultFor(loginOwner), composer)).refresh();
                     ((MessageViewModel) AppHelpers.createViewModel(ClassRefs.of(MessageViewModel.class), loginOwner,

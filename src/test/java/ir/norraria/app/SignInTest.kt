@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AndroidKeyStoreProvider
 import unnamed.EncryptedTokenStore
+import unnamed.TextFormat
 
 /** Sign-in as a person does it: MainActivity signed out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -180,9 +181,10 @@ class SignInTest {
 
     /**
      * Sara and Reza, each with [data] set up through their API (handed their name): Sara signs in and sees [saras] on the
-     * screen [open] goes to, signs out, and Reza signs in, then [open] goes there again.
+     * screen [open] goes to, leaves it ([leave]), signs out, and Reza signs in, then [open] goes there again.
      */
-    private fun nextAccount(data: suspend (retrofit2.Retrofit, String) -> Unit, saras: String, open: () -> Unit) {
+    private fun nextAccount(data: suspend (retrofit2.Retrofit, String) -> Unit, saras: String, leave: () -> Unit = { click(activity, "Back") },
+            open: () -> Unit) {
         val other = "09351234567"
         for ((number, name) in listOf(phone to "Sara", other to "Reza")) {
             val user = User(backend.newId("usr"), number, backend.now()).also { it.profile["full_name"] = JsonPrimitive(name); backend.users[number] = it }
@@ -192,7 +194,7 @@ class SignInTest {
         type(activity, phone.takeLast(5))
         open()
         shown(activity, saras)
-        if (s(R.string.home_tab_today) !in texts(activity)) click(activity, "Back")
+        if (s(R.string.home_tab_today) !in texts(activity)) leave()
         click(activity, s(R.string.home_tab_today), last = true)
         click(activity, "Settings")
         click(activity, shown(activity, "Sara").let { s(R.string.settings_log_out) })
@@ -249,6 +251,33 @@ class SignInTest {
             click(activity, s(R.string.transactions_tab_reminders))
         }
         assertTrue(shown(activity, "Reza's rent").none { it == "Sara's rent" })
+    }
+
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnSubscriptionOnTheMoneyTab() {
+        nextAccount({ retrofit, name ->
+            if (name == "Sara") backend.users.getValue(phone).paidUntil = java.time.Instant.now().plusSeconds(86_400)
+            retrofit.create(RemindersApi::class.java).create("k", CreateReminderRequestDto("$name's rent", "task",
+                backend.today().plusDays(3).toString(), null, null, null, null, null, null, null, null))
+        }, "Delete reminder") {
+            click(activity, s(R.string.home_tab_money))
+            click(activity, s(R.string.transactions_tab_reminders))
+        }
+        shown(activity, s(R.string.reminders_locked))
+    }
+
+    /** The monthly report has no way back: the activity is made again (its view models stay, its route does not). */
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnMonthlyReport() {
+        nextAccount({ retrofit, name ->
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "income" }
+            retrofit.create(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, if (name == "Sara") 210_000 else 150_000, null,
+                category.id, "Client", null, null, null, backend.today().toString() + "T10:00:00+03:30", "income", null, null))
+        }, TextFormat.formatAmount(210_000), { opened.last().recreate(); activity = opened.last().get() }) {
+            click(activity, s(R.string.home_tab_mirror))
+            click(activity, s(R.string.monthly_report_preview_title))
+        }
+        shown(activity, TextFormat.formatAmount(150_000))
     }
 
     @Test
