@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The monthly report's list (MonthlyReportComposablesKt.reportContent). The first commit holds no body; this is the
- * plainest one its caller implies: the title, the period navigator once a period is chosen, then the report's sections that have data
+ * plainest one its caller implies: a back button (the actions' onBack), the title, the period navigator once a period is chosen, then the report's sections that have data
  * (summary, mood colours, comparison, rhythm, products, obligations, budgets, purchasing power) and the insight card, or
  * a failed load's error with its retry.
  */
@@ -30,6 +30,7 @@ public final class ReportListContent implements SuspendFunction {
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item("title", (Function2) (composer, changed) -> {
+            DaysComponents.button(R.string.monthly_report_back, actions.onBack, true, (Composer) composer);
             MonthlyReportComposablesKt.sectionTitle(title, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

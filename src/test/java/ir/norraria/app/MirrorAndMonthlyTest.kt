@@ -227,6 +227,8 @@ class MirrorAndMonthlyTest {
         shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)).replace(Regex("\\d+")) { "" }.trim())
         chevron(activity, first = false)
         shown(activity, TextFormat.formatAmount(300_000))
+        click(activity, activity.getString(R.string.monthly_report_back))
+        shown(activity, activity.getString(R.string.mirror_position_title))
     }
 
     @Test
