@@ -89,30 +89,23 @@ public final class ScopedContent implements ComposableFunction {
                 // (a sign-out shows the phone step, not the finished sign-in, which would sign in again without a token); the
                 // session opens on the home tabs (a refused one, its token cleared, leaves its route set).
                 StoreOwner loginOwner = StoreOwnerLocal.current(composer);
-                SmsRulesViewModel login = (SmsRulesViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsRulesViewModel.class), loginOwner,
-                        ViewModelExtras.defaultFor(loginOwner), composer);
+                SmsRulesViewModel login = (SmsRulesViewModel) activityViewModel(SmsRulesViewModel.class, loginOwner, composer);
                 AppHelpers2.loginScreen(true, () -> {
                     login.restart();
                     // The app messages are one store for the app: the new session's replace the last one's.
-                    AppMessagesViewModel messages = (AppMessagesViewModel) AppHelpers.createViewModel(ClassRefs.of(AppMessagesViewModel.class),
-                            loginOwner, ViewModelExtras.defaultFor(loginOwner), composer);
+                    AppMessagesViewModel messages = (AppMessagesViewModel) activityViewModel(AppMessagesViewModel.class, loginOwner, composer);
                     messages.messagesRepository.getMessages().setValue(null);
                     SettingsActionsKt.load(messages);
                     // So are the subscription's (Today, the journal; the money tab's own), the journal's, the days', the money
                     // tab's transactions and reminders, and the monthly report's, each loaded once when made: the new session loads its own.
-                    ((PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), loginOwner, ViewModelExtras.defaultFor(loginOwner), composer)).loadData();
-                    ((PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(PaywallViewModel.class), loginOwner,
-                            ViewModelExtras.defaultFor(loginOwner), composer)).loadData();
+                    ((PaywallViewModel) activityViewModel(qe3.class, loginOwner, composer)).loadData();
+                    ((PaywallViewModel) activityViewModel(PaywallViewModel.class, loginOwner, composer)).loadData();
                     MonthlyReportViewModel.of(activity, (ApiRepository) ((AppComponent) ((ComponentDependencies) activity.generatedComponent())
                             .appComponent).apiRepository.get()).reload();
-                    ((SearchViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfaceSubscriptionAdapter.class), loginOwner,
-                            ViewModelExtras.defaultFor(loginOwner), composer)).refresh();
-                    ((MessageViewModel) AppHelpers.createViewModel(ClassRefs.of(MessageViewModel.class), loginOwner,
-                            ViewModelExtras.defaultFor(loginOwner), composer)).refresh();
-                    ((ReportFilterViewModel) AppHelpers.createViewModel(ClassRefs.of(ReportFilterViewModel.class), loginOwner,
-                            ViewModelExtras.defaultFor(loginOwner), composer)).setLoading();
-                    ((ReminderViewModel) AppHelpers.createViewModel(ClassRefs.of(ReminderViewModel.class), loginOwner,
-                            ViewModelExtras.defaultFor(loginOwner), composer)).reload();
+                    ((SearchViewModel) activityViewModel(SurfaceSubscriptionAdapter.class, loginOwner, composer)).refresh();
+                    ((MessageViewModel) activityViewModel(MessageViewModel.class, loginOwner, composer)).refresh();
+                    ((ReportFilterViewModel) activityViewModel(ReportFilterViewModel.class, loginOwner, composer)).setLoading();
+                    ((ReminderViewModel) activityViewModel(ReminderViewModel.class, loginOwner, composer)).reload();
                     route.setValue(null);
                     session.setValue(true);
                     return Unit.INSTANCE;
@@ -145,9 +138,8 @@ public final class ScopedContent implements ComposableFunction {
                 // The settings' view model is the activity's, kept across visits and sessions: each visit starts it afresh (no
                 // earlier session's account, nor its sign-out event, which would sign this session out) and loads the account.
                 if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
-                    StoreOwner settingsOwner = StoreOwnerLocal.current(composer);
-                    SmsPermissionViewModel settings = (SmsPermissionViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsPermissionViewModel.class),
-                            settingsOwner, ViewModelExtras.defaultFor(settingsOwner), composer);
+                    SmsPermissionViewModel settings = (SmsPermissionViewModel) activityViewModel(SmsPermissionViewModel.class,
+                            StoreOwnerLocal.current(composer), composer);
                     settings.open();
                     composer.updateRememberedValue(settings);
                 }
@@ -408,6 +400,11 @@ public final class ScopedContent implements ComposableFunction {
                 new Handler(Looper.getMainLooper()).post(() -> session.setValue(false));
             }
         }).start();
+    }
+
+    /** The activity's view model of a type (made on first ask): the one the screens get. */
+    private static Object activityViewModel(Class type, StoreOwner owner, Composer composer) {
+        return AppHelpers.createViewModel(ClassRefs.of(type), owner, ViewModelExtras.defaultFor(owner), composer);
     }
 
     private static OnDismiss open(MutableState route, String name) {
