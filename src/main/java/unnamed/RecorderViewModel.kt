@@ -46,7 +46,7 @@ class RecorderViewModel(val voiceRepository: VoiceRepository, @JvmField val hold
     }
 
     /** Reads the voice quota: whether a recording may start, for how long, and else why not. */
-    private fun checkQuota() {
+    fun checkQuota() {
         viewModelScope.launch {
             val quota = voiceRepository.status()
             val dto = (quota as? ApiResult.Success)?.value

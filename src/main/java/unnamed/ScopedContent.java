@@ -106,6 +106,18 @@ public final class ScopedContent implements ComposableFunction {
                     ((MessageViewModel) activityViewModel(MessageViewModel.class, loginOwner, composer)).refresh();
                     ((ReportFilterViewModel) activityViewModel(ReportFilterViewModel.class, loginOwner, composer)).setLoading();
                     ((ReminderViewModel) activityViewModel(ReminderViewModel.class, loginOwner, composer)).reload();
+                    // The capture sheet's reference data (loaded while none is held) and its voice quota (read when made; a check
+                    // keeps the status's error, so the session's recorder starts as made).
+                    UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) activityViewModel(UnresolvedEntriesViewModel.class, loginOwner, composer);
+                    entries.uiState.setValue(UnresolvedEntriesState.copy(entries.uiState.getValue(), false, null, null, null, false, false, null, null,
+                            null, null, null, null, null, 0xfff));
+                    entries.fetchDataIfNeeded();
+                    RecorderViewModel recorder = (RecorderViewModel) activityViewModel(RecorderViewModel.class, loginOwner, composer);
+                    recorder.statusFlow.setValue(new RecordingStatus(false, false, false, false, false, null, 0, java.util.Collections.emptyList(),
+                            null, null, false, true, 0));
+                    recorder.checkQuota();
+                    // The Mirror's summary, loaded when it holds none, and its filters (a business among them) start as made.
+                    ((WeeklyReportOwner) activityViewModel(WeeklyReportOwner.class, loginOwner, composer)).state.setValue(new WeeklyReportState());
                     route.setValue(null);
                     session.setValue(true);
                     return Unit.INSTANCE;

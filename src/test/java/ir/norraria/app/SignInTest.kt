@@ -6,6 +6,8 @@ import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.TransactionsApi
+import ir.norraria.app.core.network.api.FinancialAccountsApi
+import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
@@ -266,18 +268,48 @@ class SignInTest {
         shown(activity, s(R.string.reminders_locked))
     }
 
-    /** The monthly report has no way back: the activity is made again (its view models stay, its route does not). */
+    /**
+     * The Mirror's summary, then the monthly report opened from it. The monthly report has no way back: the activity is made
+     * again (its view models stay, its route does not).
+     */
     @Test
-    fun anotherAccountSignedInAfterASignOutSeesItsOwnMonthlyReport() {
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnMirrorAndMonthlyReport() {
+        var mirrors = 0
         nextAccount({ retrofit, name ->
             val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "income" }
             retrofit.create(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, if (name == "Sara") 210_000 else 150_000, null,
                 category.id, "Client", null, null, null, backend.today().toString() + "T10:00:00+03:30", "income", null, null))
         }, TextFormat.formatAmount(210_000), { opened.last().recreate(); activity = opened.last().get() }) {
             click(activity, s(R.string.home_tab_mirror))
+            shown(activity, TextFormat.formatAmount(if (mirrors++ == 0) 210_000 else 150_000))
             click(activity, s(R.string.monthly_report_preview_title))
         }
         shown(activity, TextFormat.formatAmount(150_000))
+    }
+
+    /**
+     * The capture sheet's reference data (the review's accounts) and its voice quota (Sara has used hers up today), each
+     * read once by its view model: Reza's sheet, once his quota is read (the recorder no longer busy), and his review show his own.
+     */
+    @Test
+    fun anotherAccountSignedInAfterASignOutSeesItsOwnAccountsAndVoiceQuotaInTheCaptureSheet() {
+        var sheets = 0
+        nextAccount({ retrofit, name ->
+            val user = backend.users.values.single { (it.profile["full_name"] as JsonPrimitive).content == name }
+            user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
+            if (name == "Sara") user["voice"]["v_1"] = mutableMapOf("date" to JsonPrimitive(backend.today().toString()), "seconds" to JsonPrimitive(600))
+            retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, true, "$name's card", null, "cash"))
+        }, "Sara's card", { views(activity.window.decorView).last { it.javaClass == android.view.View::class.java && it.isClickable }.performClick() }) {
+            click(activity, s(R.string.tonight_card_title))
+            val limit = s(R.string.voice_daily_limit)
+            if (sheets++ == 0) shown(activity, limit)
+            else assertTrue(texts(activity).toString(), until { (limit !in texts(activity) && s(R.string.add_manually) in texts(activity) &&
+                views(activity.window.decorView).none { it.contentDescription == s(R.string.recording_mic_hold) }).takeIf { it } } == true)
+            type(activity, "نان ۵۰ هزار")
+            click(activity, s(R.string.capture_send_button))
+            click(activity, s(R.string.day_form_card_expand) + "\u060c خوراک")
+        }
+        assertTrue(shown(activity, "Reza's card").none { it.contains("Sara's card") })
     }
 
     @Test
