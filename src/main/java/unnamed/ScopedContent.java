@@ -16,7 +16,8 @@ import kotlin.Unit;
  * screen on its reminders tab; "voice": the capture sheet dictating), else the remembered route's screen (capture, the
  * add-transaction sheet over the transactions screen, settings, SMS inbox, subscription, monthly report, finance hub,
  * days), else the home tabs with the selected tab's screen (Today, Journal, Mirror, Money: the transactions screen). Back
- * finishes the activity; a route's back goes home. Signed in, it makes the device session (CoroutineOwner).
+ * finishes the activity; a route's back goes home, as does the device back key there (the capture sheet's closes it).
+ * Signed in, it makes the device session (CoroutineOwner).
  */
 public final class ScopedContent implements ComposableFunction {
     public final int kind;
@@ -68,6 +69,9 @@ public final class ScopedContent implements ComposableFunction {
                 activity.finish();
                 return Unit.INSTANCE;
             };
+            // The device back key on a route does its Back (home), as the missing NavHost pops; on the home tabs it finishes
+            // the activity. Made first, so the screens' own back handlers, added after it, come before it while shown.
+            BackHandlers.BackHandler((Boolean) session.getValue() && route.getValue() != null, home, composer);
             OnDismiss none = () -> Unit.INSTANCE;
             // The transactions screen's first callback is its back handler; its second, the list's "Add transaction",
             // opens the add-transaction sheet over the transactions list (CreatePendingTransactionJob, offline too).
@@ -271,16 +275,19 @@ public final class ScopedContent implements ComposableFunction {
                 StringResources.stringResource(R.string.today_review_skipped, composer),
                 StringResources.stringResource(R.string.today_review_failed, composer), form, model.entryOpened, (ItemActions) result, null)::invoke,
                 composer, ((FormUiState) form.getValue()).outcome);
+        Action skip = () -> {
+            model.skip();
+            return Unit.INSTANCE;
+        };
+        Action leave = () -> {
+            entries.closeReview();
+            return close.invoke();
+        };
+        // The device back key closes the sheet as its own close does (a review's: for later), before the root's.
+        BackHandlers.BackHandler(true, review.loadState instanceof ReviewingState ? skip : leave, composer);
         if (review.loadState instanceof ReviewingState) {
-            FocusUtils.TransactionEditorBody(review, entries, () -> {
-                model.skip();
-                return Unit.INSTANCE;
-            }, close, (UiComposer) composer, 0);
+            FocusUtils.TransactionEditorBody(review, entries, skip, close, (UiComposer) composer, 0);
         } else {
-            Action leave = () -> {
-                entries.closeReview();
-                return close.invoke();
-            };
             FocusUtils.TransactionSheet(null, review, entries, leave, leave, voice, autoStartHandled, false, null,
                     (UiComposer) composer, 0);
         }

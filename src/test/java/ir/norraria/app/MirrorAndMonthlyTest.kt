@@ -27,6 +27,7 @@ import ir.norraria.backend.shiftPeriod
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.After
@@ -229,6 +230,19 @@ class MirrorAndMonthlyTest {
         shown(activity, TextFormat.formatAmount(300_000))
         click(activity, activity.getString(R.string.monthly_report_back))
         shown(activity, activity.getString(R.string.mirror_position_title))
+    }
+
+    /** The device back key on the report does its Back (to the Mirror); on the home tabs it finishes the activity. */
+    @Test
+    fun theBackKeyLeavesTheMonthlyReportForTheMirrorThenTheApp() {
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, activity.getString(R.string.monthly_report_back))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+        shown(activity, activity.getString(R.string.mirror_position_title))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -190,6 +190,16 @@ class SettingsTest {
         assertEquals(count + 1, user.all("categories").size)
     }
 
+    /** The device back key on a settings page does the settings' own back (to the menu), which comes before the root's (home). */
+    @Test
+    fun theBackKeyLeavesASettingsPageForTheMenu() {
+        val activity = openSettings(s(R.string.settings_menu_data))
+        shown(activity, s(R.string.settings_save_name))
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { texts(activity).takeIf { s(R.string.settings_save_name) !in it && s(R.string.settings_menu_data) in it } }
+            ?: throw AssertionError("no settings menu in ${texts(activity)}")
+    }
+
     @Test
     fun theMenusInboxRowOpensTheSmsInbox() {
         val activity = openSettings()

@@ -245,6 +245,15 @@ class TodayAndCaptureTest {
         assertEquals("review", entry()!!["status"].toString().trim('"'))
     }
 
+    /** The device back key during a review does the review's close: for later, back on Today (which would reopen it if it stayed). */
+    @Test
+    fun theBackKeyLeavesAReviewForLater() {
+        paid()
+        val activity = reviewed("نان ۱۲۰ هزار")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.getString(R.string.day_form_submit) !in shown(activity, activity.getString(R.string.today_review_skipped)))
+    }
+
     @Test
     fun aReviewStartedOverGoesBackToTheNote() {
         paid()
