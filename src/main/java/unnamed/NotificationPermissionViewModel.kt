@@ -84,7 +84,7 @@ class NotificationPermissionViewModel(
     }
 
     // CoroutineTask's apply steps (cases 18 and 19) reach the settings, the nightly reminder, the daily due-reminder
-    // run and the sound under these names. The app keeps no sound switch: case 18, which nothing creates, sets none.
+    // run and the sound under these names. The app keeps no sound switch: case 18 (the reminders page's switches) sets none.
     val settingsRepository = SettingsRepository(settingsSource)
     val reminderScheduler get() = scheduler
     val summaryScheduler = SettingSwitch { sessionStore.write(it) }

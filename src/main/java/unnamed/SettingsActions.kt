@@ -37,11 +37,14 @@ fun SmsPermissionViewModel.exportTo(uri: Uri?, format: String) {
     }, null)
 }
 
-/** The reminders page's writes of the notification settings (the store FlowHolder reads), then the reminders rescheduled. */
+/**
+ * The reminders page's writes of the notification settings (the store FlowHolder reads), then the settings applied
+ * (CoroutineTask 18): the nightly reminder and the daily due-reminder work each set while on and paid, else cancelled.
+ */
 fun NotificationPermissionViewModel.editSettings(transform: (MutablePreferences) -> Unit) {
     viewModelScope.launch {
         DataStoreFactory.factory.create(settingsSource.context, DataStoreFactory.fileNames[0]).edit { transform(it) }
-        rescheduleReminders()
+        CoroutineTask(this@editSettings, 18).invoke(this)
     }
 }
 

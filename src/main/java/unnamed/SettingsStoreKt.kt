@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
@@ -27,10 +26,11 @@ object SettingsStoreKt {
     @JvmField
     val delegatedProperties: Array<KProperty<*>> = arrayOf(UserSettings::reminderHour)
 
-    val REMINDER_HOUR = intPreferencesKey("reminder_hour")
-    val REMINDER_MINUTE = intPreferencesKey("reminder_minute")
-    val REMINDERS_ENABLED = booleanPreferencesKey("reminders_enabled")
-    val DAILY_SUMMARY_ENABLED = booleanPreferencesKey("daily_summary_enabled")
+    // The nightly reminder and the daily summary (the due reminders) are the notification settings' own keys.
+    val REMINDER_HOUR = FlowHolder.NIGHTLY_HOUR
+    val REMINDER_MINUTE = FlowHolder.NIGHTLY_MINUTE
+    val REMINDERS_ENABLED = FlowHolder.NIGHTLY_ENABLED
+    val DAILY_SUMMARY_ENABLED = FlowHolder.DUE_ENABLED
     val SOUND_ENABLED = booleanPreferencesKey("sound_enabled")
 }
 

@@ -282,6 +282,23 @@ class SettingsTest {
     }
 
     @Test
+    fun theDueRemindersSwitchPaidStartsAndStopsTheirDailyWork() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
+        val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        fun due(enqueued: Boolean) = until { enqueued.takeIf { work.getWorkInfosForUniqueWork("due-reminder").get()
+            .any { it.state == androidx.work.WorkInfo.State.ENQUEUED } == enqueued } }
+        // The start's subscription sync sets the reminders from the stored settings, the announcements check last.
+        work.cancelUniqueWork("announcement-check").result.get()
+        val activity = openSettings(s(R.string.settings_menu_reminders))
+        until { work.getWorkInfosForUniqueWork("announcement-check").get().firstOrNull { it.state == androidx.work.WorkInfo.State.ENQUEUED } }
+        switch(activity, s(R.string.settings_due_reminders)).performClick()
+        assertEquals(true, due(true))
+        switch(activity, s(R.string.settings_due_reminders)).performClick()
+        assertEquals(false, due(false))
+    }
+
+    @Test
     fun theNotificationSheetsAnswersEachCloseIt() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val activity = openSettings(s(R.string.settings_menu_reminders))
