@@ -82,6 +82,10 @@ class DueReminderTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1002)
         assertEquals("Reminders due", shadowOf(posted).contentTitle)
         assertEquals("۱ reminders need attention", shadowOf(posted).contentText)
+        // Its tap opens MainActivity on the reminders, telling it which kind of notification was opened.
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(listOf("ir.norraria.app.MainActivity", "due", "reminders"), listOf(tap.component?.className,
+            tap.getStringExtra("ir.norraria.app.EXTRA_NOTIFICATION_KIND"), tap.getStringExtra("ir.norraria.app.EXTRA_DESTINATION")))
         assertTrue(work(LocalNotificationReceiptWorker::class.java.name, false).isNotEmpty())
         assertFalse(work("due-reminder", true).single().state.isFinished)
     }
