@@ -751,7 +751,7 @@ public abstract class FocusUtils implements BoundaryFinder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean idle = CommonUi.areEqual(phase, IdlePhase.INSTANCE);
             String missingNote = null;
-            ProcessingBannerModel banner;
+            QueuedCaptureModel banner;
             // An Idle phase gives the flags (false, ready), and a Processing phase gives
             // (isLoading, isReady). Any other phase has no banner.
             resolveBanner: {
@@ -779,7 +779,7 @@ public abstract class FocusUtils implements BoundaryFinder {
                     String draft = uiState.noteText;
                     // The banner receives the entry only if it is resolvable, otherwise null.
                     UnresolvedEntryDto resolvable = entry == null || !entry.isResolvable() ? null : entry;
-                    banner = new ProcessingBannerModel(draft, firstFlag, secondFlag, resolvable);
+                    banner = new QueuedCaptureModel(draft, firstFlag, secondFlag, resolvable);
                 } else {
                     banner = null;
                 }

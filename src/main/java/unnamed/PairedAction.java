@@ -18,7 +18,7 @@ public final class PairedAction implements Action, OnDismiss {
     @Override
     public final Object invoke() {
         if (kind == 8) {
-            ((UnresolvedEntriesViewModel) second).beginAction(((ProcessingBannerModel) first).draft);
+            ((UnresolvedEntriesViewModel) second).beginAction(((QueuedCaptureModel) first).rawText);
         } else {
             UnresolvedEntriesViewModel viewModel = (UnresolvedEntriesViewModel) first;
             viewModel.beginAction(((UnresolvedEntriesState) viewModel.uiState.getValue()).noteText);

@@ -14,14 +14,14 @@ public final class SheetComponents {
     }
 
     /** The capture sheet's processing banner: the draft, and its retry (while not loading), dismiss and save actions. */
-    public static final void processingBanner(ProcessingBannerModel banner, BannerActions actions, Object modifier, Composer composer, int changed) {
+    public static final void processingBanner(QueuedCaptureModel banner, BannerActions actions, Object modifier, Composer composer, int changed) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), modifier);
-        SettingsPages.text(banner.draft, null, composer);
-        if (!banner.loading) {
+        SettingsPages.text(banner.rawText, null, composer);
+        if (!banner.paywalled) {
             SettingsPages.icon(IconKind.Send, actions.onRetry, composer);
         }
         SettingsPages.icon(IconKind.Close, actions.onDismiss, composer);
-        if (banner.ready) {
+        if (banner.offline) {
             SettingsPages.icon(IconKind.Check, actions.onSave, composer);
         }
         composer.end(true);
