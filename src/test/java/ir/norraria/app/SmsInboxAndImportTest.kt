@@ -83,8 +83,12 @@ class SmsInboxAndImportTest {
     private fun open(): MainActivity {
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
         val activity = open(session)
-        // The button reads "SMS inbox", or the count of messages to review when there are some.
-        click(activity, until { texts(activity).firstOrNull { it == "SMS inbox" || it.endsWith("SMS to review") } } ?: "SMS inbox")
+        // The button reads "SMS inbox", or the count of messages to review once they load: found and tapped at once.
+        var button: View = until { views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString().let { t -> t == "SMS inbox" || t.endsWith("SMS to review") } } }
+            ?: throw AssertionError("no SMS inbox in ${texts(activity)}")
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
