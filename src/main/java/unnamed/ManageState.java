@@ -15,7 +15,6 @@ public class ManageState extends ScreenState {
 
     public ManageState(boolean loading, boolean saving, UiMessage message, SavingsGoalListDto savings, OwnerDrawListDto ownerDraws,
                        PersonDetailDto personDetail, PersonListDto people, TagListDto tags) {
-        super(null, true, null);
         this.loading = loading;
         this.saving = saving;
         this.refreshing = saving;

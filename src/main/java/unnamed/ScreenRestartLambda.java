@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs SessionComposables.ScreenContent again when its restart scope recomposes.
  */
 public final class ScreenRestartLambda implements SuspendFunction2 {
-    public final ScreenState state;
+    public final SettingsUiState state;
     public final OnDismiss onBack;
     public final SuspendFunction onValueChange;
     public final SuspendFunction onOptionChange;
@@ -17,7 +17,7 @@ public final class ScreenRestartLambda implements SuspendFunction2 {
     public final OnDismiss onRefresh;
     public final int changed;
 
-    public ScreenRestartLambda(ScreenState state, OnDismiss onBack, SuspendFunction onValueChange,
+    public ScreenRestartLambda(SettingsUiState state, OnDismiss onBack, SuspendFunction onValueChange,
             SuspendFunction onOptionChange, OnDismiss onDialogAction, OnDismiss onSecondaryAction,
             OnDismiss onTertiaryAction, SuspendFunction onDialogConfirm, OnDismiss onRefresh, int changed) {
         this.state = state;

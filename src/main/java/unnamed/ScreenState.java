@@ -6,14 +6,8 @@ import ir.norraria.app.core.network.dto.PersonListDto;
 import ir.norraria.app.core.network.dto.SavingsGoalListDto;
 import ir.norraria.app.core.network.dto.TagListDto;
 
-/**
- * The state of a screen, as its composables read it (the sessions screen: its data, whether it takes actions and the
- * chosen export format).
- */
+/** The state of a screen, as its composables read it. */
 public class ScreenState {
-    public final ScreenData data;
-    public final boolean enabled;
-    public final String format;
     /** The savings, owner-draw, people and tag screens' state: the lists loaded, the message and the loading flags. */
     public UiMessage message;
     public SavingsGoalListDto savings;
@@ -23,10 +17,4 @@ public class ScreenState {
     public TagListDto tags;
     public boolean loading;
     public boolean refreshing;
-
-    public ScreenState(ScreenData data, boolean enabled, String format) {
-        this.data = data;
-        this.enabled = enabled;
-        this.format = format;
-    }
 }

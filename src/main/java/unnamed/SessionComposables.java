@@ -26,7 +26,7 @@ public abstract class SessionComposables {
      * saved flag is true.
      */
     public static final void ScreenContent(
-            ScreenState state,
+            SettingsUiState state,
             OnDismiss onBack,
             SuspendFunction onValueChange,
             SuspendFunction onOptionChange,
@@ -53,7 +53,7 @@ public abstract class SessionComposables {
         // parameter compared equal and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
-            ScreenData data = state.data;
+            AccountData data = state.data;
             Object[] noInputs = new Object[0];
             // Remembered slots are matched by call order. Adding, removing or reordering
             // rememberedValue calls here shifts every later slot.

@@ -4,50 +4,17 @@ import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.AppMessagesDto;
 import ir.norraria.app.core.network.dto.BusinessDto;
 import ir.norraria.app.core.network.dto.CategoryDto;
-import ir.norraria.app.core.network.dto.SessionDto;
 import ir.norraria.app.core.network.dto.SupportConsentDto;
-import ir.norraria.app.core.network.dto.UserProfileDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's pages, sheets and dialogs whose bodies the first commit does not hold (the R8 holders name
- * them: DataPages.DataPage, PlatformHelpers.AccountPage...). Each is the plainest page its callers imply: a back
+ * them: PlatformHelpers.AccountPage, ShapeModifiers.SecurityPage...). Each is the plainest page its callers imply: a back
  * button, the state's data as rows, and each row's tap or switch calling the callback given for it.
  */
 public final class SettingsPages {
-    /**
-     * The data page: the name field and its save, the signed-in devices (a tap ends that session), the two exports, the
-     * detail page, and the account's deletion behind its typed confirmation.
-     */
-    public static final void DataPage(SettingsUiState state, OnDismiss onBack, SuspendFunction updateName, SuspendFunction revokeSession,
-            OnDismiss exportJson, OnDismiss exportCsv, OnDismiss openDetail, SuspendFunction deleteAccount, OnDismiss refresh,
-            Composer composer, int changed) {
-        start(onBack, composer);
-        status(state, composer);
-        UserProfileDto profile = state.data != null ? state.data.profile : null;
-        MutableValue name = field(composer, profile != null ? profile.getFullName() : null);
-        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_display_name_label, composer), (String) name.getValue(),
-                setter(name), null, composer);
-        button(com.norraria.app.R.string.settings_save_name, () -> updateName.invoke(name.getValue()), composer);
-        section(composer, c -> {
-            for (SessionDto session : state.getSessions()) {
-                row(session.getDeviceName() == null ? "" : session.getDeviceName(), string(session.getCurrent()
-                        ? com.norraria.app.R.string.settings_this_device : com.norraria.app.R.string.settings_other_device, c),
-                        () -> revokeSession.invoke(session), c);
-            }
-        });
-        button(com.norraria.app.R.string.settings_export_json, exportJson, composer);
-        button(com.norraria.app.R.string.settings_export_csv, exportCsv, composer);
-        icon(IconKind.Chevron, openDetail, composer);
-        MutableValue confirmation = field(composer, null);
-        AppComposables.LabeledField(string(com.norraria.app.R.string.settings_confirmation_label, composer), (String) confirmation.getValue(),
-                setter(confirmation), null, composer);
-        button(com.norraria.app.R.string.settings_delete_account, () -> deleteAccount.invoke(confirmation.getValue()), composer);
-        composer.end(true);
-    }
-
     /**
      * The account page: the businesses card (BusinessListLambda; its add button opens the new business's name field and a
      * tap picks a business), the picked business's form (FinancialOverviewContent 4), buttons (BusinessSectionContent)

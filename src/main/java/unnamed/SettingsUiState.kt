@@ -19,6 +19,10 @@ data class SettingsUiState(
     @JvmField val loading = isLoading
     @JvmField val saving = isSaving
     @JvmField val logoutReason = event
+    /** The data page's (SessionComposables.ScreenContent) reads: it takes actions while nothing runs, and its deletion dialog
+     * offers the export it is handed (onDialogAction, the JSON one). */
+    @JvmField val enabled = !isLoading && !isSaving
+    @JvmField val format = "json"
 
     companion object {
         /**

@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import ir.norraria.app.core.network.dto.MirrorTrendDto
 import ir.norraria.app.core.network.dto.PersonDetailDto
-import ir.norraria.app.core.network.dto.SessionDto
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -173,34 +172,6 @@ class ComposeContentTest {
         assertNull(text("Export"))
         assertNull(text("Body"))
         assertNotNull(text("Screen"))
-    }
-
-    @Test
-    fun sessionsListMarksTheCurrentOneRevokesTheOtherAndTheDialogConfirmsOnceBothChoicesAreMade() {
-        fun session(id: String, name: String?, current: Boolean) = Json.decodeFromString(SessionDto.`$serializer`.INSTANCE,
-            """{"id": "$id", "device_name": ${name?.let { "\"$it\"" }}, "current": $current, "created_at": "2025-04-01",
-            "last_seen_at": "2025-04-02T10:00:00Z"}""") as SessionDto
-        val state = ScreenState(ScreenData(listOf(session("s1", "Pixel", true), session("s2", null, false))), true, "json")
-        val revoked = ArrayList<Any?>()
-        val none = OnDismiss { }
-        val noValue = object : SuspendFunction { override fun invoke(value: Any?): Any? = null }
-        val onRevoke = object : SuspendFunction { override fun invoke(value: Any?): Any? = revoked.add(value) }
-        val onConfirm = object : SuspendFunction { override fun invoke(value: Any?): Any? = confirmed.add(value) }
-        show(SuspendFunction2 { composer, _ ->
-            SessionComposables.ScreenContent(state, none, noValue, onRevoke, none, none, none, onConfirm, none, composer as Composer, 0)
-        })
-        assertNotNull(text("Pixel"))
-        assertNotNull(text(R.string.session_this_device))
-        assertNotNull(text(R.string.session_unnamed_device))
-        assertNotNull(text(R.string.session_sign_out))
-        click(R.string.session_revoke)
-        assertEquals(listOf("s2"), revoked.map { (it as SessionDto).id })
-        click(R.string.account_delete_title)
-        click(R.string.account_delete_understood)
-        click(R.string.account_delete_exported)
-        click(R.string.account_delete_confirm)
-        assertEquals(listOf<Any?>(activity.getString(R.string.account_delete_confirm)), confirmed)
-        assertNull(text(R.string.account_delete_understood))
     }
 
     private val closed = ArrayList<Any?>()

@@ -71,8 +71,10 @@ class SettingsTest {
     @Test
     fun updatingTheNameReachesTheBackendAndSaysSo() {
         val activity = openSettings(s(R.string.settings_menu_data))
+        // The data page's name row (SessionComposables.EditableValueRow): a tap edits it, Save sends it.
+        click(activity, "Sara")
         type(activity, "Reza")
-        click(activity, s(R.string.settings_save_name))
+        click(activity, s(R.string.common_save))
         assertTrue(shown(activity, s(R.string.settings_name_updated)).contains(s(R.string.settings_name_updated)))
         assertEquals("Reza", user.profile["full_name"]?.let { (it as JsonPrimitive).content })
     }
@@ -90,10 +92,12 @@ class SettingsTest {
     fun endingAnotherDeviceSessionRemovesItAndEndingThisOneSignsOut() {
         val laptop = Session(backend.newId("ses"), user, "Laptop", backend.now()).also { backend.sessions += it }
         val activity = openSettings(s(R.string.settings_menu_data))
-        click(activity, "Laptop")
+        // Each session's card (SessionComposables.SessionItem): this device's is marked and signs out, another's revokes it.
+        assertTrue(shown(activity, "Laptop").containsAll(listOf(session.deviceName, s(R.string.session_this_device))))
+        click(activity, s(R.string.session_revoke))
         assertTrue(shown(activity, s(R.string.settings_session_ended)).contains(s(R.string.settings_session_ended)))
         assertTrue(laptop !in backend.sessions)
-        click(activity, session.deviceName!!)
+        click(activity, s(R.string.session_sign_out))
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(session !in backend.sessions)
     }
@@ -244,17 +248,19 @@ class SettingsTest {
         .let { (it as ir.norraria.app.core.database.NorraRiaDatabase).cachedResponseDao() }
 
     @Test
-    fun deletingTheAccountNeedsItsConfirmationThenSignsOut() {
+    fun deletingTheAccountNeedsBothChoicesInItsDialogThenSignsOut() {
         val started = System.currentTimeMillis()
         val activity = openSettings(s(R.string.settings_menu_data))
         // The Today tab's day, cached on this device (the file outlives one test's application).
         until { runBlocking { cache.get("today") }?.takeIf { it.fetchedAtEpochMs >= started } }
-        click(activity, s(R.string.settings_delete_account))
-        // An empty confirmation is refused by the server, whose message shows.
-        shown(activity, "confirmation")
-        assertTrue(backend.users.containsKey(user.phone))
-        type(activity, "DELETE", 1)
-        click(activity, s(R.string.settings_delete_account))
+        click(activity, s(R.string.account_delete_title))
+        // The dialog's confirm (SessionComposables.ConfirmationDialog) is enabled once both of its choices are made.
+        val confirm = { views(activity.window.decorView).first { it is TextView && it.text.toString() == s(R.string.account_delete_confirm) }
+            .let { var view = it; while (!view.isClickable) view = view.parent as View; view } }
+        click(activity, s(R.string.account_delete_understood))
+        assertFalse(confirm().isEnabled)
+        click(activity, s(R.string.account_delete_exported))
+        confirm().performClick()
         assertTrue(shown(activity, s(R.string.login_phone)).contains(s(R.string.login_phone)))
         assertTrue(!backend.users.containsKey(user.phone))
         // The device is signed out and its cached data is gone.
