@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The subscription screen's box content (showSubscriptionScreen). No body in the first commit: the plainest one, the
- * screen's details (plans, payment, status) for the state and callbacks given.
+ * first commit's header (showActionButton: the title and its close, going back) over the screen's details (plans,
+ * payment, status) for the state and callbacks given.
  */
 public final class d3 implements Function3 {
     public final r90 colors;
@@ -24,7 +25,11 @@ public final class d3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        ViewNode.start((Composer) composer, new ColumnMeasurePolicy(), null);
+        SubscriptionComposables.showActionButton(oq0.B(com.norraria.app.R.string.subscription_screen_title, (l01) composer), callbacks.a,
+                (l01) composer, 0);
         SubscriptionComposables.showSubscriptionDetails(state, isChangingPlan, callbacks, (l01) composer, 0);
+        ((Composer) composer).end(true);
         return Unit.INSTANCE;
     }
 }

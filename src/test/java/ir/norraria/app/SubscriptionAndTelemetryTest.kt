@@ -107,6 +107,15 @@ class SubscriptionAndTelemetryTest {
     }
 
     @Test
+    fun thePaywallsHeaderClosesItBackToToday() {
+        val activity = paywall().get()
+        // The first commit's header (SubscriptionComposables.showActionButton): the title and, beside it, its close.
+        val title = views(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == activity.getString(R.string.subscription_screen_title) }
+        views(title.parent as android.view.View).first { it.isClickable && it !== title }.performClick()
+        shown(activity, activity.getString(R.string.see_plans))
+    }
+
+    @Test
     fun theSubscriptionLoadsAndItsAccessAndTheFounderFlagAreKept() {
         // The test alone makes the account paid (and a founder's).
         val until = Instant.now().plusSeconds(20 * 86_400L)
