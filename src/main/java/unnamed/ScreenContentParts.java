@@ -270,7 +270,11 @@ final class GoalSummaryContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiKit.ItemTitle(TextFormat.formatAmount(goals.getTotalSavedToman()) + " / " + TextFormat.formatAmount(goals.getTotal()), null,
+        long targets = 0L;
+        for (ir.norraria.app.core.network.dto.SavingsGoalDto goal : goals.getGoals()) {
+            targets += goal.getTargetAmountToman() == null ? 0L : goal.getTargetAmountToman();
+        }
+        UiKit.ItemTitle(TextFormat.formatAmount(goals.getTotalSavedToman()) + " / " + TextFormat.formatAmount(targets), null,
                 (Composer) composer, 0);
         return UnitValue2.INSTANCE;
     }

@@ -323,10 +323,15 @@ class FinanceHubTest {
     }
 
     @Test
-    fun theSavingsTabListsTheBackendsGoals() {
-        runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
+    fun theSavingsTabListsTheBackendsGoalsUnderWhatIsSavedOfAllTheirTargets() {
+        runBlocking {
+            api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null))
+            api(SavingsApi::class.java).create("s2", CreateSavingsGoalRequestDto("Trip", 1000000L, null))
+            api(SavingsApi::class.java).addEntry(records("savings").first()["id"].toString().trim('"'), "e", CreateSavingsEntryRequestDto(50000L, "deposit", null, null))
+        }
         open("Savings")
-        shown("New bike")
+        assertTrue(shown("New bike").contains("Trip"))
+        shown("۵۰٬۰۰۰ / ۱۰٬۰۰۰٬۰۰۰")
     }
 
     private fun goal(): String {
