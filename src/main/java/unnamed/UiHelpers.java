@@ -2535,9 +2535,10 @@ public abstract class UiHelpers {
         return ModifierExtensions.padding(modifier, start, top, end, bottom, mask);
     }
 
-    /** A financial target's title: its category's name, else its kind. */
+    /** A financial target's title: its category's name, else its kind's label (the new target form's type choice). */
     public static final String targetTitle(ir.norraria.app.core.network.dto.FinancialTargetDto target, UiComposer composer) {
-        return target.getCategory() != null ? target.getCategory().getName() : target.getKind();
+        return target.getCategory() != null ? target.getCategory().getName()
+                : StringResources.stringResource("income_goal".equals(target.getKind()) ? 2131689622 : 2131689621, composer);
     }
 
     /** A target progress status's badge text: exceeded, at risk, or on track for any other status. */
