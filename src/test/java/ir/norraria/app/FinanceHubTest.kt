@@ -271,10 +271,16 @@ class FinanceHubTest {
     }
 
     @Test
-    fun theObligationsTabListsTheBackendsFixedCosts() {
-        runBlocking { api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(5, 300000L, null, null, null, "1405-09", "Internet")) }
+    fun theObligationsTabListsTheBackendsFixedCostsUnderTheirSummary() {
+        // Due on the month's last day (day 31 falls on it), so both are still to pay this month.
+        runBlocking {
+            api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(31, 300000L, null, null, null, "1400-01", "Internet"))
+            api(RecurringObligationsApi::class.java).create("o2", CreateRecurringObligationRequestDto(31, 200000L, null, null, null, "1400-01", "Phone"))
+        }
         open("Obligations")
-        shown("Internet")
+        assertTrue(shown("Internet").contains("Phone"))
+        // The summary's title and the total this month still owes.
+        assertTrue(shown(activity.getString(R.string.recurring_obligations_summary_title)).contains("۵۰۰٬۰۰۰"))
     }
 
     @Test
@@ -288,7 +294,10 @@ class FinanceHubTest {
     fun theTargetsTabListsTheBackendsBudgets() {
         runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
         open("Targets")
-        shown("expense_budget")
+        // A budget of no category is titled by its kind's label, as the new target form names it (its type choice).
+        val all = shown(activity.getString(R.string.target_action_delete))
+        assertEquals(2, all.count { it == activity.getString(R.string.budget_type_expense) })
+        assertTrue("expense_budget" !in all)
     }
 
     @Test
