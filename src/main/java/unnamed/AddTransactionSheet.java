@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The Money tab's add-transaction sheet. The first commit draws no new-transaction form; this is the plainest one its
  * job (CreatePendingTransactionJob, through view-model slot 8) takes: the type (expense or income), the amount, a
- * category of that type and an account from the lookups the transactions screen loaded, and a note. Save runs the job,
+ * personal category of that type and an account from the lookups the transactions screen loaded, and a note. Save runs the job,
  * whose answer shows: saved (the list reloads), kept until online, or the server's message. Cancel closes.
  */
 public final class AddTransactionSheet {
@@ -40,7 +40,8 @@ public final class AddTransactionSheet {
             List<OptionItem> accounts = new ArrayList<>();
             if (lookups != null) {
                 for (CategoryItem item : lookups.categories) {
-                    if (item.kind.equals(type.getValue())) {
+                    // The sheet records a personal transaction (no business): a business's categories are not its own.
+                    if (item.kind.equals(type.getValue()) && item.businessId == null) {
                         categories.add(new OptionItem(item.id, item.name));
                     }
                 }

@@ -28,7 +28,7 @@ class BootstrapDataLoader(
                         name = category.name,
                         parentId = category.parentId,
                         color = category.color,
-                        kind = category.kind, icon = category.icon,
+                        kind = category.kind, icon = category.icon, businessId = category.businessId,
                     )
                 }
         // Businesses count as archived once archivedAt is set; only id and name are kept.
@@ -70,7 +70,7 @@ class BootstrapDataLoader(
                         name = category.name,
                         parentId = category.parentId,
                         color = category.color,
-                        kind = category.kind, icon = category.icon,
+                        kind = category.kind, icon = category.icon, businessId = category.businessId,
                     )
                 }
         val businesses =

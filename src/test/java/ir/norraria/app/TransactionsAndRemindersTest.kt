@@ -140,6 +140,18 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTransactionAddedFromTheMoneyTabTakesAPersonalCategory() {
+        // A business's categories come first in the list; the sheet records a personal transaction (no business).
+        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(0, "Shop", null)) }
+        val activity = open(null)
+        click(activity, activity.getString(R.string.transactions_action_add_transaction))
+        shown(activity, categories("expense").first { it.businessId == null }.name)
+        addInSheet(activity, "Expense", "120000", "Bread")
+        val made = until { session.user["transactions"].values.singleOrNull() }!!
+        assertEquals("null", record("categories", made["category_id"].toString().trim('"'))!!["business_id"].toString())
+    }
+
+    @Test
     fun aTransactionAddedOfflineIsQueuedAndSentOnceThePendingWriteWorkerRuns() {
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         // This app's own WorkManager, as one kept from an earlier test would run the upload on that test's app.
