@@ -279,15 +279,17 @@ class FinanceHubTest {
         }
         open("Obligations")
         assertTrue(shown("Internet").contains("Phone"))
-        // The summary's title and the total this month still owes.
-        assertTrue(shown(activity.getString(R.string.recurring_obligations_summary_title)).contains("۵۰۰٬۰۰۰"))
+        // The summary's title and the total this month still owes, under its label.
+        val all = shown(activity.getString(R.string.recurring_obligations_summary_title))
+        assertTrue(all.contains("۵۰۰٬۰۰۰") && all.contains("Still due this month"))
     }
 
     @Test
     fun theLoansTabListsTheBackendsLoans() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")
-        shown("۵٬۰۰۰٬۰۰۰")
+        // The summary's amount is the instalments still due this month (LoanListDto's upcoming total), as its label says.
+        assertTrue(shown("۵٬۰۰۰٬۰۰۰").contains("Still due this month"))
     }
 
     @Test
