@@ -448,7 +448,9 @@ class TransactionsAndRemindersTest {
         runBlocking { reminders.complete(paid, "k-c", ExpectedUpdatedAtRequestDto(record("reminders", paid)!!["updated_at"].toString().trim('"'))) }
         addReminder("Loan to Ali", "credit")
         val activity = open("reminders")
-        shown(activity, "Loan to Ali")
+        // The page's summary counts the one open task (the summary's open_task_count) under its label.
+        val all = shown(activity, "Loan to Ali")
+        assertEquals("۱", all[all.indexOf("Open tasks") + 1])
         click(activity, "Debts")
         assertEquals(true, until { texts(activity).takeIf { "Loan to Ali" !in it } }?.none { "Rent" in it })
         click(activity, "Done")
