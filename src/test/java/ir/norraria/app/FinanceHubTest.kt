@@ -271,24 +271,35 @@ class FinanceHubTest {
     }
 
     @Test
-    fun theObligationsTabListsTheBackendsFixedCosts() {
-        runBlocking { api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(5, 300000L, null, null, null, "1405-09", "Internet")) }
+    fun theObligationsTabListsTheBackendsFixedCostsUnderTheirSummary() {
+        // Due on the month's last day (day 31 falls on it), so both are still to pay this month.
+        runBlocking {
+            api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(31, 300000L, null, null, null, "1400-01", "Internet"))
+            api(RecurringObligationsApi::class.java).create("o2", CreateRecurringObligationRequestDto(31, 200000L, null, null, null, "1400-01", "Phone"))
+        }
         open("Obligations")
-        shown("Internet")
+        assertTrue(shown("Internet").contains("Phone"))
+        // The summary's title and the total this month still owes, under its label.
+        val all = shown(activity.getString(R.string.recurring_obligations_summary_title))
+        assertTrue(all.contains("۵۰۰٬۰۰۰") && all.contains("Still due this month"))
     }
 
     @Test
     fun theLoansTabListsTheBackendsLoans() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")
-        shown("۵٬۰۰۰٬۰۰۰")
+        // The summary's amount is the instalments still due this month (LoanListDto's upcoming total), as its label says.
+        assertTrue(shown("۵٬۰۰۰٬۰۰۰").contains("Still due this month"))
     }
 
     @Test
     fun theTargetsTabListsTheBackendsBudgets() {
         runBlocking { api(FinancialTargetsApi::class.java).create("t", CreateFinancialTargetRequestDto(2000000L, null, null, "expense_budget", "1405-09", true)) }
         open("Targets")
-        shown("expense_budget")
+        // A budget of no category is titled by its kind's label, as the new target form names it (its type choice).
+        val all = shown(activity.getString(R.string.target_action_delete))
+        assertEquals(2, all.count { it == activity.getString(R.string.budget_type_expense) })
+        assertTrue("expense_budget" !in all)
     }
 
     @Test
@@ -323,10 +334,15 @@ class FinanceHubTest {
     }
 
     @Test
-    fun theSavingsTabListsTheBackendsGoals() {
-        runBlocking { api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null)) }
+    fun theSavingsTabListsTheBackendsGoalsUnderWhatIsSavedOfAllTheirTargets() {
+        runBlocking {
+            api(SavingsApi::class.java).create("s", CreateSavingsGoalRequestDto("New bike", 9000000L, null))
+            api(SavingsApi::class.java).create("s2", CreateSavingsGoalRequestDto("Trip", 1000000L, null))
+            api(SavingsApi::class.java).addEntry(records("savings").first()["id"].toString().trim('"'), "e", CreateSavingsEntryRequestDto(50000L, "deposit", null, null))
+        }
         open("Savings")
-        shown("New bike")
+        assertTrue(shown("New bike").contains("Trip"))
+        shown("۵۰٬۰۰۰ / ۱۰٬۰۰۰٬۰۰۰")
     }
 
     private fun goal(): String {

@@ -140,6 +140,18 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTransactionAddedFromTheMoneyTabTakesAPersonalCategory() {
+        // A business's categories come first in the list; the sheet records a personal transaction (no business).
+        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(0, "Shop", null)) }
+        val activity = open(null)
+        click(activity, activity.getString(R.string.transactions_action_add_transaction))
+        shown(activity, categories("expense").first { it.businessId == null }.name)
+        addInSheet(activity, "Expense", "120000", "Bread")
+        val made = until { session.user["transactions"].values.singleOrNull() }!!
+        assertEquals("null", record("categories", made["category_id"].toString().trim('"'))!!["business_id"].toString())
+    }
+
+    @Test
     fun aTransactionAddedOfflineIsQueuedAndSentOnceThePendingWriteWorkerRuns() {
         val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
         // This app's own WorkManager, as one kept from an earlier test would run the upload on that test's app.
@@ -436,7 +448,9 @@ class TransactionsAndRemindersTest {
         runBlocking { reminders.complete(paid, "k-c", ExpectedUpdatedAtRequestDto(record("reminders", paid)!!["updated_at"].toString().trim('"'))) }
         addReminder("Loan to Ali", "credit")
         val activity = open("reminders")
-        shown(activity, "Loan to Ali")
+        // The page's summary counts the one open task (the summary's open_task_count) under its label.
+        val all = shown(activity, "Loan to Ali")
+        assertEquals("۱", all[all.indexOf("Open tasks") + 1])
         click(activity, "Debts")
         assertEquals(true, until { texts(activity).takeIf { "Loan to Ali" !in it } }?.none { "Rent" in it })
         click(activity, "Done")
