@@ -345,9 +345,19 @@ public final class ScopedContent implements ComposableFunction {
                     entries.refresh();
                     return Unit.INSTANCE;
                 }, false, none, none, open(route, "settings"), notifications, surfaces, open(route, "sms"), state, list, phase, notice,
-                showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, none, none, none, journey, journeyAction,
+                showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, finance(composer, route, FinanceTab.Loans),
+                finance(composer, route, FinanceTab.Obligations), none, journey, journeyAction,
                 settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);
+    }
+
+    /** Opens the finance hub on [tab]: the due commitments' way to a loan's or a fixed cost's details (DueCommitmentList's info). */
+    private static OnDismiss finance(Composer composer, MutableState route, FinanceTab tab) {
+        ImportRepository finance = (ImportRepository) activityViewModel(ImportRepository.class, StoreOwnerLocal.current(composer), composer);
+        return () -> {
+            FinanceHub.open(finance, tab);
+            return open(route, "finance").invoke();
+        };
     }
 
     /** The message AppMessageFinder features, opening the messages page; the day it is first seen is kept (CoroutineTask2 7). */

@@ -12,6 +12,7 @@ import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.RecurringObligationsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
@@ -19,6 +20,7 @@ import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreatePersonRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.jalaliDate
@@ -133,6 +135,23 @@ class TodayAndCaptureTest {
         shown(activity, "Car loan")
         click(activity, activity.getString(R.string.today_due_done))
         assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
+    }
+
+    /** The due commitments' title opens the finance hub on their kind's tab: a fixed cost's the obligations tab, a loan's the loans tab. */
+    @Test
+    fun theDueCommitmentsOpenTheirKindsTabOfTheFinanceHub() {
+        val internet = runBlocking { retrofit.create(RecurringObligationsApi::class.java).create("k3", CreateRecurringObligationRequestDto(
+            jalaliDate(backend.today()).takeLast(2).toInt(), 400_000, null, null, null, periodOf(backend.today()), "Internet")).data.id }
+        val activity = open(session)
+        shown(activity, "Internet")
+        click(activity, activity.getString(R.string.today_due_title))
+        shown(activity, activity.getString(R.string.obligations_review))
+        session.user["obligations"][internet]!!["is_archived"] = JsonPrimitive(true)
+        loan()
+        val again = open(session)
+        shown(again, "Car loan")
+        click(again, again.getString(R.string.today_due_title))
+        shown(again, again.getString(R.string.loans_list_section_title))
     }
 
     /** Offline, Today shows the overview cached on the phone with the offline notice; reloaded online, the notice leaves. */
