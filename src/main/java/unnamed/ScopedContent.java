@@ -121,13 +121,13 @@ public final class ScopedContent implements ComposableFunction {
                 capture(composer, (Boolean) autoStart.getValue(), () -> {
                     activity.intentDestination.setValue(null);
                     return Unit.INSTANCE;
-                }, activity, result, () -> {
+                }, addTransaction, activity, result, () -> {
                     autoStart.setValue(false);
                     return Unit.INSTANCE;
                 });
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
-                capture(composer, false, home::invoke, activity, result, () -> Unit.INSTANCE);
+                capture(composer, false, home::invoke, addTransaction, activity, result, () -> Unit.INSTANCE);
             } else if ("transaction".equals(route.getValue())) {
                 composer.startReplaceGroup(21);
                 TransactionComponents.TransactionsScreen(home, addTransaction, null, TransactionTab.Transactions, null, null, null, null,
@@ -245,7 +245,7 @@ public final class ScopedContent implements ComposableFunction {
      * (CommitmentFormCollector): confirmed, closed for later or failed, it posts its message, reloads the unresolved entries
      * when one was under review (and Today once confirmed) and closes the sheet, the review leaving the entries' state.
      */
-    private static void capture(Composer composer, boolean voice, Action close, MainActivity activity, MutableState result,
+    private static void capture(Composer composer, boolean voice, Action close, OnDismiss manual, MainActivity activity, MutableState result,
             Action autoStartHandled) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
@@ -271,17 +271,24 @@ public final class ScopedContent implements ComposableFunction {
                 StringResources.stringResource(R.string.today_review_skipped, composer),
                 StringResources.stringResource(R.string.today_review_failed, composer), form, model.entryOpened, (ItemActions) result, null)::invoke,
                 composer, ((FormUiState) form.getValue()).outcome);
+        Action leave = () -> {
+            entries.closeReview();
+            return close.invoke();
+        };
+        // The sheet's dismiss (its scaffold's, missing) is Back, outside a review.
+        BackHandlers.BackHandler(!(review.loadState instanceof ReviewingState), leave::invoke, composer);
         if (review.loadState instanceof ReviewingState) {
             FocusUtils.TransactionEditorBody(review, entries, () -> {
                 model.skip();
                 return Unit.INSTANCE;
             }, close, (UiComposer) composer, 0);
         } else {
-            Action leave = () -> {
+            // Its footer's "Add manually" opens the full form, the transactions screen's add-transaction sheet.
+            Action addManually = () -> {
                 entries.closeReview();
-                return close.invoke();
+                return manual.invoke();
             };
-            FocusUtils.TransactionSheet(null, review, entries, leave, leave, voice, autoStartHandled, false, null,
+            FocusUtils.TransactionSheet(null, review, entries, addManually, leave, voice, autoStartHandled, false, null,
                     (UiComposer) composer, 0);
         }
     }

@@ -203,13 +203,22 @@ class TodayAndCaptureTest {
         backend.unreachable = true
         click(activity, activity.getString(R.string.capture_send_button))
         shown(activity, activity.getString(R.string.today_note_queued))
-        // The sheet closed, Today notices the note waiting on the phone (the send's failure leaves with the sheet).
-        click(activity, activity.getString(R.string.add_manually))
+        // Back closes the sheet, and Today notices the note waiting on the phone (the send's failure leaves with the sheet).
+        activity.onBackPressedDispatcher.onBackPressed()
         val today = listOf(activity.getString(R.string.tonight_card_title), activity.getString(R.string.today_note_queued))
         assertTrue(until { texts(activity).takeIf { all -> today.all { text -> all.any { text in it } } } } != null)
         backend.unreachable = false
         WorkerHarness.waitFor({ "the queued note was not sent" }) { entry() != null }
         assertEquals("\"نان ۱۲۰ هزار\"", entry()!!["raw_text"].toString())
+    }
+
+    /** The capture sheet's footer link, "Add manually", opens the full form: the add-transaction sheet. */
+    @Test
+    fun theCaptureSheetsAddManuallyOpensTheFullForm() {
+        val activity = open(session)
+        click(activity, activity.getString(R.string.tonight_card_title))
+        click(activity, activity.getString(R.string.add_manually))
+        shown(activity, activity.getString(R.string.expense_form_note))
     }
 
     @Test
