@@ -17,10 +17,11 @@ public final class JournalComponentsKt {
     /**
      * The journal tab: the journal's view model (slot 7) from the activity's factory, its feed as the first commit's
      * JournalScreen list (notice, search, answer or results, the unread group of unresolved entries, tonight's prompt,
-     * entries, load more, records link). onWrite opens tonight's note; onRecords the days calendar. The first commit holds
+     * entries, load more, records link). onWrite opens tonight's note; onRecords the days calendar; onPlans the plans (the unread
+     * group's "See plans" once access has ended). The first commit holds
      * no body for it; this is the plainest one its caller and JournalScreen imply.
      */
-    public static final void journalScreen(OnDismiss onWrite, OnDismiss onRecords, OnDismiss onMonthly, JournalUiState scroll,
+    public static final void journalScreen(OnDismiss onWrite, OnDismiss onRecords, OnDismiss onPlans, JournalUiState scroll,
             UnresolvedEntriesViewModel entries, PaywallViewModel paywall, Composer composer, int changed) {
         composer.startRestartGroup(-1700112365);
         StoreOwner owner = StoreOwnerLocal.current(composer);
@@ -97,12 +98,7 @@ public final class JournalComponentsKt {
                 }, (entry, kind) -> {
                     opened.setValue(entry);
                     return new EntryActionLambda(entries, (UnresolvedEntryDto) entry, (Integer) kind).invoke();
-                }, () -> {
-                    for (UnresolvedEntryDto entry : unread.entries) {
-                        TodayPartsKt.dismiss(entries, entry);
-                    }
-                    return Unit.INSTANCE;
-                }, id -> {
+                }, onPlans, id -> {
                     // A row's main action, as its label tells: review, retry, else dismiss.
                     for (UnresolvedEntryDto entry : unread.entries) {
                         if (entry.getEntry().getId().equals(id)) {
@@ -115,7 +111,7 @@ public final class JournalComponentsKt {
                 }, unread.currentKey);
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, null,
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
-        composer.endRestartGroup().block = new ScreenContentLambda(onWrite, onRecords, onMonthly, scroll, entries, paywall, changed);
+        composer.endRestartGroup().block = new ScreenContentLambda(onWrite, onRecords, onPlans, scroll, entries, paywall, changed);
     }
 
     /** The unread group's message with its dismiss (AppComposables.MessageAction; restarted by ScreenActionRunner 0). */

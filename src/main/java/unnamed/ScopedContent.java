@@ -190,7 +190,7 @@ public final class ScopedContent implements ComposableFunction {
                             }
                             break;
                         case Journal:
-                            JournalComponentsKt.journalScreen(open(route, "capture"), open(route, "days"), open(route, "monthly"),
+                            JournalComponentsKt.journalScreen(open(route, "capture"), open(route, "days"), open(route, "subscription"),
                                     new JournalUiState(null), opened((Composer) next, route), null, (Composer) next, 0);
                             break;
                         case Mirror:

@@ -25,14 +25,6 @@ fun UnresolvedEntriesViewModel.reloadDraft(id: String) {
 /** Closes the error dialog shown over the unresolved entries. */
 fun UnresolvedEntriesViewModel.closeDialog() = uiState.update { it.copy(activeCard = null) }
 
-/**
- * Dismisses an unresolved entry (EntryResolveJob.resolve): the journal's dismiss-all, which StateUpdateFunction 12 (an
- * entry's dismiss) would cut to the first entry, as it starts none while one is resolving.
- */
-fun UnresolvedEntriesViewModel.dismiss(dto: UnresolvedEntryDto) {
-    viewModelScope.launch { EntryResolveJob(this@dismiss, dto).resolve() }
-}
-
 /** Opens an unresolved entry's draft for review (EntryResolveJob.open). */
 fun UnresolvedEntriesViewModel.open(dto: UnresolvedEntryDto) {
     viewModelScope.launch { EntryResolveJob(this@open, dto).open() }

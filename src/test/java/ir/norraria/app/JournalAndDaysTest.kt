@@ -204,6 +204,17 @@ class JournalAndDaysTest {
         assertTrue(shown(activity, activity.getString(R.string.day_form_submit)).contains("۹۰٬۰۰۰"))
     }
 
+    /** Once access has ended, the unread group offers the plans: "See plans" opens them and leaves the entries as they are. */
+    @Test
+    fun theUnreadGroupsSeePlansOpensThePlansOnceAccessHasEnded() {
+        val id = runBlocking { entries.create("u1", CreateEntryRequestDto(backend.today().toString(), "نان ۹۰ هزار")).data.entry.id }
+        val activity = journal()
+        click(activity, until { texts(activity).firstOrNull { it.endsWith("unresolved entries") } }!!)
+        click(activity, activity.getString(R.string.see_plans))
+        shown(activity, activity.getString(R.string.subscription_payment_caption))
+        assertEquals("\"pending\"", session.user["entries"][id]!!["status"].toString())
+    }
+
     /** An entry read while access lasted, its group open on the journal; access then ends, so opening it fails. */
     private fun unopenableEntry(): Pair<MainActivity, String> {
         session.user.paidUntil = Instant.now().plusSeconds(86_400)
