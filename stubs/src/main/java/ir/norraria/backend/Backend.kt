@@ -111,9 +111,10 @@ class Backend {
 
     fun newId(prefix: String) = "${prefix}_${++seq}"
 
+    /** A distinct instant in milliseconds, always written with three fraction digits, so the strings sort in time order. */
     fun now(): String {
         lastMillis = maxOf(System.currentTimeMillis(), lastMillis + 1)
-        return Instant.ofEpochMilli(lastMillis).toString()
+        return java.time.format.DateTimeFormatterBuilder().appendInstant(3).toFormatter().format(Instant.ofEpochMilli(lastMillis))
     }
 
     fun today(): LocalDate = LocalDate.now(zone)
