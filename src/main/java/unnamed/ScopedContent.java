@@ -137,13 +137,13 @@ public final class ScopedContent implements ComposableFunction {
                 capture(composer, (Boolean) autoStart.getValue(), () -> {
                     activity.intentDestination.setValue(null);
                     return Unit.INSTANCE;
-                }, activity, result, () -> {
+                }, addTransaction, activity, result, () -> {
                     autoStart.setValue(false);
                     return Unit.INSTANCE;
                 });
             } else if ("capture".equals(route.getValue())) {
                 composer.startReplaceGroup(5);
-                capture(composer, false, home::invoke, activity, result, () -> Unit.INSTANCE);
+                capture(composer, false, home::invoke, addTransaction, activity, result, () -> Unit.INSTANCE);
             } else if ("transaction".equals(route.getValue())) {
                 composer.startReplaceGroup(21);
                 TransactionComponents.TransactionsScreen(home, addTransaction, null, TransactionTab.Transactions, null, null, null, null,
@@ -206,7 +206,7 @@ public final class ScopedContent implements ComposableFunction {
                             }
                             break;
                         case Journal:
-                            JournalComponentsKt.journalScreen(open(route, "capture"), open(route, "days"), open(route, "monthly"),
+                            JournalComponentsKt.journalScreen(open(route, "capture"), open(route, "days"), open(route, "subscription"),
                                     new JournalUiState(null), opened((Composer) next, route), null, (Composer) next, 0);
                             break;
                         case Mirror:
@@ -261,7 +261,7 @@ public final class ScopedContent implements ComposableFunction {
      * (CommitmentFormCollector): confirmed, closed for later or failed, it posts its message, reloads the unresolved entries
      * when one was under review (and Today once confirmed) and closes the sheet, the review leaving the entries' state.
      */
-    private static void capture(Composer composer, boolean voice, Action close, MainActivity activity, MutableState result,
+    private static void capture(Composer composer, boolean voice, Action close, OnDismiss manual, MainActivity activity, MutableState result,
             Action autoStartHandled) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
         CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
@@ -300,7 +300,12 @@ public final class ScopedContent implements ComposableFunction {
         if (review.loadState instanceof ReviewingState) {
             FocusUtils.TransactionEditorBody(review, entries, skip, close, (UiComposer) composer, 0);
         } else {
-            FocusUtils.TransactionSheet(null, review, entries, leave, leave, voice, autoStartHandled, false, null,
+            // Its footer's "Add manually" opens the full form, the transactions screen's add-transaction sheet.
+            Action addManually = () -> {
+                entries.closeReview();
+                return manual.invoke();
+            };
+            FocusUtils.TransactionSheet(null, review, entries, addManually, leave, voice, autoStartHandled, false, null,
                     (UiComposer) composer, 0);
         }
     }
@@ -364,9 +369,19 @@ public final class ScopedContent implements ComposableFunction {
                     entries.refresh();
                     return Unit.INSTANCE;
                 }, false, none, none, open(route, "settings"), notifications, surfaces, open(route, "sms"), state, list, phase, notice,
-                showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, none, none, none, journey, journeyAction,
+                showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, finance(composer, route, FinanceTab.Loans),
+                finance(composer, route, FinanceTab.Obligations), none, journey, journeyAction,
                 settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);
+    }
+
+    /** Opens the finance hub on [tab]: the due commitments' way to a loan's or a fixed cost's details (DueCommitmentList's info). */
+    private static OnDismiss finance(Composer composer, MutableState route, FinanceTab tab) {
+        ImportRepository finance = (ImportRepository) activityViewModel(ImportRepository.class, StoreOwnerLocal.current(composer), composer);
+        return () -> {
+            FinanceHub.open(finance, tab);
+            return open(route, "finance").invoke();
+        };
     }
 
     /** The message AppMessageFinder features, opening the messages page; the day it is first seen is kept (CoroutineTask2 7). */

@@ -12,6 +12,7 @@ import ir.norraria.app.core.network.api.LoansApi
 import ir.norraria.app.core.network.api.PeopleApi
 import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.RecurringObligationsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
@@ -19,6 +20,7 @@ import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
 import ir.norraria.app.core.network.dto.CreatePersonRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.jalaliDate
@@ -135,6 +137,23 @@ class TodayAndCaptureTest {
         assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
     }
 
+    /** The due commitments' title opens the finance hub on their kind's tab: a fixed cost's the obligations tab, a loan's the loans tab. */
+    @Test
+    fun theDueCommitmentsOpenTheirKindsTabOfTheFinanceHub() {
+        val internet = runBlocking { retrofit.create(RecurringObligationsApi::class.java).create("k3", CreateRecurringObligationRequestDto(
+            jalaliDate(backend.today()).takeLast(2).toInt(), 400_000, null, null, null, periodOf(backend.today()), "Internet")).data.id }
+        val activity = open(session)
+        shown(activity, "Internet")
+        click(activity, activity.getString(R.string.today_due_title))
+        shown(activity, activity.getString(R.string.obligations_review))
+        session.user["obligations"][internet]!!["is_archived"] = JsonPrimitive(true)
+        loan()
+        val again = open(session)
+        shown(again, "Car loan")
+        click(again, again.getString(R.string.today_due_title))
+        shown(again, again.getString(R.string.loans_list_section_title))
+    }
+
     /** Offline, Today shows the overview cached on the phone with the offline notice; reloaded online, the notice leaves. */
     @Test
     fun todayOfflineShowsTheCachedOverviewUntilItLoadsAgain() {
@@ -184,13 +203,22 @@ class TodayAndCaptureTest {
         backend.unreachable = true
         click(activity, activity.getString(R.string.capture_send_button))
         shown(activity, activity.getString(R.string.today_note_queued))
-        // The sheet closed, Today notices the note waiting on the phone (the send's failure leaves with the sheet).
-        click(activity, activity.getString(R.string.add_manually))
+        // Back closes the sheet, and Today notices the note waiting on the phone (the send's failure leaves with the sheet).
+        activity.onBackPressedDispatcher.onBackPressed()
         val today = listOf(activity.getString(R.string.tonight_card_title), activity.getString(R.string.today_note_queued))
         assertTrue(until { texts(activity).takeIf { all -> today.all { text -> all.any { text in it } } } } != null)
         backend.unreachable = false
         WorkerHarness.waitFor({ "the queued note was not sent" }) { entry() != null }
         assertEquals("\"نان ۱۲۰ هزار\"", entry()!!["raw_text"].toString())
+    }
+
+    /** The capture sheet's footer link, "Add manually", opens the full form: the add-transaction sheet. */
+    @Test
+    fun theCaptureSheetsAddManuallyOpensTheFullForm() {
+        val activity = open(session)
+        click(activity, activity.getString(R.string.tonight_card_title))
+        click(activity, activity.getString(R.string.add_manually))
+        shown(activity, activity.getString(R.string.expense_form_note))
     }
 
     @Test
