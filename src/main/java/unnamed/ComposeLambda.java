@@ -1344,10 +1344,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.end(false);
                             accountNames = null;
                         }
-                        Long updatedAt = null;
-                        // A missing update time shows the fallback text instead of a date.
+                        Long totalToman = accounts.getTotalToman();
+                        // A missing total (no account's balance known) shows the fallback text instead of an amount.
                         AppComposables.AccountRow(accountsLabel, accountNames,
-                                updatedAt != null ? AppComposables.formatDate(updatedAt.longValue()) : fallback,
+                                totalToman != null ? Formatters.formatAmount(totalToman.longValue()) : fallback,
                                 palette.textPrimary, composer, 0);
                         // The pending row appears only when the pending total is above zero. Its
                         // text is clickable and calls onPending.

@@ -185,7 +185,7 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun thePositionCardShowsWhenTheMoneyGoingOutIsNextDue() {
+    fun thePositionCardShowsTheAccountsTotalAndWhenTheMoneyGoingOutIsNextDue() {
         val due = backend.today().plusDays(5)
         runBlocking {
             retrofit.create(FinancialAccountsApi::class.java).create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
@@ -193,15 +193,20 @@ class MirrorAndMonthlyTest {
                 null, null, null, null, null))
         }
         val activity = mirror()
+        // The accounts row's value is the accounts' total.
+        val row = activity.getString(R.string.mirror_position_accounts) to TextFormat.formatAmount(1_000_000)
+        assertTrue(until { texts(activity).zipWithNext().takeIf { row in it } } != null)
         shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
         // The month ahead's row gives the item's due day under its title.
         shown(activity, unnamed.PersianCalendar.formatDayMonth(due.toString()))
     }
 
     @Test
-    fun generatingTheWeeklyInsightUnpaidShowsTheServersAccessDeniedMessage() {
+    fun theWeeklyCardShowsThisWeekAndGeneratingItsInsightUnpaidShowsTheServersAccessDeniedMessage() {
         val activity = mirror()
         click(activity, activity.getString(R.string.mirror_weekly_title))
+        val week = backend.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+        shown(activity, "${dayLabel(week)} تا ${dayLabel(week.plusDays(6))}")
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
     }
@@ -251,8 +256,10 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun theMonthlyReportShowsTheMonthsMoodColoursAndBudgets() {
+    fun theMonthlyReportShowsTheMonthsMoodColoursBudgetsAndOpenDebts() {
         val budget = runBlocking {
+            retrofit.create(RemindersApi::class.java).create("r1", CreateReminderRequestDto("Rent", "debt", backend.today().plusDays(5).toString(), null,
+                "Landlord", 200_000L, null, null, null, null, null))
             val entries = retrofit.create(EntriesApi::class.java)
             entries.create("k-entry", CreateEntryRequestDto(backend.today().toString(), "امروز خسته بودم"))
             entries.confirm(session.user["entries"].keys.single(), "k-confirm", ConfirmEntryRequestDto(arrayListOf<Any>(), ConfirmMoodDto(2, "خسته", listOf("خسته")),
@@ -267,6 +274,9 @@ class MirrorAndMonthlyTest {
         shown(activity, activity.getString(R.string.monthly_mood_color_distribution))
         shown(activity, "خسته")
         shown(activity, budget)
+        // The open debts' row says what it counts.
+        val debts = activity.getString(R.string.mirror_position_payable) + " · " + activity.getString(R.string.mirror_position_open_count, TextFormat.localizeDigits("1"))
+        assertTrue(until { texts(activity).zipWithNext().takeIf { (debts to TextFormat.formatAmount(200_000)) in it } } != null)
     }
 
     @Test

@@ -81,7 +81,7 @@ fun Backend.insightRoutes() {
     }
     route("GET v1/ayneh/weekly") {
         val (from, to) = range()
-        val starts = generateSequence(from.with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))) { it.plusWeeks(1) }.takeWhile { !it.isAfter(to) }
+        val starts = generateSequence(from.with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))) { it.plusWeeks(1) }.takeWhile { !it.isAfter(minOf(to, b.today())) }
         obj("weeks" to starts.map { weekly(it) }.toList().reversed())
     }
     route("POST v1/ayneh/weekly/generate") {
