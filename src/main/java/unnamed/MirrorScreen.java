@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
  * The filters (the summary's scopes, its period's previous and next links), the summary, the rhythm with its week or
  * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
- * the position with the month ahead, and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
+ * the period's budgets, the position with the month ahead, the open savings goals, and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
  */
 public final class MirrorScreen {
     public static final void MirrorScreen(WeeklyReportOwner viewModel, OnDismiss onOpenMonthly, OnDismiss onOpenFinance, Composer composer,
@@ -112,6 +112,9 @@ public final class MirrorScreen {
                     SubscriptionComposables.summaryCard(summary, onOpenMonthly::invoke, (Composer) next, 0);
                     return Unit.INSTANCE;
                 });
+                // The period's budgets (the first commit's ComposeLambda 4); with none, its empty state's action opens the targets tab.
+                items.item("budgets", card(new ComposeLambda(summary.getPeriod().getLabel(), summary.getBudgets(),
+                        (OnDismiss) () -> selectTab.invoke(FinanceTab.Targets), colors, 4)));
             }
             if (rhythm != null) {
                 items.item("rhythm", (Function2) (next, flags) -> {
@@ -153,6 +156,13 @@ public final class MirrorScreen {
                     items.item("monthAhead", card(new ScreenContentLambda4(state.mirrorPosition.getMonthAhead(), colors,
                             (OnDismiss) () -> selectTab.invoke(FinanceTab.Obligations), 10)));
                 }
+            }
+            // The open savings goals; its add-goal link opens the savings tab.
+            if (state.getSavingsGoals() != null) {
+                items.item("savings", (Function2) (next, flags) -> {
+                    MirrorSections.SavingsGoalsSection(state.getSavingsGoals(), () -> selectTab.invoke(FinanceTab.Savings), (l01) next, 0);
+                    return Unit.INSTANCE;
+                });
             }
             items.item("monthly", (Function2) (next, flags) -> {
                 Composer inner = (Composer) next;

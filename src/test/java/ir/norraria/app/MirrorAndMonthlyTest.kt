@@ -8,6 +8,7 @@ import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.FinancialTargetsApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.SavingsApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.ConfirmMoodDto
@@ -16,6 +17,8 @@ import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.dayLabel
@@ -55,7 +58,7 @@ class MirrorAndMonthlyTest {
     private val session = signedIn(backend)
     private val retrofit = api(backend, session)
 
-    /** MainActivity signed in, on the Mirror tab once its cards show (the position loads last). */
+    /** MainActivity signed in, on the Mirror tab once its cards show (the position loads last but for the savings goals). */
     private fun mirror(): MainActivity = open(session).also {
         click(it, it.getString(R.string.home_tab_mirror))
         shown(it, it.getString(R.string.mirror_position_title))
@@ -199,6 +202,24 @@ class MirrorAndMonthlyTest {
         shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
         // The month ahead's row gives the item's due day under its title.
         shown(activity, unnamed.PersianCalendar.formatDayMonth(due.toString()))
+    }
+
+    @Test
+    fun theBudgetsAndSavingsCardsShowTheMonthsBudgetsAndTheOpenGoalsAndTheSavingsLinkOpensTheSavingsTab() {
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(FinancialTargetsApi::class.java).create("k-budget", CreateFinancialTargetRequestDto(200_000, null, category.id, "expense_budget",
+                periodOf(backend.today()), false))
+            retrofit.create(SavingsApi::class.java).create("s1", CreateSavingsGoalRequestDto("New bike", 9_000_000L, null))
+            retrofit.create(SavingsApi::class.java).addEntry(session.user["savings"].keys.single(), "e1", CreateSavingsEntryRequestDto(65_000L, "deposit", null, null))
+        }
+        add("expense", 120_000, "Grocer")
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.budgets_title, periodLabel(periodOf(backend.today()))))
+        shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(120_000), TextFormat.formatAmount(200_000)))
+        shown(activity, "New bike")
+        click(activity, activity.getString(R.string.savings_goal_add))
+        shown(activity, activity.getString(R.string.savings_goals_top_bar_label))
     }
 
     @Test
