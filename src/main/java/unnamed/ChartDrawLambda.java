@@ -17,7 +17,7 @@ import java.util.List;
  * Behaviour is picked by variant, which the constructor sets. 0 draws a ring chart, 1 draws the
  * sales and mood line chart, and 2 marks a pending entry as synced in the database.
  */
-public final class ChartDrawLambda implements UnaryFunction {
+public final class ChartDrawLambda implements UnaryFunction, OnClick {
     public final int variant;
     public final long longArg;
     public final Object firstArg;
@@ -192,5 +192,11 @@ public final class ChartDrawLambda implements UnaryFunction {
                 }
                 return UnitValue2.INSTANCE;
         }
+    }
+
+    /** The draw block as the Function0 its caller casts it to (ScreenContentLambda4 11); it draws only given a scope. */
+    @Override
+    public final Object invoke() {
+        return UnitValue2.INSTANCE;
     }
 }

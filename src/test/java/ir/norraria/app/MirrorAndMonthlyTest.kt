@@ -174,7 +174,7 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun theBreakdownTrendWeekAndPositionCardsShowAndACardKeepsItsExpandedState() {
+    fun theBreakdownTrendWeekSalesAndPositionCardsShowAndACardKeepsItsExpandedState() {
         add("expense", 90_000, "Grocer")
         val activity = mirror()
         shown(activity, activity.getString(R.string.mirror_breakdown_title))
@@ -183,6 +183,10 @@ class MirrorAndMonthlyTest {
         val rhythm = activity.getString(R.string.mirror_rhythm_title)
         click(activity, rhythm)
         shown(activity, "بهترین روزتان")
+        // The sales and mood chart, opened, labels each day of the month.
+        click(activity, activity.getString(R.string.mirror_sales_mood_title))
+        val day = dayLabel(periodRange(periodOf(backend.today())).first.plusDays(14))
+        assertTrue(until { texts(activity).takeIf { day in it } } != null)
         val again = mirror()
         shown(again, "بهترین روزتان")
     }
