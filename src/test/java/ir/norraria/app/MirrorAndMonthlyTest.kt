@@ -8,6 +8,7 @@ import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.FinancialTargetsApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.SavingsApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.ConfirmMoodDto
@@ -16,6 +17,8 @@ import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
+import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.dayLabel
@@ -56,7 +59,7 @@ class MirrorAndMonthlyTest {
     private val session = signedIn(backend)
     private val retrofit = api(backend, session)
 
-    /** MainActivity signed in, on the Mirror tab once its cards show (the position loads last). */
+    /** MainActivity signed in, on the Mirror tab once its cards show (the position loads last but for the savings goals). */
     private fun mirror(): MainActivity = open(session).also {
         click(it, it.getString(R.string.home_tab_mirror))
         shown(it, it.getString(R.string.mirror_position_title))
@@ -172,7 +175,7 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun theBreakdownTrendWeekAndPositionCardsShowAndACardKeepsItsExpandedState() {
+    fun theBreakdownTrendWeekSalesAndPositionCardsShowAndACardKeepsItsExpandedState() {
         add("expense", 90_000, "Grocer")
         val activity = mirror()
         shown(activity, activity.getString(R.string.mirror_breakdown_title))
@@ -181,12 +184,16 @@ class MirrorAndMonthlyTest {
         val rhythm = activity.getString(R.string.mirror_rhythm_title)
         click(activity, rhythm)
         shown(activity, "بهترین روزتان")
+        // The sales and mood chart, opened, labels each day of the month.
+        click(activity, activity.getString(R.string.mirror_sales_mood_title))
+        val day = dayLabel(periodRange(periodOf(backend.today())).first.plusDays(14))
+        assertTrue(until { texts(activity).takeIf { day in it } } != null)
         val again = mirror()
         shown(again, "بهترین روزتان")
     }
 
     @Test
-    fun thePositionCardShowsWhenTheMoneyGoingOutIsNextDue() {
+    fun thePositionCardShowsTheAccountsTotalAndWhenTheMoneyGoingOutIsNextDue() {
         val due = backend.today().plusDays(5)
         runBlocking {
             retrofit.create(FinancialAccountsApi::class.java).create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
@@ -194,15 +201,38 @@ class MirrorAndMonthlyTest {
                 null, null, null, null, null))
         }
         val activity = mirror()
+        // The accounts row's value is the accounts' total.
+        val row = activity.getString(R.string.mirror_position_accounts) to TextFormat.formatAmount(1_000_000)
+        assertTrue(until { texts(activity).zipWithNext().takeIf { row in it } } != null)
         shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
         // The month ahead's row gives the item's due day under its title.
         shown(activity, unnamed.PersianCalendar.formatDayMonth(due.toString()))
     }
 
     @Test
-    fun generatingTheWeeklyInsightUnpaidShowsTheServersAccessDeniedMessage() {
+    fun theBudgetsAndSavingsCardsShowTheMonthsBudgetsAndTheOpenGoalsAndTheSavingsLinkOpensTheSavingsTab() {
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(FinancialTargetsApi::class.java).create("k-budget", CreateFinancialTargetRequestDto(200_000, null, category.id, "expense_budget",
+                periodOf(backend.today()), false))
+            retrofit.create(SavingsApi::class.java).create("s1", CreateSavingsGoalRequestDto("New bike", 9_000_000L, null))
+            retrofit.create(SavingsApi::class.java).addEntry(session.user["savings"].keys.single(), "e1", CreateSavingsEntryRequestDto(65_000L, "deposit", null, null))
+        }
+        add("expense", 120_000, "Grocer")
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.budgets_title, periodLabel(periodOf(backend.today()))))
+        shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(120_000), TextFormat.formatAmount(200_000)))
+        shown(activity, "New bike")
+        click(activity, activity.getString(R.string.savings_goal_add))
+        shown(activity, activity.getString(R.string.savings_goals_top_bar_label))
+    }
+
+    @Test
+    fun theWeeklyCardShowsThisWeekAndGeneratingItsInsightUnpaidShowsTheServersAccessDeniedMessage() {
         val activity = mirror()
         click(activity, activity.getString(R.string.mirror_weekly_title))
+        val week = backend.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+        shown(activity, "${dayLabel(week)} تا ${dayLabel(week.plusDays(6))}")
         click(activity, activity.getString(R.string.insight_generate))
         shown(activity, "این بخش با اشتراک فعال باز می‌شود.")
     }
@@ -265,8 +295,10 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun theMonthlyReportShowsTheMonthsMoodColoursAndBudgets() {
+    fun theMonthlyReportShowsTheMonthsMoodColoursBudgetsAndOpenDebts() {
         val budget = runBlocking {
+            retrofit.create(RemindersApi::class.java).create("r1", CreateReminderRequestDto("Rent", "debt", backend.today().plusDays(5).toString(), null,
+                "Landlord", 200_000L, null, null, null, null, null))
             val entries = retrofit.create(EntriesApi::class.java)
             entries.create("k-entry", CreateEntryRequestDto(backend.today().toString(), "امروز خسته بودم"))
             entries.confirm(session.user["entries"].keys.single(), "k-confirm", ConfirmEntryRequestDto(arrayListOf<Any>(), ConfirmMoodDto(2, "خسته", listOf("خسته")),
@@ -281,6 +313,9 @@ class MirrorAndMonthlyTest {
         shown(activity, activity.getString(R.string.monthly_mood_color_distribution))
         shown(activity, "خسته")
         shown(activity, budget)
+        // The open debts' row says what it counts.
+        val debts = activity.getString(R.string.mirror_position_payable) + " · " + activity.getString(R.string.mirror_position_open_count, TextFormat.localizeDigits("1"))
+        assertTrue(until { texts(activity).zipWithNext().takeIf { (debts to TextFormat.formatAmount(200_000)) in it } } != null)
     }
 
     @Test
