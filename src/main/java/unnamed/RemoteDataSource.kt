@@ -25,6 +25,9 @@ class RemoteDataSource(
     /** Today's overview from the server, cached before the widgets are told to draw again (CoroutineTask 14), or the error. */
     suspend fun today(): ApiResult<*> = coroutineScope { CoroutineTask(null, this@RemoteDataSource, 14).invoke(this) } as ApiResult<*>
 
+    /** The owner's name on the profile (GET v1/me), which Today's greeting shows: the graph hands this repository the profile API for it. */
+    suspend fun ownerName(): ApiResult<String?> = errorMapper.call { profileApi.me().data.fullName }
+
     /** The last overview cached, if any (shown offline). */
     suspend fun cached(): TodayResponseDto? = cachedResponseDao.get("today")?.let { json.decode(it.payloadJson, serializer) }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * The today screen's view model (TodayResponseHolder; the screen holds it as a CommitmentsViewModel):
  * today's surface in [state], reloaded by [refresh] through the [cache] of cached_responses with the [notes] not yet synced
- * (pending_entries), and the due commitments paid through [commitments] (SuspendLambdaTask 12); a submitted review reloads it.
+ * (pending_entries) and the owner's name from the profile, and the due commitments paid through [commitments] (SuspendLambdaTask 12); a submitted review reloads it.
  */
 class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDataSource? = null, private val notes: PendingEntryDao? = null) :
     ViewModel(), CommitmentsViewModel, CommitmentRepository {
@@ -26,6 +26,7 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
         state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
         viewModelScope.launch {
             notes?.let { dao -> dao.unsynced().let { pending -> state.update { TodayUiState.copy(it, null, null, false, false, null, ArrayList(pending), false, null, 223) } } }
+            (cache?.ownerName() as? ApiSuccess<*>)?.let { name -> state.update { TodayUiState.copy(it, null, name.data as String?, false, false, null, null, false, null, 253) } }
             when (val result = cache?.today() ?: commitments.executeSafely { commitments.surfacesApi.today().data }) {
                 is ApiSuccess<*> -> state.update { TodayUiState.copy(it, result.data as TodayResponseDto, null, false, false, null, null, false, null, 226) }
                 is ApiFailure -> {

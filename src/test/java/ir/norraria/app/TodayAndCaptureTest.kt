@@ -113,6 +113,14 @@ class TodayAndCaptureTest {
         assertTrue(cached!!.payloadJson.contains("Pay rent"))
     }
 
+    /** Today's greeting names the owner by the profile's name (GET v1/me). */
+    @Test
+    fun todayGreetsTheOwnerByTheProfilesName() {
+        session.user.profile["full_name"] = JsonPrimitive("Sara")
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.today_greeting_named, "Sara"))
+    }
+
     /** A trial's days left are the count line of Today's empty-day card (the first commit's TodayOverviewCard). */
     @Test
     fun aTrialUsersTodayShowsTheTrialsDaysLeft() {
