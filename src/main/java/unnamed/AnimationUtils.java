@@ -1506,6 +1506,7 @@ public abstract class AnimationUtils {
                         0, 0, 0);
             }
             new PersonDetailContent(detail, colors, 0).invoke(ComposeScope.INSTANCE, composer, 0);
+            new PersonDetailContent(detail, colors, 1).invoke(ComposeScope.INSTANCE, composer, 0);
             PersonDto person = detail.getPerson();
             MutableState name = nameField(StringResources.stringResource(2131690450, composer), person.getName(), person.getId(), composer);
             WalletComponents.AppButton(StringResources.stringResource(2131690270, composer), () -> onRename.invoke(person, ((String) name.getValue()).trim()),
