@@ -16,7 +16,7 @@ public final class ProfitContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextComponents.TextPrimary(CursorUtil.localizeDigits(profit.getFrom() + " - " + profit.getTo()), null, (Composer) composer, 0);
+        TextComponents.TextPrimary(Defaults.e(profit.getFrom()) + " - " + Defaults.e(profit.getTo()), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ReminderRowLambda implements ComposeFunction3 {
         Long amount = reminder.getAmountToman();
         String due = reminder.getDueDate();
         TransactionRowLambda.labelled(TransactionRowLambda.firstNonBlank(reminder.getTitle(), reminder.getCounterparty()),
-                due == null ? "" : TextFormat.localizeDigits(due), amount == null ? "" : TextFormat.formatAmount(amount), colors.emphasisText,
+                due == null ? "" : Defaults.formatDate(due), amount == null ? "" : TextFormat.formatAmount(amount), colors.emphasisText,
                 colors, (Composer) composer);
         return Unit.INSTANCE;
     }

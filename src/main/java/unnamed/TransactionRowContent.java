@@ -36,7 +36,7 @@ public final class TransactionRowContent implements ComposeFunction3, Composable
         String title = transaction.getCounterparty() != null ? transaction.getCounterparty() : transaction.getNote();
         TransactionComponents.LabeledValue(0, isIncome ? colors.incomeText : colors.expenseText, composer, title == null ? "" : title,
                 CursorUtil.formatMoney(transaction.getAmountToman()));
-        TransactionComponents.SubtitleText(transaction.getOccurredDate(), composer, 0);
+        TransactionComponents.SubtitleText(Defaults.formatDate(transaction.getDate()), composer, 0);
         TransactionComponents.ActionLabel(StringResources.stringResource(2131689870, composer), onEdit, composer, 0);
         TransactionComponents.ActionLabel(StringResources.stringResource(2131690847, composer), onDelete, composer, 0);
         return UnitValue2.INSTANCE;

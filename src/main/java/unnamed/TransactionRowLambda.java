@@ -27,7 +27,7 @@ public final class TransactionRowLambda implements ComposeFunction3 {
         NamedRefDto category = transaction.getCategory();
         String title = firstNonBlank(transaction.getNote(), category == null ? null : category.getName(), transaction.getCounterparty());
         String amount = TextFormat.prefix(isIncome ? '+' : '\u2212', TextFormat.formatAmount(transaction.getAmountToman()));
-        labelled(title, TextFormat.localizeDigits(transaction.getOccurredDate()), amount, isIncome ? colors.positive : colors.negative,
+        labelled(title, Defaults.formatDate(transaction.getDate()), amount, isIncome ? colors.positive : colors.negative,
                 colors, current);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import ir.norraria.app.core.network.api.ProductsApi
 import ir.norraria.app.core.network.dto.CreateProductRequestDto
 import ir.norraria.app.core.network.api.SavingsApi
 import ir.norraria.app.core.network.api.PeopleApi
+import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateLoanRequestDto
@@ -29,12 +30,17 @@ import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
 import ir.norraria.app.core.network.dto.CreatePersonRequestDto
+import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateTransferRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.Session
 import ir.norraria.backend.User
+import ir.norraria.backend.dayLabel
+import ir.norraria.backend.jalaliDate
+import ir.norraria.backend.periodOf
+import ir.norraria.backend.periodRange
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -403,20 +409,33 @@ class FinanceHubTest {
         assertEquals("true", waitFor { record("savings", id)?.get("archived")?.toString()?.takeIf { it == "true" } })
     }
 
+    /** A Gregorian day as the first commit's long Jalali date ("۱ آذر ۱۴۰۵"), from the backend's own calendar. */
+    private fun longDate(day: java.time.LocalDate) = unnamed.CursorUtil.toPersianDigits("${dayLabel(day)} ${jalaliDate(day).take(4)}")
+
+    /** The products tab's period and a person's page show their dates in the Jalali calendar, as the first commit's own bodies do. */
     @Test
-    fun openingAPersonShowsTheirPage() {
+    fun thePersonsPageAndTheProductsPeriodShowJalaliDates() {
         runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Reza")) }
         val person = records("people").single()["id"]!!
+        val spent = backend.today().minusDays(3)
+        val due = backend.today().plusDays(4)
         runBlocking {
             val category = api(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
             api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 120_000, null, category.id, "Lunch with Reza", null, null, null,
-                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+                spent.toString() + "T10:00:00+03:30", "expense", null, null))
+            api(RemindersApi::class.java).create("r", CreateReminderRequestDto("Pay Reza back", "task", due.toString(), null, null, null, person.toString().trim('"'), null, null, null, null))
         }
         records("transactions").single()["person_id"] = person
-        open("People")
+        open("Products")
+        val (from, to) = periodRange(periodOf(backend.today()))
+        shown("${longDate(from)} - ${longDate(to)}")
+        click("People")
         shown("Reza")
         click("Reza")
         shown("۱۲۰٬۰۰۰")
+        // The transaction's and the reminder's dates as the first commit's transaction row shows one (Defaults.formatDate).
+        val dates = listOf(spent, due).map { jalaliDate(it).replace('-', '/') }
+        assertTrue("no $dates in ${texts()}", until { all -> all.containsAll(dates) }.containsAll(dates))
     }
 
     @Test

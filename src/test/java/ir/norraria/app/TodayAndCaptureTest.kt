@@ -23,6 +23,7 @@ import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.backend.Backend
+import ir.norraria.backend.dayLabel
 import ir.norraria.backend.jalaliDate
 import ir.norraria.backend.periodOf
 import java.time.Instant
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.AppComponent
+import unnamed.CursorUtil
 import unnamed.DataStoreFactory
 import unnamed.TelemetryReporter
 import unnamed.WorkerHarness
@@ -466,7 +468,11 @@ class TodayAndCaptureTest {
 
     @Test
     fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
-        assertTrue(texts(openedForReview()).contains("۹۰٬۰۰۰"))
+        val review = texts(openedForReview())
+        assertTrue(review.contains("۹۰٬۰۰۰"))
+        // The review's header is the entry's night as a long Jalali date ("۲۶ آذر ۱۴۰۵"), not its ISO day.
+        val today = backend.today()
+        assertTrue("$review", review.contains(CursorUtil.toPersianDigits("${dayLabel(today)} ${jalaliDate(today).take(4)}")) && today.toString() !in review)
     }
 
     @Test

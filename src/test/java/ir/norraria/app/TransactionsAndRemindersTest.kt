@@ -93,6 +93,8 @@ class TransactionsAndRemindersTest {
         addTransaction("income", "Salary")
         val activity = open(null)
         assertTrue(shown(activity, "Salary").contains("Bakery"))
+        // Each row's date as the first commit's transaction row shows one (Defaults.formatDate): Jalali, not the ISO day.
+        assertTrue(texts(activity).let { it.count { t -> t == ir.norraria.backend.jalaliDate(backend.today()).replace('-', '/') } == 2 && backend.today().toString() !in it })
         click(activity, "Filters")
         click(activity, "Income")
         val narrowed = until { texts(activity).takeIf { "Bakery" !in it } }
