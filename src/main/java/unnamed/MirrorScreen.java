@@ -7,6 +7,7 @@ import ir.norraria.app.core.network.dto.AynehScopeDto;
 import ir.norraria.app.core.network.dto.AynehSummaryResponseDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownDto;
 import ir.norraria.app.core.network.dto.ExpenseBreakdownItemDto;
+import ir.norraria.app.core.network.dto.TagDto;
 import ir.norraria.app.core.network.dto.WeeklyDto;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -16,11 +17,12 @@ import kotlin.jvm.functions.Function2;
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
  * The filters (the summary's scopes, its period's previous and next links), the summary, the rhythm with its week or
  * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
- * the period's budgets, the position with the month ahead, the open savings goals, and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
+ * the period's budgets, the position with the month ahead, the open savings goals, the used tags (each opens its
+ * transactions), and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
  */
 public final class MirrorScreen {
-    public static final void MirrorScreen(WeeklyReportOwner viewModel, OnDismiss onOpenMonthly, OnDismiss onOpenFinance, Composer composer,
-            int changed) {
+    public static final void MirrorScreen(WeeklyReportOwner viewModel, OnDismiss onOpenMonthly, OnDismiss onOpenFinance, oz0 onOpenTag,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1838110424);
         LazyFactory.State collected = FlowStates.collectAsState(viewModel.state, composer);
         ComposeHelpers.launchedEffect((scope, continuation) -> {
@@ -164,6 +166,21 @@ public final class MirrorScreen {
                     return Unit.INSTANCE;
                 });
             }
+            // The tags in use (the first commit's TagsSection, drawn only with one); a tag's "Show transactions" hands on a
+            // TagEntry of its name alone (the first commit's CallbackTask 12), whose tag (names are unique) is handed on.
+            if (state.getTags() != null) {
+                items.item("tags", (Function2) (next, flags) -> {
+                    MirrorSections.TagsSection(state.getTags(), entry -> {
+                        for (Object tag : state.getTags()) {
+                            if (((TagDto) tag).getName().equals(((TagEntry) entry).name)) {
+                                onOpenTag.invoke(tag);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }, (l01) next, 0);
+                    return Unit.INSTANCE;
+                });
+            }
             items.item("monthly", (Function2) (next, flags) -> {
                 Composer inner = (Composer) next;
                 ViewNode.start(inner, ColumnPolicies.measurePolicy(Arrangements.columnDefault, Alignments.columnAlignment, inner, 0),
@@ -175,7 +192,7 @@ public final class MirrorScreen {
             return Unit.INSTANCE;
         }, composer, null, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), true);
         composer.endRestartGroup().block = (next, force) -> {
-            MirrorScreen(viewModel, onOpenMonthly, onOpenFinance, (Composer) next, changed | 1);
+            MirrorScreen(viewModel, onOpenMonthly, onOpenFinance, onOpenTag, (Composer) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

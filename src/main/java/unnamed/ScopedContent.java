@@ -4,6 +4,7 @@ import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
 import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
+import ir.norraria.app.core.network.dto.TagDto;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
@@ -192,6 +193,11 @@ public final class ScopedContent implements ComposableFunction {
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
                 FinanceHub.content(home, composer, 0);
+            } else if (route.getValue() instanceof TransactionsLaunchArgs) {
+                composer.startReplaceGroup(22);
+                // The transactions screen filtered by its launch arguments (the Mirror's tag).
+                TransactionComponents.TransactionsScreen(home, addTransaction, (TransactionsLaunchArgs) route.getValue(), TransactionTab.Transactions,
+                        null, null, null, null, (ComposeContext) composer, 0, 0);
             } else if ("days".equals(route.getValue())) {
                 composer.startReplaceGroup(11);
                 DaysComponents.daysScreen(home, composer, 0);
@@ -217,6 +223,9 @@ public final class ScopedContent implements ComposableFunction {
                                 return Unit.INSTANCE;
                             }, () -> {
                                 route.setValue("finance");
+                                return Unit.INSTANCE;
+                            }, tag -> {
+                                route.setValue(new TransactionsLaunchArgs(null, null, ((TagDto) tag).getId()));
                                 return Unit.INSTANCE;
                             }, (Composer) next, 0);
                             break;

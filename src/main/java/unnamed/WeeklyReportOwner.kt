@@ -38,11 +38,11 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
             val rhythm = syncRepository.archiveSafely { api.aynehRhythm(s.scope, s.businessId, s.query, from, to).data }
             state.update { it.copy(rhythm = (rhythm as? ApiSuccess)?.data) }
             // The cards follow the period the summary shows: its breakdown, the months' trend and its weeks (the newest
-            // is the week shown), then the position and the savings goals.
+            // is the week shown), then the position, the savings goals and the tags.
             val shown = state.value.summary?.period
             for (card in 0..2) AynehDataLoader(this@WeeklyReportOwner, shown?.from ?: "", shown?.to ?: "", card).invoke(this)
             state.update { it.copy(weekly = it.weekLabels?.firstOrNull() ?: it.weekly) }
-            for (card in 1..2) WeeklyReportRefresher(this@WeeklyReportOwner, card).refresh()
+            for (card in 1..3) WeeklyReportRefresher(this@WeeklyReportOwner, card).refresh()
         }
     }
 

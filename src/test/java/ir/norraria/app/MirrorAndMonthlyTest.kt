@@ -9,6 +9,7 @@ import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.FinancialTargetsApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.api.SavingsApi
+import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
 import ir.norraria.app.core.network.dto.ConfirmMoodDto
@@ -19,6 +20,7 @@ import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateSavingsGoalRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import ir.norraria.backend.dayLabel
@@ -87,11 +89,12 @@ class MirrorAndMonthlyTest {
         view.takeIf { it.isEnabled }
     } ?: throw AssertionError("no enabled chevron in ${texts(activity)}")).performClick()
 
-    /** Adds a transaction through the backend, today unless [date] is given. */
-    private fun add(type: String, amount: Long, counterparty: String, businessId: String? = null, date: String = backend.today().toString()) = runBlocking {
+    /** Adds a transaction through the backend, today unless [date] is given, with the [tags] given. */
+    private fun add(type: String, amount: Long, counterparty: String, businessId: String? = null, date: String = backend.today().toString(),
+            tags: List<String>? = null) = runBlocking {
         val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == type }
         retrofit.create(TransactionsApi::class.java).create(counterparty, CreateTransactionRequestDto(null, amount, businessId, category.id, counterparty,
-            null, null, null, date + "T10:00:00+03:30", type, null, null))
+            null, null, null, date + "T10:00:00+03:30", type, null, tags))
     }
 
     @Test
@@ -225,6 +228,22 @@ class MirrorAndMonthlyTest {
         shown(activity, "New bike")
         click(activity, activity.getString(R.string.savings_goal_add))
         shown(activity, activity.getString(R.string.savings_goals_top_bar_label))
+    }
+
+    @Test
+    fun theTagsCardsShowTransactionsListsTheTagsTransactionsAloneAndTheMoneyTabListsThemAll() {
+        runBlocking { retrofit.create(TagsApi::class.java).create("t1", CreateTagRequestDto("Trip")) }
+        add("expense", 120_000, "Hotel", tags = listOf(session.user["tags"].keys.single()))
+        add("expense", 80_000, "Grocer")
+        val activity = mirror()
+        click(activity, activity.getString(R.string.mirror_tags_section_title))
+        shown(activity, activity.getString(R.string.tag_usage, "۱", TextFormat.formatAmount(120_000)))
+        click(activity, activity.getString(R.string.tag_show_transactions))
+        assertTrue(until { texts(activity).takeIf { all -> all.any { "Hotel" in it } && all.none { "Grocer" in it } } } != null)
+        // The tag is the screen's launch argument: back home, the money tab's list has no tag.
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(activity, activity.getString(R.string.home_tab_money))
+        shown(activity, "Grocer")
     }
 
     @Test
