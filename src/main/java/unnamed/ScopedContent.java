@@ -111,11 +111,11 @@ public final class ScopedContent implements ComposableFunction {
                     ((MessageViewModel) activityViewModel(MessageViewModel.class, loginOwner, composer)).refresh();
                     ((ReportFilterViewModel) activityViewModel(ReportFilterViewModel.class, loginOwner, composer)).setLoading();
                     ((ReminderViewModel) activityViewModel(ReminderViewModel.class, loginOwner, composer)).reload();
-                    // The capture sheet's reference data (loaded while none is held) and its voice quota (read when made; a check
-                    // keeps the status's error, so the session's recorder starts as made).
+                    // The capture sheet's reference data (loaded while none is held), its note not sent, and its voice quota (read
+                    // when made; a check keeps the status's error, so the session's recorder starts as made).
                     UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) activityViewModel(UnresolvedEntriesViewModel.class, loginOwner, composer);
                     entries.uiState.setValue(UnresolvedEntriesState.copy(entries.uiState.getValue(), false, null, null, null, false, false, null, null,
-                            null, null, null, null, null, 0xfff));
+                            "", null, null, null, null, 0xeff));
                     entries.fetchDataIfNeeded();
                     RecorderViewModel recorder = (RecorderViewModel) activityViewModel(RecorderViewModel.class, loginOwner, composer);
                     recorder.statusFlow.setValue(new RecordingStatus(false, false, false, false, false, null, 0, java.util.Collections.emptyList(),

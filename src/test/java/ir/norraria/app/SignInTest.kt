@@ -299,12 +299,19 @@ class SignInTest {
             user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
             if (name == "Sara") user["voice"]["v_1"] = mutableMapOf("date" to JsonPrimitive(backend.today().toString()), "seconds" to JsonPrimitive(600))
             retrofit.create(FinancialAccountsApi::class.java).create("a", CreateFinancialAccountRequestDto(null, true, "$name's card", null, "cash"))
-        }, "Sara's card", { views(activity.window.decorView).last { it.javaClass == android.view.View::class.java && it.isClickable }.performClick() }) {
+        }, "Sara's card", {
+            views(activity.window.decorView).last { it.javaClass == android.view.View::class.java && it.isClickable }.performClick()
+            // A note typed and not sent stays in the sheet for this account alone.
+            click(activity, s(R.string.tonight_card_title))
+            type(activity, "Sara's draft")
+            activity.onBackPressedDispatcher.onBackPressed()
+        }) {
             click(activity, s(R.string.tonight_card_title))
             val limit = s(R.string.voice_daily_limit)
             if (sheets++ == 0) shown(activity, limit)
             else assertTrue(texts(activity).toString(), until { (limit !in texts(activity) && s(R.string.add_manually) in texts(activity) &&
-                views(activity.window.decorView).none { it.contentDescription == s(R.string.recording_mic_hold) }).takeIf { it } } == true)
+                views(activity.window.decorView).none { it.contentDescription == s(R.string.recording_mic_hold) } &&
+                "Sara's draft" !in texts(activity)).takeIf { it } } == true)
             type(activity, "نان ۵۰ هزار")
             click(activity, s(R.string.capture_send_button))
             click(activity, s(R.string.day_form_card_expand) + "\u060c خوراک")
