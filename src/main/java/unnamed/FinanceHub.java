@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.norraria.app.core.network.dto.LoanDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
+import ir.norraria.app.core.network.dto.TagDto;
 import com.norraria.app.R;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class FinanceHub {
     static final int[] TITLES = {2131690445, 2131690446, 2131690448, 2131690449, 2131690452, 2131690447, 2131690450, 2131690453,
             2131691487, 2131690451, 2131691490};
 
-    public static final void content(OnDismiss onBack, Composer composer, int changed) {
+    public static final void content(OnDismiss onBack, oz0 onOpenTag, Composer composer, int changed) {
         composer.startRestartGroup(-1702413019);
         StoreOwner owner = ViewModelProviders.currentOwner(composer);
         ImportRepository viewModel = (ImportRepository) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(ImportRepository.class),
@@ -47,6 +48,9 @@ public final class FinanceHub {
         SuspendFunction onSelect = value -> {
             if (value instanceof FinanceTab) {
                 open(viewModel, (FinanceTab) value);
+            } else if (value instanceof TagDto) {
+                // The tags tab's "Show transactions" (its ListActions' last callback).
+                onOpenTag.invoke(value);
             }
             return Unit.INSTANCE;
         };
@@ -90,7 +94,7 @@ public final class FinanceHub {
         }
         composer.end(true);
         composer.endRestartGroup().block = (next, force) -> {
-            content(onBack, (Composer) next, changed | 1);
+            content(onBack, onOpenTag, (Composer) next, changed | 1);
             return Unit.INSTANCE;
         };
     }

@@ -82,6 +82,11 @@ public final class ScopedContent implements ComposableFunction {
                 route.setValue("transaction");
                 return Unit.INSTANCE;
             };
+            // A tag's "Show transactions" (the Mirror's tags card, the finance hub's tags tab) opens the transactions filtered by it.
+            oz0 openTag = tag -> {
+                route.setValue(new TransactionsLaunchArgs(null, null, ((TagDto) tag).getId()));
+                return Unit.INSTANCE;
+            };
             String destination = (String) activity.intentDestination.getValue();
             if ((Boolean) session.getValue()) {
                 // The device session (slot 18), made once signed in: its device-id load and subscription sync run.
@@ -192,10 +197,10 @@ public final class ScopedContent implements ComposableFunction {
                         home, none, composer, 0);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
-                FinanceHub.content(home, composer, 0);
+                FinanceHub.content(home, openTag, composer, 0);
             } else if (route.getValue() instanceof TransactionsLaunchArgs) {
                 composer.startReplaceGroup(22);
-                // The transactions screen filtered by its launch arguments (the Mirror's tag).
+                // The transactions screen filtered by its launch arguments (a tag's).
                 TransactionComponents.TransactionsScreen(home, addTransaction, (TransactionsLaunchArgs) route.getValue(), TransactionTab.Transactions,
                         null, null, null, null, (ComposeContext) composer, 0, 0);
             } else if ("days".equals(route.getValue())) {
@@ -224,10 +229,7 @@ public final class ScopedContent implements ComposableFunction {
                             }, () -> {
                                 route.setValue("finance");
                                 return Unit.INSTANCE;
-                            }, tag -> {
-                                route.setValue(new TransactionsLaunchArgs(null, null, ((TagDto) tag).getId()));
-                                return Unit.INSTANCE;
-                            }, (Composer) next, 0);
+                            }, openTag, (Composer) next, 0);
                             break;
                         default:
                             TransactionComponents.TransactionsScreen(back, addTransaction, null, TransactionTab.Transactions, null, null,

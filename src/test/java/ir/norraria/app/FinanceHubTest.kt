@@ -461,6 +461,22 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aTagsShowTransactionsListsItsTransactionsAlone() {
+        runBlocking {
+            api(TagsApi::class.java).create("g", CreateTagRequestDto("travel"))
+            val category = api(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            for ((name, tags) in listOf("Hotel" to listOf(session.user["tags"].keys.single()), "Grocer" to null))
+                api(TransactionsApi::class.java).create(name, CreateTransactionRequestDto(null, 120_000, null, category.id, name, null, null, null,
+                    backend.today().toString() + "T10:00:00+03:30", "expense", null, tags))
+        }
+        open("Tags")
+        shown(activity.getString(R.string.tag_show_transactions))
+        click(activity.getString(R.string.tag_show_transactions))
+        val listed = until { all -> all.any { "Hotel" in it } && all.none { "Grocer" in it } }
+        assertTrue("$listed", listed.any { "Hotel" in it } && listed.none { "Grocer" in it })
+    }
+
+    @Test
     fun aTagsDefaultSwitchReachesTheBackend() {
         runBlocking { api(TagsApi::class.java).create("g", CreateTagRequestDto("travel")) }
         open("Tags")
