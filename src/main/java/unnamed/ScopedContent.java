@@ -4,6 +4,7 @@ import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
 import ir.norraria.app.core.network.dto.AppMessageDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
+import ir.norraria.app.core.network.dto.TagDto;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
@@ -81,6 +82,11 @@ public final class ScopedContent implements ComposableFunction {
                 route.setValue("transaction");
                 return Unit.INSTANCE;
             };
+            // A tag's "Show transactions" (the Mirror's tags card, the finance hub's tags tab) opens the transactions filtered by it.
+            oz0 openTag = tag -> {
+                route.setValue(new TransactionsLaunchArgs(null, null, ((TagDto) tag).getId()));
+                return Unit.INSTANCE;
+            };
             String destination = (String) activity.intentDestination.getValue();
             if ((Boolean) session.getValue()) {
                 // The device session (slot 18), made once signed in: its device-id load and subscription sync run.
@@ -110,11 +116,11 @@ public final class ScopedContent implements ComposableFunction {
                     ((MessageViewModel) activityViewModel(MessageViewModel.class, loginOwner, composer)).refresh();
                     ((ReportFilterViewModel) activityViewModel(ReportFilterViewModel.class, loginOwner, composer)).setLoading();
                     ((ReminderViewModel) activityViewModel(ReminderViewModel.class, loginOwner, composer)).reload();
-                    // The capture sheet's reference data (loaded while none is held) and its voice quota (read when made; a check
-                    // keeps the status's error, so the session's recorder starts as made).
+                    // The capture sheet's reference data (loaded while none is held), its note not sent, and its voice quota (read
+                    // when made; a check keeps the status's error, so the session's recorder starts as made).
                     UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) activityViewModel(UnresolvedEntriesViewModel.class, loginOwner, composer);
                     entries.uiState.setValue(UnresolvedEntriesState.copy(entries.uiState.getValue(), false, null, null, null, false, false, null, null,
-                            null, null, null, null, null, 0xfff));
+                            "", null, null, null, null, 0xeff));
                     entries.fetchDataIfNeeded();
                     RecorderViewModel recorder = (RecorderViewModel) activityViewModel(RecorderViewModel.class, loginOwner, composer);
                     recorder.statusFlow.setValue(new RecordingStatus(false, false, false, false, false, null, 0, java.util.Collections.emptyList(),
@@ -191,7 +197,12 @@ public final class ScopedContent implements ComposableFunction {
                         home, none, composer, 0);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
-                FinanceHub.content(home, composer, 0);
+                FinanceHub.content(home, openTag, composer, 0);
+            } else if (route.getValue() instanceof TransactionsLaunchArgs) {
+                composer.startReplaceGroup(22);
+                // The transactions screen filtered by its launch arguments (a tag's).
+                TransactionComponents.TransactionsScreen(home, addTransaction, (TransactionsLaunchArgs) route.getValue(), TransactionTab.Transactions,
+                        null, null, null, null, (ComposeContext) composer, 0, 0);
             } else if ("days".equals(route.getValue())) {
                 composer.startReplaceGroup(11);
                 DaysComponents.daysScreen(home, composer, 0);
@@ -218,7 +229,7 @@ public final class ScopedContent implements ComposableFunction {
                             }, () -> {
                                 route.setValue("finance");
                                 return Unit.INSTANCE;
-                            }, (Composer) next, 0);
+                            }, openTag, (Composer) next, 0);
                             break;
                         default:
                             TransactionComponents.TransactionsScreen(back, addTransaction, null, TransactionTab.Transactions, null, null,
