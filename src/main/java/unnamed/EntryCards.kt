@@ -20,7 +20,7 @@ object EntryCards {
             ChecklistEntry(UUID.randomUUID().toString(), it.businessName, false, it.businessId, it.status, it.sourceSpan)
         }
         val mood = draft.mood?.let { MoodEntry(it.labels.joinToString("، "), false, it.intensity, it.labels, it.sourceSpan) }
-        return FormState(entry.id, DateFormats.formatDisplayDate(entry.entryDate), items, entries, checklist, mood, response.presentation, null, entry.rawText, emptyList<Any>())
+        return FormState(entry.id, Defaults.format(entry.entryDate), items, entries, checklist, mood, response.presentation, null, entry.rawText, emptyList<Any>())
     }
 
     private fun item(dto: DraftTransactionDto): ItemDraft {

@@ -465,9 +465,9 @@ class TodayAndCaptureTest {
     }
 
     /** An extracted unresolved entry opened from Today; returns once its draft is under review. */
-    private fun openedForReview(): MainActivity {
+    private fun openedForReview(note: String = "نان ۹۰ هزار"): MainActivity {
         paid()
-        unresolved("نان ۹۰ هزار", true)
+        unresolved(note, true)
         val activity = open(session)
         click(activity, activity.getString(R.string.unresolved_entry_review), true)
         shown(activity, activity.getString(R.string.day_form_submit))
@@ -476,11 +476,16 @@ class TodayAndCaptureTest {
 
     @Test
     fun anOpenedUnresolvedEntryIsReviewedInTheCaptureSheet() {
-        val review = texts(openedForReview())
+        val activity = openedForReview("نان ۹۰ هزار، فردا اجاره")
+        chip(activity, R.string.day_form_card_expand, "فردا اجاره")
+        val review = texts(activity)
         assertTrue(review.contains("۹۰٬۰۰۰"))
-        // The review's header is the entry's night as a long Jalali date ("۲۶ آذر ۱۴۰۵"), not its ISO day.
+        // The review's header is the entry's night as a long Jalali date ("۲۶ آذر ۱۴۰۵"), not its ISO day; a reminder's
+        // date field shows the draft's Jalali due date (tomorrow) the same way, not read as a Gregorian one ("۵ مهر ۷۸۴").
         val today = backend.today()
+        val tomorrow = today.plusDays(1)
         assertTrue("$review", review.contains(CursorUtil.toPersianDigits("${dayLabel(today)} ${jalaliDate(today).take(4)}")) && today.toString() !in review)
+        assertTrue("$review", review.contains(CursorUtil.toPersianDigits("${dayLabel(tomorrow)} ${jalaliDate(tomorrow).take(4)}")))
     }
 
     @Test
