@@ -28,8 +28,7 @@ public final class EntryActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int label = status == RecoveryState.Review ? 2131689890 : status == RecoveryState.Retry ? 2131689892
-                : status == RecoveryState.Failed ? 2131690095 : 2131691430;
+        int label = status == RecoveryState.Review ? 2131689890 : status == RecoveryState.Retry ? 2131689892 : 2131691430;
         String id = entry.getTarget().getId();
         WalletComponents.AppButton(StringResources.stringResource(label, (Composer) composer), () -> onSelect.invoke(id), null,
                 id.equals(selectedId) ? null : ButtonStyle.Ghost, true, false, 0L, (Composer) composer, 0, 0);
