@@ -508,6 +508,17 @@ class TodayAndCaptureTest {
         assertTrue(shown(again, "چای ۲۰ هزار").none { "نان ۹۰ هزار" in it })
     }
 
+    /** Once access has ended, an unresolved entry's card is the one offering the plans (the first commit's card), not a resolved one's. */
+    @Test
+    fun anUnresolvedEntrysCardOffersThePlansOnceAccessHasEnded() {
+        unresolved("نان ۹۰ هزار", false)
+        val activity = open(session)
+        val all = shown(activity, activity.getString(R.string.unresolved_entry_message_failed))
+        assertTrue(all.toString(), activity.getString(R.string.unresolved_entry_message_resolved) !in all)
+        click(activity, activity.getString(R.string.see_plans)) // the card's, before the journey card's
+        shown(activity, activity.getString(R.string.subscription_payment_caption))
+    }
+
     @Test
     fun todayReloadsTheUnresolvedEntriesEachTimeItIsStarted() {
         val id = unresolved("نان ۹۰ هزار", false)
