@@ -198,9 +198,9 @@ class SettingsTest {
     @Test
     fun theBackKeyLeavesASettingsPageForTheMenu() {
         val activity = openSettings(s(R.string.settings_menu_data))
-        shown(activity, s(R.string.settings_save_name))
+        shown(activity, s(R.string.settings_export_csv))
         activity.onBackPressedDispatcher.onBackPressed()
-        until { texts(activity).takeIf { s(R.string.settings_save_name) !in it && s(R.string.settings_menu_data) in it } }
+        until { texts(activity).takeIf { s(R.string.settings_export_csv) !in it && s(R.string.settings_menu_data) in it } }
             ?: throw AssertionError("no settings menu in ${texts(activity)}")
     }
 
