@@ -124,6 +124,9 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.monthly_report_previous_month))
         shown(activity, periodLabel(periodOf(previous.first)))
         shown(activity, TextFormat.formatAmount(77_000))
+        // The step's rhythm (the month's) loads after its summary: a week picked before it lands is overwritten by it.
+        val range = activity.getString(R.string.mirror_rhythm_title) to "${dayLabel(previous.first)} تا ${dayLabel(previous.second)}"
+        assertTrue(until { texts(activity).zipWithNext().takeIf { range in it } } != null)
         val week = backend.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
         click(activity, activity.getString(R.string.mirror_period_week))
         shown(activity, "${dayLabel(week)} تا ${dayLabel(week.plusDays(6))}")
