@@ -748,7 +748,8 @@ class FinanceHubTest {
     @Test
     fun addingAFixedCostReachesTheBackendAndListsIt() {
         open("Obligations")
-        shown("Add fixed cost")
+        // The form's button is off (and its period unset) until the list has loaded, when its summary shows.
+        shown(activity.getString(R.string.recurring_obligations_summary_title))
         listOf("Internet", "300000", "10").forEachIndexed { i, text -> type(i, text) }
         click("Add fixed cost")
         assertEquals("\"Internet\"", waitFor { records("obligations").singleOrNull()?.get("title")?.toString() })
