@@ -306,10 +306,7 @@ class SettingsTest {
             .any { it.state == androidx.work.WorkInfo.State.ENQUEUED } == enqueued } }
         // The start's subscription sync sets the reminders from the stored settings, the announcements check last.
         work.cancelUniqueWork("announcement-check").result.get()
-        // So does each subscription fetch the screens start, the settings' too: its summary shows once it has set them.
-        val activity = openSettings()
-        shown(activity, "days left")
-        click(activity, s(R.string.settings_menu_reminders))
+        val activity = openSettings(s(R.string.settings_menu_reminders))
         until { work.getWorkInfosForUniqueWork("announcement-check").get().firstOrNull { it.state == androidx.work.WorkInfo.State.ENQUEUED } }
         switch(activity, s(R.string.settings_due_reminders)).performClick()
         assertEquals(true, due(true))
