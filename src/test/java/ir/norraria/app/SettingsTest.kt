@@ -301,6 +301,10 @@ class SettingsTest {
     fun theDueRemindersSwitchPaidStartsAndStopsTheirDailyWork() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
+        // This app's own WorkManager: one kept from an earlier test's app (WorkerHarness.startApp binds one) runs the work there.
+        val app = RuntimeEnvironment.getApplication() as NorraRiaApplication
+        if ((androidx.work.WorkManager.getInstance(app) as androidx.work.impl.WorkManagerImpl).applicationContext !== app) androidx.work.impl.WorkManagerImpl.setDelegate(
+            androidx.work.impl.WorkManagerImpl(app, app.workManagerConfiguration, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(app.workManagerConfiguration.taskExecutor)))
         val work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
         fun due(enqueued: Boolean) = until { enqueued.takeIf { work.getWorkInfosForUniqueWork("due-reminder").get()
             .any { it.state == androidx.work.WorkInfo.State.ENQUEUED } == enqueued } }
