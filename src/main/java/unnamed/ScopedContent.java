@@ -91,7 +91,7 @@ public final class ScopedContent implements ComposableFunction {
             if ((Boolean) session.getValue()) {
                 // The device session (slot 18), made once signed in: its device-id load and subscription sync run.
                 StoreOwner owner = StoreOwnerLocal.current(composer);
-                AppHelpers.createViewModel(ClassRefs.of(CoroutineOwner.class), owner, ViewModelExtras.defaultFor(owner), composer);
+                activityViewModel(CoroutineOwner.class, owner, composer);
             }
             if (!(Boolean) session.getValue()) {
                 composer.startReplaceGroup(1);
@@ -222,8 +222,7 @@ public final class ScopedContent implements ComposableFunction {
                             break;
                         case Mirror:
                             StoreOwner owner = StoreOwnerLocal.current((Composer) next);
-                            MirrorScreen.MirrorScreen((WeeklyReportOwner) AppHelpers.createViewModel(ClassRefs.of(WeeklyReportOwner.class), owner,
-                                    ViewModelExtras.defaultFor(owner), (Composer) next), () -> {
+                            MirrorScreen.MirrorScreen((WeeklyReportOwner) activityViewModel(WeeklyReportOwner.class, owner, (Composer) next), () -> {
                                 route.setValue("monthly");
                                 return Unit.INSTANCE;
                             }, () -> {
@@ -275,10 +274,8 @@ public final class ScopedContent implements ComposableFunction {
     private static void capture(Composer composer, boolean voice, Action close, OnDismiss manual, MainActivity activity, MutableState result,
             Action autoStartHandled) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        CaptureViewModel model = (CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
-                ViewModelExtras.defaultFor(owner), composer);
-        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
-                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        CaptureViewModel model = (CaptureViewModel) activityViewModel(CaptureViewModel.class, owner, composer);
+        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) activityViewModel(UnresolvedEntriesViewModel.class, owner, composer);
         ItemActions unresolved = (ItemActions) StateCollectors.collect(entries.uiState, composer);
         UnresolvedEntriesState review = (UnresolvedEntriesState) unresolved.getValue();
         if (review.loadState instanceof ReviewingState) {
@@ -333,14 +330,12 @@ public final class ScopedContent implements ComposableFunction {
         MutableState state = (MutableState) StateCollectors.collect(model.state, composer);
         UnresolvedEntriesViewModel entries = opened(composer, route);
         MutableState list = (MutableState) StateCollectors.collect(entries.uiState, composer);
-        SurfacesViewModel surfaces = (SurfacesViewModel) AppHelpers.createViewModel(ClassRefs.of(SurfacesViewModel.class), owner,
-                ViewModelExtras.defaultFor(owner), composer);
+        SurfacesViewModel surfaces = (SurfacesViewModel) activityViewModel(SurfacesViewModel.class, owner, composer);
         MutableState suggestion = (MutableState) StateCollectors.collect(surfaces.mutableState, composer);
-        NotificationPermissionViewModel notifications = (NotificationPermissionViewModel) AppHelpers.createViewModel(
-                ClassRefs.of(NotificationPermissionViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        NotificationPermissionViewModel notifications = (NotificationPermissionViewModel) activityViewModel(
+                NotificationPermissionViewModel.class, owner, composer);
         MutableState settings = (MutableState) StateCollectors.collect(notifications.getUiState(), composer);
-        PaywallViewModel paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner,
-                ViewModelExtras.defaultFor(owner), composer);
+        PaywallViewModel paywall = (PaywallViewModel) activityViewModel(qe3.class, owner, composer);
         SubscriptionUiState access = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
         if (composer.rememberedValue() == ComposerEmpty.INSTANCE) {
             model.refresh();
@@ -397,8 +392,7 @@ public final class ScopedContent implements ComposableFunction {
 
     /** The message AppMessageFinder features, opening the messages page; the day it is first seen is kept (CoroutineTask2 7). */
     private static void featuredMessage(Composer composer, StoreOwner owner, MutableState route) {
-        AppMessagesViewModel messages = (AppMessagesViewModel) AppHelpers.createViewModel(ClassRefs.of(AppMessagesViewModel.class), owner,
-                ViewModelExtras.defaultFor(owner), composer);
+        AppMessagesViewModel messages = (AppMessagesViewModel) activityViewModel(AppMessagesViewModel.class, owner, composer);
         AppMessageDto featured = (AppMessageDto) FlowStates.collectAsState(messages.getFeatured(), composer).getValue();
         composer.startReplaceGroup(featured == null ? 0 : 1);
         if (featured != null) {
@@ -419,12 +413,10 @@ public final class ScopedContent implements ComposableFunction {
     /** The unresolved entries (Today's and the journal's): an opened entry's draft is reviewed in the capture sheet. */
     private static UnresolvedEntriesViewModel opened(Composer composer, MutableState route) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) AppHelpers.createViewModel(
-                ClassRefs.of(UnresolvedEntriesViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer);
+        UnresolvedEntriesViewModel entries = (UnresolvedEntriesViewModel) activityViewModel(UnresolvedEntriesViewModel.class, owner, composer);
         UnresolvedEntriesState current = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
         if (current.loadState instanceof ReviewingState) {
-            ((CaptureViewModel) AppHelpers.createViewModel(ClassRefs.of(CaptureViewModel.class), owner,
-                    ViewModelExtras.defaultFor(owner), composer)).entryOpened.setValue(true);
+            ((CaptureViewModel) activityViewModel(CaptureViewModel.class, owner, composer)).entryOpened.setValue(true);
             route.setValue("capture");
         }
         return entries;
@@ -471,8 +463,7 @@ public final class ScopedContent implements ComposableFunction {
     /** The trial report, in place of the Today tab while open (true). */
     private static boolean report(Composer composer, MutableState route) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        PaywallViewModel paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner,
-                ViewModelExtras.defaultFor(owner), composer);
+        PaywallViewModel paywall = (PaywallViewModel) activityViewModel(qe3.class, owner, composer);
         SubscriptionUiState state = (SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue();
         boolean report = state.reportOpen && state.subscription != null;
         composer.startReplaceGroup(report ? 1 : 0);
