@@ -24,9 +24,12 @@ class TodayViewModel(val commitments: ApiRepository, private val cache: RemoteDa
     /** Loads today's surface again; a failure keeps the last one and shows the error. */
     fun refresh() {
         state.update { TodayUiState.copy(it, null, null, true, false, null, null, false, null, 251) }
+        // The owner's name loads beside the overview, which does not wait for it.
+        viewModelScope.launch {
+            (cache?.ownerName() as? ApiSuccess<*>)?.let { name -> state.update { TodayUiState.copy(it, null, name.data as String?, false, false, null, null, false, null, 253) } }
+        }
         viewModelScope.launch {
             notes?.let { dao -> dao.unsynced().let { pending -> state.update { TodayUiState.copy(it, null, null, false, false, null, ArrayList(pending), false, null, 223) } } }
-            (cache?.ownerName() as? ApiSuccess<*>)?.let { name -> state.update { TodayUiState.copy(it, null, name.data as String?, false, false, null, null, false, null, 253) } }
             when (val result = cache?.today() ?: commitments.executeSafely { commitments.surfacesApi.today().data }) {
                 is ApiSuccess<*> -> state.update { TodayUiState.copy(it, result.data as TodayResponseDto, null, false, false, null, null, false, null, 226) }
                 is ApiFailure -> {
