@@ -222,6 +222,20 @@ class SmsInboxAndImportTest {
         assertTrue("sms_permission_deny" in events(activity, "sms_permission_deny"))
     }
 
+    @Test
+    fun theSmsPromptsAllowAsksForTheSmsPermissionAndOnceGrantedTheRowLeaves() {
+        session.user.paidUntil = Instant.now().plusSeconds(86_400)
+        val activity = smsRow("days left")
+        assertTrue("sms_prompt_shown" in events(activity, "sms_prompt_shown"))
+        views(activity.window.decorView).filter { it.isClickable }.let { it[it.size - 2] }.performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.RECEIVE_SMS"), asked?.requestedPermissions?.toList())
+        shadowOf(activity.application).grantPermissions("android.permission.RECEIVE_SMS")
+        activity.onRequestPermissionsResult(asked!!.requestCode, asked.requestedPermissions, intArrayOf(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.getString(R.string.settings_sms_reading) !in texts(activity))
+    }
+
     /** Settings, its data page, then the page's detail chevron (after the exports): the import page. */
     private fun importPage(): MainActivity {
         val activity = open(session)
