@@ -199,12 +199,13 @@ public final class SettingsPages {
         composer.end(true);
     }
 
-    /** The SMS permission dialog: accept and decline, each closing it. */
+    /** The SMS permission dialog: accept asks the system for RECEIVE_SMS, whose answer onAccept reads; decline; each closes it. */
     public static final void SmsPermissionDialog(OnDismiss onDismiss, OnDismiss onDecline, OnDismiss onAccept, Composer composer, int changed) {
+        Launcher ask = SpringUtils.rememberLauncher(new PermissionContract(2), granted -> { onAccept.invoke(); return onDismiss.invoke(); }, composer);
         Dialogs.dialog(onDismiss, true, composer, (kotlin.jvm.functions.Function2) (current, flags) -> {
             Composer inner = (Composer) current;
             ViewNode.start(inner, new ColumnMeasurePolicy(), null);
-            icon(IconKind.Check, () -> { onAccept.invoke(); return onDismiss.invoke(); }, inner);
+            icon(IconKind.Check, () -> { ask.launch("android.permission.RECEIVE_SMS"); return UnitValue2.INSTANCE; }, inner);
             icon(IconKind.Close, () -> { onDecline.invoke(); return onDismiss.invoke(); }, inner);
             inner.end(true);
             return UnitValue2.INSTANCE;

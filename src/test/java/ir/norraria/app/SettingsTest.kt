@@ -334,6 +334,21 @@ class SettingsTest {
     }
 
     @Test
+    fun theSmsRowsDialogAsksForTheSmsPermissionAndTheGrantHidesTheRow() {
+        user.paidUntil = java.time.Instant.now().plusSeconds(86_400)
+        val activity = openSettings(s(R.string.settings_menu_security))
+        click(activity, s(R.string.settings_sms_reading))
+        val scrim = { views(activity.window.decorView).firstOrNull { (it.background as? ColorDrawable)?.color == 0x66000000 } }
+        // The dialog's accept (its first answer) asks the system; the answer is read again and the dialog closes.
+        views(until(scrim)!!).filter { it.isClickable && it !is ViewGroup }[0].performClick()
+        val asked = until { shadowOf(activity).lastRequestedPermission } ?: throw AssertionError("no permission asked")
+        assertTrue("android.permission.RECEIVE_SMS" in asked.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECEIVE_SMS")
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertEquals(true, until { true.takeIf { scrim() == null && s(R.string.settings_sms_reading) !in texts(activity) } })
+    }
+
+    @Test
     fun turningOffAnnouncementsKeepsIt() {
         val activity = openSettings(s(R.string.settings_menu_reminders))
         shown(activity, s(R.string.settings_announcements))
