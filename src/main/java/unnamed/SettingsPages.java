@@ -212,12 +212,17 @@ public final class SettingsPages {
         });
     }
 
-    /** The notification sheet: its two answers, each closing it. */
+    /**
+     * The notification sheet: Later closes it; Allow asks for the notification permission as the reminder invite's accept
+     * does (CoroutineBlock 6: from API 33, else answered at once), and the answer runs onAllow and closes it.
+     */
     public static final void NotificationPermissionSheet(OnDismiss onDismiss, OnDismiss onAllow, OnDismiss onLater, Composer composer, int changed) {
+        SuspendFunction2 answered = (key, granted) -> { onAllow.invoke(); return onDismiss.invoke(); };
+        Launcher ask = SpringUtils.rememberLauncher(new PermissionContract(2), granted -> answered.invoke("settings", granted), composer);
         Dialogs.dialog(onDismiss, true, composer, (kotlin.jvm.functions.Function2) (current, flags) -> {
             Composer inner = (Composer) current;
             ViewNode.start(inner, new ColumnMeasurePolicy(), null);
-            icon(IconKind.Check, () -> { onAllow.invoke(); return onDismiss.invoke(); }, inner);
+            icon(IconKind.Check, new CoroutineBlock((SuspendFunction) key -> UnitValue2.INSTANCE, "settings", ask, answered, 6), inner);
             icon(IconKind.Close, () -> { onLater.invoke(); return onDismiss.invoke(); }, inner);
             inner.end(true);
             return UnitValue2.INSTANCE;

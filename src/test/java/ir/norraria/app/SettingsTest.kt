@@ -320,15 +320,20 @@ class SettingsTest {
     }
 
     @Test
-    fun theNotificationSheetsAnswersEachCloseIt() {
+    fun theNotificationSheetsAllowAsksForThePermissionAndEachAnswerClosesIt() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val activity = openSettings(s(R.string.settings_menu_reminders))
         shown(activity, s(R.string.settings_nightly_reminder))
         val scrim = { views(activity.window.decorView).firstOrNull { (it.background as? ColorDrawable)?.color == 0x66000000 } }
-        // Turned on with notifications off, the reminder opens the sheet; Allow (its first answer), then Later, each closes it.
+        // Turned on with notifications off, the reminder opens the sheet; Allow (its first answer) asks for the permission and
+        // closes it once answered (denied here), then Later closes it.
         for (answer in 0..1) {
             switch(activity, s(R.string.settings_nightly_reminder)).performClick()
             views(until(scrim)!!).filter { it.isClickable && it !is ViewGroup }[answer].performClick()
+            if (answer == 0) (until { shadowOf(activity).lastRequestedPermission } ?: throw AssertionError("no permission asked")).let {
+                assertTrue("android.permission.POST_NOTIFICATIONS" in it.requestedPermissions)
+                activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+            }
             assertEquals(true, until { true.takeIf { scrim() == null } })
         }
     }
