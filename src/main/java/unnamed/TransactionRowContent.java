@@ -3,8 +3,8 @@ package unnamed;
 import ir.norraria.app.core.network.dto.TransactionDto;
 
 /**
- * A transaction's row inside its card (kind 3): its counterparty (or note), its date and its amount in the income or
- * expense colour, then its edit and delete actions. The first commit holds no body for it; this is the plainest one its
+ * A transaction's row inside its card (kind 3): its counterparty (or note) and its amount in the income or expense
+ * colour, the first commit's date and note lines (DtoContentLambda 17), then its edit and delete actions. The first commit holds no body for it; this is the plainest one its
  * caller implies.
  */
 public final class TransactionRowContent implements ComposeFunction3, ComposableFunction {
@@ -36,7 +36,8 @@ public final class TransactionRowContent implements ComposeFunction3, Composable
         String title = transaction.getCounterparty() != null ? transaction.getCounterparty() : transaction.getNote();
         TransactionComponents.LabeledValue(0, isIncome ? colors.incomeText : colors.expenseText, composer, title == null ? "" : title,
                 CursorUtil.formatMoney(transaction.getAmountToman()));
-        TransactionComponents.SubtitleText(Defaults.formatDate(transaction.getDate()), composer, 0);
+        // The first commit's lines under it: the date, then the note.
+        new DtoContentLambda(17, transaction).invoke(ComposeScope.INSTANCE, composer, 0);
         TransactionComponents.ActionLabel(StringResources.stringResource(2131689870, composer), onEdit, composer, 0);
         TransactionComponents.ActionLabel(StringResources.stringResource(2131690847, composer), onDelete, composer, 0);
         return UnitValue2.INSTANCE;

@@ -259,6 +259,8 @@ class TransactionsAndRemindersTest {
         click(activity, "Save", last = true)
         assertEquals("\"bread for the week\"", until { record("transactions", id)!!["note"]?.toString()?.takeIf { it != "null" } })
         assertEquals("\"Bakery\"", record("transactions", id)!!["counterparty"].toString())
+        // The reloaded row shows the note under its date (the first commit's DtoContentLambda 17), not in a field only.
+        assertTrue(until { views(activity.window.decorView).takeIf { l -> l.any { it is TextView && it !is EditText && it.text == "bread for the week" } } } != null)
     }
 
     @Test
