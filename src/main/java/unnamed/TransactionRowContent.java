@@ -4,8 +4,8 @@ import ir.norraria.app.core.network.dto.TransactionDto;
 
 /**
  * A transaction's row inside its card (kind 3): its counterparty (or note) and its amount in the income or expense
- * colour, the first commit's date and note lines (DtoContentLambda 17), then its edit and delete actions. The first commit holds no body for it; this is the plainest one its
- * caller implies.
+ * colour, the first commit's date and note lines (DtoContentLambda 17), then its edit and delete actions. The first
+ * commit holds no body for the rest; this is the plainest one its caller implies.
  */
 public final class TransactionRowContent implements ComposeFunction3, ComposableFunction {
     public final TransactionDto transaction;

@@ -230,6 +230,9 @@ class TransactionsAndRemindersTest {
         assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
             listOf("kind", "sayad_number", "check_direction", "due_date").map { created[it].toString() })
         assertTrue(shown(activity, "Check from Ali").any { "Check from Ali" in it })
+        // Its card shows the check's details as the first commit draws them (ComposeBlockLambda 7): direction and reference number.
+        assertTrue(until { views(activity.window.decorView).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+            .takeIf { it.containsAll(listOf("Outgoing check", "1234567890")) } } != null)
     }
 
     @Test
