@@ -34,7 +34,7 @@ public final class ReminderCardContent implements ComposeFunction3, ComposableFu
         Long amount = reminder.getAmountToman();
         TransactionComponents.LabeledValue(0, colors.textPrimary, composer, reminder.getTitle(), amount == null ? "" : CursorUtil.formatMoney(amount));
         if (reminder.getDueDate() != null) {
-            TransactionComponents.SubtitleText(reminder.getDueDate(), composer, 0);
+            TransactionComponents.SubtitleText(Defaults.formatDate(reminder.getDueDate()), composer, 0);
         }
         // The first commit's details of a reminder (ComposeBlockLambda 7): its kind, a check's direction (and status once not
         // open), bank and reference number, when it falls due, and the counterparty.
