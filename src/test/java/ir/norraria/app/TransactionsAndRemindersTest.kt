@@ -207,6 +207,8 @@ class TransactionsAndRemindersTest {
         val activity = open("reminders")
         val all = shown(activity, "Rent")
         assertTrue(all.any { "Rent" in it })
+        // Its due date as the first commit shows due dates (Defaults.formatDate): Jalali, not the ISO day.
+        assertTrue(ir.norraria.backend.jalaliDate(java.time.LocalDate.parse("2026-12-20")).replace('-', '/') in all && "2026-12-20" !in all)
     }
 
     @Test
@@ -230,6 +232,9 @@ class TransactionsAndRemindersTest {
         assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
             listOf("kind", "sayad_number", "check_direction", "due_date").map { created[it].toString() })
         assertTrue(shown(activity, "Check from Ali").any { "Check from Ali" in it })
+        // Its card shows the check's details as the first commit draws them (ComposeBlockLambda 7): direction and reference number.
+        assertTrue(until { views(activity.window.decorView).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+            .takeIf { it.containsAll(listOf("Outgoing check", "1234567890")) } } != null)
     }
 
     @Test
@@ -259,6 +264,8 @@ class TransactionsAndRemindersTest {
         click(activity, "Save", last = true)
         assertEquals("\"bread for the week\"", until { record("transactions", id)!!["note"]?.toString()?.takeIf { it != "null" } })
         assertEquals("\"Bakery\"", record("transactions", id)!!["counterparty"].toString())
+        // The reloaded row shows the note under its date (the first commit's DtoContentLambda 17), not in a field only.
+        assertTrue(until { views(activity.window.decorView).takeIf { l -> l.any { it is TextView && it !is EditText && it.text == "bread for the week" } } } != null)
     }
 
     @Test
