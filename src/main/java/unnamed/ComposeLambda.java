@@ -1332,7 +1332,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             boolean invalid = composer.changed(fallback);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == marker) {
-                                cached = new PrefixLambda(fallback, 0);
+                                cached = new DbQueryAction(fallback, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             // The name joiner is keyed on the fallback text, so it is rebuilt when

@@ -216,6 +216,17 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun thePositionCardsAccountsLineGivesEachAccountsBalance() {
+        runBlocking {
+            val accounts = retrofit.create(FinancialAccountsApi::class.java)
+            accounts.create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
+            accounts.create("a2", CreateFinancialAccountRequestDto(null, null, "Card", null, "card"))
+        }
+        val activity = mirror()
+        shown(activity, "Wallet ${unnamed.MoneyFormat.formatSigned(1_000_000, true)} · Card ${activity.getString(R.string.mirror_position_unknown)}")
+    }
+
+    @Test
     fun theBudgetsAndSavingsCardsShowTheMonthsBudgetsAndTheOpenGoalsAndTheSavingsLinkOpensTheSavingsTab() {
         runBlocking {
             val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
