@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
- * The filters (the summary's scopes, its period's previous and next links), the summary, the rhythm with its week or
+ * The filters (the summary's scopes, its period's previous and next links), the summary and its split by scope, the rhythm with its week or
  * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
  * the period's budgets, the position with the month ahead, the open savings goals, the used tags (each opens its
  * transactions), and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
@@ -114,6 +114,8 @@ public final class MirrorScreen {
                     SubscriptionComposables.summaryCard(summary, onOpenMonthly::invoke, (Composer) next, 0);
                     return Unit.INSTANCE;
                 });
+                // The summary split by scope (the first commit's LazyComposableLambda 15).
+                items.item("scopeSplit", card(new LazyComposableLambda(15, summary, colors)));
                 // The period's budgets (the first commit's ComposeLambda 4); with none, its empty state's action opens the targets tab.
                 items.item("budgets", card(new ComposeLambda(summary.getPeriod().getLabel(), summary.getBudgets(),
                         (OnDismiss) () -> selectTab.invoke(FinanceTab.Targets), colors, 4)));

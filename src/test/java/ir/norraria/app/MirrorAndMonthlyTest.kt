@@ -98,12 +98,14 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun theSummaryShowsTheStoredFiguresAndTheScopeFilterNarrowsThem() {
+    fun theSummaryShowsTheStoredFiguresSplitByScopeAndTheScopeFilterNarrowsThem() {
         runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Cafe", null)) }
         add("income", 500_000, "Customer", session.user["businesses"].keys.single())
         add("expense", 120_000, "Bakery")
         val activity = mirror()
         shown(activity, TextFormat.formatAmount(380_000))
+        // The split by scope gives the business's part.
+        shown(activity, activity.getString(R.string.mirror_scope_income_expense, TextFormat.formatAmount(500_000), TextFormat.formatAmount(0)))
         click(activity, "شخصی")
         shown(activity, TextFormat.formatAmount(120_000))
     }
