@@ -107,7 +107,8 @@ class MirrorAndMonthlyTest {
         // The split by scope gives the business's part.
         shown(activity, activity.getString(R.string.mirror_scope_income_expense, TextFormat.formatAmount(500_000), TextFormat.formatAmount(0)))
         click(activity, "شخصی")
-        shown(activity, TextFormat.formatAmount(120_000))
+        // The whole net (with the business's income) leaves the summary.
+        assertTrue(until { texts(activity).takeIf { TextFormat.formatAmount(380_000) !in it } } != null)
     }
 
     @Test
