@@ -146,8 +146,9 @@ public final class MirrorScreen {
                 return Unit.INSTANCE;
             } : card(insightCard));
             if (state.mirrorPosition != null) {
+                // The position card's links (connect an account, the money going out) open the finance hub's accounts tab.
                 items.item("position", (Function2) (next, flags) -> {
-                    AppComposables.mirrorPositionCard(state.mirrorPosition, onOpenFinance::invoke, (Composer) next, 0);
+                    AppComposables.mirrorPositionCard(state.mirrorPosition, () -> selectTab.invoke(FinanceTab.Accounts), (Composer) next, 0);
                     return Unit.INSTANCE;
                 });
                 // The position's drill tiles open the finance hub on their tab.

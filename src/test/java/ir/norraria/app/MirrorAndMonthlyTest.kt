@@ -230,6 +230,17 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun thePositionCardsConnectLinkOpensTheAccountsTabWhicheverTabWasOpenBefore() {
+        runBlocking { retrofit.create(SavingsApi::class.java).create("s1", CreateSavingsGoalRequestDto("New bike", 9_000_000L, null)) }
+        val activity = mirror()
+        click(activity, activity.getString(R.string.savings_goal_add))
+        shown(activity, activity.getString(R.string.savings_goals_top_bar_label))
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(activity, activity.getString(R.string.mirror_position_connect))
+        shown(activity, activity.getString(R.string.account_add_title))
+    }
+
+    @Test
     fun theBudgetsAndSavingsCardsShowTheMonthsBudgetsAndTheOpenGoalsAndTheSavingsLinkOpensTheSavingsTab() {
         runBlocking {
             val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
