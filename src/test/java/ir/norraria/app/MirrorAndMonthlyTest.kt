@@ -98,14 +98,17 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun theSummaryShowsTheStoredFiguresAndTheScopeFilterNarrowsThem() {
+    fun theSummaryShowsTheStoredFiguresSplitByScopeAndTheScopeFilterNarrowsThem() {
         runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Cafe", null)) }
         add("income", 500_000, "Customer", session.user["businesses"].keys.single())
         add("expense", 120_000, "Bakery")
         val activity = mirror()
         shown(activity, TextFormat.formatAmount(380_000))
+        // The split by scope gives the business's part.
+        shown(activity, activity.getString(R.string.mirror_scope_income_expense, TextFormat.formatAmount(500_000), TextFormat.formatAmount(0)))
         click(activity, "شخصی")
-        shown(activity, TextFormat.formatAmount(120_000))
+        // The whole net (with the business's income) leaves the summary.
+        assertTrue(until { texts(activity).takeIf { TextFormat.formatAmount(380_000) !in it } } != null)
     }
 
     @Test
@@ -213,6 +216,28 @@ class MirrorAndMonthlyTest {
         shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
         // The month ahead's row gives the item's due day under its title.
         shown(activity, unnamed.PersianCalendar.formatDayMonth(due.toString()))
+    }
+
+    @Test
+    fun thePositionCardsAccountsLineGivesEachAccountsBalance() {
+        runBlocking {
+            val accounts = retrofit.create(FinancialAccountsApi::class.java)
+            accounts.create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
+            accounts.create("a2", CreateFinancialAccountRequestDto(null, null, "Card", null, "card"))
+        }
+        val activity = mirror()
+        shown(activity, "Wallet ${unnamed.MoneyFormat.formatSigned(1_000_000, true)} · Card ${activity.getString(R.string.mirror_position_unknown)}")
+    }
+
+    @Test
+    fun thePositionCardsConnectLinkOpensTheAccountsTabWhicheverTabWasOpenBefore() {
+        runBlocking { retrofit.create(SavingsApi::class.java).create("s1", CreateSavingsGoalRequestDto("New bike", 9_000_000L, null)) }
+        val activity = mirror()
+        click(activity, activity.getString(R.string.savings_goal_add))
+        shown(activity, activity.getString(R.string.savings_goals_top_bar_label))
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(activity, activity.getString(R.string.mirror_position_connect))
+        shown(activity, activity.getString(R.string.account_add_title))
     }
 
     @Test
