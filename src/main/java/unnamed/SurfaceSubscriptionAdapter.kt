@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** revealJournalEntry's name for the journal's view model. */
@@ -77,9 +78,13 @@ open class SearchViewModel(val source: SurfaceSubscriptionSource) : ViewModel() 
         viewModelScope.launch { load(null) }
     }
 
+    /** The older page loading, if any: a second tap meanwhile is ignored, as its cursor is the same page. */
+    private var pageLoad: Job? = null
+
     fun loadMore() {
         val cursor = nextCursor ?: return
-        viewModelScope.launch { load(cursor) }
+        if (pageLoad?.isActive == true) return
+        pageLoad = viewModelScope.launch { load(cursor) }
     }
 
     private suspend fun load(cursor: String?) {

@@ -81,6 +81,20 @@ class JournalAndDaysTest {
         shown(activity, "Visited grandma")
     }
 
+    /** Load more tapped again while its page loads adds that page once. */
+    @Test
+    fun aSecondTapOnLoadMoreWhileItsPageLoadsIsIgnored() {
+        val activity = journal(22)
+        val more = views(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == activity.getString(R.string.journal_load_more) }
+            .let { generateSequence(it) { view -> view.parent as? android.view.View }.first { view -> view.isClickable } }
+        more.performClick()
+        more.performClick()
+        shown(activity, "Visited grandma")
+        until { texts(activity).takeIf { activity.getString(R.string.journal_load_more) !in it } }
+        Thread.sleep(500)
+        assertEquals(1, until { texts(activity) }!!.count { it == "Visited grandma" })
+    }
+
     @Test
     fun tonightsPromptOpensTheCaptureSheet() {
         val activity = journal()
