@@ -268,7 +268,7 @@ public final class AppComposables {
     public static final void dayDetailCard(DayDto day, TwoArgFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-2093415202);
         UiKit.card(false, (Function2) (next, flags) -> {
-            UiKit.ItemTitle(day.getDateJalali(), null, (Composer) next, 0);
+            UiKit.ItemTitle(Defaults.format(day.getDate()), null, (Composer) next, 0);
             content.invoke(next, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -77,7 +77,8 @@ public final class DaysComponents {
             for (Object item : stats.getPeriods()) {
                 ExceptionalPeriodDto period = (ExceptionalPeriodDto) item;
                 list.item("period-" + period.getId(), block((c) -> {
-                    UiKit.BodyText(period.getLabel() + " " + period.getStartDate() + " – " + period.getEndDate(), null, 0L, c, 0);
+                    UiKit.BodyText(period.getLabel() + " " + Defaults.format(period.getStartDate()) + " – " + Defaults.format(period.getEndDate()), null, 0L,
+                            c, 0);
                     button(R.string.days_delete_period, () -> new ValueSetterAction(deleting, 26).invoke(period), !state.loading, c);
                 }));
             }

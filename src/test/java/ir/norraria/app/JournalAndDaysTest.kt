@@ -65,6 +65,9 @@ class JournalAndDaysTest {
         shown(it, it.getString(R.string.days_add_period))
     }
 
+    /** [day] as the calendar shows a date: its Jalali day, month name and year, in Persian digits. */
+    private fun longDate(day: LocalDate) = CursorUtil.toPersianDigits(ir.norraria.backend.dayLabel(day) + " " + ir.norraria.backend.jalaliDate(day).take(4))
+
     /** Adds the exceptional period "Trip" from [from] to [to] on the days calendar. */
     private fun addPeriod(from: LocalDate, to: LocalDate): MainActivity = days().also {
         type(it, "Trip")
@@ -172,6 +175,8 @@ class JournalAndDaysTest {
         val activity = days()
         // Today is the window's last day: its cell is the last one holding today's Jalali day of the month.
         click(activity, CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(backend.today()).takeLast(2).toInt().toString()), last = true)
+        // The picked day's card and a period's days read as Jalali dates.
+        shown(activity, longDate(backend.today()))
         shown(activity, "Bakery: Open")
         click(activity, "Closed for a holiday")
         shown(activity, "Bakery: Closed for a holiday")
@@ -181,7 +186,8 @@ class JournalAndDaysTest {
     @Test
     fun anExceptionalPeriodIsCreatedAndDeleted() {
         val activity = addPeriod(backend.today().minusDays(3), backend.today().minusDays(1))
-        shown(activity, activity.getString(R.string.days_delete_period))
+        assertTrue(shown(activity, activity.getString(R.string.days_delete_period))
+            .contains("Trip ${longDate(backend.today().minusDays(3))} – ${longDate(backend.today().minusDays(1))}"))
         assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
         click(activity, activity.getString(R.string.days_delete_period))
         // The message shows until the reload the delete starts lands.
