@@ -164,10 +164,7 @@ public final class JournalComponentsKt {
         text(metric.label, colors.textSecondary, composer);
         text(metric.value, colors.textPrimary, composer);
         composer.end(true);
-        composer.endRestartGroup().block = (next, force) -> {
-            metricRow(metric, (Composer) next, changed | 1);
-            return Unit.INSTANCE;
-        };
+        composer.endRestartGroup().block = new SwitchLambda(10, metric);
     }
 
     /** The title and detail, then the amount in the income or expense colour by the transaction's type. */
@@ -182,10 +179,7 @@ public final class JournalComponentsKt {
         text(CursorUtil.formatMoney(transaction.getAmountToman()), "income".equals(transaction.getType()) ? colors.incomeText
                 : colors.expenseText, composer);
         composer.end(true);
-        composer.endRestartGroup().block = (next, force) -> {
-            transactionItem(transaction, (Composer) next, changed | 1);
-            return Unit.INSTANCE;
-        };
+        composer.endRestartGroup().block = new SwitchLambda(11, transaction);
     }
 
     private static void row(Composer composer) {

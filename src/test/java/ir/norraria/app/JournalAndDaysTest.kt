@@ -6,6 +6,8 @@ import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmTransactionDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import java.time.Instant
@@ -82,6 +84,18 @@ class JournalAndDaysTest {
         assertTrue(!texts(activity).contains("Visited grandma"))
         click(activity, activity.getString(R.string.journal_load_more))
         shown(activity, "Visited grandma")
+    }
+
+    @Test
+    fun aConfirmedNightShowsItsRecordsUnderItsNote() {
+        runBlocking {
+            val id = entries.create("c1", CreateEntryRequestDto(backend.today().minusDays(1).toString(), "Bakery run")).data.entry.id
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            entries.confirm(id, "k-confirm", ConfirmEntryRequestDto(arrayListOf<Any>(), null, arrayListOf<Any>(), arrayListOf<Any>(
+                ConfirmTransactionDto("high", 90_000, null, category.id, null, null, "Bread", null, "Bread", "expense", null, null))))
+        }
+        val activity = journal().also { shown(it, "Bakery run") }
+        assertTrue(shown(activity, "Bread").contains(CursorUtil.formatMoney(90_000)))
     }
 
     /** Load more tapped again while its page loads adds that page once. */
