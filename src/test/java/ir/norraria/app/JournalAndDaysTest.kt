@@ -6,6 +6,8 @@ import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmEntryRequestDto
+import ir.norraria.app.core.network.dto.ConfirmTransactionDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.backend.Backend
 import java.time.Instant
@@ -65,6 +67,9 @@ class JournalAndDaysTest {
         shown(it, it.getString(R.string.days_add_period))
     }
 
+    /** [day] as the calendar shows a date: its Jalali day, month name and year, in Persian digits. */
+    private fun longDate(day: LocalDate) = CursorUtil.toPersianDigits(ir.norraria.backend.dayLabel(day) + " " + ir.norraria.backend.jalaliDate(day).take(4))
+
     /** Adds the exceptional period "Trip" from [from] to [to] on the days calendar. */
     private fun addPeriod(from: LocalDate, to: LocalDate): MainActivity = days().also {
         type(it, "Trip")
@@ -79,6 +84,32 @@ class JournalAndDaysTest {
         assertTrue(!texts(activity).contains("Visited grandma"))
         click(activity, activity.getString(R.string.journal_load_more))
         shown(activity, "Visited grandma")
+    }
+
+    @Test
+    fun aConfirmedNightShowsItsRecordsUnderItsNote() {
+        runBlocking {
+            val id = entries.create("c1", CreateEntryRequestDto(backend.today().minusDays(1).toString(), "Bakery run")).data.entry.id
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            entries.confirm(id, "k-confirm", ConfirmEntryRequestDto(arrayListOf<Any>(), null, arrayListOf<Any>(), arrayListOf<Any>(
+                ConfirmTransactionDto("high", 90_000, null, category.id, null, null, "Bread", null, "Bread", "expense", null, null))))
+        }
+        val activity = journal().also { shown(it, "Bakery run") }
+        assertTrue(shown(activity, "Bread").contains(CursorUtil.formatMoney(90_000)))
+    }
+
+    /** Load more tapped again while its page loads adds that page once. */
+    @Test
+    fun aSecondTapOnLoadMoreWhileItsPageLoadsIsIgnored() {
+        val activity = journal(22)
+        val more = views(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == activity.getString(R.string.journal_load_more) }
+            .let { generateSequence(it) { view -> view.parent as? android.view.View }.first { view -> view.isClickable } }
+        more.performClick()
+        more.performClick()
+        shown(activity, "Visited grandma")
+        until { texts(activity).takeIf { activity.getString(R.string.journal_load_more) !in it } }
+        Thread.sleep(500)
+        assertEquals(1, until { texts(activity) }!!.count { it == "Visited grandma" })
     }
 
     @Test
@@ -158,6 +189,8 @@ class JournalAndDaysTest {
         val activity = days()
         // Today is the window's last day: its cell is the last one holding today's Jalali day of the month.
         click(activity, CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(backend.today()).takeLast(2).toInt().toString()), last = true)
+        // The picked day's card and a period's days read as Jalali dates.
+        shown(activity, longDate(backend.today()))
         shown(activity, "Bakery: Open")
         click(activity, "Closed for a holiday")
         shown(activity, "Bakery: Closed for a holiday")
@@ -167,7 +200,8 @@ class JournalAndDaysTest {
     @Test
     fun anExceptionalPeriodIsCreatedAndDeleted() {
         val activity = addPeriod(backend.today().minusDays(3), backend.today().minusDays(1))
-        shown(activity, activity.getString(R.string.days_delete_period))
+        assertTrue(shown(activity, activity.getString(R.string.days_delete_period))
+            .contains("Trip ${longDate(backend.today().minusDays(3))} – ${longDate(backend.today().minusDays(1))}"))
         assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
         click(activity, activity.getString(R.string.days_delete_period))
         // The message shows until the reload the delete starts lands.
