@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two of ComposeUtils' lambdas under one name. Made with a restart case (8), it restarts AccountFilterSection with the
  * arguments it was given. Made from an owner draw, it is the owner draw card's content (no body in the first commit:
- * the plainest one): its amount, its note and date, and its delete link (onFav, the draws list's OwnerDrawLambda 27),
+ * the plainest one): its amount, its date and note (the first commit's DtoContentLambda 8), and its delete link (onFav, the draws list's OwnerDrawLambda 27),
  * disabled while the list is busy (flag, the list's refreshing, ComposeBlockLambda 4).
  */
 public final class AccountLambda implements Function2, Function3 {
@@ -59,13 +59,7 @@ public final class AccountLambda implements Function2, Function3 {
         AppColors palette = (AppColors) colors;
         Texts.text(TextFormat.formatAmount(ownerDraw.getAmountToman()), null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 0);
-        String note = ownerDraw.getNote();
-        composer.startReplaceGroup(note == null ? 0 : 1);
-        if (note != null) {
-            Texts.text(note, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        }
-        composer.endReplaceGroup();
-        Texts.text(ownerDraw.getDate(), null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        new DtoContentLambda(8, ownerDraw).invoke(ComposeScope.INSTANCE, composer, 0);
         UiKit.LinkButton(0, 0, onFav, composer, null, StringResources.stringResource(2131691391, composer), flag);
         return Unit.INSTANCE;
     }

@@ -654,7 +654,7 @@ class FinanceHubTest {
     }
 
     @Test
-    fun deletingAnOwnerDrawRemovesItFromTheBackend() {
+    fun anOwnerDrawShowsItsJalaliDateAndItsDeleteRemovesIt() {
         runBlocking {
             api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
             val business = records("businesses").last()["id"].toString().trim('"')
@@ -662,6 +662,8 @@ class FinanceHubTest {
         }
         open("Owner draws")
         assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
+        // The draw's date as the first commit's draw details show it (DtoContentLambda 8, Defaults.formatDate).
+        shown(jalaliDate(backend.today()).replace('-', '/'))
         click("Delete")
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
     }
