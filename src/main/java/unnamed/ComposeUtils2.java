@@ -165,13 +165,12 @@ public abstract class ComposeUtils2 {
         UiKit.BodyText(CursorUtil.formatAmount(total), null, 0L, composer, 0);
     }
 
-    /** A recurring obligation's row: its title and amount; a tap opens it. */
+    /** A recurring obligation's row: its title over the first commit's details (DtoContentLambda 4); a tap opens it. */
     public static final void obligationItem(RecurringObligationDto obligation, boolean expanded, OnDismiss onClick, Object state,
             Composer composer, int changed) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, onClick, 0));
         Texts.text(obligation.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        Texts.text(NumberFormats.formatAmount(obligation.getAmountToman()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0);
+        new DtoContentLambda(4, obligation).invoke(ComposeScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 

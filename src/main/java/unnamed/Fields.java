@@ -15,18 +15,19 @@ public final class Fields extends FormFields {
     }
 
     /**
-     * The obligations tab: its list (title over amount), its summary and the new fixed cost's form; a row opens the obligation's
-     * review; while the fixed costs are not reviewed, a button marks them reviewed.
+     * The obligations tab: its summary, its list (the first commit's SettingsSectionRenderer 5: the empty state, or each
+     * obligation's row, ComposeUtils2.obligationItem, whose click selects it) and the new fixed cost's form; a selected
+     * row opens the obligation's review; while the fixed costs are not reviewed, a button marks them reviewed.
      */
     public static final void obligationsScreen(RecurringObligationListDto obligations, List accounts, List categories, String loadError,
             String actionError, boolean refreshing, ObligationActions actions, Composer composer, int changed) {
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, refreshing, obligations != null ? obligations.getItems() : null,
-                item -> ((RecurringObligationDto) item).getTitle(), item -> TextFormat.formatAmount(((RecurringObligationDto) item).getAmountToman()),
-                actions.review, () -> {
-                    // The list's summary, the first commit's DtoContentLambda 3 (the loans list draws 2), over the form.
+        ItemActions opened = FinanceLists.field(composer, null);
+        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, () -> {
+                    // The list's summary, the first commit's DtoContentLambda 3 (the loans list draws 2), and the list.
                     composer.startReplaceGroup(obligations == null ? 0 : 1);
                     if (obligations != null) {
                         new DtoContentLambda(3, obligations).invoke(ComposeScope.INSTANCE, composer, 0);
+                        new SettingsSectionRenderer(obligations, refreshing, null, opened, 5).invoke(ComposeScope.INSTANCE, composer, 0);
                     }
                     composer.end(false);
                     return obligationForm(obligations, refreshing, (Function1) actions.save, composer);
@@ -34,6 +35,11 @@ public final class Fields extends FormFields {
         if (obligations != null && !obligations.getFixedCostsReviewed()) {
             UiKit.PrimaryButton(0, 0, (kotlin.jvm.functions.Function0) actions.reviewFixedCosts, composer,
                     StringResources.string(com.norraria.app.R.string.obligations_review, composer), null);
+        }
+        Object obligation = opened.getValue();
+        if (obligation != null) {
+            opened.setValue(null);
+            ((Function1) actions.review).invoke(obligation);
         }
     }
 

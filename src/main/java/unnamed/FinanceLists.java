@@ -1,24 +1,14 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The obligations tab's plain list body (Fields.obligationsScreen): a back arrow, the load error (a click retries) or
- * the action error, then a row per item (its title over its detail) that opens the item; nothing can be opened while
- * refreshing.
+ * The obligations tab's plain body (Fields.obligationsScreen): a back arrow, the load error (a click retries) or the
+ * action error, then the tab's list and form (drawn by [form]).
  */
 public final class FinanceLists {
-    public static final void section(OnDismiss onBack, Object onRefresh, String loadError, String actionError, boolean refreshing, List items,
-            Function1 title, Function1 detail, Object onOpen, Composer composer) {
-        section(onBack, onRefresh, loadError, actionError, refreshing, items, title, detail, onOpen, null, composer);
-    }
-
-    /** The list with the tab's create form (drawn by [form]) above its rows. */
-    public static final void section(OnDismiss onBack, Object onRefresh, String loadError, String actionError, boolean refreshing, List items,
-            Function1 title, Function1 detail, Object onOpen, Function0 form, Composer composer) {
+    public static final void section(OnDismiss onBack, Object onRefresh, String loadError, String actionError, Function0 form, Composer composer) {
         ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(12.0F, true, null), 0),
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F).then(new PaddingSpec(22.0F, 2.0F, 22.0F, 30.0F, true)));
         Canvases.canvas(ClickModifiers.clickable(new SizeElement(24.0F, 24.0F), onBack != null, null, null, onBack, 0), ImageOverlay.Chevron, composer, 0);
@@ -29,22 +19,9 @@ public final class FinanceLists {
         if (actionError != null) {
             UiKit.BodyText(actionError, null, 0L, composer, 0);
         }
-        if (form != null) {
-            composer.startReplaceGroup(209);
-            form.invoke();
-            composer.end(false);
-        }
-        if (items != null) {
-            for (Object item : items) {
-                composer.startMovableGroup(207, item);
-                ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F),
-                        !refreshing && onOpen != null, null, null, () -> ((Function1) onOpen).invoke(item), 0));
-                UiKit.ItemTitle(String.valueOf(title.invoke(item)), null, composer, 0);
-                UiKit.ItemSubtitle(String.valueOf(detail.invoke(item)), 0L, composer, 0, 2);
-                composer.end(true);
-                composer.end(false);
-            }
-        }
+        composer.startReplaceGroup(209);
+        form.invoke();
+        composer.end(false);
         composer.end(true);
     }
 

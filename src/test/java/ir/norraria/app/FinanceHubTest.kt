@@ -291,6 +291,20 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aFixedCostsRowShowsItsNextDueDateAndCategory() {
+        val category = runBlocking {
+            api(CategoriesApi::class.java).list().data.first { it.kind == "expense" }.also {
+                api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(31, 300000L, null, it.id, "1410-12", "1400-01", "Internet"))
+            }
+        }
+        open("Obligations")
+        // The first commit's obligation details (DtoContentLambda 4): due on the month's last day, so due this month.
+        val due = jalaliDate(ir.norraria.backend.dueDate(periodOf(backend.today()), 31)).replace('-', '/')
+        shown(activity.getString(R.string.recurring_obligation_next_due, due))
+        shown(activity.getString(R.string.recurring_obligation_category, category.name))
+    }
+
+    @Test
     fun theLoansTabListsTheBackendsLoans() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")

@@ -413,7 +413,7 @@ public final class RecurringObligationDto {
     }
 
     public final String getCategory() {
-        return getEndMonthJalali();
+        return this.category == null ? null : this.category.getName();
     }
 
     public final String getId() {
