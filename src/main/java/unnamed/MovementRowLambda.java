@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * ProductUiKt.MovementList's row content. The first commit holds no body; this is the plainest one its caller implies:
- * the movement's quantity change and value over its date and reason.
+ * the movement's quantity change and value over its date (Jalali, through Defaults.formatDate, as the first commit's
+ * rows show dates) and reason.
  */
 public final class MovementRowLambda implements SuspendFunction2, ComposeFunction3 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class MovementRowLambda implements SuspendFunction2, ComposeFunctio
         UiKit.ItemTitle(ProductUiKt.formatQuantity(movement.getQuantityDelta()) + " \u00b7 " + TextFormat.formatAmount(movement.getValueDeltaToman()), null,
                 current, 0);
         String reason = movement.getReason();
-        UiKit.ItemSubtitle(movement.getOccurredAt() + (reason != null ? " \u00b7 " + reason : ""), 0L, current, 0, 2);
+        UiKit.ItemSubtitle(Defaults.formatDate(TextUtils.take(movement.getOccurredAt(), 10)) + (reason != null ? " \u00b7 " + reason : ""), 0L, current, 0, 2);
         return Unit.INSTANCE;
     }
 

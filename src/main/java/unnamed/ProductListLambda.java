@@ -1,8 +1,6 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.ProductDto;
-import ir.norraria.app.core.network.dto.ProductMovementDto;
-import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +9,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The products section's rows (ScreenBuilder's last kind; kind 0 the active products, 1 the archived). No body in the
- * first commit: the plainest one, each product's name; a tap opens the product under its row: the purchase form
+ * first commit: the plainest one, each product's card, the first commit's ProductUiKt.ProductHeader (its name, whose
+ * click opens it, its stock and value); an opened product shows under its card the purchase form
  * (ProductUiKt.TransactionForm, a movement through the tab's item action) and its movements, fetched again whenever the
- * product changes, then its name field (ProductUiKt.ProductEditField, the new name through the tab's second item action:
- * DetailsActionHandler's rename).
+ * product changes, in the first commit's list ProductUiKt.MovementList, then its name field (ProductUiKt.ProductEditField,
+ * the new name through the tab's second item action: DetailsActionHandler's rename).
  */
 public final class ProductListLambda implements Function3 {
     public final List products;
@@ -35,34 +34,32 @@ public final class ProductListLambda implements Function3 {
         ItemActions open = FinanceLists.field(composer, null);
         ItemActions fetched = FinanceLists.field(composer, null);
         ItemActions movements = FinanceLists.field(composer, null);
+        ItemActions error = FinanceLists.field(composer, null);
+        // The header's open (the tab's, ViewModelOpenAction 2) also opens the product under its card.
+        ProductActions rowActions = new ProductActions(actions.onBack, actions.refresh, actions.submit, (Function1) opened -> {
+            open.setValue(((ProductDto) opened).getId());
+            return ((Function1) actions.open).invoke(opened);
+        }, actions.firstItemAction, actions.secondItemAction, actions.select, actions.fetchMovements);
         for (Object item : products) {
             ProductDto product = (ProductDto) item;
             composer.startMovableGroup(210, product.getId());
-            ViewNode.start(composer, new ColumnMeasurePolicy(), ClickModifiers.clickable(Modifiers.EMPTY, true, null, null, () -> {
-                open.setValue(product.getId());
-                return Unit.INSTANCE;
-            }, 0));
-            TextComponents.TextPrimary(product.getName(), null, composer, 0);
-            composer.end(true);
+            ProductUiKt.ProductHeader(product, flag, rowActions, composer, 0);
             if (product.getId().equals(open.getValue())) {
                 String key = product.getId() + "@" + product.getVersion();
                 if (!key.equals(fetched.getValue())) {
                     fetched.setValue(key);
-                    ((Function2) actions.fetchMovements).invoke(product.getId(), (SuspendFunction2) (items, error) -> {
+                    ((Function2) actions.fetchMovements).invoke(product.getId(), (SuspendFunction2) (items, failure) -> {
                         movements.setValue(items);
+                        error.setValue(failure);
                         return Unit.INSTANCE;
                     });
                 }
                 ProductUiKt.TransactionForm(TransactionType.Purchase, flag, (ComposeFunction3) (quantity, cost, reason) ->
                         ((Function1) actions.firstItemAction).invoke(new kotlin.Pair(product, java.util.Arrays.asList(
                                 TransactionType.Purchase.kind, UiHelpers.nowTehranIsoTimestamp(), quantity, reason, cost))), composer, 0);
-                if (movements.getValue() != null) {
-                    for (Object entry : (List) movements.getValue()) {
-                        ProductMovementDto movement = (ProductMovementDto) entry;
-                        String delta = BigDecimal.valueOf(movement.getQuantityDelta()).stripTrailingZeros().toPlainString();
-                        TextComponents.TextPrimary(NumberFormats.localizeDigits((movement.getQuantityDelta() > 0 ? "+" : "") + delta), null, composer, 0);
-                    }
-                }
+                UiText failure = (UiText) error.getValue();
+                ProductUiKt.MovementList(null, movements.getValue() == null && failure == null, failure == null ? null
+                        : UiHelpers.resolveText(failure, (UiComposer) composer), (List) movements.getValue(), composer, 0);
                 ProductUiKt.ProductEditField(product, flag, name -> ((Function1) actions.secondItemAction).invoke(new kotlin.Pair(product, name)), composer, 0);
             }
             composer.end(false);

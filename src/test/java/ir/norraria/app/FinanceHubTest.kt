@@ -847,7 +847,10 @@ class FinanceHubTest {
         type(1, "100000")
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
-        shown("+۵")
+        // The product's card (the first commit's ProductHeader) shows its stock, its movements list (MovementList) the purchase on its day.
+        shown("۵ " + activity.getString(R.string.product_unit_kilogram))
+        shown("۵ · ۱۰۰٬۰۰۰")
+        shown(jalaliDate(backend.today()).replace('-', '/'))
     }
 
     /** Adds a habit through the backend; returns its id. */
