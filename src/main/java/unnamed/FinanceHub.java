@@ -54,7 +54,10 @@ public final class FinanceHub {
             }
             return Unit.INSTANCE;
         };
-        new FinancialOverviewContent(LazyFactory.createLazy(data), null, onBack, viewModel, (ItemActions) dialog, onSelect, true)
+        // The monthly report tab's state is the monthly report's (the activity's MonthlyReportViewModel, the Mirror's report).
+        MonthlyReportUiState monthly = (MonthlyReportUiState) FlowStates.collectAsState(MonthlyReportViewModel.of(owner,
+                viewModel.getRepository()).uiState, composer).getValue();
+        new FinancialOverviewContent(LazyFactory.createLazy(data), monthly, onBack, viewModel, (ItemActions) dialog, onSelect, true)
                 .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         ItemActions opened = (ItemActions) dialog;
         Object open = opened.getValue();

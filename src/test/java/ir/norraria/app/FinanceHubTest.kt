@@ -898,6 +898,20 @@ class FinanceHubTest {
     }
 
     @Test
+    fun theMonthlyReportTabShowsTheMonthsReport() {
+        runBlocking {
+            val category = api(CategoriesApi::class.java).list().data.first { it.kind == "income" }
+            api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 300_000, null, category.id, "Client", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "income", null, null))
+        }
+        open()
+        shown("New account")
+        click(activity.getString(R.string.finance_tab_title_monthly))
+        // The month's snapshot (MonthlyScreen over the monthly report's state): its income.
+        shown("۳۰۰٬۰۰۰")
+    }
+
+    @Test
     fun openingATabLoadsItsListAgainFromTheBackend() {
         open()
         shown("New account")
