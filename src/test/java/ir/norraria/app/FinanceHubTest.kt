@@ -291,6 +291,20 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aFixedCostsRowShowsItsNextDueDateAndCategory() {
+        val category = runBlocking {
+            api(CategoriesApi::class.java).list().data.first { it.kind == "expense" }.also {
+                api(RecurringObligationsApi::class.java).create("o", CreateRecurringObligationRequestDto(31, 300000L, null, it.id, "1410-12", "1400-01", "Internet"))
+            }
+        }
+        open("Obligations")
+        // The first commit's obligation details (DtoContentLambda 4): due on the month's last day, so due this month.
+        val due = jalaliDate(ir.norraria.backend.dueDate(periodOf(backend.today()), 31)).replace('-', '/')
+        shown(activity.getString(R.string.recurring_obligation_next_due, due))
+        shown(activity.getString(R.string.recurring_obligation_category, category.name))
+    }
+
+    @Test
     fun theLoansTabListsTheBackendsLoans() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")
@@ -654,7 +668,7 @@ class FinanceHubTest {
     }
 
     @Test
-    fun deletingAnOwnerDrawRemovesItFromTheBackend() {
+    fun anOwnerDrawShowsItsJalaliDateAndItsDeleteRemovesIt() {
         runBlocking {
             api(BusinessesApi::class.java).create("b", CreateBusinessRequestDto(2, "Shop", null))
             val business = records("businesses").last()["id"].toString().trim('"')
@@ -662,6 +676,8 @@ class FinanceHubTest {
         }
         open("Owner draws")
         assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
+        // The draw's date as the first commit's draw details show it (DtoContentLambda 8, Defaults.formatDate).
+        shown(jalaliDate(backend.today()).replace('-', '/'))
         click("Delete")
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
     }
@@ -831,7 +847,10 @@ class FinanceHubTest {
         type(1, "100000")
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
-        shown("+۵")
+        // The product's card (the first commit's ProductHeader) shows its stock, its movements list (MovementList) the purchase on its day.
+        shown("۵ " + activity.getString(R.string.product_unit_kilogram))
+        shown("۵ · ۱۰۰٬۰۰۰")
+        shown(jalaliDate(backend.today()).replace('-', '/'))
     }
 
     /** Adds a habit through the backend; returns its id. */
@@ -876,6 +895,20 @@ class FinanceHubTest {
         click(backend.today().toString().substring(8) + " ○")
         assertEquals("[\"${backend.today()}\"]", waitFor { record("habits", id)?.get("done")?.toString()?.takeIf { it != "[]" } })
         shown("1 of 1 days done")
+    }
+
+    @Test
+    fun theMonthlyReportTabShowsTheMonthsReport() {
+        runBlocking {
+            val category = api(CategoriesApi::class.java).list().data.first { it.kind == "income" }
+            api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 300_000, null, category.id, "Client", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "income", null, null))
+        }
+        open()
+        shown("New account")
+        click(activity.getString(R.string.finance_tab_title_monthly))
+        // The month's snapshot (MonthlyScreen over the monthly report's state): its income.
+        shown("۳۰۰٬۰۰۰")
     }
 
     @Test
