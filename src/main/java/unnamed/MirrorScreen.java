@@ -63,8 +63,8 @@ public final class MirrorScreen {
         OnDismiss reload = new OpDispatcher(0, viewModel, WeeklyReportOwner.class, "reload", "reload()V", 0, 23);
         InsightActions insightActions = new InsightActions(generate,
                 (helpful, note) -> feedback.invoke((Boolean) helpful ? "correct" : "incorrect", note));
-        InsightUiState insightState = new InsightUiState(state.accessDeniedMessage != null ? state.accessDeniedMessage : state.message,
-                state.loading, state.sending, false);
+        // The card's message is the gate's; after feedback the card thanks itself, so the state's notice is not repeated.
+        InsightUiState insightState = new InsightUiState(state.accessDeniedMessage, state.loading, state.sending, false);
         FinancialOverviewContent insightCard = new FinancialOverviewContent(insightState, state.weekly != null ? state.weekly.getInsight() : null,
                 colors, insightActions, true, (ItemActions) comment, (ItemActions) commentOpen);
         StoreOwner owner = ViewModelProviders.currentOwner(composer);

@@ -292,6 +292,8 @@ class MirrorAndMonthlyTest {
         shown(activity, "این هفته")
         assertEquals(1, until { texts(activity).count { "تومان هزینه ثبت شد" in it }.takeIf { it > 0 } })
         helpful(activity)
+        // The card thanks once: the state's feedback notice is not drawn beside it.
+        assertFalse(activity.getString(R.string.mirror_weekly_feedback_sent) in shown(activity, activity.getString(R.string.insight_feedback_thanks)))
     }
 
     @Test
