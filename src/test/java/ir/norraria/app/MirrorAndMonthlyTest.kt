@@ -367,6 +367,19 @@ class MirrorAndMonthlyTest {
         assertTrue(until { texts(activity).zipWithNext().takeIf { (debts to TextFormat.formatAmount(200_000)) in it } } != null)
     }
 
+    /** The rhythm card draws each day as the first commit's bar (12 wide), as tall as its income's share of the best day's. */
+    @Test
+    fun theMonthlyReportsRhythmBarsStandAsTallAsEachDaysShareOfTheBestDay() {
+        add("income", 400_000, "Client", date = periodRange(shiftPeriod(periodOf(backend.today()), -1)).first.toString())
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        chevron(activity, first = true)
+        val px = { dp: Float -> Math.round(dp * activity.resources.displayMetrics.density) }
+        val heights = until { views(activity.window.decorView).filter { it.layoutParams?.width == px(12F) }.map { it.layoutParams.height }.takeIf { it.size > 27 } }!!
+        assertEquals(px(85F), heights.max())
+        assertEquals(heights.size - 1, heights.count { it == px(1.7F) })
+    }
+
     @Test
     fun aPaidUserGeneratesTheMonthlyInsightAndSendsFeedback() {
         val activity = paidMirror(60_000, "Shop")
