@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
  * The filters (the summary's scopes, its period's previous and next links), the summary and its split by scope, the rhythm with its week or
- * month selector, sales and mood, the breakdown, the months' trend, the week with its insight (generate, feedback),
+ * month selector, sales and mood, the moods, the breakdown, the months' trend, the week with its insight (generate, feedback),
  * the period's budgets, the position with the month ahead, the open savings goals, the used tags (each opens its
  * transactions), and the monthly report's card, which opens it; a failed request's error, whose retry reloads.
  */
@@ -124,6 +124,8 @@ public final class MirrorScreen {
                 items.item("rhythm", (Function2) (next, flags) -> {
                     MirrorSections.RhythmSection(rhythm.getRhythm(), state.query, setRhythm, (l01) next, 0);
                     MirrorSections.SalesAndMoodSection(rhythm.getSalesAndMood(), (l01) next, 0);
+                    // The rhythm's mood distribution (the first commit's MoodSection; no subtitle is known).
+                    MirrorSections.MoodSection(rhythm.getMoodDistribution(), null, (l01) next, 0);
                     return Unit.INSTANCE;
                 });
             }

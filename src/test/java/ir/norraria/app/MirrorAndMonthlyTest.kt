@@ -202,6 +202,19 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun theMoodCardShowsThePeriodsMoodLabels() {
+        runBlocking {
+            val entries = retrofit.create(EntriesApi::class.java)
+            entries.create("k-entry", CreateEntryRequestDto(backend.today().toString(), "امروز خسته بودم"))
+            entries.confirm(session.user["entries"].keys.single(), "k-confirm", ConfirmEntryRequestDto(arrayListOf<Any>(), ConfirmMoodDto(2, "خسته", listOf("خسته")),
+                arrayListOf<Any>(), arrayListOf<Any>()))
+        }
+        val activity = mirror()
+        click(activity, activity.getString(R.string.mirror_mood_section_title))
+        shown(activity, "خسته")
+    }
+
+    @Test
     fun thePositionCardShowsTheAccountsTotalAndWhenTheMoneyGoingOutIsNextDue() {
         val due = backend.today().plusDays(5)
         runBlocking {
