@@ -191,7 +191,7 @@ public final class SettingsPages {
         AppMessagesDto messages = (AppMessagesDto) FlowStates.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.messages, composer).getValue();
         if (messages != null) {
             for (AppMessageDto message : messages.getItems()) {
-                row(message.getTitle(), message.getRead() ? message.getBody() : string(com.norraria.app.R.string.settings_message_unread, composer),
+                row(message.getTitle(), message.getBody(),
                         message.getRead() ? () -> UnitValue2.INSTANCE : new CallbackTask(10, viewModel, message), composer);
             }
         }

@@ -212,11 +212,13 @@ class SettingsTest {
     }
 
     @Test
-    fun theMenusMessagesRowShowsUnreadMessagesAndOpensTheMessagesPage() {
+    fun theMenusMessagesRowShowsUnreadMessagesAndOpensTheMessagesPageWithTheirText() {
         val activity = openSettings()
         shown(activity, s(R.string.settings_menu_messages_unread))
         click(activity, s(R.string.settings_menu_messages))
         shown(activity, "خوش آمدید")
+        // An unread message's text shows before it is marked read.
+        shown(activity, "دفتر شب آماده است")
     }
 
     @Test
