@@ -15,8 +15,8 @@ data class SettingsUiState(
     val errorMessage: UiMessage? = null,
     @JvmField val event: LogoutReason = LogoutReason.None,
 ) {
-    // The names the Java screens read the same fields by.
-    @JvmField val loading = isLoading
+    // The names the Java screens read the same fields by; the support page's and logout's busy flag is also on while an action saves.
+    @JvmField val loading = isLoading || isSaving
     @JvmField val saving = isSaving
     @JvmField val logoutReason = event
     /** The data page's (SessionComposables.ScreenContent) reads: it takes actions while nothing runs, and its deletion dialog

@@ -251,6 +251,21 @@ class SettingsTest {
     }
 
     @Test
+    fun theSupportGrantIsOffWhileItIsSent() {
+        val activity = openSettings(s(R.string.settings_menu_support))
+        type(activity, "Sync issue")
+        switch(activity, s(R.string.settings_support_agree)).performClick()
+        val grant = { views(activity.window.decorView).first { it is TextView && it.text.toString() == s(R.string.settings_grant_support) }
+            .let { var view = it; while (!view.isClickable) view = view.parent as View; view } }
+        // The backend answers no request while it is held, so the grant stays on its way.
+        synchronized(backend) {
+            click(activity, s(R.string.settings_grant_support))
+            assertEquals(false, until { grant().isEnabled.takeIf { !it } })
+        }
+        shown(activity, s(R.string.settings_revoke_support))
+    }
+
+    @Test
     fun choosingTheDarkThemeStoresIt() {
         val activity = openSettings("Dark")
         assertEquals(ThemeMode.Night, until { (activity.initializer.value as ThemeHolder).flow.value.takeIf { it == ThemeMode.Night } })
