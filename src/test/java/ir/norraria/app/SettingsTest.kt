@@ -212,11 +212,13 @@ class SettingsTest {
     }
 
     @Test
-    fun theMenusMessagesRowShowsUnreadMessagesAndOpensTheMessagesPage() {
+    fun theMenusMessagesRowShowsUnreadMessagesAndOpensTheMessagesPageWithTheirText() {
         val activity = openSettings()
         shown(activity, s(R.string.settings_menu_messages_unread))
         click(activity, s(R.string.settings_menu_messages))
         shown(activity, "خوش آمدید")
+        // An unread message's text shows before it is marked read.
+        shown(activity, "دفتر شب آماده است")
     }
 
     @Test
@@ -246,6 +248,21 @@ class SettingsTest {
         click(activity, s(R.string.settings_revoke_support))
         shown(activity, s(R.string.settings_grant_support))
         assertTrue(user.all("support").single()["revoked_at"] !is kotlinx.serialization.json.JsonNull)
+    }
+
+    @Test
+    fun theSupportGrantIsOffWhileItIsSent() {
+        val activity = openSettings(s(R.string.settings_menu_support))
+        type(activity, "Sync issue")
+        switch(activity, s(R.string.settings_support_agree)).performClick()
+        val grant = { views(activity.window.decorView).first { it is TextView && it.text.toString() == s(R.string.settings_grant_support) }
+            .let { var view = it; while (!view.isClickable) view = view.parent as View; view } }
+        // The backend answers no request while it is held, so the grant stays on its way.
+        synchronized(backend) {
+            click(activity, s(R.string.settings_grant_support))
+            assertEquals(false, until { grant().isEnabled.takeIf { !it } })
+        }
+        shown(activity, s(R.string.settings_revoke_support))
     }
 
     @Test
