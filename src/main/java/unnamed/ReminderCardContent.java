@@ -4,8 +4,8 @@ import ir.norraria.app.core.network.dto.ReminderDto;
 
 /**
  * A reminder's card body: its title and amount, due date, the first commit's details (ComposeBlockLambda 7), its status
- * (a check's status opens the status picker), the first commit's action row (ReminderContent), then bounce and delete
- * while the subscription is not expired. The first commit holds no body for the rest; this is the plainest one its caller
+ * where those show none (an open check's opens the status picker), the first commit's action row (ReminderContent), then
+ * bounce and delete while the subscription is not expired. The first commit holds no body for the rest; this is the plainest one its caller
  * implies.
  */
 public final class ReminderCardContent implements ComposeFunction3, ComposableFunction {
@@ -39,7 +39,8 @@ public final class ReminderCardContent implements ComposeFunction3, ComposableFu
         // The first commit's details of a reminder (ComposeBlockLambda 7): its kind, a check's direction (and status once not
         // open), bank and reference number, when it falls due, and the counterparty.
         new ComposeBlockLambda(reminder, isCheck, colors, 7).invoke(ComposeScope.INSTANCE, composer, 0);
-        TransactionComponents.StatusLabel(StringResources.stringResource(TransactionComponents.statusResId(reminder.getStatus()), composer),
+        // Its status where case 7 drew none (a check once not open shows it there); an open check's opens the picker.
+        if (!isCheck || "open".equals(reminder.getStatus())) TransactionComponents.StatusLabel(StringResources.stringResource(TransactionComponents.statusResId(reminder.getStatus()), composer),
                 ButtonStyle.Secondary, isCheck && !expired, () -> callbacks.onPickStatus.invoke(reminder), composer, 0);
         // The first commit's action row: the kind's main action and Edit, disabled while the subscription is expired (a
         // reminder carries no repetition, so the recurring entries stay out).

@@ -304,6 +304,17 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun anEndorsedChecksStatusShowsOnceOnItsCard() {
+        val id = addReminder("Check 44", "check")
+        runBlocking { reminders.setStatus(id, "k-s", ReminderStatusRequestDto(record("reminders", id)!!["updated_at"].toString().trim('"'), "endorsed")) }
+        val activity = open("reminders")
+        click(activity, "Checks")
+        click(activity, "Endorsed")
+        // The filter's chip and the card's status (the first commit's details, ComposeBlockLambda 7), not a second status.
+        assertEquals(2, shown(activity, "Check 44").count { it == "Endorsed" })
+    }
+
+    @Test
     fun aStaleCompleteShowsItsErrorAndKeepsTheCardsActions() {
         val id = addReminder("Rent", "task")
         val activity = open("reminders")
