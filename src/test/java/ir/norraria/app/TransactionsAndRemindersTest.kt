@@ -93,8 +93,6 @@ class TransactionsAndRemindersTest {
         addTransaction("income", "Salary")
         val activity = open(null)
         assertTrue(shown(activity, "Salary").contains("Bakery"))
-        // Each row's date as the first commit's transaction row shows one (Defaults.formatDate): Jalali, not the ISO day.
-        assertTrue(texts(activity).let { it.count { t -> t == ir.norraria.backend.jalaliDate(backend.today()).replace('-', '/') } == 2 && backend.today().toString() !in it })
         click(activity, "Filters")
         click(activity, "Income")
         val narrowed = until { texts(activity).takeIf { "Bakery" !in it } }
@@ -181,7 +179,7 @@ class TransactionsAndRemindersTest {
         val id = addTransaction("expense", "Bakery")
         val activity = open(null)
         shown(activity, "Bakery")
-        click(activity, "Delete transaction")
+        click(activity, "Delete")
         click(activity, "Delete", last = true)
         assertEquals(true, until { (record("transactions", id) == null).takeIf { it } })
     }
@@ -195,7 +193,7 @@ class TransactionsAndRemindersTest {
             val read = record("transactions", id)!!["updated_at"]!!.toString().trim('"')
             transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
         }
-        click(activity, "Delete transaction")
+        click(activity, "Delete")
         click(activity, "Delete", last = true)
         assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
         assertTrue(record("transactions", id) != null)
@@ -255,16 +253,26 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTransactionsRowShowsItsCategoryAndItsNoteOnce() {
+        runBlocking {
+            transactions.create("k-n", CreateTransactionRequestDto(null, 120_000, null, categories("expense")[0].id, null, null, null, "bread",
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
+        val all = shown(open(null), "bread")
+        assertTrue(all.count { it == "bread" } == 1 && categories("expense")[0].name in all)
+    }
+
+    @Test
     fun editingATransactionSavesItsNote() {
         val id = addTransaction("expense", "Bakery")
         val activity = open(null)
         shown(activity, "Bakery")
-        click(activity, activity.getString(R.string.transaction_edit_title))
+        click(activity, activity.getString(R.string.transaction_edit))
         type(activity, "bread for the week", 2)
         click(activity, "Save", last = true)
         assertEquals("\"bread for the week\"", until { record("transactions", id)!!["note"]?.toString()?.takeIf { it != "null" } })
         assertEquals("\"Bakery\"", record("transactions", id)!!["counterparty"].toString())
-        // The reloaded row shows the note under its date (the first commit's DtoContentLambda 17), not in a field only.
+        // The reloaded row shows the note (the first commit's row, ComposeContentLambda 3), not in a field only.
         assertTrue(until { views(activity.window.decorView).takeIf { l -> l.any { it is TextView && it !is EditText && it.text == "bread for the week" } } } != null)
     }
 
@@ -277,7 +285,7 @@ class TransactionsAndRemindersTest {
             val read = record("transactions", id)!!["updated_at"]!!.toString().trim('"')
             transactions.update(id, "k-note", UpdateTransactionRequestDto(read, null, null, null, "Bakery", null, "changed", null, null, null, null))
         }
-        click(activity, activity.getString(R.string.transaction_edit_title))
+        click(activity, activity.getString(R.string.transaction_edit))
         type(activity, "mine", 2)
         click(activity, "Save", last = true)
         assertTrue(shown(activity, "Couldn't save the transaction").contains("Couldn't save the transaction"))
@@ -343,8 +351,9 @@ class TransactionsAndRemindersTest {
         val activity = open(null)
         shown(activity, "Landlord")
         click(activity, "Filters")
-        shown(activity, categories("expense")[1].name)
-        click(activity, categories("expense")[1].name)
+        // Its chip (the one clickable), not the rows' category titles.
+        until { views(activity.window.decorView).filter { it is TextView && it.text == categories("expense")[1].name }
+            .firstNotNullOfOrNull { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.isClickable } } }!!.performClick()
         assertEquals(true, until { texts(activity).takeIf { "Bakery" !in it } }?.contains("Landlord"))
         // The chosen category's chip is highlighted as the scope filter's chosen "All" is, and the category's "All" (after the type's) no longer.
         val labels = views(activity.window.decorView).filterIsInstance<TextView>()
