@@ -82,7 +82,7 @@ class MirrorAndMonthlyTest {
 
     /** Clicks the monthly report's previous ([first]) or next chevron, beside its period title, once it is enabled (no month loading). */
     private fun chevron(activity: MainActivity, first: Boolean) = (until {
-        val title = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.monthly_report_period_subtitle) }
+        val title = views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == activity.getString(R.string.monthly_report_period_subtitle) } ?: return@until null
         val row = title.parent.parent as ViewGroup
         var view = row.getChildAt(if (first) 0 else row.childCount - 1)
         while (!view.isClickable) view = (view as ViewGroup).getChildAt(0)
