@@ -231,7 +231,7 @@ public final class FinancialFormContent implements ComposeFunction3 {
                 }
                 ObligationOptionList.renderTextInput(strStringResource6, str7, (SuspendFunction) objRememberedValue7, null, null, null, null, false, false, 0, 0, false, false, composer2, 0, 0, 8184);
                 String strStringResource7 = StringResources.stringResource(2131691034, composer2);
-                String str8 = itemDraft.reference;
+                String str8 = itemDraft.note;
                 boolean zChanged8 = composer2.changed(expenseItemCallback) | composer2.changed(str);
                 Object objRememberedValue8 = composer2.rememberedValue();
                 if (zChanged8 || objRememberedValue8 == empty) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The item form's field changes (FinancialFormContent): each replaces one field of the item [itemId] through the
  * card's callback: 0 its kind (income or expense), 1 its group (blank for none), 2 its amount, 3 its description,
- * 4 its reference, 5 its account (blank for none), 6 its tags, 7 its category (the picked category item's id); and 11 the
- * businesses card's row tap (BusinessListLambda), picking its business into the state.
+ * 4 its note (the one the confirm sends), 5 its account (blank for none), 6 its tags, 7 its category (the picked category
+ * item's id); and 11 the businesses card's row tap (BusinessListLambda), picking its business into the state.
  */
 public final class ItemLambda implements SuspendFunction, OnDismiss {
     public final ExpenseItemCallback callback;
@@ -53,7 +53,7 @@ public final class ItemLambda implements SuspendFunction, OnDismiss {
         String text = value instanceof String && !((String) value).isEmpty() ? (String) value : null;
         return new ItemDraft(d.id, variant == 2 ? (Long) value : d.amount, d.completeness, variant == 0 ? (String) value : d.type, d.title,
                 d.groupName, variant == 7 ? (String) value : d.categoryKey, variant == 1 ? text : d.groupKey,
-                variant == 4 ? (String) value : d.reference, d.date, d.completed, d.note,
+                d.reference, d.date, d.completed, variant == 4 ? (String) value : d.note,
                 variant == 3 ? (String) value : d.description, variant == 5 ? text : d.account, d.memo, d.sourceTag, d.inviteId,
                 variant == 6 ? (List) value : d.tags, d.localId);
     }

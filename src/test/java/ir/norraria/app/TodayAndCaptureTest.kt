@@ -273,6 +273,18 @@ class TodayAndCaptureTest {
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
+    /** The item form's Note field shows the draft's note, and the note written there is the one confirmed. */
+    @Test
+    fun aTransactionsEditedNoteIsConfirmed() {
+        paid()
+        val activity = reviewed("نان ۵۰ هزار")
+        chip(activity, R.string.day_form_card_expand, "خوراک")
+        assertEquals("نان", views(activity.window.decorView).filterIsInstance<EditText>()[2].text.toString())
+        type(activity, "Fresh bread", 2)
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertEquals("\"Fresh bread\"", until { session.user["transactions"].values.singleOrNull() }!!["note"].toString())
+    }
+
     /** The review's close icon (the card's only clickable plain view) leaves the draft for later, unconfirmed. */
     @Test
     fun aReviewClosedForLaterLeavesItsEntryUnconfirmed() {
