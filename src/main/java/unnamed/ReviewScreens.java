@@ -10,9 +10,6 @@ import ir.norraria.app.feature.capture.PersonDecision;
  * tags and person, a day status's choices and the mood's intensity; then the sheet's close.
  */
 public final class ReviewScreens {
-    static final String[] DAY_STATUSES = {"open", "closed_holiday", "closed_personal"};
-    static final int[] DAY_STATUS_LABELS = {R.string.day_status_open, R.string.day_status_closed_holiday, R.string.day_status_closed_personal};
-
     public static final void reviewPanel(FormState card, CaptureOptions options, boolean editable, ReviewActions actions, String note,
             Object modifier, Composer composer, int changed) {
         ViewNode.start(composer, new ColumnMeasurePolicy(), modifier);
@@ -39,10 +36,10 @@ public final class ReviewScreens {
         }
         for (Object each : card.checklist) {
             ChecklistEntry day = (ChecklistEntry) each;
-            SettingsPages.text(day.completed ? "" : day.label + " · " + day.status, null, composer);
-            for (int i = 0; i < DAY_STATUSES.length; i++) {
-                String status = DAY_STATUSES[i];
-                SettingsPages.text(day.completed ? "" : StringResources.stringResource(DAY_STATUS_LABELS[i], composer),
+            SettingsPages.text(day.completed ? "" : day.label + " · " + LeaveFormComposables.statusLabel(day.status, (UiComposer) composer), null,
+                    composer);
+            for (Object status : LeaveFormComposables.statusKeys) {
+                SettingsPages.text(day.completed ? "" : LeaveFormComposables.statusLabel((String) status, (UiComposer) composer),
                         () -> ((Action2) actions.actions[14]).invoke(day.id, status), composer);
             }
         }

@@ -444,16 +444,16 @@ class TodayAndCaptureTest {
     private fun closedDayReviewed(): MainActivity {
         paid()
         runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Bakery", null)) }
-        return reviewed("نان ۵۰ هزار، مغازه بسته بود").also { shown(it, "Bakery · closed_personal") }
+        return reviewed("نان ۵۰ هزار، مغازه بسته بود").also { shown(it, "Bakery · " + it.getString(R.string.day_status_closed_personal)) }
     }
 
     @Test
     fun aDraftsChangedDayStatusIsConfirmed() {
         val activity = closedDayReviewed()
-        click(activity, activity.getString(R.string.day_status_closed_holiday))
-        shown(activity, "Bakery · closed_holiday")
+        click(activity, activity.getString(R.string.day_status_travel))
+        shown(activity, "Bakery · " + activity.getString(R.string.day_status_travel))
         click(activity, activity.getString(R.string.day_form_submit))
-        assertEquals("\"closed_holiday\"", until { session.user["day_statuses"].values.singleOrNull()?.get("status")?.toString() })
+        assertEquals("\"travel\"", until { session.user["day_statuses"].values.singleOrNull()?.get("status")?.toString() })
     }
 
     @Test
