@@ -273,6 +273,18 @@ class TodayAndCaptureTest {
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
+    /** The item form's Note field shows the draft's note, and the note written there is the one confirmed. */
+    @Test
+    fun aTransactionsEditedNoteIsConfirmed() {
+        paid()
+        val activity = reviewed("نان ۵۰ هزار")
+        chip(activity, R.string.day_form_card_expand, "خوراک")
+        assertEquals("نان", views(activity.window.decorView).filterIsInstance<EditText>()[2].text.toString())
+        type(activity, "Fresh bread", 2)
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertEquals("\"Fresh bread\"", until { session.user["transactions"].values.singleOrNull() }!!["note"].toString())
+    }
+
     /** The review's close icon (the card's only clickable plain view) leaves the draft for later, unconfirmed. */
     @Test
     fun aReviewClosedForLaterLeavesItsEntryUnconfirmed() {
@@ -432,16 +444,16 @@ class TodayAndCaptureTest {
     private fun closedDayReviewed(): MainActivity {
         paid()
         runBlocking { retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Bakery", null)) }
-        return reviewed("نان ۵۰ هزار، مغازه بسته بود").also { shown(it, "Bakery · closed_personal") }
+        return reviewed("نان ۵۰ هزار، مغازه بسته بود").also { shown(it, "Bakery · " + it.getString(R.string.day_status_closed_personal)) }
     }
 
     @Test
     fun aDraftsChangedDayStatusIsConfirmed() {
         val activity = closedDayReviewed()
-        click(activity, activity.getString(R.string.day_status_closed_holiday))
-        shown(activity, "Bakery · closed_holiday")
+        click(activity, activity.getString(R.string.day_status_travel))
+        shown(activity, "Bakery · " + activity.getString(R.string.day_status_travel))
         click(activity, activity.getString(R.string.day_form_submit))
-        assertEquals("\"closed_holiday\"", until { session.user["day_statuses"].values.singleOrNull()?.get("status")?.toString() })
+        assertEquals("\"travel\"", until { session.user["day_statuses"].values.singleOrNull()?.get("status")?.toString() })
     }
 
     @Test
