@@ -2325,7 +2325,7 @@ public abstract class TransactionComponents {
             ExpenseColors colors = (ExpenseColors) $composer.consume(LocalAppColors.Current);
             boolean isIncome = ModifierUtils.areEqual(data.type(), "income");
             CardContainer(ModifierEffects.composableLambda(-1056312903,
-                    new TransactionRowContent(data, isIncome, colors, onEdit, onDelete, 3), $composer), $composer, 6);
+                    new ComposeContentLambda(data, colors, isIncome, onEdit, onDelete, 0, 3), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
