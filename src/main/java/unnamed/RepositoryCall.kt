@@ -5,7 +5,8 @@ import ir.norraria.app.core.network.dto.UpdateFinancialAccountRequestDto
 import kotlin.coroutines.Continuation
 
 /**
- * ApiRepository calls the finance sections and forms send: the section lists (0 accounts, 2 targets, 3 loans,
+ * ApiRepository calls the finance sections and forms send: the section lists (0 accounts, the archived ones too, which the
+ * first commit's account rows mark and offer to restore, 2 targets, 3 loans,
  * 6 recurring obligations, 7 transfers, in the order the section loader asks for them), 5 the fixed costs marked reviewed
  * (ApiCall 10, and the fixed costs' setup once it has created them) and 16 an account's update by id under a fresh
  * idempotency key.
@@ -21,7 +22,7 @@ class RepositoryCall(
         this(repository, null, null, completion, variant)
 
     override suspend fun invoke(): Any? = when (variant) {
-        0 -> repository.financialAccountsApi.list().data
+        0 -> repository.financialAccountsApi.list(true).data
         2 -> repository.financialTargetsApi.list().data
         3 -> repository.loansApi.list().data
         5 -> repository.recurringObligationsApi.review(DateUtils.newRequestId(), ReviewFixedCostsRequestDto()).data

@@ -277,6 +277,17 @@ class FinanceHubTest {
     }
 
     @Test
+    fun anArchivedAccountShowsAndItsCardsMenuRestoresIt() {
+        val id = account("Wallet", "cash")
+        runBlocking { api(FinancialAccountsApi::class.java).archive(id, "a", ir.norraria.app.core.network.dto.ExpectedVersionRequestDto(1)) }
+        open()
+        // The first commit's account row marks an archived account and offers only its restore.
+        shown(activity.getString(R.string.account_chip_archived))
+        click(activity.getString(R.string.account_menu_restore))
+        assertEquals("false", waitFor { record("accounts", id)?.get("is_archived")?.toString()?.takeIf { it == "false" } })
+    }
+
+    @Test
     fun theObligationsTabListsTheBackendsFixedCostsUnderTheirSummary() {
         // Due on the month's last day (day 31 falls on it), so both are still to pay this month.
         runBlocking {
