@@ -3,6 +3,7 @@ package unnamed;
 import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
 import ir.norraria.app.core.network.dto.AppMessageDto;
+import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
 import ir.norraria.app.core.network.dto.TagDto;
 import android.os.Handler;
@@ -370,12 +371,17 @@ public final class ScopedContent implements ComposableFunction {
         SubscriptionStatus phase = subscription == null ? null : SubscriptionRules.statusOf(subscription);
         boolean completed = access.journeyPreferencesLoaded && phase != null && access.dismissedJourneyPhase != phase;
         OnDismiss none = () -> Unit.INSTANCE;
+        // A due reminder's check queues its completion as the reminders widget's row does (the first commit's ReminderQueue,
+        // sent by the pending-writes worker): both show the reminders of the same today overview.
+        ReminderQueue reminders = (ReminderQueue) ((AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent).provider73.get();
+        SuspendFunction complete = value -> ComposeHelpers.launch(ViewModelScope.scopeOf(model), null, null, (SuspendFunction2) (scope, cont) ->
+                reminders.markDone(((ReminderDto) value).getId(), ((ReminderDto) value).getUpdatedAt(), (kotlin.coroutines.Continuation) cont), 3);
         new SubscriptionScreenContent(subscription != null && !subscription.isActive(), completed, paywall, open(route, "subscription"),
                 subscription, entries, () -> {
                     entries.refresh();
                     return Unit.INSTANCE;
                 }, false, none, none, open(route, "settings"), notifications, surfaces, open(route, "sms"), state, list, phase, notice,
-                showDuplicates, remember(composer, null), null, value -> Unit.INSTANCE, model, finance(composer, route, FinanceTab.Loans),
+                showDuplicates, remember(composer, null), null, complete, model, finance(composer, route, FinanceTab.Loans),
                 finance(composer, route, FinanceTab.Obligations), none, journey, journeyAction,
                 settings, softAsk, suggestion).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.end(true);

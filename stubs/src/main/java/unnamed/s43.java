@@ -1,5 +1,5 @@
-// Stand-in for a Compose semantics block under its obfuscated name (kind 9: a close button's label); the stand-in
-// builds no semantics tree, so it sets nothing.
+// Stand-in for a Compose semantics block under its obfuscated name (kind 9: a close button's label): the view's
+// content description.
 package unnamed;
 
 public final class s43 implements oz0 {
@@ -13,6 +13,7 @@ public final class s43 implements oz0 {
 
     @Override
     public final Object l(Object receiver) {
+        ((SpacingScope) receiver).set(SpacingKeys.contentDescription, label);
         return UnitValue2.INSTANCE;
     }
 }

@@ -51,6 +51,8 @@ import unnamed.TelemetryReporter
 import unnamed.WorkerHarness
 import ir.norraria.app.core.database.NorraRiaDatabase
 import ir.norraria.app.core.database.entity.PendingEntryEntity
+import ir.norraria.app.core.sync.PendingWriteWorker
+import androidx.work.WorkManager
 
 /** The Today tab, the nightly note's capture, review and confirm, and voice dictation, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,6 +147,23 @@ class TodayAndCaptureTest {
         shown(activity, "Car loan")
         click(activity, activity.getString(R.string.today_due_done))
         assertEquals("[\"${periodOf(backend.today())}\"]", until { session.user["loans"][id]!!["paid"].toString().takeIf { it != "[]" } })
+    }
+
+    /** A due reminder's check on Today queues its completion, which the pending-writes worker sends once eight seconds old. */
+    @Test
+    fun aDueRemindersCheckOnTodayIsCompletedByThePendingWritesWorker() {
+        val app = WorkerHarness.startApp(backend.url)
+        runBlocking { retrofit.create(RemindersApi::class.java).create("k1", CreateReminderRequestDto("Pay rent", "task",
+            backend.today().toString(), null, null, null, null, null, null, null, null)) }
+        val id = session.user["reminders"].keys.single()
+        val activity = open(session)
+        shown(activity, "Pay rent")
+        click(activity, activity.getString(R.string.reminder_action_other) + "\u060c Pay rent")
+        val db = (app.generatedComponent() as AppComponent).database.get() as NorraRiaDatabase
+        assertTrue(until { runBlocking { db.pendingWriteDao().findQueued("reminder_complete", id) } } != null)
+        Thread.sleep(8_000)
+        WorkerHarness.run(WorkManager.getInstance(app), PendingWriteWorker::class.java)
+        assertEquals("\"done\"", session.user["reminders"][id]!!["status"].toString())
     }
 
     /** The due commitments' title opens the finance hub on their kind's tab: a fixed cost's the obligations tab, a loan's the loans tab. */
