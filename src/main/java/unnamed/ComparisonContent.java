@@ -1,12 +1,10 @@
 package unnamed;
 
-import ir.norraria.app.core.network.dto.MonthlyMetricComparisonDto;
 import java.util.List;
-import kotlin.Unit;
 
 /**
- * MonthlyReportComposablesKt.comparisonCard's card content. The first commit holds no body; this is the plainest one
- * its caller implies: the periods line, when there is one, over a comparison row per metric (income, expense, net).
+ * MonthlyReportComposablesKt.comparisonCard's card content under the name comparisonCard calls it by: the first commit's
+ * MonthlyComparisonContent (its title over the periods line, then a comparison row per metric: income, expense, net).
  */
 public final class ComparisonContent implements ComposeFunction3 {
     public final int variant;
@@ -21,14 +19,6 @@ public final class ComparisonContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer current = (Composer) composer;
-        if (periodSummary != null) {
-            MonthlyReportComposablesKt.captionText(0, 0, current, periodSummary, true);
-        }
-        for (Object row : rows) {
-            LabelValuePair pair = (LabelValuePair) row;
-            MonthlyReportComposablesKt.metricComparisonRow((String) pair.first, (MonthlyMetricComparisonDto) pair.second, current, 0);
-        }
-        return Unit.INSTANCE;
+        return new MonthlyComparisonContent(variant, periodSummary, rows).invoke(scope, composer, changed);
     }
 }

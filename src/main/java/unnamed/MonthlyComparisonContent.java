@@ -5,7 +5,6 @@ import ir.norraria.app.core.network.dto.MonthlyMetricComparisonDto;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -117,9 +116,9 @@ public final class MonthlyComparisonContent implements ComposeFunction3 {
                     ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     // Every element must be a Pair of a String label and a
                     // MonthlyMetricComparisonDto. Any other type fails the cast.
-                    for (Pair pair : (List<Pair>) list) {
-                        String label = (String) pair.getFirst();
-                        MonthlyMetricComparisonDto comparison = (MonthlyMetricComparisonDto) pair.getSecond();
+                    for (ValuePair pair : (List<ValuePair>) list) {
+                        String label = (String) pair.first;
+                        MonthlyMetricComparisonDto comparison = (MonthlyMetricComparisonDto) pair.second;
                         // Each row is a remembered composable lambda keyed by its position in the
                         // loop.
                         result.add(AnimationUtils.rememberComposableLambda(-716119678, new FocusChangeScope(24, label, comparison), composer));

@@ -344,6 +344,7 @@ class MirrorAndMonthlyTest {
         add("income", 100_000, "Client", date = periodRange(shiftPeriod(periodOf(backend.today()), -1)).first.toString())
         val activity = mirror()
         click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, activity.getString(R.string.monthly_report_comparison_title))
         shown(activity, activity.getString(R.string.monthly_report_status_better))
         shown(activity, activity.getString(R.string.monthly_report_status_worse))
         // The compared spans end on Jalali days: today, and as many days into the previous month.
