@@ -19,5 +19,9 @@ data class MonthlyReportUiState(
         /** BoundFunctionReference 15's copy (InsightState.copy's mask 255): [sending] set, the error cleared. */
         @JvmStatic
         fun copy(state: MonthlyReportUiState, error: ApiErrorBody?, sending: Boolean) = state.copy(error = error, sending = sending)
+
+        /** OpDispatcher 29's copy (DebtUiState.copy's mask 703): generating, the error cleared. */
+        @JvmStatic
+        fun generating(state: MonthlyReportUiState) = state.copy(isGenerating = true, error = null)
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.MonthlyReportDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,39 +25,9 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
 
     fun reload() = load(uiState.value.selectedPeriod)
 
-    fun previousPeriod() {
-        uiState.value.selectedPeriod?.let { load(shift(it, -1)) }
-    }
-
-    fun nextPeriod() {
-        val state = uiState.value
-        val selected = state.selectedPeriod ?: return
-        val latest = state.latestPeriod ?: return
-        if (selected < latest) load(shift(selected, 1))
-    }
-
-    fun generate() {
-        val state = uiState.value
-        val period = state.selectedPeriod ?: return
-        if (state.isGenerating) return
-        uiState.update { it.copy(isGenerating = true, error = null) }
-        viewModelScope.launch {
-            val result = repository.executeSafely { generateMonthlyInsight(repository, period) }
-            uiState.update { current ->
-                when (result) {
-                    is ApiSuccess -> {
-                        val report = current.report
-                        current.copy(
-                            isGenerating = false,
-                            report = if (current.selectedPeriod == period && report != null) {
-                                MonthlyReportDto(result.data.insight, null, result.data.snapshot ?: report.snapshot)
-                            } else report,
-                        )
-                    }
-                    is FailureResult -> current.copy(isGenerating = false, error = result.error)
-                }
-            }
-        }
+    /** A month [months] before or after the one shown (OpDispatcher 27 and 28, whose 28 stops at the newest). */
+    fun shiftMonth(months: Int) {
+        uiState.value.selectedPeriod?.let { load(shift(it, months)) }
     }
 
     private fun load(period: String?) {
@@ -78,5 +49,28 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
         @JvmStatic
         fun of(owner: ViewModelStoreOwner, repository: ApiRepository): MonthlyReportViewModel =
             ViewModelProvider(owner, viewModelFactory { initializer { MonthlyReportViewModel(repository) } })[MonthlyReportViewModel::class.java]
+    }
+}
+
+/** The month's insight request that OpDispatcher 29 launches once it has set the state generating (its DebtRefresher 0). */
+internal class DebtRefresher(private val viewModel: MonthlyReportViewModel, completion: Any?, kind: Int) : SuspendLambda(2) {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
+        val period = viewModel.uiState.value.selectedPeriod
+        val result = repository.executeSafely { generateMonthlyInsight(repository, period!!) }
+        viewModel.uiState.update { current ->
+            when (result) {
+                is ApiSuccess -> {
+                    val report = current.report
+                    current.copy(
+                        isGenerating = false,
+                        report = if (current.selectedPeriod == period && report != null) {
+                            MonthlyReportDto(result.data.insight, null, result.data.snapshot ?: report.snapshot)
+                        } else report,
+                    )
+                }
+                is FailureResult -> current.copy(isGenerating = false, error = result.error)
+            }
+        }
     }
 }

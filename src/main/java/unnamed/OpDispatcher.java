@@ -716,15 +716,35 @@ public final class OpDispatcher extends CallableReferenceBase implements OnDismi
                 ((MonthlyReportViewModel) obj).reload();
                 return unit;
             case 27:
-                ((MonthlyReportViewModel) obj).previousPeriod();
+                ((MonthlyReportViewModel) obj).shiftMonth(-1);
                 return unit;
             case 28: {
-                ((MonthlyReportViewModel) obj).nextPeriod();
+                MonthlyReportViewModel debtViewModel = (MonthlyReportViewModel) obj;
+                MonthlyReportUiState debtUiState = (MonthlyReportUiState) debtViewModel.uiState.getValue();
+                String lastPeriod = debtUiState.latestPeriod;
+                if (lastPeriod != null) {
+                    String period = debtUiState.selectedPeriod;
+                    // Periods are compared as strings. The view moves forward only while period
+                    // sorts before lastPeriod, so it never passes it.
+                    if (period != null && period.compareTo(lastPeriod) < 0) {
+                        debtViewModel.shiftMonth(1);
+                    }
+                }
                 return unit;
             }
             // Every opId not listed above, 29 included, asks for the month's insight.
             default: {
-                ((MonthlyReportViewModel) obj).generate();
+                MonthlyReportViewModel debtViewModel = (MonthlyReportViewModel) obj;
+                MutableStateFlow state = debtViewModel.uiState;
+                // exporting is set before the job is launched, so a second request is ignored
+                // while it runs.
+                if (!((MonthlyReportUiState) state.getValue()).isGenerating) {
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            MonthlyReportUiState.generating((MonthlyReportUiState) value))) {}
+                    ComposeHelpers.createStateFlowDefault(ViewModelScope.get(debtViewModel), null, null,
+                            new DebtRefresher(debtViewModel, null, 0), 3);
+                }
                 return unit;
             }
         }
