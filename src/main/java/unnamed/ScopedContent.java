@@ -193,8 +193,9 @@ public final class ScopedContent implements ComposableFunction {
             } else if ("monthly".equals(route.getValue())) {
                 composer.startReplaceGroup(9);
                 AppComponent component = (AppComponent) ((ComponentDependencies) activity.generatedComponent()).appComponent;
+                // Its purchasing power's fixed-costs link (the screen's second callback) opens the obligations tab.
                 MonthlyReportComposablesKt.monthlyReportScreen(MonthlyReportViewModel.of(activity, (ApiRepository) component.apiRepository.get()),
-                        home, none, composer, 0);
+                        home, finance(composer, route, FinanceTab.Obligations), composer, 0);
             } else if ("finance".equals(route.getValue())) {
                 composer.startReplaceGroup(10);
                 FinanceHub.content(home, openTag, composer, 0);

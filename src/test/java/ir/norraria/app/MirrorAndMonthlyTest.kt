@@ -395,6 +395,14 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun theMonthlyReportsPurchasingPowerFixedCostsLinkOpensTheObligationsTab() {
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        click(activity, activity.getString(R.string.purchasing_power_no_fixed_costs) + " " + activity.getString(R.string.purchasing_power_fixed_costs_link))
+        shown(activity, activity.getString(R.string.obligations_review))
+    }
+
+    @Test
     fun aPaidUserGeneratesTheMonthlyInsightAndSendsFeedback() {
         val activity = paidMirror(60_000, "Shop")
         click(activity, activity.getString(R.string.monthly_report_preview_title))
