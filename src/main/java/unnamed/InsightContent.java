@@ -5,7 +5,7 @@ import ir.norraria.app.core.network.dto.InsightDto;
 /**
  * MonthlyReportComposablesKt.insightCard's card content: the insight card's body (FinancialOverviewContent variant 2)
  * with the report's state and actions. The insight is generated while the report generates; firstState holds the
- * feedback comment and secondState whether the comment field is open.
+ * feedback comment and secondState whether the comment field is open; the card's buttons are off while feedback is sent.
  */
 public final class InsightContent implements ComposeFunction3 {
     public final MonthlyReportUiState state;
@@ -29,7 +29,7 @@ public final class InsightContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        InsightUiState insightState = new InsightUiState(state.error != null ? WeeklyReportOwner.errorText(state.error) : null, state.isGenerating, false, false);
+        InsightUiState insightState = new InsightUiState(state.error != null ? WeeklyReportOwner.errorText(state.error) : null, state.isGenerating, state.sending, false);
         InsightActions insightActions = new InsightActions(actions.onGenerate, actions.onFeedback);
         return new FinancialOverviewContent(insightState, insight, colors, insightActions, expanded, firstState, secondState)
                 .invoke(scope, composer, changed);

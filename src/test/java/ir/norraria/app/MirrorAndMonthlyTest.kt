@@ -413,6 +413,24 @@ class MirrorAndMonthlyTest {
         helpful(activity)
     }
 
+    /** The insight's feedback buttons are off from the tap until the server's answer, read after each task the main looper runs. */
+    @Test
+    fun theMonthlyInsightsFeedbackButtonsAreOffWhileItsFeedbackIsOnItsWay() {
+        val activity = paidMirror(60_000, "Shop")
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        click(activity, activity.getString(R.string.insight_generate))
+        val helpful = activity.getString(R.string.insight_feedback_helpful)
+        val button = { views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == helpful }?.let { var view = it
+            while (!view.isClickable) view = view.parent as android.view.View
+            view } }
+        until(button)!!.performClick()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        while (button()?.isEnabled == true) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        val enabled = button()?.isEnabled
+        looper.idle()
+        assertEquals(false, enabled)
+    }
+
     @Test
     fun aMonthlyReportThatFailsToLoadShowsItsErrorAndTheRetryLoadsIt() {
         add("income", 170_000, "Client")
