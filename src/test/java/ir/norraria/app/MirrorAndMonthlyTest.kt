@@ -344,6 +344,7 @@ class MirrorAndMonthlyTest {
         add("income", 100_000, "Client", date = periodRange(shiftPeriod(periodOf(backend.today()), -1)).first.toString())
         val activity = mirror()
         click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, activity.getString(R.string.monthly_report_comparison_title))
         shown(activity, activity.getString(R.string.monthly_report_status_better))
         shown(activity, activity.getString(R.string.monthly_report_status_worse))
         // The compared spans end on Jalali days: today, and as many days into the previous month.
@@ -394,6 +395,14 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
+    fun theMonthlyReportsPurchasingPowerFixedCostsLinkOpensTheObligationsTab() {
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        click(activity, activity.getString(R.string.purchasing_power_no_fixed_costs) + " " + activity.getString(R.string.purchasing_power_fixed_costs_link))
+        shown(activity, activity.getString(R.string.obligations_review))
+    }
+
+    @Test
     fun aPaidUserGeneratesTheMonthlyInsightAndSendsFeedback() {
         val activity = paidMirror(60_000, "Shop")
         click(activity, activity.getString(R.string.monthly_report_preview_title))
@@ -402,6 +411,24 @@ class MirrorAndMonthlyTest {
         // The month is still running, so a new insight is offered.
         shown(activity, activity.getString(R.string.insight_generate_new))
         helpful(activity)
+    }
+
+    /** The insight's feedback buttons are off from the tap until the server's answer, read after each task the main looper runs. */
+    @Test
+    fun theMonthlyInsightsFeedbackButtonsAreOffWhileItsFeedbackIsOnItsWay() {
+        val activity = paidMirror(60_000, "Shop")
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        click(activity, activity.getString(R.string.insight_generate))
+        val helpful = activity.getString(R.string.insight_feedback_helpful)
+        val button = { views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == helpful }?.let { var view = it
+            while (!view.isClickable) view = view.parent as android.view.View
+            view } }
+        until(button)!!.performClick()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        while (button()?.isEnabled == true) if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        val enabled = button()?.isEnabled
+        looper.idle()
+        assertEquals(false, enabled)
     }
 
     @Test
