@@ -653,6 +653,18 @@ class FinanceHubTest {
     }
 
     @Test
+    fun anArchivedLoanShowsAndItsCardsMenuRestoresIt() {
+        val loans = api(LoansApi::class.java)
+        runBlocking { loans.setArchived(loans.create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")).data.id,
+            "a", ir.norraria.app.core.network.dto.ArchiveLoanRequestDto(1, true)) }
+        open("Loans")
+        // The first commit's loan card offers an archived loan its restore in place of the archive.
+        shown("Bank Melli")
+        click(activity.getString(R.string.loan_restore))
+        assertEquals("false", waitFor { records("loans").single()["is_archived"]?.toString()?.takeIf { it == "false" } })
+    }
+
+    @Test
     fun editingALoansTitleAndTotalReachesTheBackend() {
         runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
         open("Loans")
