@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * How many of the transaction filters are in use: a type, a scope other than everything, a category, an account,
- * the last 30 days, and a date range (one, whichever ends are set).
+ * the last 30 days, a date range (one, whichever ends are set), and the tag the list was opened with (its sortOrder
+ * slot, which clearFilters drops with the others).
  */
 public final class FilterCounts {
     public static final int activeCount(ReportFilterState state) {
@@ -23,6 +24,9 @@ public final class FilterCounts {
             count++;
         }
         if (state.fromDate != null || state.toDate != null) {
+            count++;
+        }
+        if (state.sortOrder != null) {
             count++;
         }
         return count;

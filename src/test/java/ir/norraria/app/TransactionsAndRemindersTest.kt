@@ -7,10 +7,12 @@ import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
@@ -362,6 +364,26 @@ class TransactionsAndRemindersTest {
         assertTrue(labels.filter { it.text.toString() == "All" }[2].currentTextColor != chosen)
         click(activity, "Clear filters")
         assertTrue(shown(activity, "Bakery").contains("Bakery"))
+    }
+
+    @Test
+    fun aTagsListCountsItsTagAsAFilterThatClearingDrops() {
+        runBlocking {
+            api(backend, session).create(TagsApi::class.java).create("t", CreateTagRequestDto("Trip"))
+            transactions.create("h", CreateTransactionRequestDto(null, 120_000, null, categories("expense")[0].id, "Hotel", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, listOf(session.user["tags"].keys.single())))
+        }
+        addTransaction("expense", "Bakery")
+        val activity = open(session)
+        click(activity, activity.getString(R.string.home_tab_mirror))
+        shown(activity, activity.getString(R.string.mirror_position_title))
+        click(activity, activity.getString(R.string.mirror_tags_section_title))
+        click(activity, activity.getString(R.string.tag_show_transactions))
+        assertTrue(until { texts(activity).takeIf { "Hotel" in it && "Bakery" !in it } } != null)
+        // The tag is a filter in use: the panel offers to clear it, which lists every transaction.
+        click(activity, "Filters")
+        click(activity, activity.getString(R.string.transactions_filter_clear))
+        assertTrue(shown(activity, "Bakery").contains("Hotel"))
     }
 
     @Test
