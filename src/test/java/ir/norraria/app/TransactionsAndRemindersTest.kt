@@ -407,10 +407,10 @@ class TransactionsAndRemindersTest {
         assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
     }
 
-    /** Opens the payment sheet of the reminder [title], picks [category] in its category picker and marks it paid. */
-    private fun recordPayment(activity: MainActivity, title: String, category: String) {
+    /** Opens the payment sheet of the reminder [title] (its [action]), picks [category] in its category picker and marks it paid. */
+    private fun recordPayment(activity: MainActivity, title: String, category: String, action: String = "Record payment") {
         shown(activity, title)
-        click(activity, "Record payment")
+        click(activity, action)
         shown(activity, "Mark as paid")
         // The category picker: the choice after its label opens its options.
         var picker: View = views(activity.window.decorView).filterIsInstance<TextView>()
@@ -420,6 +420,15 @@ class TransactionsAndRemindersTest {
         shown(activity, category)
         click(activity, category, last = true)
         click(activity, "Mark as paid")
+    }
+
+    @Test
+    fun aCheckOfNoDirectionIsRecordedAsTheIncomeItsSheetOffers() {
+        val id = addReminder("Check 45", "check", 300_000)
+        // The sheet offers a check that is not outgoing its income categories; the transaction it records is income.
+        recordPayment(open("reminders"), "Check 45", categories("income").first().name, "Record cashing")
+        assertEquals("\"done\"", status(id))
+        assertEquals("\"income\"", session.user["transactions"].values.single()["type"].toString())
     }
 
     @Test

@@ -42,8 +42,9 @@ fun Backend.reminderRoutes() {
     route("POST v1/reminders/{id}/convert") {
         val rec = fresh(find("reminders"))
         if (rec.l("amount_toman") <= 0) throw ApiError(422, "validation_error", "مبلغ یادآور ثبت نشده است.", "amount_toman")
-        // Money coming in (a credit, an incoming check) is income; money going out is an expense.
-        val income = rec.s("kind") == "credit" || (rec.s("kind") == "check" && rec.s("check_direction") == "incoming")
+        // Money coming in (a credit, a check that is not outgoing, as the app's payment sheet reads one) is income; money
+        // going out is an expense.
+        val income = rec.s("kind") == "credit" || (rec.s("kind") == "check" && rec.s("check_direction") != "outgoing")
         findOrNull("accounts", s("financial_account_id"))
         val txn = insert("transactions", "type" to (if (income) "income" else "expense"), "amount_toman" to rec.l("amount_toman"),
             "category_id" to category(str("category_id"))!!.s("id"), "financial_account_id" to s("financial_account_id"), "business_id" to rec.s("business_id"),
