@@ -40,7 +40,7 @@ public final class ReminderCardContent implements ComposeFunction3, ComposableFu
         // open), bank and reference number, when it falls due, and the counterparty.
         new ComposeBlockLambda(reminder, isCheck, colors, 7).invoke(ComposeScope.INSTANCE, composer, 0);
         // Its status where case 7 drew none (a check once not open shows it there); an open check's opens the picker.
-        if (!isCheck || "open".equals(reminder.getStatus())) TransactionComponents.StatusLabel(StringResources.stringResource(TransactionComponents.statusResId(reminder.getStatus()), composer),
+        if (!isCheck || "open".equals(reminder.getStatus())) TransactionComponents.StatusLabel(StringResources.stringResource(ReminderStatusDialog.label(reminder, reminder.getStatus()), composer),
                 ButtonStyle.Secondary, isCheck && !expired, () -> callbacks.onPickStatus.invoke(reminder), composer, 0);
         // The first commit's action row: the kind's main action and Edit, disabled while the subscription is expired (a
         // reminder carries no repetition, so the recurring entries stay out).

@@ -15,10 +15,15 @@ public final class ReminderStatusDialog {
         List statuses = "check".equals(reminder.kind()) ? TransactionComponents.checkStatusValues : Arrays.asList("open", "done");
         ComposeSupport.BottomSheet(reminder.getTitle(), null, onClose, null, null, false, (ComposableFunction) (current, flags) -> {
             for (Object status : statuses) {
-                TransactionComponents.ActionLabel(StringResources.stringResource(TransactionComponents.statusResId((String) status), (Composer) current),
+                TransactionComponents.ActionLabel(StringResources.stringResource(label(reminder, (String) status), (Composer) current),
                         () -> saving ? UnitValue2.INSTANCE : onSelect.invoke(reminder, status), (ComposeContext) current, 0);
             }
             return UnitValue2.INSTANCE;
         }, composer, changed, 0);
+    }
+
+    /** A status's label as the first commit's filter chips name it: a check's own (statusResId), else Open or Done. */
+    static int label(ReminderDto reminder, String status) {
+        return "check".equals(reminder.kind()) ? TransactionComponents.statusResId(status) : "open".equals(status) ? 2131690879 : 2131690878;
     }
 }

@@ -325,6 +325,18 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTasksStatusReadsOpenOrDoneNotACheckStatus() {
+        addReminder("Rent", "task")
+        val activity = open("reminders")
+        // The card's status and its picker (opened by Delete reminder) name a task's statuses as the filter chips do.
+        assertTrue("Pending" !in shown(activity, "Rent"))
+        click(activity, "Delete reminder")
+        click(activity, "Delete reminder", last = true)
+        val picker = until { texts(activity).takeIf { it.count { t -> t == "Done" } == 2 } }
+        assertTrue("$picker", picker != null && "Cashed" !in picker)
+    }
+
+    @Test
     fun aStaleCompleteShowsItsErrorAndKeepsTheCardsActions() {
         val id = addReminder("Rent", "task")
         val activity = open("reminders")
