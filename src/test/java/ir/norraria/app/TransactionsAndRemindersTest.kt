@@ -7,10 +7,12 @@ import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.CategoriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
 import ir.norraria.app.core.network.api.RemindersApi
+import ir.norraria.app.core.network.api.TagsApi
 import ir.norraria.app.core.network.api.TransactionsApi
 import ir.norraria.app.core.network.dto.CreateBusinessRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.core.network.dto.CreateTagRequestDto
 import ir.norraria.app.core.network.dto.CreateTransactionRequestDto
 import ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto
 import ir.norraria.app.core.network.dto.ReminderStatusRequestDto
@@ -99,6 +101,19 @@ class TransactionsAndRemindersTest {
         assertEquals(true, narrowed?.contains("Salary"))
         // The type counts as a filter in use: the clear button shows.
         assertTrue(activity.getString(R.string.transactions_filter_clear) in texts(activity))
+    }
+
+    @Test
+    fun theMoneyTabShowsATransactionRecordedWhileAway() {
+        addTransaction("expense", "Bakery")
+        val activity = open(null)
+        shown(activity, "Bakery")
+        click(activity, activity.getString(R.string.home_tab_today))
+        until { texts(activity).takeIf { "Bakery" !in it } }
+        // Recorded while the list is out of sight (another device, or the day's entry confirmed on Today).
+        addTransaction("income", "Salary")
+        click(activity, activity.getString(R.string.home_tab_money))
+        assertTrue(shown(activity, "Salary").contains("Salary"))
     }
 
     /** The app's queued writes (pending_writes), through its graph. */
@@ -323,6 +338,18 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTasksStatusReadsOpenOrDoneNotACheckStatus() {
+        addReminder("Rent", "task")
+        val activity = open("reminders")
+        // The card's status and its picker (opened by Delete reminder) name a task's statuses as the filter chips do.
+        assertTrue("Pending" !in shown(activity, "Rent"))
+        click(activity, "Delete reminder")
+        click(activity, "Delete reminder", last = true)
+        val picker = until { texts(activity).takeIf { it.count { t -> t == "Done" } == 2 } }
+        assertTrue("$picker", picker != null && "Cashed" !in picker)
+    }
+
+    @Test
     fun aStaleCompleteShowsItsErrorAndKeepsTheCardsActions() {
         val id = addReminder("Rent", "task")
         val activity = open("reminders")
@@ -365,6 +392,26 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTagsListCountsItsTagAsAFilterThatClearingDrops() {
+        runBlocking {
+            api(backend, session).create(TagsApi::class.java).create("t", CreateTagRequestDto("Trip"))
+            transactions.create("h", CreateTransactionRequestDto(null, 120_000, null, categories("expense")[0].id, "Hotel", null, null, null,
+                backend.today().toString() + "T10:00:00+03:30", "expense", null, listOf(session.user["tags"].keys.single())))
+        }
+        addTransaction("expense", "Bakery")
+        val activity = open(session)
+        click(activity, activity.getString(R.string.home_tab_mirror))
+        shown(activity, activity.getString(R.string.mirror_position_title))
+        click(activity, activity.getString(R.string.mirror_tags_section_title))
+        click(activity, activity.getString(R.string.tag_show_transactions))
+        assertTrue(until { texts(activity).takeIf { "Hotel" in it && "Bakery" !in it } } != null)
+        // The tag is a filter in use: the panel offers to clear it, which lists every transaction.
+        click(activity, "Filters")
+        click(activity, activity.getString(R.string.transactions_filter_clear))
+        assertTrue(shown(activity, "Bakery").contains("Hotel"))
+    }
+
+    @Test
     fun theLast30DaysFilterHidesOlderTransactions() {
         addTransaction("expense", "Bakery")
         addTransaction("expense", "Old rent", daysAgo = 40)
@@ -385,10 +432,10 @@ class TransactionsAndRemindersTest {
         assertEquals(listOf("\"expense\"", "500000", "\"Loan from Sara\""), listOf("type", "amount_toman", "counterparty").map { made[it].toString() })
     }
 
-    /** Opens the payment sheet of the reminder [title], picks [category] in its category picker and marks it paid. */
-    private fun recordPayment(activity: MainActivity, title: String, category: String) {
+    /** Opens the payment sheet of the reminder [title] (its [action]), picks [category] in its category picker and marks it paid. */
+    private fun recordPayment(activity: MainActivity, title: String, category: String, action: String = "Record payment") {
         shown(activity, title)
-        click(activity, "Record payment")
+        click(activity, action)
         shown(activity, "Mark as paid")
         // The category picker: the choice after its label opens its options.
         var picker: View = views(activity.window.decorView).filterIsInstance<TextView>()
@@ -398,6 +445,15 @@ class TransactionsAndRemindersTest {
         shown(activity, category)
         click(activity, category, last = true)
         click(activity, "Mark as paid")
+    }
+
+    @Test
+    fun aCheckOfNoDirectionIsRecordedAsTheIncomeItsSheetOffers() {
+        val id = addReminder("Check 45", "check", 300_000)
+        // The sheet offers a check that is not outgoing its income categories; the transaction it records is income.
+        recordPayment(open("reminders"), "Check 45", categories("income").first().name, "Record cashing")
+        assertEquals("\"done\"", status(id))
+        assertEquals("\"income\"", session.user["transactions"].values.single()["type"].toString())
     }
 
     @Test
