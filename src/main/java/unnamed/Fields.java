@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import ir.norraria.app.core.network.dto.RecurringObligationListDto;
-import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto;
 import ir.norraria.app.core.network.dto.RecurringObligationDto;
 import ir.norraria.app.core.network.dto.LoanListDto;
 import com.norraria.app.R;
@@ -114,8 +113,8 @@ public final class Fields extends FormFields {
 
     /**
      * The obligation dialog over the list's current period (title): the obligation's title and its amount field; the
-     * dialog's label saves the amount as its update, "Mark paid" pays the period, "Archive" archives it, each handed to
-     * onEdit with the obligation; a click outside dismisses.
+     * dialog's label saves the amount as its update, "Mark paid" pays the period, each handed to onEdit
+     * with the obligation; a click outside dismisses.
      */
     public static final void obligationEditor(RecurringObligationDto obligation, String title, List firstItems, List secondItems, boolean editable,
             String actionLabel, OnDismiss onDismiss, PairCallback onEdit, Composer composer, int changed) {
@@ -138,8 +137,6 @@ public final class Fields extends FormFields {
                     : kotlin.Unit.INSTANCE, inner, actionLabel, null);
             UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, title), inner,
                     StringResources.string(com.norraria.app.R.string.obligation_mark_paid, inner), null);
-            UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, new ArchiveRecurringObligationRequestDto(obligation.getVersion(), true)), inner,
-                    StringResources.string(com.norraria.app.R.string.obligation_archive, inner), null);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import ir.norraria.app.core.network.dto.ArchiveRecurringObligationRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialAccountRequestDto
 import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
 import ir.norraria.app.core.network.dto.CreateProductRequestDto
@@ -162,10 +161,7 @@ class ImportRepository(val repository: ApiRepository, val telemetry: TelemetryRe
             }
             is LoanDto -> marks.updateLoan(this, first, pair.second as String, true)
             is HabitDto -> (pair.second as HabitDayDto).let { marks.updateHabit(this, first, it, it.completed) }
-            is RecurringObligationDto -> when (val request = pair.second) {
-                is String -> marks.updateObligation(this, first, request, true)
-                else -> repository.recurringObligationsApi.setArchived(first.id, id, request as ArchiveRecurringObligationRequestDto).data
-            }
+            is RecurringObligationDto -> marks.updateObligation(this, first, pair.second as String, true)
             is FinancialAccountDto -> repository.financialAccountsApi.update(first.id, id, pair.second as UpdateFinancialAccountRequestDto).data
             is TransferDto -> repository.transfersApi.update(first.id, id, pair.second as UpdateTransferRequestDto).data
             is FinancialTargetDto -> SaveTargetTask(this, first.id, first.amountToman, first.version, pair.second as Boolean, null).invoke()

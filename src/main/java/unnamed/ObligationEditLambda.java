@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The obligation editor's save (FinancialOverviewContent variant 1): hands the edited obligation with its request (an
- * update, payment or archive) to the tab's save action and closes the dialog.
+ * update or payment) to the tab's save action and closes the dialog.
  */
 public final class ObligationEditLambda implements PairCallback {
     public final int variant;

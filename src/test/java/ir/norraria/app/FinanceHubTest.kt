@@ -768,13 +768,6 @@ class FinanceHubTest {
     }
 
     @Test
-    fun archivingAnObligationReachesTheBackend() {
-        openObligation()
-        click("Archive")
-        assertEquals("true", waitFor { records("obligations").single()["is_archived"]?.toString()?.takeIf { it == "true" } })
-    }
-
-    @Test
     fun reviewingTheFixedCostsReachesTheBackend() {
         open("Obligations")
         shown("Mark fixed costs reviewed")
