@@ -136,12 +136,12 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         fun errorMessage(error: ApiErrorBody): UiMessage = apiErrorMessage(error)
     }
 
-    /** Creates a reminder from the new-reminder form's [draft] (a check also sends its direction and reference). */
+    /** Creates a reminder from the new-reminder form's [draft] (a check also sends its direction and reference; its Jalali date goes as the Gregorian day). */
     fun create(draft: ExpenseItemDto) {
         if (state.value.saving) return
         state.update { ReminderState.copy(it, false, false, true, null, null, false, null, null, null, null, null, null, 8187) }
         viewModelScope.launch {
-            createReminderAction(draft.kind ?: "task", draft.title ?: "", draft.date, null, draft.description ?: "", draft.amount, null,
+            createReminderAction(draft.kind ?: "task", draft.title ?: "", draft.date?.let(PersianCalendar::convertToGregorian), null, draft.description ?: "", draft.amount, null,
                 null, draft.direction ?: "outgoing", draft.reference ?: "", null, ReminderOwner(repository, ::handle), UUID.randomUUID().toString())
         }
     }

@@ -239,7 +239,8 @@ class TransactionsAndRemindersTest {
         click(activity, "Check")
         type(activity, "Check from Ali", 0)
         type(activity, "1234567890", 1)
-        type(activity, "2026-12-24", 4)
+        // The form's date is Jalali (the field shows it as such); the request's due_date is the Gregorian day.
+        type(activity, "1405-10-03", 4)
         click(activity, "Save", last = true)
         val created = until { session.user["reminders"].values.firstOrNull() }!!
         assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
