@@ -45,10 +45,10 @@ public final class CapturedContent implements ComposeFunction3, ComposableFuncti
             ReminderDto reminder = (ReminderDto) first;
             ReminderViewModel reminders = (ReminderViewModel) second;
             ReminderFilterState state = (ReminderFilterState) ((MutableValue) third).getValue();
-            // The first commit's editor (title and due date, saved as the reminder's update); a reminder that isn't a task
-            // is also recorded here as a transaction.
+            // The first commit's editor (title and due date, saved as the reminder's update); opened by a reminder's main
+            // action (one that isn't a task's), it is also recorded here as a transaction.
             new ScreenContentLambda4(reminder, reminders, third, 22).invoke(ComposeScope.INSTANCE, composerArg, 1);
-            if ("task".equals(reminder.getKind())) {
+            if (!reminders.settling) {
                 return UnitValue2.INSTANCE;
             }
             // The sheet reads its callbacks under their other names (dz0, sz0).

@@ -41,7 +41,7 @@ public final class ReminderActionLambda extends Lambda implements OnDismiss, Fun
         if (variant == 2 || variant == 0 && "task".equals(reminder.getKind())) {
             viewModel.complete(reminder);
         } else {
-            viewModel.openEditor(reminder);
+            viewModel.openEditor(reminder, variant == 0);
         }
         return UnitValue2.INSTANCE;
     }

@@ -86,9 +86,15 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
         reload()
     }
 
-    /** Opens the sheet that records [reminder] (its settle sheet). */
-    fun openEditor(reminder: ReminderDto) =
+    /** Whether the open sheet also records its reminder as a transaction (the card's main action), not only edits it. */
+    @JvmField
+    var settling = false
+
+    /** Opens the editing sheet of [reminder]; with [settle], its sheet that records it as a transaction over it. */
+    fun openEditor(reminder: ReminderDto, settle: Boolean) {
+        settling = settle
         state.update { ReminderState.copy(it, false, false, false, null, null, false, null, null, reminder.id, null, null, null, 7935) }
+    }
 
     /** Records [reminder] as a transaction in [categoryId] (and [accountId], if picked) now, which settles it. */
     fun convert(reminder: ReminderDto, categoryId: String, accountId: String?) = change {

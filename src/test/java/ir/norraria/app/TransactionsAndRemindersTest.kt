@@ -562,6 +562,16 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun editingADebtOpensItsEditorAloneNotItsPaymentSheet() {
+        addReminder("Loan from Sara", "debt", 500_000)
+        val activity = open("reminders")
+        shown(activity, "Loan from Sara")
+        click(activity, "Edit")
+        // Edit (the card's second action) opens the editor; the payment sheet over it is Record payment's.
+        assertTrue("Mark as paid" !in shown(activity, activity.getString(R.string.reminder_edit_title)))
+    }
+
+    @Test
     fun theReminderEditorsSheetClosesWithoutSaving() {
         val id = addReminder("Rent", "task")
         val activity = open("reminders")
