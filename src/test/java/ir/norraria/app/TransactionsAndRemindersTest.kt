@@ -239,7 +239,8 @@ class TransactionsAndRemindersTest {
         click(activity, "Check")
         type(activity, "Check from Ali", 0)
         type(activity, "1234567890", 1)
-        type(activity, "2026-12-24", 4)
+        // The form's date is Jalali (the field shows it as such); the request's due_date is the Gregorian day.
+        type(activity, "1405-10-03", 4)
         click(activity, "Save", last = true)
         val created = until { session.user["reminders"].values.firstOrNull() }!!
         assertEquals(listOf("\"check\"", "\"1234567890\"", "\"outgoing\"", "\"2026-12-24\""),
@@ -558,6 +559,16 @@ class TransactionsAndRemindersTest {
         edit(activity, "Rent", "Rent for January")
         assertEquals("\"Rent for January\"", until { record("reminders", id)!!["title"].toString().takeIf { it != "\"Rent\"" } })
         assertTrue(shown(activity, "Rent for January").contains("Rent for January"))
+    }
+
+    @Test
+    fun editingADebtOpensItsEditorAloneNotItsPaymentSheet() {
+        addReminder("Loan from Sara", "debt", 500_000)
+        val activity = open("reminders")
+        shown(activity, "Loan from Sara")
+        click(activity, "Edit")
+        // Edit (the card's second action) opens the editor; the payment sheet over it is Record payment's.
+        assertTrue("Mark as paid" !in shown(activity, activity.getString(R.string.reminder_edit_title)))
     }
 
     @Test
