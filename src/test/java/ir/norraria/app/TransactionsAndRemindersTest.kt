@@ -262,7 +262,7 @@ class TransactionsAndRemindersTest {
         click(activity, "Debt")
         type(activity, "Loan from Sara", 0)
         type(activity, "500000", 1)
-        type(activity, "2026-12-24", 3)
+        type(activity, "1405-10-03", 3)
         click(activity, "Save", last = true)
         val created = until { session.user["reminders"].values.firstOrNull() }!!
         assertEquals(listOf("\"debt\"", "null"), listOf("kind", "sayad_number").map { created[it].toString() })
