@@ -33,7 +33,7 @@ object EntryCards {
 
     private fun reminder(dto: DraftReminderDto): ExpenseItemDto {
         val id = UUID.randomUUID().toString()
-        return ExpenseItemDto(
+        return EntryDraft(
             id, dto.title, dto.dueDateJalali, dto.checkDirection, dto.kind, dto.amountToman, dto.dueDateConfidence, false, emptyList<Any>(),
             ArrayList<Any>(), emptyList<Any>(), null, dto.sourceSpan, null, id, false, dto.bankName, dto.businessId, dto.counterparty,
         )
@@ -55,7 +55,7 @@ val ExpenseItemDto.type: String? get() = kind
 
 val ExpenseItemDto.checkInfo: String? get() = bankName
 
-fun ExpenseItemDto.copy(checkInfo: String? = bankName, direction: String? = this.direction, title: String? = this.title) = ExpenseItemDto(
+fun ExpenseItemDto.copy(checkInfo: String? = bankName, direction: String? = this.direction, title: String? = this.title) = EntryDraft(
     id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden,
     checkInfo, businessId, counterparty,
 )

@@ -10,6 +10,10 @@ public final class EntryDraft extends ExpenseItemDto {
         super(id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden);
     }
 
+    public EntryDraft(String id, String title, String date, String direction, String kind, Long amount, String completeness, boolean completed, List tags, java.util.ArrayList issues, List accounts, String note, String description, String inviteId, String localId, boolean hidden, String bankName, String businessId, String counterparty) {
+        super(id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden, bankName, businessId, counterparty);
+    }
+
     // Bits: 1 title, 2 date, 3 direction, 4 kind, 7 completed, 8 tags, 11 note, 12 description, 13 inviteId.
     public static EntryDraft copy(ExpenseItemDto source, String title, String date, String direction, String kind, List tags, boolean completed, String note, String description, String inviteId, int mask) {
         return new EntryDraft(source.id,

@@ -292,6 +292,19 @@ class TodayAndCaptureTest {
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
+    /** A person chosen for a transaction of a draft that also holds a reminder: both are confirmed. */
+    @Test
+    fun aPersonChosenBesideAReminderIsConfirmed() {
+        paid()
+        runBlocking { retrofit.create(PeopleApi::class.java).create("k-person", CreatePersonRequestDto("Ali")) }
+        val activity = reviewed("نان ۵۰ هزار، فردا اجاره")
+        click(activity, "@Ali")
+        shown(activity, "✓ @Ali")
+        click(activity, activity.getString(R.string.day_form_submit))
+        val recorded = until { session.user["transactions"].values.singleOrNull() }!!
+        assertEquals("\"${session.user["people"].keys.single()}\"" to 1, recorded["person_id"].toString() to session.user["reminders"].size)
+    }
+
     /** The item form's Note field shows the draft's note, and the note written there is the one confirmed. */
     @Test
     fun aTransactionsEditedNoteIsConfirmed() {
