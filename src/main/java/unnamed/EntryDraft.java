@@ -28,7 +28,7 @@ public final class EntryDraft extends ExpenseItemDto {
                 (mask & 2048) != 0 ? source.note : note,
                 (mask & 4096) != 0 ? source.description : description,
                 (mask & 8192) != 0 ? source.inviteId : inviteId,
-                source.localId, source.hidden);
+                source.localId, source.hidden, source.bankName, source.businessId, source.counterparty);
     }
 
     public static EntryDraft copyWith$default(ExpenseItemDto source, String title, String date, String direction, String kind, List tags, boolean completed, String note, String description, String inviteId, int mask) {

@@ -71,7 +71,8 @@ public class ExpenseItemDto {
         ExpenseItemDto copy = new EntryDraft(id, field.equals("title") ? (String) value : title,
                 field.equals("date") ? (String) value : date, field.equals("direction") ? (String) value : direction,
                 field.equals("kind") ? (String) value : kind, field.equals("amount") ? (Long) value : amount, completeness, completed,
-                tags, issues, accounts, note, field.equals("description") ? (String) value : description, inviteId, localId, hidden);
+                tags, issues, accounts, note, field.equals("description") ? (String) value : description, inviteId, localId, hidden,
+                bankName, businessId, counterparty);
         copy.reference = field.equals("reference") ? (String) value : reference;
         return copy;
     }

@@ -29,6 +29,7 @@ import ir.norraria.backend.periodOf
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.flow.first
@@ -790,5 +791,21 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("confirmed", until { entry()!!["status"].toString().trim('"').takeIf { it == "confirmed" } })
         assertEquals(listOf("\"فردا اجاره مغازه\""), session.user["reminders"].values.map { it["title"].toString() })
+    }
+
+    /** A reminder read with its counterparty keeps it once its title is edited in review. */
+    @Test
+    fun aRemindersEditedTitleKeepsItsCounterparty() {
+        paid()
+        val entry = session.user["entries"][unresolved("فردا اجاره", true)]!!
+        val draft = entry["draft"] as JsonObject
+        val reminder = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + ("counterparty" to JsonPrimitive("Ali")))
+        entry["draft"] = JsonObject(draft + ("reminders" to JsonArray(listOf(reminder))))
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        chip(activity, R.string.day_form_card_expand, "فردا اجاره")
+        type(activity, "فردا اجاره مغازه")
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertEquals("\"Ali\"", until { session.user["reminders"].values.singleOrNull() }!!["counterparty"].toString())
     }
 }
