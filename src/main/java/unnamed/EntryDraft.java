@@ -10,6 +10,10 @@ public final class EntryDraft extends ExpenseItemDto {
         super(id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden);
     }
 
+    public EntryDraft(String id, String title, String date, String direction, String kind, Long amount, String completeness, boolean completed, List tags, java.util.ArrayList issues, List accounts, String note, String description, String inviteId, String localId, boolean hidden, String bankName, String businessId, String counterparty) {
+        super(id, title, date, direction, kind, amount, completeness, completed, tags, issues, accounts, note, description, inviteId, localId, hidden, bankName, businessId, counterparty);
+    }
+
     // Bits: 1 title, 2 date, 3 direction, 4 kind, 7 completed, 8 tags, 11 note, 12 description, 13 inviteId.
     public static EntryDraft copy(ExpenseItemDto source, String title, String date, String direction, String kind, List tags, boolean completed, String note, String description, String inviteId, int mask) {
         return new EntryDraft(source.id,
@@ -24,7 +28,7 @@ public final class EntryDraft extends ExpenseItemDto {
                 (mask & 2048) != 0 ? source.note : note,
                 (mask & 4096) != 0 ? source.description : description,
                 (mask & 8192) != 0 ? source.inviteId : inviteId,
-                source.localId, source.hidden);
+                source.localId, source.hidden, source.bankName, source.businessId, source.counterparty);
     }
 
     public static EntryDraft copyWith$default(ExpenseItemDto source, String title, String date, String direction, String kind, List tags, boolean completed, String note, String description, String inviteId, int mask) {
