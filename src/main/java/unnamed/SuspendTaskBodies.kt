@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.update
 
 /**
  * SuspendTask kind 11, MessageViewModel.startLoading's work: runs the block, shows its error or calls the done
- * callback, then clears loading.
+ * callback (not when the block answers false: the first commit's bodies have shown their error), then clears loading.
  */
 suspend fun runLoading(viewModel: MessageViewModel, block: suspend () -> Any?, onDone: () -> Any?): Any? {
     try {
         when (val result = block()) {
             is ApiError -> viewModel.setStatus(result.error)
+            false -> {}
             else -> onDone()
         }
     } finally {

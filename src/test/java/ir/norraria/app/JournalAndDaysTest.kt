@@ -212,6 +212,16 @@ class JournalAndDaysTest {
     }
 
     @Test
+    fun aPeriodsDeleteTheServerRefusesKeepsItsDialogOpenWithTheServersMessage() {
+        val activity = addPeriod(backend.today().minusDays(3), backend.today().minusDays(1))
+        click(activity, activity.getString(R.string.days_delete_period))
+        // Another device changed the period meanwhile: the delete's expected updated-at no longer matches.
+        session.user["periods"].values.single()["updated_at"] = ir.norraria.backend.js("2020-01-01T00:00:00Z")
+        val confirm = activity.getString(R.string.exceptional_period_delete_confirm)
+        assertTrue(confirm in clickAndSee(activity, confirm, "این مورد در این فاصله تغییر کرده است."))
+    }
+
+    @Test
     fun aPeriodEndingBeforeItStartsShowsTheServersMessage() {
         val activity = addPeriod(backend.today(), backend.today().minusDays(2))
         shown(activity, "پایان پیش از شروع است.")
