@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-suspend fun SyncRepository.loadAynehRhythm(year: String, month: String, granularity: String, from: String?, to: String?) =
+suspend fun SyncRepository.loadAynehRhythm(year: String?, month: String?, granularity: String, from: String?, to: String?) =
     surfacesApi.aynehRhythm(year, month, granularity, from, to).data
 
 suspend fun SyncRepository.sendWeeklyFeedback(id: String, rating: String?, warm: String?, softFeedback: String?) =

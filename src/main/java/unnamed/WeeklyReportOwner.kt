@@ -35,7 +35,7 @@ class WeeklyReportOwner(val syncRepository: SyncRepository) : ViewModel() {
                 it.copy(loadingSummary = false, summary = (summary as? ApiSuccess)?.data ?: it.summary,
                     error = (summary as? ApiFailure)?.let { f -> errorText(f.error) })
             }
-            val rhythm = syncRepository.archiveSafely { api.aynehRhythm(s.scope, s.businessId, s.query, from, to).data }
+            val rhythm = syncRepository.archiveSafely { syncRepository.loadAynehRhythm(s.scope, s.businessId, s.query, from, to) }
             state.update { it.copy(rhythm = (rhythm as? ApiSuccess)?.data) }
             // The cards follow the period the summary shows: its breakdown, the months' trend and its weeks (the newest
             // is the week shown), then the position, the savings goals and the tags.
