@@ -51,18 +51,14 @@ public final class b24 {
         UiComposables.alertDialog(title, closeLabel, onDismiss, modifier, actions, wide, content, composer, changed, defaults);
     }
 
-    /** An import's counts: transactions, categories, accounts, businesses and reminders brought in. */
+    /** An import's counts, as the preview's result card shows them (FeatureComposables.importSummary). */
     public static final void t(ir.norraria.app.core.network.dto.ImportResultDto result, Composer composer, int changed) {
-        ir.norraria.app.core.network.dto.ImportCountsDto counts = result.getCounts();
-        UiKit.BodyText(counts.getTransactions() + " · " + counts.getCategories() + " · " + counts.getFinancialAccounts() + " · "
-                + counts.getBusinesses() + " · " + counts.getReminders(), null, 0L, composer, 0);
+        FeatureComposables.importSummary(result, composer, changed);
     }
 
-    /** An import's duplicates, one title a line. */
+    /** An import's duplicates and skipped rows, as the preview's result card shows them (FeatureComposables.importDetails). */
     public static final void D(ir.norraria.app.core.network.dto.ImportResultDto result, Composer composer, int changed) {
-        for (Object element : result.getDuplicates()) {
-            UiKit.note(((ir.norraria.app.core.network.dto.ImportDuplicateDto) element).getTitle(), null, 0L, composer, 0);
-        }
+        FeatureComposables.importDetails(result, composer, changed);
     }
 
 

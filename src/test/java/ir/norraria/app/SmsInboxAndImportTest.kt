@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ImportUiState
 import unnamed.ImportViewModel
+import unnamed.MoneyFormat
 import unnamed.SmsDraftItem
 import unnamed.SmsInboxUiState
 import unnamed.SmsInboxViewModel
@@ -282,7 +283,8 @@ class SmsInboxAndImportTest {
         assertEquals("Bakery", preview.duplicates.single().title)
         assertEquals(1, session.user.all("transactions").size)
         click(activity, "Import")
-        shown(activity, "Import finished")
+        // The finished dialog lists the held-back duplicate as the preview did: its title and amount.
+        assertTrue(shown(activity, "Import finished").let { "Bakery\u060c " + MoneyFormat.format(85_000) in it && "Import result" !in it })
         val imported = session.user.all("transactions").filter { it["source"].toString() == "\"import\"" }
         assertEquals(listOf("\"Bus\" \"$account\" \"$day\"", "\"Rent\" \"$account\" \"2026-12-11\""),
             imported.map { "${it["note"]} ${it["financial_account_id"]} ${it["occurred_date"]}" }.sorted())
