@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The business form's save (BusinessSectionContent, kind 0): a blank name sets the name's error (its string id); else
- * the trimmed name and the chosen type go to the handler.
+ * The business form's save (BusinessSectionContent, kind 0): a blank name, or one of the other businesses' (items), sets
+ * the name's error (its string id); else the trimmed name and the chosen type go to the handler.
  */
 public final class BusinessItemsCallback implements OnDismiss {
     public final ArrayList items;
@@ -25,13 +25,8 @@ public final class BusinessItemsCallback implements OnDismiss {
 
     @Override
     public final Object invoke() {
-        String trimmed = ((String) name.getValue()).trim();
-        if (trimmed.isEmpty()) {
-            nameError.setValue(com.norraria.app.R.string.name_required_error);
-        } else {
-            nameError.setValue(null);
-            handler.invoke(trimmed, type.getValue());
-        }
-        return UnitValue2.INSTANCE;
+        // The first commit's name check (CoroutineBlock 12) over the other businesses, then the handler with the type.
+        return new CoroutineBlock(items, (SuspendFunction) trimmed -> handler.invoke(trimmed, type.getValue()), (MutableState) name,
+                (MutableState) nameError).invoke();
     }
 }

@@ -88,9 +88,10 @@ public final class SettingsPages {
         composer.end(true);
     }
 
-    /** The picked business: its form and buttons, then its deletion once its name is typed. */
+    /** The picked business: its form and buttons (its name checked against the other businesses), then its deletion once its name is typed. */
     static void businessForm(SettingsUiState state, BusinessDto business, java.util.ArrayList businesses, SuspendFunction archiveBusiness,
             SuspendFunction restoreBusiness, BiCallback deleteBusiness, TriCallback updateBusiness, Composer composer) {
+        businesses.remove(business);
         MutableValue name = field(composer, business.getName());
         MutableValue nameError = remembered(composer, null);
         MutableValue type = remembered(composer, business.getIndustry());

@@ -147,6 +147,16 @@ class SettingsTest {
     }
 
     @Test
+    fun aBusinessIsNotRenamedToAnotherBusinesssName() {
+        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("k2", CreateBusinessRequestDto(2, "Bakery", null)) }
+        val activity = pick("Shop")
+        type(activity, " Bakery ")
+        click(activity, s(R.string.business_save))
+        shown(activity, s(R.string.business_name_exists))
+        assertTrue(business("Shop") != null)
+    }
+
+    @Test
     fun aBusinessIsDeletedOnlyOnceItsNameIsTyped() {
         val activity = pick("Shop")
         type(activity, "Shp", 1)
