@@ -32,11 +32,9 @@ fun ReportFilterState.copy(
  * (a load started before would keep the old filters): they set the list's account, category and tag (the state keeps
  * the account in its categoryId slot, the category in accountId's and the tag in sortOrder's, as buildRequest sends
  * them); with none, only a tag that earlier arguments set goes, as nothing else sets one. Either reloads the list, so
- * what was recorded elsewhere meanwhile shows, unless a load without arguments is already under way.
+ * what was recorded elsewhere meanwhile shows.
  */
 suspend fun ReportFilterViewModel.launchWith(args: TransactionsLaunchArgs?): Any {
-    // With neither, a load under way (the view model's first, on the first opening) already shows what is recorded now.
-    if (args == null && _state.value.isLoading && _state.value.sortOrder == null) return Unit
     _state.first { !it.isLoading }
     _state.update {
         if (args == null) ReportFilterState.copy(it, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 0x7ffff and 8192.inv())
