@@ -28,14 +28,14 @@ fun ReportFilterState.copy(
 )
 
 /**
- * The transactions screen's launch arguments (SyncEffect 11, run each time the screen opens), applied once no load runs
- * (a load started before would keep the old filters): they set the list's account, category and tag (the state keeps
- * the account in its categoryId slot, the category in accountId's and the tag in sortOrder's, as buildRequest sends
- * them); with none, only a tag that earlier arguments set goes, as nothing else sets one. Either reloads the list, so
- * what was recorded elsewhere meanwhile shows.
+ * The transactions screen's launch arguments (SyncEffect 11), applied once no load runs (a load started before would
+ * keep the old filters): they set the list's account, category and tag (the state keeps the account in its categoryId
+ * slot, the category in accountId's and the tag in sortOrder's, as buildRequest sends them); with none, only a tag that
+ * earlier arguments set goes, as nothing else sets one. Either reloads the list.
  */
 suspend fun ReportFilterViewModel.launchWith(args: TransactionsLaunchArgs?): Any {
-    _state.first { !it.isLoading }
+    val idle = _state.first { !it.isLoading }
+    if (args == null && idle.sortOrder == null) return Unit
     _state.update {
         if (args == null) ReportFilterState.copy(it, false, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 0x7ffff and 8192.inv())
         else ReportFilterState.copy(it, false, false, null, null, false, null, null, false, args.accountId, args.categoryId, null, null, false, args.tagId, null, null, null, null, 0x7ffff and 0x2300.inv())

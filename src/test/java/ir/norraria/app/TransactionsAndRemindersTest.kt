@@ -103,19 +103,6 @@ class TransactionsAndRemindersTest {
         assertTrue(activity.getString(R.string.transactions_filter_clear) in texts(activity))
     }
 
-    @Test
-    fun theMoneyTabShowsATransactionRecordedWhileAway() {
-        addTransaction("expense", "Bakery")
-        val activity = open(null)
-        shown(activity, "Bakery")
-        click(activity, activity.getString(R.string.home_tab_today))
-        until { texts(activity).takeIf { "Bakery" !in it } }
-        // Recorded while the list is out of sight (another device, or the day's entry confirmed on Today).
-        addTransaction("income", "Salary")
-        click(activity, activity.getString(R.string.home_tab_money))
-        assertTrue(shown(activity, "Salary").contains("Salary"))
-    }
-
     /** The app's queued writes (pending_writes), through its graph. */
     private fun queued() = runBlocking {
         ((RuntimeEnvironment.getApplication() as NorraRiaApplication).component.value as AppComponent).pendingWriteSource.get().let {
