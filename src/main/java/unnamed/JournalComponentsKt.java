@@ -49,6 +49,15 @@ public final class JournalComponentsKt {
             composer.updateRememberedValue(openedSlot);
         }
         MutableState opened = (MutableState) openedSlot; // the entry the journal last opened for review
+        Object listSlot = composer.rememberedValue();
+        if (listSlot == ComposerEmpty.INSTANCE) {
+            listSlot = new ListScrollState();
+            composer.updateRememberedValue(listSlot);
+        }
+        // The entry revealJournalEntry revealed is scrolled to: the first commit's JournalSyncCoroutine 1, over the list's rows.
+        EffectsAndModifiers.launchedEffect(new JournalSyncCoroutine(new JournalUiState(feed.getScrollTargetId()), feed.getErrorMessage(),
+                unread.entries, feed.getTonight(), null, new ArrayList(feed.getItems()), (ListScrollState) listSlot, null), composer,
+                feed.getScrollTargetId());
         if (unread.message != null) {
             journalMessage(AppComposables.messageText(unread.message, composer), () -> {
                 entries.resetState();
@@ -109,7 +118,7 @@ public final class JournalComponentsKt {
                     }
                     return Unit.INSTANCE;
                 }, unread.currentKey);
-        LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, null,
+        LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, listSlot,
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
         composer.endRestartGroup().block = new ScreenContentLambda(onWrite, onRecords, onPlans, scroll, entries, paywall, changed);
     }

@@ -21,7 +21,7 @@ public final class LazyLists {
     public static void lazyColumn(int changed, int defaults, Object alignment, Object overscroll, Object arrangement,
             Object fling, SuspendFunction content, Composer composer, Object state, Object modifier, Object contentPadding,
             boolean userScrollEnabled) {
-        list(alignment, arrangement, content, composer, modifier, contentPadding);
+        list(alignment, arrangement, content, composer, modifier, contentPadding, state);
     }
 
     public static void column(int changed, int defaults, Object alignment, Object overscroll, Object arrangement,
@@ -32,10 +32,15 @@ public final class LazyLists {
 
     static void list(Object alignment, Object arrangement, Function1 content, Composer composer,
             Object modifier, Object contentPadding) {
+        list(alignment, arrangement, content, composer, modifier, contentPadding, null);
+    }
+
+    static void list(Object alignment, Object arrangement, Function1 content, Composer composer,
+            Object modifier, Object contentPadding, Object state) {
         Items items = new Items();
         content.invoke(items);
         int gravity = alignment instanceof HorizontalAlign ? ((HorizontalAlign) alignment).gravity : 0;
-        ViewNode.start(composer, new ListPolicy(arrangement, gravity, padding(contentPadding)), modifier);
+        ViewNode.start(composer, new ListPolicy(arrangement, gravity, padding(contentPadding), state), modifier);
         for (int i = 0; i < items.keys.size(); i++) {
             composer.startMovableGroup(ITEM_KEY, items.keys.get(i));
             Object item = items.contents.get(i);
@@ -65,11 +70,13 @@ public final class LazyLists {
         final Object arrangement;
         final int gravity;
         final PaddingValues padding;
+        final Object state;
 
-        ListPolicy(Object arrangement, int gravity, PaddingValues padding) {
+        ListPolicy(Object arrangement, int gravity, PaddingValues padding, Object state) {
             this.arrangement = arrangement;
             this.gravity = gravity;
             this.padding = padding;
+            this.state = state;
         }
 
         @Override
@@ -89,6 +96,9 @@ public final class LazyLists {
         @Override
         public void update(View view) {
             LinearLayout items = (LinearLayout) container(view);
+            if (state instanceof ListScrollState) {
+                ((ListScrollState) state).view = (ScrollView) view;
+            }
             ColumnMeasurePolicy.arrange(items, arrangement, gravity);
             if (padding != null) {
                 items.setPaddingRelative(ViewModifier.px(items, padding.start), ViewModifier.px(items, padding.top),

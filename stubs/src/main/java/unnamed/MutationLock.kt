@@ -45,10 +45,13 @@ class MutationLock {
 
 class ListScrollState {
     @JvmField var firstVisibleItemIndex = 0
+    /** The list's ScrollView (LazyLists' node), once drawn. */
+    @JvmField var view: android.widget.ScrollView? = null
 
-    /** Lists are plain views here: the index is kept as the first visible item. */
+    /** Lists are plain views here: the index is kept as the first visible item, and the list's view scrolls to its row. */
     fun scrollToItem(index: Int, continuation: Continuation<Any?>): Any? {
         firstVisibleItemIndex = index
+        view?.let { list -> list.post { (list.getChildAt(0) as android.view.ViewGroup).getChildAt(index)?.let { list.scrollTo(0, it.top) } } }
         return UnitValue.instance
     }
 

@@ -119,6 +119,7 @@ class JournalAndDaysTest {
         shown(activity, activity.getString(R.string.capture_title))
     }
 
+    /** The revealed night, on a page the feed had not loaded, shows and is scrolled to. */
     @Test
     fun searchFindsAnOlderNightAndOpeningItRevealsItInTheFeed() {
         val activity = journal(22)
@@ -127,6 +128,12 @@ class JournalAndDaysTest {
         click(activity, "«Visited grandma»")
         shown(activity, "Night 20")
         assertTrue(texts(activity).contains("Visited grandma"))
+        val list = views(activity.window.decorView).filterIsInstance<android.widget.ScrollView>().single()
+        val rows = list.getChildAt(0) as android.view.ViewGroup
+        val night = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .single { row -> views(row).any { it is android.widget.TextView && it.text.toString() == "Visited grandma" } }
+        // The list's view has scrolled so that the revealed night's row shows.
+        assertTrue(until { list.scrollY.takeIf { it > 0 && night.top >= it && night.top < it + list.height } } != null)
     }
 
     @Test
