@@ -72,10 +72,9 @@ public final class CoroutineUtilsKt {
         return paddingSides(modifier, values.start, values.top, values.end, values.bottom, 0);
     }
 
-    /** A financial target's title: its category's name, else its kind. */
+    /** A financial target's title (UiHelpers.targetTitle, the target card's) under this holder's name. */
     public static final String targetTitle(ir.norraria.app.core.network.dto.FinancialTargetDto target, Composer composer) {
-        ir.norraria.app.core.network.dto.NamedRefDto category = target.getCategory();
-        return category != null && category.getName() != null ? category.getName() : target.getKind();
+        return UiHelpers.targetTitle(target, (UiComposer) composer);
     }
 
     /** rememberScrollState(0) under this holder's name. */

@@ -349,6 +349,8 @@ class FinanceHubTest {
         shown(activity.getString(R.string.target_action_amount))
         click(activity.getString(R.string.target_action_amount))
         type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "3000000")
+        // The amount dialog is titled as the card is: a target of no category by its kind's label, not its key.
+        assertTrue("expense_budget" !in texts())
         click(activity.getString(R.string.financial_target_save))
         assertEquals("3000000", waitFor { records("targets").single()["amount_toman"]?.toString()?.takeIf { it != "2000000" } })
         assertEquals("true", records("targets").single()["repeats_monthly"].toString())
