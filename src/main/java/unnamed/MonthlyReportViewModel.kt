@@ -56,8 +56,9 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
 internal class DebtRefresher(private val viewModel: MonthlyReportViewModel, completion: Any?, kind: Int) : SuspendLambda(2) {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val period = viewModel.uiState.value.selectedPeriod
-        val result = repository.executeSafely { generateMonthlyInsight(repository, period!!) }
+        // With no month shown (its first load failed) nothing is asked, as the replaced generate did.
+        val period = viewModel.uiState.value.selectedPeriod ?: return viewModel.uiState.update { it.copy(isGenerating = false) }
+        val result = repository.executeSafely { generateMonthlyInsight(repository, period) }
         viewModel.uiState.update { current ->
             when (result) {
                 is ApiSuccess -> {
