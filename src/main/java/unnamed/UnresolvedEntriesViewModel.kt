@@ -330,6 +330,12 @@ class UnresolvedEntriesViewModel(
             if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)
     }
 
+    /** A transaction's kind and business (the first commit's FocusUtils names it); its category, one of that pair's, is dropped once either changes. */
+    fun retargetTransaction(id: String, kind: String?, businessId: String?) = updateItemAccount(id) {
+        ItemDraft(it.id, it.amount, it.completeness, kind, it.title, it.groupName, it.categoryKey.takeIf { _ -> kind == it.type && businessId == it.groupKey },
+            businessId, it.reference, it.date, it.completed, it.note, it.description, it.account, it.memo, it.sourceTag, it.inviteId, it.tags, it.localId)
+    }
+
     fun setDayStatus(id: String, status: String) = editDayStatus(id) { ChecklistEntry(it.id, it.label, it.completed, it.refId, status, it.sourceSpan) }
 
     fun setDayStatusRemoved(id: String, removed: Boolean) = editDayStatus(id) { ChecklistEntry(it.id, it.label, removed, it.refId, it.status, it.sourceSpan) }

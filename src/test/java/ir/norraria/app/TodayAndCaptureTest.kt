@@ -318,6 +318,18 @@ class TodayAndCaptureTest {
         assertEquals("\"Fresh bread\"", until { session.user["transactions"].values.singleOrNull() }!!["note"].toString())
     }
 
+    /** A transaction's kind changed in review drops its category, one of the old kind's: confirmed without a new one, the server refuses it. */
+    @Test
+    fun aTransactionsChangedKindDropsItsCategory() {
+        paid()
+        val activity = reviewed("نان ۵۰ هزار")
+        chip(activity, R.string.day_form_card_expand, "خوراک")
+        click(activity, activity.getString(R.string.day_form_type_income))
+        click(activity, activity.getString(R.string.day_form_submit))
+        shown(activity, activity.getString(R.string.today_review_failed))
+        assertEquals(0, session.user["transactions"].size)
+    }
+
     /** The review's close icon (the card's only clickable plain view) leaves the draft for later, unconfirmed. */
     @Test
     fun aReviewClosedForLaterLeavesItsEntryUnconfirmed() {
