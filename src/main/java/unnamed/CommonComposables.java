@@ -23,10 +23,12 @@ public final class CommonComposables {
     public static final void reminderEditor(ir.norraria.app.core.network.dto.ReminderDto reminder, ArgBundle options, boolean saving,
             OnDismiss onClose, OnClick onSave, Object modifier, Composer composer, int changed) {
         MutableValue title = DialogContent.field(composer, StringResources.stringResource(R.string.obligation_item_title, composer), reminder.getTitle());
-        MutableValue due = DialogContent.field(composer, StringResources.stringResource(R.string.obligation_item_date, composer), reminder.getDueDate());
+        // The due date is Jalali, as the new-reminder form's and the card's are; it is saved as its Gregorian day.
+        MutableValue due = DialogContent.field(composer, StringResources.stringResource(R.string.obligation_item_date, composer),
+                reminder.getDueDate() == null ? null : PersianCalendar.normalize(reminder.getDueDate()));
         WalletComponents.button(StringResources.stringResource(2131690987, composer), () -> ((kotlin.jvm.functions.Function1) onSave).invoke(
                 new ir.norraria.app.core.network.dto.UpdateReminderRequestDto(reminder.getUpdatedAt(), null, (String) title.getValue(), null,
-                        ((String) due.getValue()).isEmpty() ? null : (String) due.getValue(), null, null, null, null, null, null)), null, null, !saving, true, 0L, composer, 0, 0);
+                        ((String) due.getValue()).isEmpty() ? null : PersianCalendar.convertToGregorian((String) due.getValue()), null, null, null, null, null, null)), null, null, !saving, true, 0L, composer, 0, 0);
         WalletComponents.button(StringResources.stringResource(2131690994, composer), onClose, null, ButtonStyle.Secondary, true, true, 0L,
                 composer, 0, 0);
     }

@@ -530,21 +530,25 @@ class TransactionsAndRemindersTest {
         assertTrue(shown(activity, "Loan from Sara").contains("Loan from Sara"))
     }
 
-    /** Edits the field showing [current] in the reminder's editing sheet, opened from its card, and saves. */
-    private fun edit(activity: MainActivity, current: String, text: String) {
+    /** Types each change's text into the field showing its current text in the reminder's editing sheet, opened from its card, and saves. */
+    private fun edit(activity: MainActivity, vararg changes: Pair<String, String>) {
         click(activity, "Edit")
         shown(activity, activity.getString(R.string.reminder_edit_title))
-        type(activity, text, until { views(activity.window.decorView).filterIsInstance<EditText>().indexOfFirst { it.text.toString() == current }.takeIf { it >= 0 } }!!)
+        for ((current, text) in changes) {
+            type(activity, text, until { views(activity.window.decorView).filterIsInstance<EditText>().indexOfFirst { it.text.toString() == current }.takeIf { it >= 0 } }!!)
+        }
         click(activity, "Save", last = true)
     }
 
+    /** The editor's due date is Jalali, as the new-reminder form's is, and is saved as its Gregorian day. */
     @Test
-    fun editingAReminderSavesItsTitle() {
+    fun editingAReminderSavesItsTitleAndItsJalaliDueDate() {
         val id = addReminder("Rent", "task")
         val activity = open("reminders")
         shown(activity, "Rent")
-        edit(activity, "Rent", "Rent for January")
+        edit(activity, "Rent" to "Rent for January", "1405-09-29" to "1405-10-03")
         assertEquals("\"Rent for January\"", until { record("reminders", id)!!["title"].toString().takeIf { it != "\"Rent\"" } })
+        assertEquals("\"2026-12-24\"", record("reminders", id)!!["due_date"].toString())
         assertTrue(shown(activity, "Rent for January").contains("Rent for January"))
     }
 
@@ -580,7 +584,7 @@ class TransactionsAndRemindersTest {
         val activity = open("reminders")
         shown(activity, "Rent")
         runBlocking { reminders.setStatus(id, "k-s", ReminderStatusRequestDto(record("reminders", id)!!["updated_at"].toString().trim('"'), "open")) }
-        edit(activity, "Rent", "Rent for January")
+        edit(activity, "Rent" to "Rent for January")
         assertTrue(shown(activity, "تغییر کرده").any { "تغییر کرده" in it })
         assertEquals("\"Rent\"", record("reminders", id)!!["title"].toString())
     }
