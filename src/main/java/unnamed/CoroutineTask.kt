@@ -83,7 +83,9 @@ class CoroutineTask(
                     current.copy(report = report, error = null, selectedPeriod = report.snapshot?.periodJalali ?: (second as String?), isLoading = false)
                 }
 
-                is FailureResult -> viewModel.uiState.update { it.copy(error = result.error, isLoading = false) }
+                is FailureResult -> viewModel.uiState.update { current ->
+                    MonthlyReportViewModel.applyError(current, result.error).copy(isLoading = false)
+                }
             }
             Unit
         }

@@ -45,6 +45,10 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     }
 
     companion object {
+        /** A month that failed to load (CoroutineTask 2): its error, in place of the report, which is the month shown before. */
+        @JvmStatic
+        fun applyError(state: MonthlyReportUiState, error: ApiErrorBody?) = state.copy(report = null, error = error)
+
         /** The owner's monthly report view model (no slot of the graph's view-model table makes it). */
         @JvmStatic
         fun of(owner: ViewModelStoreOwner, repository: ApiRepository): MonthlyReportViewModel =

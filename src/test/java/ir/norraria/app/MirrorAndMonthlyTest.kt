@@ -445,4 +445,21 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.common_retry))
         shown(activity, activity.getString(R.string.monthly_report_profit))
     }
+
+    /** A step to a month that fails to load shows that month's error, not the figures of the month shown before. */
+    @Test
+    fun aFailedStepToAnotherMonthShowsItsErrorInPlaceOfTheMonthBefore() {
+        add("income", 230_000, "Client")
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, TextFormat.formatAmount(230_000))
+        backend.unreachable = true
+        try {
+            chevron(activity, first = true)
+            shown(activity, activity.getString(R.string.screen_load_error_title))
+        } finally {
+            backend.unreachable = false
+        }
+        assertFalse(TextFormat.formatAmount(230_000) in texts(activity))
+    }
 }
