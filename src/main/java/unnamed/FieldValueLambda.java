@@ -42,7 +42,7 @@ public final class FieldValueLambda implements ComposeFunction3 {
         }
         ComposeUtils2.DropdownSelector(StringResources.stringResource(2131689594, current), options, (String) type.getValue(),
                 new ValueSetterAction(type, 1), null, false, current, 0, 0);
-        CommonUtils.LabeledTextField(StringResources.stringResource(2131689560, current), (String) digits.getValue(),
+        CommonUtils.LabeledTextField(StringResources.stringResource(2131689567, current), (String) digits.getValue(),
                 new StateUpdateAction(digits, error, 5), null, null, errorText(error, current), true, current, 0, 0);
         return Unit.INSTANCE;
     }

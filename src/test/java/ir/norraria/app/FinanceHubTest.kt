@@ -262,6 +262,18 @@ class FinanceHubTest {
     }
 
     @Test
+    fun anAccountsEditDialogLabelsItsCardDigitsField() {
+        account("Wallet", "cash", 5000L)
+        open()
+        shown("Wallet")
+        click("Edit")
+        // The dialog's fields follow its title: the card digits field is labelled as the new-account form labels it.
+        val dialog = shown(activity.getString(R.string.account_edit_title, "Wallet")).let { it.drop(it.indexOf(activity.getString(R.string.account_edit_title, "Wallet"))) }
+        assertTrue("$dialog", activity.getString(R.string.account_card_digits_label) in dialog)
+        assertTrue("$dialog", activity.getString(R.string.account_opening_balance_label) !in dialog)
+    }
+
+    @Test
     fun anAccountCardsMenuMakesItTheDefaultAndArchivesIt() {
         val wallet = account("Wallet", "cash")
         val bank = account("Bank", "bank")
