@@ -132,15 +132,20 @@ class SettingsTest {
         assertEquals(count, user.all("businesses").size)
     }
 
-    /** Opens the account page with the business [name] (made in the backend) picked. */
-    private fun pick(name: String): MainActivity {
-        runBlocking { api(backend, session).create(BusinessesApi::class.java).create("k1", CreateBusinessRequestDto(2, name, null)) }
+    /** Opens the account page with the business [name] (made in the backend after the default one, with [industry]) picked. */
+    private fun pick(name: String, industry: String? = null): MainActivity {
+        runBlocking {
+            val businesses = api(backend, session).create(BusinessesApi::class.java)
+            businesses.create("k0", CreateBusinessRequestDto(2, "Home", null))
+            businesses.create("k1", CreateBusinessRequestDto(0, name, industry))
+        }
         return openSettings("Sara").also { click(it, name) }
     }
 
+    /** A business with a type keeps its name field (the default business alone has none). */
     @Test
-    fun aBusinessIsRenamed() {
-        val activity = pick("Shop")
+    fun aBusinessWithATypeIsRenamed() {
+        val activity = pick("Shop", "retail")
         type(activity, "Workshop")
         click(activity, s(R.string.business_save))
         assertTrue(until { business("Workshop") } != null)

@@ -384,9 +384,9 @@ public final class BusinessDto {
         }
     }
 
-    /** Set up once its industry is chosen: the business form asks for the name and type until then. */
+    /** The is_default flag under the name the business form reads it by: the default business's name and type stay as they are. */
     public final boolean isComplete() {
-        return this.industry != null;
+        return this.isDefault;
     }
 
     public final boolean isDefault() {
