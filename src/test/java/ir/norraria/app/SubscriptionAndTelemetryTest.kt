@@ -220,6 +220,23 @@ class SubscriptionAndTelemetryTest {
         assertEquals(listOf(0, 1), listOf("queue_depth", "dead_letters").map { snapshot[it]!!.jsonPrimitive.content.toInt() })
     }
 
+    /** A reminder settled after its notification: the renewal card's moment gives its amount (the expired card's its day). */
+    @Test
+    fun theRenewalCardsSettledReminderReadsWithItsAmount() {
+        runBlocking {
+            val reminders = api(backend, session).create(ir.norraria.app.core.network.api.RemindersApi::class.java)
+            reminders.create("r-1", ir.norraria.app.core.network.dto.CreateReminderRequestDto("Rent", "debt",
+                backend.today().toString(), null, "Reza", 120_000L, null, null, null, null, null))
+            val (id, updatedAt) = session.user.all("reminders").single().let { it.getValue("id").jsonPrimitive.content to it.getValue("updated_at").jsonPrimitive.content }
+            api(backend, session).create(ir.norraria.app.core.network.api.NotificationsApi::class.java)
+                .recordLocalReceipt("n-1", ir.norraria.app.core.network.dto.LocalNotificationReceiptRequestDto(backend.now(), arrayListOf(id)))
+            reminders.complete(id, "c-1", ir.norraria.app.core.network.dto.ExpectedUpdatedAtRequestDto(updatedAt))
+        }
+        session.user.paidUntil = Instant.now().plusSeconds(3 * 86_400L)
+        val row = shown(open(session), "Settled").single { it.startsWith("Settled") }
+        assertFalse(row, row.startsWith("Settled on"))
+    }
+
     @Test
     fun theJourneyCardShowsUntilDismissedAndTheEndedAccessRowStays() {
         val activity = open(session)

@@ -52,7 +52,9 @@ fun Call.subscription(): JsonObject {
         "features" to emptyList<String>(), "ai_allowed" to paid, "ai_remaining" to (if (paid) 30 else 0), "expires_at" to until, "started_at" to null, "is_active" to paid,
         "journey" to obj("reminders_caught" to fromEntries("reminders").size, "reminders_caught_toman" to fromEntries("reminders").sumOf { it.l("amount_toman") },
             "transactions_read" to fromEntries("transactions").size, "transactions_read_toman" to fromEntries("transactions").sumOf { it.l("amount_toman") },
-            "nights" to user.all("entries").count { it.s("status") == "confirmed" }, "moment" to null, "upcoming" to null, "after_access_ends" to null,
+            "nights" to user.all("entries").count { it.s("status") == "confirmed" }, "moment" to user.all("reminders").filter { it.b("notified") && it.s("status") == "done" }.maxByOrNull { it.s("completed_at")!! }?.let {
+                obj("amount_toman" to it.l("amount_toman"), "counterparty" to it["counterparty"], "happened_on" to it.s("completed_at")!!.take(10), "kind" to it["kind"],
+                    "notified" to true, "settled_after_notice" to true) }, "upcoming" to null, "after_access_ends" to null,
             "has_ever_been_notified" to false, "is_report_worth_showing" to user.all("entries").any { it.s("status") == "confirmed" }),
         "trial_started_at" to null, "trial_ends_at" to null, "is_cancelled" to false, "can_select_plan" to !b.mockActivation, "label" to (if (paid) "اشتراک فعال" else "بدون اشتراک"),
         "can_activate" to b.mockActivation, "days_left" to user.paidUntil?.let { ChronoUnit.DAYS.between(Instant.now(), it).toInt().coerceAtLeast(0) }, "renewal_count" to 0)

@@ -27,7 +27,8 @@ fun Backend.systemRoutes() {
     }
     route("POST v1/notification-receipts") {
         str("displayed_at")
-        obj("recorded_count" to body.list("reminder_ids").count { user["reminders"].containsKey(it.s()) })
+        // Each reminder named is marked notified: one settled afterwards is the journey's moment (Billing's subscription).
+        obj("recorded_count" to body.list("reminder_ids").mapNotNull { user["reminders"][it.s()] }.onEach { it["notified"] = js(true) }.size)
     }
     route("GET v1/login-notice", open = true) { obj("notice" to b.loginNotice?.let { obj("title" to it.first, "body" to it.second) }) }
     route("GET v1/messages") { messages() }
