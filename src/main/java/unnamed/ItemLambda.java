@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The item form's field changes (FinancialFormContent): 0 its kind (income or expense) and 1 its group (blank for none)
- * go with the draft's other one to the review's retargetTransaction; the others replace one field of the item [itemId]
- * through the card's callback: 2 its amount, 3 its description,
+ * go with the draft's other one to the review's retargetTransaction, 2 its amount (once it reads as one) to its
+ * setTransactionAmount; the others replace one field of the item [itemId]
+ * through the card's callback: 3 its description,
  * 4 its note (the one the confirm sends), 5 its account (blank for none), 6 its tags, 7 its category (the picked category
  * item's id); and 11 the businesses card's row tap (BusinessListLambda), picking its business into the state.
  */
@@ -54,13 +55,19 @@ public final class ItemLambda implements SuspendFunction, OnDismiss {
             ((Action3) ((ReviewActions) callback).actions[4]).invoke(itemId, variant == 0 ? value : draft.type, variant == 1 ? group : draft.groupKey);
             return UnitValue2.INSTANCE;
         }
+        if (variant == 2) {
+            if (value != null) {
+                ((Action2) ((ReviewActions) callback).actions[3]).invoke(itemId, value);
+            }
+            return UnitValue2.INSTANCE;
+        }
         callback.updateItem(itemId, (Function1) current -> changed((ItemDraft) current, value));
         return UnitValue2.INSTANCE;
     }
 
     private ItemDraft changed(ItemDraft d, Object value) {
         String text = value instanceof String && !((String) value).isEmpty() ? (String) value : null;
-        return new ItemDraft(d.id, variant == 2 ? (Long) value : d.amount, d.completeness, d.type, d.title,
+        return new ItemDraft(d.id, d.amount, d.completeness, d.type, d.title,
                 d.groupName, variant == 7 ? (String) value : d.categoryKey, d.groupKey,
                 d.reference, d.date, d.completed, variant == 4 ? (String) value : d.note,
                 variant == 3 ? (String) value : d.description, variant == 5 ? text : d.account, d.memo, d.sourceTag, d.inviteId,

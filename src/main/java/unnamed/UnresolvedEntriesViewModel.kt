@@ -325,6 +325,11 @@ class UnresolvedEntriesViewModel(
         ItemDraft.copy(it, (it.amount ?: 0L) * scale, "high", null, null, null, null, null, null, null, false, null, null, null, 0x1ffff - 2 - 4)
     }
 
+    /** The item form's amount (the first commit's FocusUtils names it): the amount typed is the one meant, no longer unsure. */
+    fun setTransactionAmount(id: String, amount: Long) = updateItemAccount(id) {
+        ItemDraft.copy(it, amount, "high", null, null, null, null, null, null, null, false, null, null, null, 0x1ffff - 2 - 4)
+    }
+
     fun toggleTag(itemId: String, tagId: String) = updateItemAccount(itemId) {
         ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, null,
             if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)

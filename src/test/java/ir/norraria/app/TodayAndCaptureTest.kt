@@ -778,6 +778,18 @@ class TodayAndCaptureTest {
         assertEquals("120000" to category["id"], recorded["amount_toman"].toString() to recorded["category_id"])
     }
 
+    /** An unsure amount typed in review is the one meant: the card no longer counts it open. */
+    @Test
+    fun anUnsureAmountTypedInReviewIsNoLongerOpen() {
+        paid()
+        val activity = reviewed("تاکسی ۱۲۰")
+        val open = activity.getString(R.string.day_form_pending_count, "۱")
+        shown(activity, open)
+        chip(activity, R.string.day_form_card_expand, "خوراک")
+        type(activity, "120000")
+        assertTrue(open !in texts(activity))
+    }
+
     @Test
     fun aTransactionAddedInReviewIsConfirmed() {
         paid()
