@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marks one money entry (variant 25) or item (26) of the card under review completed, or takes it back.
+ * Sets one money entry (variant 25) or item (26) of the card under review aside, or takes it back, through the review's
+ * setReminderRemoved or setTransactionRemoved.
  */
 public final class ItemActionLambda implements OnDismiss {
     public final ExpenseItemCallback callback;
@@ -18,10 +19,11 @@ public final class ItemActionLambda implements OnDismiss {
 
     @Override
     public final Object invoke() {
+        Object[] actions = ((ReviewActions) callback).actions;
         if (variant == 26) {
-            callback.updateItem(id, item -> ItemDraft.copy((ItemDraft) item, 0L, null, null, null, null, null, null, null, null, !((ItemDraft) item).completed, null, null, null, 0x1ffff & ~1024));
+            ((Action2) actions[6]).invoke(id, !((ItemDraft) draft).completed);
         } else {
-            callback.updateEntry(id, entry -> EntryDraft.copy((ExpenseItemDto) entry, null, null, null, null, null, !((ExpenseItemDto) entry).completed, null, null, null, 0x3fff & ~128));
+            ((Action2) actions[11]).invoke(id, !((ExpenseItemDto) draft).completed);
         }
         return UnitValue2.INSTANCE;
     }

@@ -330,6 +330,18 @@ class UnresolvedEntriesViewModel(
         ItemDraft.copy(it, amount, "high", null, null, null, null, null, null, null, false, null, null, null, 0x1ffff - 2 - 4)
     }
 
+    /** A transaction set aside (the confirm leaves it out) or taken back; the first commit's FocusUtils names it. */
+    fun setTransactionRemoved(id: String, removed: Boolean) = updateItemAccount(id) {
+        ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, removed, null, null, null, 0x1ffff - 1024)
+    }
+
+    /** A reminder set aside or taken back, as it was read: the edit's rules for a changed kind do not apply. */
+    fun setReminderRemoved(id: String, removed: Boolean) = _uiState.update { state ->
+        val reviewing = state.loadState as? ReviewingState ?: return@update state
+        val expenses = reviewing.card.expenses.map { if (it.id == id) EntryDraft.copy(it, null, null, null, null, null, removed, null, null, null, 0x3fff - 128) else it }
+        state.copy(loadState = reviewing.copy(card = reviewing.card.copy(expenses = expenses)))
+    }
+
     fun toggleTag(itemId: String, tagId: String) = updateItemAccount(itemId) {
         ItemDraft.copy(it, 0L, null, null, null, null, null, null, null, null, false, null, null,
             if (tagId in it.tags) it.tags - tagId else it.tags + tagId, 0x1ffff - 65536)

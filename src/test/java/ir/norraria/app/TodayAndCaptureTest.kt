@@ -817,6 +817,22 @@ class TodayAndCaptureTest {
         assertEquals(listOf("\"فردا اجاره مغازه\""), session.user["reminders"].values.map { it["title"].toString() })
     }
 
+    /** A check whose direction was not read, set aside in review and taken back, is confirmed as read: with no direction. */
+    @Test
+    fun aCheckSetAsideAndTakenBackKeepsItsDirectionUnread() {
+        paid()
+        val entry = session.user["entries"][unresolved("فردا چک، نان ۵۰ هزار", true)]!!
+        val draft = entry["draft"] as JsonObject
+        val check = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + ("kind" to JsonPrimitive("check")))
+        entry["draft"] = JsonObject(draft + ("reminders" to JsonArray(listOf(check))))
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        chip(activity, R.string.day_form_card_complete, "فردا چک")
+        chip(activity, R.string.day_form_card_undo, "فردا چک")
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertEquals("null", until { session.user["reminders"].values.singleOrNull() }!!["check_direction"].toString())
+    }
+
     /** A reminder read with its counterparty keeps it once its title is edited in review. */
     @Test
     fun aRemindersEditedTitleKeepsItsCounterparty() {
