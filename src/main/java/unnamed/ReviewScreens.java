@@ -7,7 +7,7 @@ import ir.norraria.app.feature.capture.PersonDecision;
  * The capture sheet's review panel: the first commit's review card (LeaveFormComposables.renderSummaryCard) over the
  * extracted draft, with the entry's note, the forms' reference data and the sheet's actions as the card's callbacks
  * (ReviewActions). What the card's rows hold no body for follows it: an unsure amount's scale in words, a transaction's
- * tags and person, a day status's choices and the mood's intensity; then the sheet's close.
+ * tags and person, a reminder's person, a day status's choices and the mood's intensity; then the sheet's close.
  */
 public final class ReviewScreens {
     public static final void reviewPanel(FormState card, CaptureOptions options, boolean editable, ReviewActions actions, String note,
@@ -27,11 +27,12 @@ public final class ReviewScreens {
                 SettingsPages.text((item.tags.contains(tag.getId()) ? "✓ #" : "#") + tag.getName(),
                         () -> ((Action2) actions.actions[8]).invoke(item.id, tag.getId()), composer);
             }
-            for (Object each2 : options.people) {
-                NamedRefDto person = (NamedRefDto) each2;
-                boolean chosen = person.getId().equals(item.inviteId);
-                SettingsPages.text((chosen ? "✓ @" : "@") + person.getName(),
-                        () -> ((Action2) actions.actions[9]).invoke(item.localId, (PersonDecision) current -> chosen ? null : person.getId()), composer);
+            people(options, item.localId, item.inviteId, actions, composer);
+        }
+        for (Object each : card.entries) {
+            ExpenseItemDto reminder = (ExpenseItemDto) each;
+            if (!reminder.completed) {
+                people(options, reminder.localId, reminder.inviteId, actions, composer);
             }
         }
         for (Object each : card.checklist) {
@@ -53,5 +54,15 @@ public final class ReviewScreens {
         }
         SettingsPages.icon(IconKind.Close, (Action) actions.actions[2], composer);
         composer.end(true);
+    }
+
+    /** A row's person (a transaction's or a reminder's, by its local id): each person, the chosen one ticked. */
+    private static void people(CaptureOptions options, String localId, String inviteId, ReviewActions actions, Composer composer) {
+        for (Object each : options.people) {
+            NamedRefDto person = (NamedRefDto) each;
+            boolean chosen = person.getId().equals(inviteId);
+            SettingsPages.text((chosen ? "✓ @" : "@") + person.getName(),
+                    () -> ((Action2) actions.actions[9]).invoke(localId, (PersonDecision) current -> chosen ? null : person.getId()), composer);
+        }
     }
 }

@@ -306,6 +306,18 @@ class TodayAndCaptureTest {
         assertEquals("\"${session.user["people"].keys.single()}\"" to 1, recorded["person_id"].toString() to session.user["reminders"].size)
     }
 
+    /** A reminder's person is chosen in review among the people, as a transaction's is. */
+    @Test
+    fun aRemindersChosenPersonIsConfirmed() {
+        paid()
+        runBlocking { retrofit.create(PeopleApi::class.java).create("k-person", CreatePersonRequestDto("Ali")) }
+        val activity = reviewed("فردا اجاره")
+        click(activity, "@Ali")
+        click(activity, activity.getString(R.string.day_form_submit))
+        val reminder = until { session.user["reminders"].values.singleOrNull() }!!
+        assertEquals("\"${session.user["people"].keys.single()}\"", reminder["person_id"].toString())
+    }
+
     /** The item form's Note field shows the draft's note, and the note written there is the one confirmed. */
     @Test
     fun aTransactionsEditedNoteIsConfirmed() {
