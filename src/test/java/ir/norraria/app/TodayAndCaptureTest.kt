@@ -293,29 +293,19 @@ class TodayAndCaptureTest {
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
-    /** A person chosen for a transaction of a draft that also holds a reminder: both are confirmed. */
+    /** A person chosen for a transaction of a draft that also holds a reminder, and then for the reminder: both are confirmed. */
     @Test
-    fun aPersonChosenBesideAReminderIsConfirmed() {
+    fun aPersonChosenForATransactionAndAReminderIsConfirmed() {
         paid()
         runBlocking { retrofit.create(PeopleApi::class.java).create("k-person", CreatePersonRequestDto("Ali")) }
         val activity = reviewed("نان ۵۰ هزار، فردا اجاره")
         click(activity, "@Ali")
         shown(activity, "✓ @Ali")
-        click(activity, activity.getString(R.string.day_form_submit))
-        val recorded = until { session.user["transactions"].values.singleOrNull() }!!
-        assertEquals("\"${session.user["people"].keys.single()}\"" to 1, recorded["person_id"].toString() to session.user["reminders"].size)
-    }
-
-    /** A reminder's person is chosen in review among the people, as a transaction's is. */
-    @Test
-    fun aRemindersChosenPersonIsConfirmed() {
-        paid()
-        runBlocking { retrofit.create(PeopleApi::class.java).create("k-person", CreatePersonRequestDto("Ali")) }
-        val activity = reviewed("فردا اجاره")
         click(activity, "@Ali")
         click(activity, activity.getString(R.string.day_form_submit))
-        val reminder = until { session.user["reminders"].values.singleOrNull() }!!
-        assertEquals("\"${session.user["people"].keys.single()}\"", reminder["person_id"].toString())
+        val recorded = until { session.user["transactions"].values.singleOrNull() }!!
+        val person = "\"${session.user["people"].keys.single()}\""
+        assertEquals(person to listOf(person), recorded["person_id"].toString() to session.user["reminders"].values.map { it["person_id"].toString() })
     }
 
     /** The item form's Note field shows the draft's note, and the note written there is the one confirmed. */
@@ -829,16 +819,22 @@ class TodayAndCaptureTest {
         assertEquals(listOf("\"فردا اجاره مغازه\""), session.user["reminders"].values.map { it["title"].toString() })
     }
 
+    /** Opens for review the unresolved entry of [note], its draft's first reminder read with [field] as [value]. */
+    private fun reviewedWithReminder(note: String, field: String, value: String): MainActivity {
+        paid()
+        val entry = session.user["entries"][unresolved(note, true)]!!
+        val draft = entry["draft"] as JsonObject
+        val reminder = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + (field to JsonPrimitive(value)))
+        entry["draft"] = JsonObject(draft + ("reminders" to JsonArray(listOf(reminder))))
+        val activity = open(session)
+        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        return activity
+    }
+
     /** A check whose direction was not read, set aside in review and taken back, is confirmed as read: with no direction. */
     @Test
     fun aCheckSetAsideAndTakenBackKeepsItsDirectionUnread() {
-        paid()
-        val entry = session.user["entries"][unresolved("فردا چک، نان ۵۰ هزار", true)]!!
-        val draft = entry["draft"] as JsonObject
-        val check = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + ("kind" to JsonPrimitive("check")))
-        entry["draft"] = JsonObject(draft + ("reminders" to JsonArray(listOf(check))))
-        val activity = open(session)
-        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        val activity = reviewedWithReminder("فردا چک، نان ۵۰ هزار", "kind", "check")
         chip(activity, R.string.day_form_card_complete, "فردا چک")
         chip(activity, R.string.day_form_card_undo, "فردا چک")
         click(activity, activity.getString(R.string.day_form_submit))
@@ -848,13 +844,7 @@ class TodayAndCaptureTest {
     /** A reminder read with its counterparty keeps it once its title is edited in review. */
     @Test
     fun aRemindersEditedTitleKeepsItsCounterparty() {
-        paid()
-        val entry = session.user["entries"][unresolved("فردا اجاره", true)]!!
-        val draft = entry["draft"] as JsonObject
-        val reminder = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + ("counterparty" to JsonPrimitive("Ali")))
-        entry["draft"] = JsonObject(draft + ("reminders" to JsonArray(listOf(reminder))))
-        val activity = open(session)
-        click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        val activity = reviewedWithReminder("فردا اجاره", "counterparty", "Ali")
         chip(activity, R.string.day_form_card_expand, "فردا اجاره")
         type(activity, "فردا اجاره مغازه")
         click(activity, activity.getString(R.string.day_form_submit))
