@@ -293,17 +293,19 @@ class TodayAndCaptureTest {
         assertEquals("[\"$tag\"]" to "\"$person\"", recorded["tag_ids"].toString() to recorded["person_id"].toString())
     }
 
-    /** A person chosen for a transaction of a draft that also holds a reminder: both are confirmed. */
+    /** A person chosen for a transaction of a draft that also holds a reminder, and then for the reminder: both are confirmed. */
     @Test
-    fun aPersonChosenBesideAReminderIsConfirmed() {
+    fun aPersonChosenForATransactionAndAReminderIsConfirmed() {
         paid()
         runBlocking { retrofit.create(PeopleApi::class.java).create("k-person", CreatePersonRequestDto("Ali")) }
         val activity = reviewed("نان ۵۰ هزار، فردا اجاره")
         click(activity, "@Ali")
         shown(activity, "✓ @Ali")
+        click(activity, "@Ali")
         click(activity, activity.getString(R.string.day_form_submit))
         val recorded = until { session.user["transactions"].values.singleOrNull() }!!
-        assertEquals("\"${session.user["people"].keys.single()}\"" to 1, recorded["person_id"].toString() to session.user["reminders"].size)
+        val person = "\"${session.user["people"].keys.single()}\""
+        assertEquals(person to listOf(person), recorded["person_id"].toString() to session.user["reminders"].values.map { it["person_id"].toString() })
     }
 
     /** The item form's Note field shows the draft's note, and the note written there is the one confirmed. */
@@ -778,6 +780,18 @@ class TodayAndCaptureTest {
         assertEquals("120000" to category["id"], recorded["amount_toman"].toString() to recorded["category_id"])
     }
 
+    /** An unsure amount typed in review is the one meant: the card no longer counts it open. */
+    @Test
+    fun anUnsureAmountTypedInReviewIsNoLongerOpen() {
+        paid()
+        val activity = reviewed("تاکسی ۱۲۰")
+        val open = activity.getString(R.string.day_form_pending_count, "۱")
+        shown(activity, open)
+        chip(activity, R.string.day_form_card_expand, "خوراک")
+        type(activity, "120000")
+        assertTrue(open !in texts(activity))
+    }
+
     @Test
     fun aTransactionAddedInReviewIsConfirmed() {
         paid()
@@ -805,16 +819,32 @@ class TodayAndCaptureTest {
         assertEquals(listOf("\"فردا اجاره مغازه\""), session.user["reminders"].values.map { it["title"].toString() })
     }
 
-    /** A reminder read with its counterparty keeps it once its title is edited in review. */
-    @Test
-    fun aRemindersEditedTitleKeepsItsCounterparty() {
+    /** Opens for review the unresolved entry of [note], its draft's first reminder read with [field] as [value]. */
+    private fun reviewedWithReminder(note: String, field: String, value: String): MainActivity {
         paid()
-        val entry = session.user["entries"][unresolved("فردا اجاره", true)]!!
+        val entry = session.user["entries"][unresolved(note, true)]!!
         val draft = entry["draft"] as JsonObject
-        val reminder = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + ("counterparty" to JsonPrimitive("Ali")))
+        val reminder = JsonObject((draft["reminders"] as JsonArray)[0] as JsonObject + (field to JsonPrimitive(value)))
         entry["draft"] = JsonObject(draft + ("reminders" to JsonArray(listOf(reminder))))
         val activity = open(session)
         click(activity, activity.getString(R.string.unresolved_entry_review), true)
+        return activity
+    }
+
+    /** A check whose direction was not read, set aside in review and taken back, is confirmed as read: with no direction. */
+    @Test
+    fun aCheckSetAsideAndTakenBackKeepsItsDirectionUnread() {
+        val activity = reviewedWithReminder("فردا چک، نان ۵۰ هزار", "kind", "check")
+        chip(activity, R.string.day_form_card_complete, "فردا چک")
+        chip(activity, R.string.day_form_card_undo, "فردا چک")
+        click(activity, activity.getString(R.string.day_form_submit))
+        assertEquals("null", until { session.user["reminders"].values.singleOrNull() }!!["check_direction"].toString())
+    }
+
+    /** A reminder read with its counterparty keeps it once its title is edited in review. */
+    @Test
+    fun aRemindersEditedTitleKeepsItsCounterparty() {
+        val activity = reviewedWithReminder("فردا اجاره", "counterparty", "Ali")
         chip(activity, R.string.day_form_card_expand, "فردا اجاره")
         type(activity, "فردا اجاره مغازه")
         click(activity, activity.getString(R.string.day_form_submit))
