@@ -296,7 +296,7 @@ final class GoalFooterContent implements ComposeFunction3 {
         MutableState name = AnimationUtils.PeopleScreens.nameField(StringResources.stringResource(2131691072, composer), "", null, composer);
         MutableState target = AnimationUtils.PeopleScreens.nameField(StringResources.stringResource(2131691052, composer), "", null, composer);
         String goalName = ((String) name.getValue()).trim();
-        Long amount = parse(((String) target.getValue()).trim());
+        Long amount = MoneyUtils.parseAmount((String) target.getValue());
         WalletComponents.AppButton(StringResources.stringResource(2131691504, composer), () ->
                 ((RepoRequest) actions.second).invoke(new CreateSavingsGoalRequestDto(goalName, amount, null), (kotlin.jvm.functions.Function0) () -> {
                     name.setValue("");
@@ -304,13 +304,5 @@ final class GoalFooterContent implements ComposeFunction3 {
                     return UnitValue2.INSTANCE;
                 }), null, null, !busy && !goalName.isEmpty() && amount != null && amount > 0, false, 0L, composer, 0, 0);
         return UnitValue2.INSTANCE;
-    }
-
-    private static Long parse(String text) {
-        try {
-            return Long.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }

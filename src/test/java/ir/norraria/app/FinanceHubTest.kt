@@ -637,9 +637,10 @@ class FinanceHubTest {
         open("Savings")
         shown("Add goal")
         type(0, "Trip")
-        type(1, "5000000")
+        // Typed with separators, as the first commit's other amount fields (AmountParser) take it.
+        type(1, "5,000,000")
         click("Add goal")
-        assertEquals("\"Trip\"", waitFor { records("savings").singleOrNull()?.get("name")?.toString() })
+        assertEquals("5000000", waitFor { records("savings").singleOrNull()?.get("target_amount_toman")?.toString() })
         shown("Deposit")
     }
 
