@@ -126,15 +126,20 @@ public final class Fields extends FormFields {
                 inner.updateRememberedValue(remembered);
             }
             LazyFactory.State amount = (LazyFactory.State) remembered;
+            ItemActions invalid = FinanceLists.field(inner, Boolean.FALSE);
             UiKit.ItemTitle(obligation.getTitle(), null, inner, 0);
             textField(StringResources.string(2131689609, inner), (String) amount.getValue(), value -> {
                 amount.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, false, false, 0, 0, true, false, inner, 0, 0, 0);
+            }, null, null, null, (Boolean) invalid.getValue() ? StringResources.string(2131689610, inner) : null, false, false, 0, 0, true,
+                    false, inner, 0, 0, 0);
             Long parsed = MoneyUtils.parseAmount((String) amount.getValue());
-            UiKit.PrimaryButton(0, 0, () -> editable && parsed != null ? onEdit.invoke(obligation, new ObligationInput(
-                    obligation.getTitle(), parsed, obligation.getDayOfMonth(), obligation.getEndMonthJalali()))
-                    : kotlin.Unit.INSTANCE, inner, actionLabel, null);
+            UiKit.PrimaryButton(0, 0, () -> {
+                // A bad amount shows its error under the field, as the first commit's budget form does (BudgetFormSubmitAction 2).
+                invalid.setValue(parsed == null);
+                return editable && parsed != null ? onEdit.invoke(obligation, new ObligationInput(obligation.getTitle(), parsed,
+                        obligation.getDayOfMonth(), obligation.getEndMonthJalali())) : kotlin.Unit.INSTANCE;
+            }, inner, actionLabel, null);
             UiKit.PrimaryButton(0, 0, () -> onEdit.invoke(obligation, title), inner,
                     StringResources.string(com.norraria.app.R.string.obligation_mark_paid, inner), null);
             return kotlin.Unit.INSTANCE;

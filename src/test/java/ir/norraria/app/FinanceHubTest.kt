@@ -776,6 +776,14 @@ class FinanceHubTest {
     }
 
     @Test
+    fun anObligationsAmountThatIsNotAnAmountShowsItsError() {
+        openObligation()
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "abc")
+        click("Edit")
+        shown(activity.getString(R.string.budget_amount_invalid))
+    }
+
+    @Test
     fun payingAnObligationReachesTheBackend() {
         openObligation()
         click("Mark paid")
