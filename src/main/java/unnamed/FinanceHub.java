@@ -77,8 +77,14 @@ public final class FinanceHub {
                 ItemActions total = FinanceLists.field((Composer) inner, String.valueOf(loan.getTotalAmountToman()));
                 FinanceLists.input(R.string.loan_form_title, title, (Composer) inner);
                 FinanceLists.input(R.string.loan_form_total, total, (Composer) inner);
+                // A bad total shows its error, as the first commit's budget form does (BudgetFormSubmitAction 2).
+                ItemActions invalid = FinanceLists.field((Composer) inner, Boolean.FALSE);
+                if ((Boolean) invalid.getValue()) {
+                    UiKit.BodyText(StringResources.string(2131689610, (Composer) inner), null, 0L, (Composer) inner, 0);
+                }
                 UiKit.PrimaryButton(0, 0, () -> {
                     Long amount = MoneyUtils.parseAmount((String) total.getValue());
+                    invalid.setValue(amount == null);
                     if (amount != null) {
                         viewModel.perform(ObligationKind.Loans, new kotlin.Pair(loan, new LoanInput(((String) title.getValue()).trim(), loan.getLender(), amount,
                                 loan.getInstallmentAmountToman(), loan.getInstallmentCount(), loan.getDayOfMonth(), loan.getStartMonthJalali())), () -> {

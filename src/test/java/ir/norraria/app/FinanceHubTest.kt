@@ -695,6 +695,18 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aLoansTotalThatIsNotAnAmountShowsItsError() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("Car loan")
+        click("Car loan")
+        shown("Mark paid")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "abc")
+        click("Save changes")
+        shown(activity.getString(R.string.budget_amount_invalid))
+    }
+
+    @Test
     fun renamingAProductReachesTheBackend() {
         runBlocking { api(ProductsApi::class.java).create("p", CreateProductRequestDto(null, "Rice", "kilogram")) }
         open("Products")
