@@ -104,7 +104,13 @@ public final class Fields extends FormFields {
             }
             invalid.setValue(bad);
             if (!bad) {
-                onSave.invoke(make.apply(((String) values[0].getValue()).trim(), amounts));
+                // Once stored, the form clears, as the first commit's account and budget forms do (BudgetFormSubmitAction 0 and 2).
+                ((ViewModelSaveAction) onSave).save(make.apply(((String) values[0].getValue()).trim(), amounts), () -> {
+                    for (ItemActions value : values) {
+                        value.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             return kotlin.Unit.INSTANCE;
         }, null, null, !refreshing, true, 0L, composer, 0, 0);

@@ -8,14 +8,17 @@ import ir.norraria.app.core.network.dto.CreateFinancialTargetRequestDto
  * is also the budget form's: an expense budget or income goal for [period], its form reset once saved.
  */
 class ViewModelSaveAction(private val viewModel: FinancialViewModel, private val variant: Int) : SuspendFunction, BudgetFormViewModel {
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? = save(value, null)
+
+    /** Also the loans' and fixed costs' create forms, cleared once the new one is stored ([onSaved], FinancialItemAction 0's and 3's success). */
+    fun save(value: Any?, onSaved: (() -> Unit)?): Any? {
         val section = when (variant) {
             0 -> ObligationKind.Loans
             1 -> ObligationKind.Accounts
             2 -> ObligationKind.Targets
             else -> ObligationKind.Obligations
         }
-        (viewModel as ImportRepository).perform(section, value)
+        (viewModel as ImportRepository).perform(section, value, onSaved)
         return Unit
     }
 

@@ -845,6 +845,8 @@ class FinanceHubTest {
         click("Add loan")
         assertEquals("\"Car loan\"", waitFor { records("loans").singleOrNull()?.get("title")?.toString() })
         shown("۵۰۰٬۰۰۰")
+        // Once stored, the form clears, so another tap adds no second loan.
+        assertEquals("", waitFor { views(activity.window.decorView).filterIsInstance<EditText>().first().text.toString().takeIf { it.isEmpty() } })
     }
 
     @Test
