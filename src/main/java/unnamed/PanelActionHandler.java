@@ -20,7 +20,7 @@ public final class PanelActionHandler implements OnDismiss {
 
     @Override
     public final Object invoke() {
-        Long amount = NumberParser.toLongOrNull(((String) amountState.getValue()).trim());
+        Long amount = MoneyUtils.parseAmount(((String) amountState.getValue()).trim());
         if (amount == null || amount.longValue() < 0L) {
             errorState.setValue(variant == 2 ? (Object) Boolean.TRUE : Integer.valueOf(2131689544));
         } else {

@@ -172,7 +172,8 @@ class FinanceHubTest {
         open()
         shown("Wallet")
         click("Set balance")
-        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250000")
+        // Typed with separators, as the first commit's amount fields (AmountParser) take it.
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250,000")
         click("Save balance")
         assertEquals("250000", waitFor { record("accounts", id)?.get("balance_toman")?.toString()?.takeIf { it != "null" } })
     }
