@@ -26,7 +26,7 @@ public final class TransactionSubmitLambda implements OnDismiss {
     @Override
     public final Object invoke() {
         String amountText = TextHelpers.trim((String) amountInput.getValue()).toString();
-        Double quantity = amountText.length() == 0 ? null : kotlin.text.StringsKt.toDoubleOrNull(amountText);
+        Double quantity = amountText.length() == 0 ? null : kotlin.text.StringsKt.toDoubleOrNull(CursorUtil.normalizeDigits(amountText));
         errorRes.setValue(amountText.length() == 0 ? Integer.valueOf(2131689573) : quantity == null ? Integer.valueOf(2131689572) : null);
         if (quantity != null) {
             String reason = TextHelpers.trim((String) otherInput.getValue()).toString();

@@ -897,7 +897,8 @@ class FinanceHubTest {
         shown("Saffron")
         click("Saffron")
         shown("Save")
-        type(0, "5")
+        // The quantity in Persian digits, as the cost beside it (MoneyUtils.parseAmount) takes them.
+        type(0, "۵")
         type(1, "100000")
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
