@@ -172,7 +172,8 @@ class FinanceHubTest {
         open()
         shown("Wallet")
         click("Set balance")
-        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250000")
+        // Typed with separators, as the first commit's amount fields (AmountParser) take it.
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "250,000")
         click("Save balance")
         assertEquals("250000", waitFor { record("accounts", id)?.get("balance_toman")?.toString()?.takeIf { it != "null" } })
     }
@@ -637,9 +638,10 @@ class FinanceHubTest {
         open("Savings")
         shown("Add goal")
         type(0, "Trip")
-        type(1, "5000000")
+        // Typed with separators, as the first commit's other amount fields (AmountParser) take it.
+        type(1, "5,000,000")
         click("Add goal")
-        assertEquals("\"Trip\"", waitFor { records("savings").singleOrNull()?.get("name")?.toString() })
+        assertEquals("5000000", waitFor { records("savings").singleOrNull()?.get("target_amount_toman")?.toString() })
         shown("Deposit")
     }
 
@@ -691,6 +693,18 @@ class FinanceHubTest {
         click("Save changes")
         val loan = waitFor { records("loans").single().takeIf { it["title"].toString() == "\"Family car\"" } }
         assertEquals("6000000", loan?.get("total_amount_toman")?.toString())
+    }
+
+    @Test
+    fun aLoansTotalThatIsNotAnAmountShowsItsError() {
+        runBlocking { api(LoansApi::class.java).create("l", CreateLoanRequestDto(10, 5, 5000000L, 500000L, "Car loan", "Bank Melli", null, "1405-09")) }
+        open("Loans")
+        shown("Car loan")
+        click("Car loan")
+        shown("Mark paid")
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "abc")
+        click("Save changes")
+        shown(activity.getString(R.string.budget_amount_invalid))
     }
 
     @Test
@@ -775,6 +789,14 @@ class FinanceHubTest {
     }
 
     @Test
+    fun anObligationsAmountThatIsNotAnAmountShowsItsError() {
+        openObligation()
+        type(views(activity.window.decorView).filterIsInstance<EditText>().size - 1, "abc")
+        click("Edit")
+        shown(activity.getString(R.string.budget_amount_invalid))
+    }
+
+    @Test
     fun payingAnObligationReachesTheBackend() {
         openObligation()
         click("Mark paid")
@@ -824,6 +846,8 @@ class FinanceHubTest {
         click("Add loan")
         assertEquals("\"Car loan\"", waitFor { records("loans").singleOrNull()?.get("title")?.toString() })
         shown("۵۰۰٬۰۰۰")
+        // Once stored, the form clears, so another tap adds no second loan.
+        assertEquals("", waitFor { views(activity.window.decorView).filterIsInstance<EditText>().first().text.toString().takeIf { it.isEmpty() } })
     }
 
     @Test
@@ -873,7 +897,8 @@ class FinanceHubTest {
         shown("Saffron")
         click("Saffron")
         shown("Save")
-        type(0, "5")
+        // The quantity in Persian digits, as the cost beside it (MoneyUtils.parseAmount) takes them.
+        type(0, "۵")
         type(1, "100000")
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
