@@ -33,10 +33,12 @@ fun UnresolvedEntriesViewModel.open(dto: UnresolvedEntryDto) {
 // The invite's answer on NotificationPermissionViewModel (the first commit names it but holds no body); its shown and
 // accepted events are ActionFunction2 28 and 29, its decline DispatchLambda 28.
 
-/** Answers the invite with the permission's result (false when refused): tracked, reminders rescheduled, not asked again. */
+/** Answers the invite with the permission's result (false when refused): tracked, reminders rescheduled, not asked again;
+ * allowed, the nightly reminder it offers is turned on, as the reminders page's switch does. */
 fun NotificationPermissionViewModel.answerInvitation(key: String, granted: Boolean) {
     trackSoftAskResult(key, granted)
     invitationAnswered()
+    if (granted) setReminderEnabled(0, true)
 }
 
 /** The invite is not offered again (its decline is tracked by DispatchLambda 28). */

@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.AppComponent
 import unnamed.CursorUtil
 import unnamed.DataStoreFactory
+import unnamed.FlowHolder
 import unnamed.TelemetryReporter
 import unnamed.WorkerHarness
 import ir.norraria.app.core.database.NorraRiaDatabase
@@ -720,7 +721,7 @@ class TodayAndCaptureTest {
     }
 
     @Test
-    fun anAcceptedReminderInviteAsksForNotificationsAndIsAnswered() {
+    fun anAcceptedReminderInviteAsksForNotificationsAndTurnsOnTheNightlyReminder() {
         paid()
         confirmedNight()
         val activity = open(session)
@@ -732,6 +733,9 @@ class TodayAndCaptureTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(until { texts(activity).takeIf { activity.getString(R.string.invite_title) !in it } } != null)
+        // "Remind me" allowed: the nightly reminder, which the nightly work posts only while on, is on.
+        val store = DataStoreFactory.factory.create(RuntimeEnvironment.getApplication(), DataStoreFactory.fileNames[0])
+        assertTrue(until { runBlocking { store.data.first()[FlowHolder.NIGHTLY_ENABLED] }?.takeIf { it } } == true)
     }
 
     /** The decline is the first commit's DispatchLambda 28 (the pending ask cleared, the decline tracked); answered, the invite leaves. */
