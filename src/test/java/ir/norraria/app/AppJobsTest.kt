@@ -75,7 +75,7 @@ class AppJobsTest {
     @After
     fun stop() {
         closeActivities()
-        runBlocking { store.edit { it.clear() } }
+        offMain { runBlocking { store.edit { it.clear() } } }
     }
 
     // The paid features answer only for a paid account: the tests alone mark the signed-in user paid.
