@@ -6,7 +6,8 @@ import android.content.Context
 import android.content.Intent
 
 /**
- * The home-screen widgets' side of the app: asks every placed widget to draw itself again.
+ * The home-screen widgets' side of the app: asks every placed widget to draw itself again, and the reminders widget's
+ * list (its RemoteViewsService rows) to read its rows again.
  */
 class SettingsStore(private val context: Context) : WakeLockReleaser {
     override fun release() {
@@ -15,6 +16,7 @@ class SettingsStore(private val context: Context) : WakeLockReleaser {
             val component = ComponentName(context.packageName, provider)
             val ids = widgets.getAppWidgetIds(component)
             if (ids.isEmpty()) continue
+            widgets.notifyAppWidgetViewDataChanged(ids, ir.norraria.app.R.id.reminders_widget_list)
             context.sendBroadcast(
                 Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                     .setComponent(component)
