@@ -3,7 +3,6 @@ package unnamed;
 import ir.norraria.app.core.network.dto.DayDto;
 import ir.norraria.app.core.network.dto.DayStatusItemDto;
 import ir.norraria.app.core.network.dto.ExceptionalPeriodDto;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 
@@ -14,8 +13,6 @@ import kotlin.Unit;
  * commit holds no screen body for it; this is the plainest one its view model and grid imply.
  */
 public final class DaysComponents {
-    static final List<String> weekdays = Arrays.asList("saturday", "sunday", "monday", "tuesday", "wednesday", "thursday", "friday");
-
     public static final void daysScreen(OnDismiss onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1404522611);
         StoreOwner owner = StoreOwnerLocal.current(composer);
@@ -49,7 +46,9 @@ public final class DaysComponents {
                         c, 0);
             }));
             List<DayDto> window = stats.getDays();
-            int blanks = window.isEmpty() ? 0 : Math.max(0, weekdays.indexOf(window.get(0).getWeekday()));
+            // The first day's column: the first commit's weekday index (0 is Saturday, the grid's first column).
+            Integer first = window.isEmpty() ? null : PersianCalendar.getWeekdayIndex(window.get(0).getDate());
+            int blanks = first == null ? 0 : first;
             list.item("grid", new ComposableBlock(-1, new WeekGridContent(blanks, window, new CursorUtilColors(colors.textSecondary),
                     day -> {
                         picked.setValue(((DayDto) day).getDate());
