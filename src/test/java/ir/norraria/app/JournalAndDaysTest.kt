@@ -112,9 +112,12 @@ class JournalAndDaysTest {
         assertEquals(1, until { texts(activity) }!!.count { it == "Visited grandma" })
     }
 
+    /** Tonight's divider gives the night's day; its message shows once, in the prompt, which opens the capture. */
     @Test
-    fun tonightsPromptOpensTheCaptureSheet() {
+    fun tonightsDividerGivesItsDayAndItsPromptOpensTheCaptureSheet() {
         val activity = journal()
+        shown(activity, activity.getString(R.string.journal_tonight_prompt, ir.norraria.backend.dayLabel(backend.today())))
+        assertEquals(1, texts(activity).count { "امشب هنوز چیزی ننوشته‌اید." in it })
         click(activity, "امشب هنوز چیزی ننوشته‌اید.")
         shown(activity, activity.getString(R.string.capture_title))
     }

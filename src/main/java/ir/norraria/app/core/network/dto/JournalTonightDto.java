@@ -225,7 +225,8 @@ public final class JournalTonightDto {
         return getMessage();
     }
 
+    /** The tonight divider's text (DtoContentLambda 11): the night's day; the message is the prompt's, d(). */
     public final String getPrompt() {
-        return getMessage();
+        return getDateLabel();
     }
 }
