@@ -45,7 +45,7 @@ final class SearchBlock implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ViewNode.start(composer, new ColumnMeasurePolicy(), SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F));
-        TextFields.basicTextField(state.query, onQuery, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, true,
+        TextFields.basicTextField(((SearchUiState) state).getQuery(), onQuery, SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, true,
                 1, 1, null, null, null, null, null, composer, 0, 0, 0);
         ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, null), Alignments.rowAlignment, composer, 0),
                 Modifiers.EMPTY);

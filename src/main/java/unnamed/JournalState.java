@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The journal view model's state as the first commit's JournalScreen reads it (SearchUiState, which extends it): tonight's
- * entry, the search (active, its query and results), whether the feed has loaded (an empty one then shows its placeholder)
+ * entry, the search (active, its message and results), whether the feed has loaded (an empty one then shows its placeholder)
  * or has more, and the entry selected. As rd1 (the load-more row's state) its part is whether the row is busy: never, the
  * view model ignores a second tap while a page loads.
  */

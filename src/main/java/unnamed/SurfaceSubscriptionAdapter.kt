@@ -20,7 +20,8 @@ typealias JournalLoader = SearchViewModel
 
 /**
  * The journal feed as its screen shows it (StateUpdateFunction 10's SearchUiState, JournalScreen's JournalState): the
- * loaded entries, tonight, search and its results, the answer; a revealed entry shows selected.
+ * loaded entries, tonight, search and its results, the answer; a revealed entry shows selected. JournalState's query, the
+ * results' count row's title, is the search's message (searchMessage); the field's text is [query].
  */
 data class SearchUiState(
     val items: List<JournalItemDto> = emptyList(),
@@ -34,7 +35,8 @@ data class SearchUiState(
     val searchActive: Boolean = false,
     val searchResults: List<SearchResultItemDto> = emptyList(),
     val answer: AskResponseDto? = null,
-) : JournalState(tonight, searchActive, query, searchResults, loaded, hasMore, scrollTargetId ?: selectedId) {
+    val searchMessage: String? = null,
+) : JournalState(tonight, searchActive, searchMessage, searchResults, loaded, hasMore, scrollTargetId ?: selectedId) {
     companion object {
         /**
          * StateUpdateFunction's copy, in the first commit's order of the state's fields: a field takes its argument unless
@@ -113,7 +115,9 @@ open class SearchViewModel(val source: SurfaceSubscriptionSource) : ViewModel() 
         if (query.isEmpty()) return
         viewModelScope.launch {
             when (val result = source.safeCall { source.search(query) }) {
-                is ApiSuccess -> state.update { it.copy(searchActive = true, searchResults = result.data.items, answer = null, errorMessage = null) }
+                is ApiSuccess -> state.update {
+                    it.copy(searchActive = true, searchResults = result.data.items, searchMessage = result.data.message, answer = null, errorMessage = null)
+                }
                 is ApiError -> state.update { it.copy(errorMessage = errorMessage(result.error)) }
             }
         }

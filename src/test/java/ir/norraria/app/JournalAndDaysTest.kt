@@ -128,6 +128,8 @@ class JournalAndDaysTest {
         val activity = journal(22)
         type(activity, "grandma")
         click(activity, activity.getString(R.string.journal_search))
+        // The results' count line is the search's own message.
+        shown(activity, "1 مورد پیدا شد.")
         click(activity, "«Visited grandma»")
         shown(activity, "Night 20")
         assertTrue(texts(activity).contains("Visited grandma"))
