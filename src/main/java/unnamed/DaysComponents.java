@@ -58,6 +58,13 @@ public final class DaysComponents {
             if (day != null) {
                 list.item("day", block((card) -> AppComposables.dayDetailCard(day, (TwoArgFunction) (next, flags) -> {
                     Composer c = (Composer) next;
+                    // The day's holiday and the labels of the exceptional periods it lies in (its cell's mark).
+                    if (day.getHoliday() != null) {
+                        UiKit.BodyText(day.getHoliday().getTitle(), null, 0L, c, 0);
+                    }
+                    for (Object exceptional : day.getExceptionalLabels()) {
+                        UiKit.BodyText((String) exceptional, null, 0L, c, 0);
+                    }
                     for (DayStatusItemDto status : day.getStatuses()) {
                         UiKit.BodyText(status.getBusinessName() + ": " + LeaveFormComposables.statusLabel(status.getStatus(), (UiComposer) c),
                                 null, 0L, c, 0);
