@@ -93,7 +93,13 @@ public final class DaysComponents {
                 AppComposables.renderThreeFieldGroup((String) label.getValue(), setter(label), (String) from.getValue(), setter(from),
                         (String) to.getValue(), setter(to), c, 0);
                 button(R.string.days_add_period, () -> {
-                    DaysActionsKt.addPeriod(days, (String) label.getValue(), (String) from.getValue(), (String) to.getValue());
+                    // Once created, the form is emptied for the next period.
+                    DaysActionsKt.addPeriod(days, (String) label.getValue(), (String) from.getValue(), (String) to.getValue(), () -> {
+                        label.setValue("");
+                        from.setValue("");
+                        to.setValue("");
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 }, !state.loading, c);
             }));

@@ -215,6 +215,8 @@ class JournalAndDaysTest {
         assertTrue(shown(activity, activity.getString(R.string.days_delete_period))
             .contains("Trip ${longDate(backend.today().minusDays(3))} – ${longDate(backend.today().minusDays(1))}"))
         assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
+        // Once created, the form is empty for the next period.
+        assertTrue(until { views(activity.window.decorView).filterIsInstance<android.widget.EditText>().takeIf { f -> f.all { it.text.isEmpty() } } } != null)
         // A day of the period, picked, gives its label on its card.
         click(activity, CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(backend.today().minusDays(1)).takeLast(2).toInt().toString()) + "*", last = true)
         assertTrue(until { views(activity.window.decorView).firstOrNull { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "Trip" } } != null)
