@@ -3,7 +3,6 @@ package unnamed;
 import ir.norraria.app.core.network.dto.DayDto;
 import ir.norraria.app.core.network.dto.DayStatusItemDto;
 import ir.norraria.app.core.network.dto.ExceptionalPeriodDto;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 
@@ -14,8 +13,6 @@ import kotlin.Unit;
  * commit holds no screen body for it; this is the plainest one its view model and grid imply.
  */
 public final class DaysComponents {
-    static final List<String> weekdays = Arrays.asList("saturday", "sunday", "monday", "tuesday", "wednesday", "thursday", "friday");
-
     public static final void daysScreen(OnDismiss onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1404522611);
         StoreOwner owner = StoreOwnerLocal.current(composer);
@@ -49,7 +46,9 @@ public final class DaysComponents {
                         c, 0);
             }));
             List<DayDto> window = stats.getDays();
-            int blanks = window.isEmpty() ? 0 : Math.max(0, weekdays.indexOf(window.get(0).getWeekday()));
+            // The first day's column: the first commit's weekday index (0 is Saturday, the grid's first column).
+            Integer first = window.isEmpty() ? null : PersianCalendar.getWeekdayIndex(window.get(0).getDate());
+            int blanks = first == null ? 0 : first;
             list.item("grid", new ComposableBlock(-1, new WeekGridContent(blanks, window, new CursorUtilColors(colors.textSecondary),
                     day -> {
                         picked.setValue(((DayDto) day).getDate());
@@ -59,6 +58,13 @@ public final class DaysComponents {
             if (day != null) {
                 list.item("day", block((card) -> AppComposables.dayDetailCard(day, (TwoArgFunction) (next, flags) -> {
                     Composer c = (Composer) next;
+                    // The day's holiday and the labels of the exceptional periods it lies in (its cell's mark).
+                    if (day.getHoliday() != null) {
+                        UiKit.BodyText(day.getHoliday().getTitle(), null, 0L, c, 0);
+                    }
+                    for (Object exceptional : day.getExceptionalLabels()) {
+                        UiKit.BodyText((String) exceptional, null, 0L, c, 0);
+                    }
                     for (DayStatusItemDto status : day.getStatuses()) {
                         UiKit.BodyText(status.getBusinessName() + ": " + LeaveFormComposables.statusLabel(status.getStatus(), (UiComposer) c),
                                 null, 0L, c, 0);
@@ -87,7 +93,13 @@ public final class DaysComponents {
                 AppComposables.renderThreeFieldGroup((String) label.getValue(), setter(label), (String) from.getValue(), setter(from),
                         (String) to.getValue(), setter(to), c, 0);
                 button(R.string.days_add_period, () -> {
-                    DaysActionsKt.addPeriod(days, (String) label.getValue(), (String) from.getValue(), (String) to.getValue());
+                    // Once created, the form is emptied for the next period.
+                    DaysActionsKt.addPeriod(days, (String) label.getValue(), (String) from.getValue(), (String) to.getValue(), () -> {
+                        label.setValue("");
+                        from.setValue("");
+                        to.setValue("");
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 }, !state.loading, c);
             }));

@@ -112,9 +112,12 @@ class JournalAndDaysTest {
         assertEquals(1, until { texts(activity) }!!.count { it == "Visited grandma" })
     }
 
+    /** Tonight's divider gives the night's day; its message shows once, in the prompt, which opens the capture. */
     @Test
-    fun tonightsPromptOpensTheCaptureSheet() {
+    fun tonightsDividerGivesItsDayAndItsPromptOpensTheCaptureSheet() {
         val activity = journal()
+        shown(activity, activity.getString(R.string.journal_tonight_prompt, ir.norraria.backend.dayLabel(backend.today())))
+        assertEquals(1, texts(activity).count { "امشب هنوز چیزی ننوشته‌اید." in it })
         click(activity, "امشب هنوز چیزی ننوشته‌اید.")
         shown(activity, activity.getString(R.string.capture_title))
     }
@@ -125,6 +128,8 @@ class JournalAndDaysTest {
         val activity = journal(22)
         type(activity, "grandma")
         click(activity, activity.getString(R.string.journal_search))
+        // The results' count line is the search's own message.
+        shown(activity, "1 مورد پیدا شد.")
         click(activity, "«Visited grandma»")
         shown(activity, "Night 20")
         assertTrue(texts(activity).contains("Visited grandma"))
@@ -210,6 +215,11 @@ class JournalAndDaysTest {
         assertTrue(shown(activity, activity.getString(R.string.days_delete_period))
             .contains("Trip ${longDate(backend.today().minusDays(3))} – ${longDate(backend.today().minusDays(1))}"))
         assertEquals("\"Trip\"", session.user["periods"].values.single()["label"].toString())
+        // Once created, the form is empty for the next period.
+        assertTrue(until { views(activity.window.decorView).filterIsInstance<android.widget.EditText>().takeIf { f -> f.all { it.text.isEmpty() } } } != null)
+        // A day of the period, picked, gives its label on its card.
+        click(activity, CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(backend.today().minusDays(1)).takeLast(2).toInt().toString()) + "*", last = true)
+        assertTrue(until { views(activity.window.decorView).firstOrNull { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == "Trip" } } != null)
         click(activity, activity.getString(R.string.days_delete_period))
         // The message shows until the reload the delete starts lands.
         clickAndSee(activity, activity.getString(R.string.exceptional_period_delete_confirm), activity.getString(R.string.exceptional_period_deleted))
