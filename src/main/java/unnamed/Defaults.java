@@ -24,14 +24,14 @@ public final class Defaults extends JalaliCalendar {
         return PersianCalendar.formatDate(year, month, day);
     }
 
-    /** A Gregorian yyyy-MM-dd date as its Jalali yyyy/MM/dd, or null when it doesn't parse. */
+    /** A Gregorian yyyy-MM-dd date as its Jalali yyyy/MM/dd (Persian digits, as the first commit's PersianCalendar texts), or null when it doesn't parse. */
     public static final String formatDate(String date) {
         LocalDate day = gregorianOf(date);
         if (day == null) {
             return null;
         }
         int[] j = toJalali(day);
-        return String.format(Locale.US, "%04d/%02d/%02d", j[0], j[1], j[2]);
+        return CursorUtil.toPersianDigits(String.format(Locale.US, "%04d/%02d/%02d", j[0], j[1], j[2]));
     }
 
     /** The first commit's PersianCalendar.formatLongDate: a Gregorian yyyy-MM-dd date as "day monthName year" (Persian digits). */

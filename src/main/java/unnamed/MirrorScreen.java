@@ -211,7 +211,7 @@ public final class MirrorScreen {
 
     /** A Gregorian yyyy-MM-dd date's Jalali month as yyyy-MM. */
     private static String monthKey(String date) {
-        return Defaults.formatDate(date).substring(0, 7).replace('/', '-');
+        return PersianCalendar.normalize(date).substring(0, 7);
     }
 
     /** A picked Jalali month (yyyy-MM) as the summary's range, its first to last day; none (null) the current period. */

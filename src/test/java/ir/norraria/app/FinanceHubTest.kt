@@ -323,7 +323,7 @@ class FinanceHubTest {
         }
         open("Obligations")
         // The first commit's obligation details (DtoContentLambda 4): due on the month's last day, so due this month.
-        val due = jalaliDate(ir.norraria.backend.dueDate(periodOf(backend.today()), 31)).replace('-', '/')
+        val due = unnamed.CursorUtil.toPersianDigits(jalaliDate(ir.norraria.backend.dueDate(periodOf(backend.today()), 31)).replace('-', '/'))
         shown(activity.getString(R.string.recurring_obligation_next_due, due))
         shown(activity.getString(R.string.recurring_obligation_category, category.name))
     }
@@ -474,7 +474,7 @@ class FinanceHubTest {
         click("Reza")
         shown("۱۲۰٬۰۰۰")
         // The transaction's and the reminder's dates as the first commit's transaction row shows one (Defaults.formatDate).
-        val dates = listOf(spent, due).map { jalaliDate(it).replace('-', '/') }
+        val dates = listOf(spent, due).map { unnamed.CursorUtil.toPersianDigits(jalaliDate(it).replace('-', '/')) }
         assertTrue("no $dates in ${texts()}", until { all -> all.containsAll(dates) }.containsAll(dates))
     }
 
@@ -728,7 +728,7 @@ class FinanceHubTest {
         open("Owner draws")
         assertTrue(shown("۸۰۰٬۰۰۰").contains("rent"))
         // The draw's date as the first commit's draw details show it (DtoContentLambda 8, Defaults.formatDate).
-        shown(jalaliDate(backend.today()).replace('-', '/'))
+        shown(unnamed.CursorUtil.toPersianDigits(jalaliDate(backend.today()).replace('-', '/')))
         click("Delete")
         assertEquals(true, waitFor { records("draws").isEmpty().takeIf { it } })
     }
@@ -905,7 +905,7 @@ class FinanceHubTest {
         // The product's card (the first commit's ProductHeader) shows its stock, its movements list (MovementList) the purchase on its day.
         shown("۵ " + activity.getString(R.string.product_unit_kilogram))
         shown("۵ · ۱۰۰٬۰۰۰")
-        shown(jalaliDate(backend.today()).replace('-', '/'))
+        shown(unnamed.CursorUtil.toPersianDigits(jalaliDate(backend.today()).replace('-', '/')))
     }
 
     /** Adds a habit through the backend; returns its id. */

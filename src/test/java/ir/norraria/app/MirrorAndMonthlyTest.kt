@@ -226,7 +226,7 @@ class MirrorAndMonthlyTest {
         // The accounts row's value is the accounts' total.
         val row = activity.getString(R.string.mirror_position_accounts) to TextFormat.formatAmount(1_000_000)
         assertTrue(until { texts(activity).zipWithNext().takeIf { row in it } } != null)
-        shown(activity, activity.getString(R.string.mirror_obligation_next_due, jalaliDate(due).replace('-', '/')))
+        shown(activity, activity.getString(R.string.mirror_obligation_next_due, unnamed.CursorUtil.toPersianDigits(jalaliDate(due).replace('-', '/'))))
         // The month ahead's row gives the item's due day under its title.
         shown(activity, unnamed.PersianCalendar.formatDayMonth(due.toString()))
     }

@@ -123,6 +123,9 @@ class SubscriptionAndTelemetryTest {
         session.user.profile["is_founder"] = JsonPrimitive(true)
         val activity = paywall().get()
         assertTrue(shown(activity, "Active").containsAll(listOf("Plan: ماهانه", "۱۹ days left")))
+        // The expiry's Jalali date in Persian digits, as the first commit's PersianCalendar writes its date texts.
+        val expiry = unnamed.CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(until.atZone(java.time.ZoneId.of("Asia/Tehran")).toLocalDate()).replace('-', '/'))
+        assertTrue(shown(activity, "Active").any { expiry in it })
         val prefs = runBlocking { (component.dataStoreHolder.get() as DataStoreHolder).data.first() }
         assertEquals(true, prefs[booleanPreferencesKey("subscription_assistant_enabled")])
         assertEquals(until.toEpochMilli(), prefs[longPreferencesKey("subscription_access_ends_at_epoch_ms")])

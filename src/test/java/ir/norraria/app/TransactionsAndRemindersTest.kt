@@ -208,7 +208,7 @@ class TransactionsAndRemindersTest {
         val all = shown(activity, "Rent")
         assertTrue(all.any { "Rent" in it })
         // Its due date as the first commit shows due dates (Defaults.formatDate): Jalali, not the ISO day.
-        assertTrue(ir.norraria.backend.jalaliDate(java.time.LocalDate.parse("2026-12-20")).replace('-', '/') in all && "2026-12-20" !in all)
+        assertTrue(unnamed.CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(java.time.LocalDate.parse("2026-12-20")).replace('-', '/')) in all && "2026-12-20" !in all)
     }
 
     @Test
