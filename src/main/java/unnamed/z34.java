@@ -30,15 +30,15 @@ public final class z34 {
 
     /**
      * The app's status of a due commitment (DueCommitmentItem's badge): how many days it is overdue, due today, or in
-     * how many days it is due.
+     * how many days it is due (the count in Persian digits, as the first commit's day counts, e.g. SubscriptionUiKt's days left).
      */
     public static final jt3 v(int daysUntilDue, boolean overdue) {
         if (overdue) {
-            return new ht3(R.string.commitment_overdue_days, Math.abs(daysUntilDue));
+            return new ht3(R.string.commitment_overdue_days, ContextRunner.toPersianDigits(String.valueOf(Math.abs(daysUntilDue))));
         }
         if (daysUntilDue == 0) {
             return new gt3(R.string.commitment_due_today);
         }
-        return new ht3(R.string.commitment_due_in_days, daysUntilDue);
+        return new ht3(R.string.commitment_due_in_days, ContextRunner.toPersianDigits(String.valueOf(daysUntilDue)));
     }
 }

@@ -104,6 +104,9 @@ class TodayAndCaptureTest {
         paid()
         runBlocking { retrofit.create(RemindersApi::class.java).create("k1", CreateReminderRequestDto("Pay rent", "task", backend.today().toString(), null, null, null, null, null, null, null, null)) }
         loan()
+        val inThreeDays = backend.today().plusDays(3)
+        runBlocking { retrofit.create(LoansApi::class.java).create("k3", CreateLoanRequestDto(3, jalaliDate(inThreeDays).takeLast(2).toInt(),
+            3_000_000, 1_000_000, "Rent loan", null, null, periodOf(inThreeDays))) }
         runBlocking { // Last night's and tonight's entries: a two-night streak.
             for (day in listOf(backend.today().minusDays(1), backend.today()))
                 retrofit.create(EntriesApi::class.java).create("k-$day", CreateEntryRequestDto(day.toString(), "نوشتم"))
@@ -111,6 +114,8 @@ class TodayAndCaptureTest {
         val activity = open(session)
         val all = shown(activity, "Pay rent")
         assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2) in all)
+        // A commitment due in three days: its badge counts them in Persian digits.
+        assertTrue(all.toString(), activity.getString(R.string.commitment_due_in_days, "۳") in all)
         // Its header greets, with the day's subtitle while access lasts (the first commit's StatusText); the day's totals follow.
         assertTrue(all.toString(), listOf(R.string.today_greeting, R.string.today_status_active, R.string.today_income).all { activity.getString(it) in all })
         // The overview is kept in cached_responses for the widgets and offline.
