@@ -29,7 +29,7 @@ public final class Fields extends FormFields {
                         new SettingsSectionRenderer(obligations, refreshing, null, opened, 5).invoke(ComposeScope.INSTANCE, composer, 0);
                     }
                     composer.end(false);
-                    return obligationForm(obligations, refreshing, (Function1) actions.save, composer);
+                    return obligationForm(obligations, refreshing, (ViewModelSaveAction) actions.save, composer);
                 }, composer);
         if (obligations != null && !obligations.getFixedCostsReviewed()) {
             UiKit.PrimaryButton(0, 0, (kotlin.jvm.functions.Function0) actions.reviewFixedCosts, composer,
@@ -64,7 +64,7 @@ public final class Fields extends FormFields {
      * The loans tab's new-loan form: title, total and instalment amounts, instalment count and day of month; save hands
      * the new loan's values (starting this period) to onSave.
      */
-    static final Object loanForm(LoanListDto loans, boolean refreshing, Function1 onSave, Composer composer) {
+    static final Object loanForm(LoanListDto loans, boolean refreshing, ViewModelSaveAction onSave, Composer composer) {
         String period = loans != null ? loans.getCurrentPeriodJalali() : null;
         return createForm(new int[]{R.string.loan_form_title, R.string.loan_form_total, R.string.loan_form_installment, R.string.loan_form_count,
                 R.string.loan_form_day}, R.string.loan_form_save, refreshing, onSave, (title, amounts) -> new LoanInput(title, null, amounts[0],
@@ -75,7 +75,7 @@ public final class Fields extends FormFields {
      * The obligations tab's new fixed cost form: title, amount and day of month; save hands the new obligation's values
      * (starting this period) to onSave.
      */
-    static final Object obligationForm(RecurringObligationListDto obligations, boolean refreshing, Function1 onSave, Composer composer) {
+    static final Object obligationForm(RecurringObligationListDto obligations, boolean refreshing, ViewModelSaveAction onSave, Composer composer) {
         String period = obligations != null ? obligations.getCurrentPeriodJalali() : null;
         return createForm(new int[]{R.string.obligation_form_title, R.string.obligation_form_amount, R.string.loan_form_day},
                 R.string.obligation_form_save, refreshing, onSave, (title, amounts) -> new ObligationInput(title, amounts[0], (int) amounts[1],
@@ -83,7 +83,7 @@ public final class Fields extends FormFields {
     }
 
     /** A tab's create form: a title, then amount fields; save hands make's value of them to onSave, or shows that one is not valid. */
-    private static Object createForm(int[] labels, int saveLabel, boolean refreshing, Function1 onSave,
+    private static Object createForm(int[] labels, int saveLabel, boolean refreshing, ViewModelSaveAction onSave,
             java.util.function.BiFunction<String, long[], Object> make, Composer composer) {
         ItemActions[] values = new ItemActions[labels.length];
         for (int i = 0; i < labels.length; i++) {
@@ -105,7 +105,7 @@ public final class Fields extends FormFields {
             invalid.setValue(bad);
             if (!bad) {
                 // Once stored, the form clears, as the first commit's account and budget forms do (BudgetFormSubmitAction 0 and 2).
-                ((ViewModelSaveAction) onSave).save(make.apply(((String) values[0].getValue()).trim(), amounts), () -> {
+                onSave.save(make.apply(((String) values[0].getValue()).trim(), amounts), () -> {
                     for (ItemActions value : values) {
                         value.setValue("");
                     }

@@ -26,7 +26,7 @@ public final class LoanItemsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Fields.loanForm(loans, flag, (Function1) ((ListActions) actions).first, (Composer) composer);
+        Fields.loanForm(loans, flag, (ViewModelSaveAction) ((ListActions) actions).first, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
