@@ -17,9 +17,9 @@ public final class fb1 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** A count's string resource, formatted with the count (the ids name string resources). */
+    /** A count's string resource, formatted with the count in the app's digits (the ids name string resources). */
     public static final String i0(int id, int count, Composer composer) {
-        return ((Context) composer.consume(ComposeViewBase.LocalContext)).getResources().getString(id, count);
+        return ((Context) composer.consume(ComposeViewBase.LocalContext)).getResources().getString(id, Formatters.toLocalDigits(String.valueOf(count)));
     }
 
     public static final void K(String label, String value, Function1 onValueChange, Object placeholder, Object modifier,

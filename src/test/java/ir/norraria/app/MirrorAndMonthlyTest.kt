@@ -232,7 +232,7 @@ class MirrorAndMonthlyTest {
     }
 
     @Test
-    fun thePositionCardsAccountsLineGivesEachAccountsBalance() {
+    fun thePositionCardsAccountsLineGivesEachAccountsBalanceAndItsTileCountsThem() {
         runBlocking {
             val accounts = retrofit.create(FinancialAccountsApi::class.java)
             accounts.create("a1", CreateFinancialAccountRequestDto(1_000_000L, null, "Wallet", null, "cash"))
@@ -240,6 +240,8 @@ class MirrorAndMonthlyTest {
         }
         val activity = mirror()
         shown(activity, "Wallet ${unnamed.MoneyFormat.formatSigned(1_000_000, true)} · Card ${activity.getString(R.string.mirror_position_unknown)}")
+        // The accounts tile counts them in Persian digits, as the card's own count does.
+        shown(activity, activity.getString(R.string.finance_hub_accounts_count, "۲"))
     }
 
     @Test
