@@ -41,9 +41,10 @@ public final class DaysComponents {
             }
             long written = stats.getDays().stream().filter(DayDto::getCareLogged).count();
             list.item("stats", block((c) -> {
-                UiKit.BodyText(StringResources.formatString(R.string.days_streak, new Object[]{stats.getStreak().getDays()}, c), null, 0L, c, 0);
-                UiKit.BodyText(StringResources.formatString(R.string.days_written, new Object[]{written, stats.getDays().size()}, c), null, 0L,
-                        c, 0);
+                // Counts in Persian digits, as the first commit's night count (ComposeLambda's journey) reads.
+                UiKit.BodyText(StringResources.formatString(R.string.days_streak, new Object[]{CursorUtil.toPersianDigits(String.valueOf(stats.getStreak().getDays()))}, c), null, 0L, c, 0);
+                UiKit.BodyText(StringResources.formatString(R.string.days_written, new Object[]{CursorUtil.toPersianDigits(String.valueOf(written)),
+                        CursorUtil.toPersianDigits(String.valueOf(stats.getDays().size()))}, c), null, 0L, c, 0);
             }));
             List<DayDto> window = stats.getDays();
             // The first day's column: the first commit's weekday index (0 is Saturday, the grid's first column).

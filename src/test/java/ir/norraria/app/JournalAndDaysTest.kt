@@ -191,8 +191,9 @@ class JournalAndDaysTest {
     fun theDaysCalendarShowsTheStreakAndTheNightsWritten() {
         nights(3)
         val activity = days()
-        shown(activity, "Streak: 3 nights")
-        assertTrue(texts(activity).contains("Nights written: 3 of 35"))
+        // Its counts read in Persian digits, as the first commit's night count does.
+        shown(activity, "Streak: ۳ nights")
+        assertTrue(texts(activity).contains("Nights written: ۳ of ۳۵"))
     }
 
     @Test
@@ -248,11 +249,11 @@ class JournalAndDaysTest {
     fun theDaysCalendarMovesToEarlierAndLaterWindows() {
         runBlocking { for (i in 40L..41L) entries.create("old$i", CreateEntryRequestDto(backend.today().minusDays(i).toString(), "Night $i")) }
         val activity = days()
-        shown(activity, "Nights written: 0 of 35")
+        shown(activity, "Nights written: ۰ of ۳۵")
         click(activity, activity.getString(R.string.days_earlier))
-        shown(activity, "Nights written: 2 of 35")
+        shown(activity, "Nights written: ۲ of ۳۵")
         click(activity, activity.getString(R.string.days_later))
-        shown(activity, "Nights written: 0 of 35")
+        shown(activity, "Nights written: ۰ of ۳۵")
     }
 
     @Test
