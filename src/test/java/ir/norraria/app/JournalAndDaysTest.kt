@@ -116,7 +116,8 @@ class JournalAndDaysTest {
     @Test
     fun tonightsDividerGivesItsDayAndItsPromptOpensTheCaptureSheet() {
         val activity = journal()
-        shown(activity, activity.getString(R.string.journal_tonight_prompt, ir.norraria.backend.dayLabel(backend.today())))
+        // The day reads in Persian digits, as the app's own day-month texts do.
+        shown(activity, activity.getString(R.string.journal_tonight_prompt, CursorUtil.toPersianDigits(ir.norraria.backend.dayLabel(backend.today()))))
         assertEquals(1, texts(activity).count { "امشب هنوز چیزی ننوشته‌اید." in it })
         click(activity, "امشب هنوز چیزی ننوشته‌اید.")
         shown(activity, activity.getString(R.string.capture_title))
