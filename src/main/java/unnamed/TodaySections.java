@@ -52,7 +52,7 @@ public final class TodaySections {
             OnDismiss onPlans, boolean showBanner, OnDismiss onTerms, boolean journeyOnly, Integer streak, Composer composer, int changed) {
         composer.startReplaceGroup(streak == null ? 0 : 1);
         if (streak != null) {
-            SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d", String.valueOf(streak)), null, composer);
+            SettingsPages.text(StringResources.stringResource(R.string.today_streak, composer).replace("%1$d", CursorUtil.toPersianDigits(String.valueOf(streak))), null, composer);
         }
         composer.end(false);
     }

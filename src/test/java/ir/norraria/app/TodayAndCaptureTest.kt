@@ -113,7 +113,7 @@ class TodayAndCaptureTest {
         }
         val activity = open(session)
         val all = shown(activity, "Pay rent")
-        assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2) in all)
+        assertTrue(all.toString(), "Car loan" in all && activity.getString(R.string.today_streak, 2).replace("2", "۲") in all)
         // A commitment due in three days: its badge counts them in Persian digits.
         assertTrue(all.toString(), activity.getString(R.string.commitment_due_in_days, "۳") in all)
         // Its header greets, with the day's subtitle while access lasts (the first commit's StatusText); the day's totals follow.
