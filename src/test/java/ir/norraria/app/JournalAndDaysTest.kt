@@ -116,7 +116,8 @@ class JournalAndDaysTest {
     @Test
     fun tonightsDividerGivesItsDayAndItsPromptOpensTheCaptureSheet() {
         val activity = journal()
-        shown(activity, activity.getString(R.string.journal_tonight_prompt, ir.norraria.backend.dayLabel(backend.today())))
+        // The day reads in Persian digits, as the app's own day-month texts do.
+        shown(activity, activity.getString(R.string.journal_tonight_prompt, CursorUtil.toPersianDigits(ir.norraria.backend.dayLabel(backend.today()))))
         assertEquals(1, texts(activity).count { "امشب هنوز چیزی ننوشته‌اید." in it })
         click(activity, "امشب هنوز چیزی ننوشته‌اید.")
         shown(activity, activity.getString(R.string.capture_title))
@@ -191,8 +192,9 @@ class JournalAndDaysTest {
     fun theDaysCalendarShowsTheStreakAndTheNightsWritten() {
         nights(3)
         val activity = days()
-        shown(activity, "Streak: 3 nights")
-        assertTrue(texts(activity).contains("Nights written: 3 of 35"))
+        // Its counts read in Persian digits, as the first commit's night count does.
+        shown(activity, "Streak: ۳ nights")
+        assertTrue(texts(activity).contains("Nights written: ۳ of ۳۵"))
     }
 
     @Test
@@ -248,11 +250,11 @@ class JournalAndDaysTest {
     fun theDaysCalendarMovesToEarlierAndLaterWindows() {
         runBlocking { for (i in 40L..41L) entries.create("old$i", CreateEntryRequestDto(backend.today().minusDays(i).toString(), "Night $i")) }
         val activity = days()
-        shown(activity, "Nights written: 0 of 35")
+        shown(activity, "Nights written: ۰ of ۳۵")
         click(activity, activity.getString(R.string.days_earlier))
-        shown(activity, "Nights written: 2 of 35")
+        shown(activity, "Nights written: ۲ of ۳۵")
         click(activity, activity.getString(R.string.days_later))
-        shown(activity, "Nights written: 0 of 35")
+        shown(activity, "Nights written: ۰ of ۳۵")
     }
 
     @Test
