@@ -102,9 +102,9 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
             java.time.OffsetDateTime.now(java.time.ZoneId.of("Asia/Tehran")).toString(), null))
     }
 
+    /** Closes the sheet; the list reloads only once a change worked ([handle]), so a refusal's message stays. */
     fun closeEditor() {
         state.update { ReminderState.copy(it, false, false, false, null, null, false, null, null, null, null, null, null, 7935) }
-        reload()
     }
 
     fun complete(reminder: ReminderDto) = change { complete(reminder.id, it, ExpectedUpdatedAtRequestDto(reminder.updatedAt)) }

@@ -436,6 +436,18 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aDebtOfNoAmountKeepsTheServersRefusalOnceItsSheetCloses() {
+        val id = addReminder("Loan from Sara", "debt")
+        val activity = open("reminders")
+        recordPayment(activity, "Loan from Sara", categories("expense").first().name)
+        // The refusal stays once the sheet has closed (closing it started no reload that would drop it).
+        shown(activity, "مبلغ یادآور ثبت نشده است.")
+        Thread.sleep(1_000)
+        assertTrue(until { texts(activity) }!!.contains("مبلغ یادآور ثبت نشده است."))
+        assertEquals("\"open\"", record("reminders", id)!!["status"].toString())
+    }
+
+    @Test
     fun aCheckOfNoDirectionIsRecordedAsTheIncomeItsSheetOffers() {
         val id = addReminder("Check 45", "check", 300_000)
         // The sheet offers a check that is not outgoing its income categories; the transaction it records is income.
