@@ -239,6 +239,19 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun aTaskOfNoDateIsCreatedFromTheRemindersTab() {
+        // The form asks a check alone for its date (the first commit's hint); a task may have none.
+        val activity = open("reminders")
+        click(activity, activity.getString(R.string.transactions_action_add_reminder))
+        shown(activity, activity.getString(R.string.add_manually))
+        click(activity, "Task")
+        type(activity, "Call the bank", 0)
+        click(activity, "Save", last = true)
+        val created = until { session.user["reminders"].values.firstOrNull() }
+        assertEquals("${texts(activity)}", listOf("\"task\"", "null"), listOf("kind", "due_date").map { created?.get(it).toString() })
+    }
+
+    @Test
     fun aReminderOfAnotherKindIsCreatedWithoutTheCheckFieldsTypedBeforeIt() {
         val activity = open("reminders")
         click(activity, activity.getString(R.string.transactions_action_add_reminder))

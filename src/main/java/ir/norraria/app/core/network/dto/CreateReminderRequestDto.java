@@ -70,7 +70,8 @@ public final class CreateReminderRequestDto {
     public static final void write$Self(CreateReminderRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.title);
         output.encodeStringElement(serialDesc, 1, self.kind);
-        output.encodeStringElement(serialDesc, 2, self.dueDate);
+        // A reminder may have no due date (the form asks a check alone for one): none is sent as null.
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.dueDate);
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.businessId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.businessId);
         }
