@@ -218,12 +218,16 @@ class TransactionsAndRemindersTest {
         assertTrue(shown(activity, activity.getString(R.string.reminders_none)).any { receivable in it })
     }
 
+    /** The reminders tab with its new-reminder form open on [kind]. */
+    private fun newReminder(kind: String): MainActivity = open("reminders").also {
+        click(it, it.getString(R.string.transactions_action_add_reminder))
+        shown(it, it.getString(R.string.add_manually))
+        click(it, kind)
+    }
+
     @Test
     fun creatingACheckFromTheRemindersTabSendsItsCheckFields() {
-        val activity = open("reminders")
-        click(activity, activity.getString(R.string.transactions_action_add_reminder))
-        shown(activity, activity.getString(R.string.add_manually))
-        click(activity, "Check")
+        val activity = newReminder("Check")
         type(activity, "Check from Ali", 0)
         type(activity, "1234567890", 1)
         // The form's date is Jalali (the field shows it as such); the request's due_date is the Gregorian day.
@@ -241,10 +245,7 @@ class TransactionsAndRemindersTest {
     @Test
     fun aTaskOfNoDateIsCreatedFromTheRemindersTab() {
         // The form asks a check alone for its date (the first commit's hint); a task may have none.
-        val activity = open("reminders")
-        click(activity, activity.getString(R.string.transactions_action_add_reminder))
-        shown(activity, activity.getString(R.string.add_manually))
-        click(activity, "Task")
+        val activity = newReminder("Task")
         type(activity, "Call the bank", 0)
         click(activity, "Save", last = true)
         val created = until { session.user["reminders"].values.firstOrNull() }
@@ -253,10 +254,7 @@ class TransactionsAndRemindersTest {
 
     @Test
     fun aReminderOfAnotherKindIsCreatedWithoutTheCheckFieldsTypedBeforeIt() {
-        val activity = open("reminders")
-        click(activity, activity.getString(R.string.transactions_action_add_reminder))
-        shown(activity, activity.getString(R.string.add_manually))
-        click(activity, "Check")
+        val activity = newReminder("Check")
         type(activity, "1234567890", 1)
         // The debt's form: title, amount, description and date; the check's reference number is no longer shown.
         click(activity, "Debt")
