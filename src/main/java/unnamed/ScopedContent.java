@@ -3,6 +3,7 @@ package unnamed;
 import ir.norraria.app.MainActivity;
 import ir.norraria.app.core.database.NorraRiaDatabase;
 import ir.norraria.app.core.network.dto.AppMessageDto;
+import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.SubscriptionDto;
 import ir.norraria.app.core.network.dto.TagDto;
@@ -379,7 +380,13 @@ public final class ScopedContent implements ComposableFunction {
                 reminders.markDone(((ReminderDto) value).getId(), ((ReminderDto) value).getUpdatedAt(), (kotlin.coroutines.Continuation) cont), 3);
         new SubscriptionScreenContent(subscription != null && !subscription.isActive(), completed, paywall, open(route, "subscription"),
                 subscription, entries, () -> {
-                    entries.refresh();
+                    // The retry of the entry a failed read hides (its message asks to try again), else the list's reload.
+                    UnresolvedEntryDto current = TodaySections.currentEntry((UnresolvedEntriesState) list.getValue());
+                    if (current != null) {
+                        entries.resolveEntry(current);
+                    } else {
+                        entries.refresh();
+                    }
                     return Unit.INSTANCE;
                 }, false, none, none, open(route, "settings"), notifications, surfaces, open(route, "sms"), state, list, phase, notice,
                 showDuplicates, remember(composer, null), null, complete, model, finance(composer, route, FinanceTab.Loans),

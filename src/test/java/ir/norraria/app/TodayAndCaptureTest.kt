@@ -525,7 +525,16 @@ class TodayAndCaptureTest {
         runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
         paid()
         val activity = open(session)
-        click(activity, activity.getString(R.string.unresolved_entry_retry))
+        // Retried offline, the entry gives way to the retry message; its "Try again", online, retries that entry.
+        backend.unreachable = true
+        try {
+            click(activity, activity.getString(R.string.unresolved_entry_retry))
+            val retry = activity.getString(R.string.common_retry)
+            assertTrue(until { texts(activity).takeIf { "نان ۹۰ هزار" !in it && retry in it } } != null)
+        } finally {
+            backend.unreachable = false
+        }
+        click(activity, activity.getString(R.string.common_retry))
         assertTrue(shown(activity, activity.getString(R.string.day_form_submit)).contains("۹۰٬۰۰۰"))
     }
 
