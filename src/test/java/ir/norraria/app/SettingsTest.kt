@@ -411,6 +411,7 @@ class SettingsTest {
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, picker.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         assertTrue(until { file.takeIf { it.exists() && "Bakery" in it.readText() } } != null)
+        assertFalse(s(R.string.error_unexpected) in shown(activity, s(R.string.settings_export_csv)))
     }
 
     @Test
