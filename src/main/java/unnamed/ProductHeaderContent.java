@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ProductUiKt.ProductHeader's card content. The first commit holds no body; this is the plainest one its caller
- * implies: the product's name (a click opens it while not loading) over its quantity on hand with its unit, and its
- * inventory value.
+ * implies: the product's name (a click opens it while not loading) over the first commit's product details
+ * (LazyComposableLambda 28, which nothing else builds: the quantity on hand with its unit, the average cost and the
+ * inventory value).
  */
 public final class ProductHeaderContent implements SuspendFunction2, ComposeFunction3 {
     public final ProductDto product;
@@ -42,8 +43,8 @@ public final class ProductHeaderContent implements SuspendFunction2, ComposeFunc
         Composer current = (Composer) composer;
         UiKit.ItemTitle(product.getName(), ClickModifiers.clickable(Modifiers.EMPTY, !loading && actions.open != null, null, null,
                 () -> ((Function1) actions.open).invoke(product), 0), current, 0);
-        UiKit.ItemSubtitle(ProductUiKt.formatQuantity(product.getQuantityOnHand()) + " " + unit, 0L, current, 0, 2);
-        UiKit.ItemSubtitle(TextFormat.formatAmount(product.getInventoryValueToman()), 0L, current, 0, 2);
+        // The first commit's product details (LazyComposableLambda 28): stock with its unit, average cost, stock value.
+        new LazyComposableLambda(28, product, unit).invoke(ComposeScope.INSTANCE, current, 0);
         return Unit.INSTANCE;
     }
 

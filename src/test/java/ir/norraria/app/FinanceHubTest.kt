@@ -902,8 +902,11 @@ class FinanceHubTest {
         type(1, "100000")
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
-        // The product's card (the first commit's ProductHeader) shows its stock, its movements list (MovementList) the purchase on its day.
-        shown("۵ " + activity.getString(R.string.product_unit_kilogram))
+        // The product's card (the first commit's ProductHeader with its details, LazyComposableLambda 28) shows its stock, average
+        // cost and stock value, its movements list (MovementList) the purchase on its day.
+        shown(activity.getString(R.string.product_stock_category, "۵", activity.getString(R.string.product_unit_kilogram)))
+        shown(activity.getString(R.string.product_average_cost, "۲۰٬۰۰۰"))
+        shown(activity.getString(R.string.product_inventory_value, "۱۰۰٬۰۰۰"))
         shown("۵ · ۱۰۰٬۰۰۰")
         shown(unnamed.CursorUtil.toPersianDigits(jalaliDate(backend.today()).replace('-', '/')))
     }
