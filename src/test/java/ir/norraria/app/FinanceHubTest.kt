@@ -911,6 +911,20 @@ class FinanceHubTest {
         shown(unnamed.CursorUtil.toPersianDigits(jalaliDate(backend.today()).replace('-', '/')))
     }
 
+    @Test
+    fun theProductsTabShowsThePeriodsProfit() {
+        runBlocking {
+            val rice = api(ProductsApi::class.java).create("p", CreateProductRequestDto(null, "Rice", "kilogram")).data.id
+            val income = api(CategoriesApi::class.java).list().data.first { it.kind == "income" }
+            api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 120_000, null, income.id, "Sale", null,
+                listOf(ir.norraria.app.core.network.dto.TransactionLineItemInputDto(rice, 2.0, 60_000)), null,
+                backend.today().toString() + "T10:00:00+03:30", "income", null, null))
+        }
+        open("Products")
+        // The period's profit card (the first commit's ProfitSummary): the sale's revenue.
+        shown("۱۲۰٬۰۰۰")
+    }
+
     /** Adds a habit through the backend; returns its id. */
     private fun habit(name: String): String =
         runBlocking { api(ir.norraria.app.core.network.api.HabitsApi::class.java).create(name, ir.norraria.app.core.network.dto.CreateHabitRequestDto("green", "run", name)).data.id }
