@@ -902,10 +902,27 @@ class FinanceHubTest {
         type(1, "100000")
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
-        // The product's card (the first commit's ProductHeader) shows its stock, its movements list (MovementList) the purchase on its day.
-        shown("۵ " + activity.getString(R.string.product_unit_kilogram))
+        // The product's card (the first commit's ProductHeader with its details, LazyComposableLambda 28) shows its stock, average
+        // cost and stock value, its movements list (MovementList) the purchase on its day.
+        shown(activity.getString(R.string.product_stock_category, "۵", activity.getString(R.string.product_unit_kilogram)))
+        shown(activity.getString(R.string.product_average_cost, "۲۰٬۰۰۰"))
+        shown(activity.getString(R.string.product_inventory_value, "۱۰۰٬۰۰۰"))
         shown("۵ · ۱۰۰٬۰۰۰")
         shown(unnamed.CursorUtil.toPersianDigits(jalaliDate(backend.today()).replace('-', '/')))
+    }
+
+    @Test
+    fun theProductsTabShowsThePeriodsProfit() {
+        runBlocking {
+            val rice = api(ProductsApi::class.java).create("p", CreateProductRequestDto(null, "Rice", "kilogram")).data.id
+            val income = api(CategoriesApi::class.java).list().data.first { it.kind == "income" }
+            api(TransactionsApi::class.java).create("x", CreateTransactionRequestDto(null, 120_000, null, income.id, "Sale", null,
+                listOf(ir.norraria.app.core.network.dto.TransactionLineItemInputDto(rice, 2.0, 60_000)), null,
+                backend.today().toString() + "T10:00:00+03:30", "income", null, null))
+        }
+        open("Products")
+        // The period's profit card (the first commit's ProfitSummary): the sale's revenue.
+        shown("۱۲۰٬۰۰۰")
     }
 
     /** Adds a habit through the backend; returns its id. */
