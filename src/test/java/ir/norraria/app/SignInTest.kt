@@ -228,11 +228,11 @@ class SignInTest {
     fun anotherAccountSignedInAfterASignOutSeesItsOwnDays() {
         nextAccount({ retrofit, name ->
             for (i in 1L..(if (name == "Sara") 1L else 2L)) retrofit.create(EntriesApi::class.java).create("n$i", CreateEntryRequestDto(backend.today().minusDays(i).toString(), "Night $i"))
-        }, "Nights written: 1 of") {
+        }, "Nights written: ۱ of") {
             click(activity, s(R.string.home_tab_journal))
             click(activity, s(R.string.journal_records_link))
         }
-        shown(activity, "Nights written: 2 of")
+        shown(activity, "Nights written: ۲ of")
     }
 
     @Test
