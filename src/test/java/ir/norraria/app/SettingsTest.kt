@@ -402,15 +402,20 @@ class SettingsTest {
 
     @Test
     fun exportingAsCsvWritesTheTransactionsToThePickedDocument() {
-        user["transactions"]["txn_1"] = mutableMapOf("id" to JsonPrimitive("txn_1"), "occurred_date" to JsonPrimitive("2026-12-01"),
-            "type" to JsonPrimitive("expense"), "amount" to JsonPrimitive(120000), "counterparty" to JsonPrimitive("Bakery"))
+        runBlocking {
+            val category = api(backend, session).create(ir.norraria.app.core.network.api.CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            api(backend, session).create(ir.norraria.app.core.network.api.TransactionsApi::class.java).create("t1", ir.norraria.app.core.network.dto.CreateTransactionRequestDto(
+                null, 120_000, null, category.id, "Bakery", null, null, "Bread", backend.today().toString() + "T10:00:00+03:30", "expense", null, null))
+        }
         val activity = openSettings(s(R.string.settings_menu_data))
         click(activity, s(R.string.settings_export_csv))
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals("text/csv", picker.intent.type)
         val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, picker.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
-        assertTrue(until { file.takeIf { it.exists() && "Bakery" in it.readText() } } != null)
+        // Each row carries the transaction's amount and note.
+        assertTrue(until { file.takeIf { it.exists() && "Bakery" in it.readText() } }!!.readText().contains("\"expense\",\"120000\","))
+        assertTrue("Bread" in file.readText())
     }
 
     @Test

@@ -22,7 +22,7 @@ fun Backend.profileRoutes() {
         val rows = user.all("transactions").filter { t ->
             (q("from") == null || t.s("occurred_date")!! >= q("from")!!) && (q("to") == null || t.s("occurred_date")!! <= q("to")!!) &&
                 (q("category_id") == null || t.s("category_id") == q("category_id"))
-        }.sortedBy { it.s("occurred_date") }
+        }.sortedBy { it.s("occurred_date") }.map { it.with("amount" to it["amount_toman"], "description" to it["note"]) }
         val fields = listOf("occurred_date", "type", "amount", "category_id", "counterparty", "description")
         if (q("format") == "csv") Reply(200, (listOf(fields) + rows.map { r -> fields.map { r.s(it).orEmpty() } })
             .joinToString("") { line -> line.joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" } + "\n" }, mapOf("content-type" to "text/csv"))
