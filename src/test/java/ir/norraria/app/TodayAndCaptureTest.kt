@@ -859,4 +859,16 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.day_form_submit))
         assertEquals("\"Ali\"", until { session.user["reminders"].values.singleOrNull() }!!["counterparty"].toString())
     }
+
+    @Test
+    fun aConfirmedDraftsDayStatusReplacesTheOneSetThatDayBefore() {
+        val activity = closedDayReviewed()
+        val days = retrofit.create(ir.norraria.app.core.network.api.DaysApi::class.java)
+        val bakery = session.user["businesses"].values.single()["id"].toString().trim('"')
+        runBlocking { days.putDayStatus(backend.today().toString(), "k-day", ir.norraria.app.core.network.dto.PutDayStatusRequestDto(bakery, "sick")) }
+        click(activity, activity.getString(R.string.day_form_submit))
+        until { entry()!!["status"].toString().takeIf { it == "\"confirmed\"" } }
+        val today = backend.today().toString()
+        assertEquals("closed_personal", runBlocking { days.days(today, today) }.data.days.single().statuses.single().status)
+    }
 }

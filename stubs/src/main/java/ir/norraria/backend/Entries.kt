@@ -147,7 +147,10 @@ private fun Call.confirm(e: Rec): JsonObject {
         "business_id" to r["business_id"], "due_date" to r.s("due_date_jalali")?.let { gregorianOf(it).toString() }, "due_date_confidence" to r["due_date_confidence"],
         "status" to "open", "completed_at" to null, "entry_id" to e["id"], "source" to "entry", "source_span" to r["source_span"], "bank_name" to r["bank_name"],
         "check_direction" to r["check_direction"], "sayad_number" to null, "lead_days" to null, "person_id" to personChoice(r["person"], r.s("counterparty")))
-    for (st in statuses) insert("day_statuses", "date" to date.toString(), "business_id" to st["business_id"], "status" to st.s("status"), "source" to "entry")
+    // A business's status on the day is one: the entry's replaces one set before, as PUT v1/days/{date}/status does.
+    for (st in statuses) user.all("day_statuses").firstOrNull { it.s("date") == date.toString() && it.s("business_id") == st.s("business_id") }
+        ?.let { touch(it, "status" to st.s("status"), "source" to "entry") }
+        ?: insert("day_statuses", "date" to date.toString(), "business_id" to st["business_id"], "status" to st.s("status"), "source" to "entry")
     val mood = body["mood"] as? JsonObject
     touch(e, "status" to "confirmed", "confirmed_at" to b.now(), "mood" to mood?.let { obj("intensity" to it["intensity"], "labels" to it["labels"]) })
     return obj("created" to obj("transactions" to txns.size, "reminders" to reminders.size, "day_statuses" to statuses.size),
