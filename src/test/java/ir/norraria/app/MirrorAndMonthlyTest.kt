@@ -464,4 +464,18 @@ class MirrorAndMonthlyTest {
         }
         assertFalse(TextFormat.formatAmount(230_000) in texts(activity))
     }
+
+    @Test
+    fun theBudgetsCardLeavesOutAnEarlierMonthsBudget() {
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            val targets = retrofit.create(FinancialTargetsApi::class.java)
+            targets.create("k-last", CreateFinancialTargetRequestDto(200_000, null, category.id, "expense_budget", shiftPeriod(periodOf(backend.today()), -1), false))
+            targets.create("k-this", CreateFinancialTargetRequestDto(500_000, null, category.id, "expense_budget", periodOf(backend.today()), false))
+        }
+        add("expense", 120_000, "Grocer")
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(120_000), TextFormat.formatAmount(500_000)))
+        assertTrue(texts(activity).none { TextFormat.formatAmount(200_000) in it })
+    }
 }
