@@ -40,8 +40,9 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     }
 
     private fun shift(period: String, months: Int): String {
-        val index = period.substring(0, 4).toInt() * 12 + period.substring(5, 7).toInt() - 1 + months
-        return "%04d-%02d".format(index / 12, index % 12 + 1)
+        // The first commit's month step, PersianCalendar.addMonths, on the period's Jalali year and month.
+        val month = PersianCalendar.addMonths(PersianDate(period.substring(0, 4).toInt(), period.substring(5, 7).toInt(), 1), months)
+        return "%04d-%02d".format(month.year, month.month)
     }
 
     companion object {
