@@ -478,4 +478,23 @@ class MirrorAndMonthlyTest {
         shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(120_000), TextFormat.formatAmount(500_000)))
         assertTrue(texts(activity).none { TextFormat.formatAmount(200_000) in it })
     }
+
+    @Test
+    fun theBudgetsCardFollowsTheScopeFilter() {
+        runBlocking {
+            val category = retrofit.create(CategoriesApi::class.java).list().data.first { it.kind == "expense" }
+            retrofit.create(BusinessesApi::class.java).create("b1", CreateBusinessRequestDto(0, "Cafe", null))
+            val targets = retrofit.create(FinancialTargetsApi::class.java)
+            targets.create("k-home", CreateFinancialTargetRequestDto(200_000, null, category.id, "expense_budget", periodOf(backend.today()), false))
+            targets.create("k-cafe", CreateFinancialTargetRequestDto(500_000, session.user["businesses"].keys.single(), null, "expense_budget", periodOf(backend.today()), false))
+        }
+        add("expense", 120_000, "Grocer")
+        val activity = mirror()
+        shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(120_000), TextFormat.formatAmount(700_000)))
+        click(activity, "Cafe")
+        // The business's budget alone: the personal one leaves the card.
+        val home = activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(120_000), TextFormat.formatAmount(200_000))
+        assertTrue(until { texts(activity).takeIf { all -> all.none { home in it } } } != null)
+        shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(0), TextFormat.formatAmount(500_000)))
+    }
 }

@@ -251,7 +251,7 @@ fun Backend.financeRoutes() {
 private fun Call.positive(name: String) = long(name).also { if (it <= 0) throw ApiError(422, "validation_error", "$name باید بیشتر از صفر باشد.", name) }
 private fun Call.day() = int("day_of_month").also { if (it !in 1..31) throw ApiError(422, "validation_error", "روز ماه نامعتبر است.", "day_of_month") }
 private fun Call.remove(table: String): Rec = version(find(table)).also { user[table].remove(p()) }
-private fun Call.owned(r: Rec) = inScope(r) && (q("business_id") == null || r.s("business_id") == q("business_id"))
+fun Call.owned(r: Rec) = inScope(r) && (q("business_id") == null || r.s("business_id") == q("business_id"))
 
 /** Only one default record of a kind: setting one clears the others. */
 fun Call.soleDefault(table: String, rec: Rec): Rec {

@@ -19,9 +19,9 @@ fun Backend.insightRoutes() {
         val days = ChronoUnit.DAYS.between(from, to) + 1
         val prev = txns(from.minusDays(days), from.minusDays(1))
         val income = sum.l("income_toman"); val expense = sum.l("expense_toman")
-        // The month's budgets, as GET v1/financial-targets lists them: set for the month, or repeating from an earlier one.
+        // The month's budgets of the scope, as GET v1/financial-targets lists them: set for the month, or repeating from an earlier one.
         val budgets = user.all("targets").filter { it.s("kind") == "expense_budget" && (it.s("period_jalali") == periodOf(from) ||
-            it.b("repeats_monthly") && it.s("period_jalali")!! <= periodOf(from)) }.map { target(it, periodOf(from)) }
+            it.b("repeats_monthly") && it.s("period_jalali")!! <= periodOf(from)) && owned(it) }.map { target(it, periodOf(from)) }
         val limit = budgets.sumOf { it.l("amount_toman") }; val spent = budgets.sumOf { (it["progress"] as JsonObject).l("actual_toman") }
         val elapsed = ChronoUnit.DAYS.between(from, minOf(b.today(), to)) + 1
         obj("period" to period(from, to), "scope" to scope(), "scopes" to scopes(), "summary" to sum,
