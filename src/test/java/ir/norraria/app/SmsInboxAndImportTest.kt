@@ -310,4 +310,19 @@ class SmsInboxAndImportTest {
         assertEquals(listOf(null, null), importState(activity).let { listOf(it.source, it.result) })
         assertTrue("Date column" !in texts(activity))
     }
+
+    @Test
+    fun theJsonExportRestoredListsItsTransaction() {
+        bakery()
+        val backup = runBlocking { retrofit.create(ir.norraria.app.core.network.api.ProfileApi::class.java).export("json").body()!!.string() }
+        session.user["transactions"].clear()
+        val activity = importPage()
+        pickFile(activity, R.string.import_pick_backup, backup)
+        shown(activity, "Import result")
+        click(activity, "Import")
+        shown(activity, "Import finished")
+        // The Money tab lists the restored 85,000 toman at the Bakery, as the other routes read it.
+        val money = open(session).also { click(it, it.getString(R.string.home_tab_money)) }
+        assertTrue(MoneyFormat.format(85_000) in shown(money, "Bakery").joinToString())
+    }
 }

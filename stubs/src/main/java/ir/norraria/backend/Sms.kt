@@ -92,16 +92,30 @@ private fun Call.duplicate(d: Rec): JsonObject {
         "resolved_at" to d["resolved_at"], "created_at" to d["created_at"], "updated_at" to d["updated_at"])
 }
 
+/** A backup's transaction (the stored names, or v1/me/export's amount, description and occurred_date) in the shape the other routes read. */
+private fun Call.restored(t: Map<String, JsonElement>): Map<String, Any?> {
+    val at = t.s("occurred_at") ?: "${t.s("occurred_date")}T12:00:00+03:30"
+    return mapOf("amount_confidence" to "high", "source" to "import", "confirmed" to true, "line_items" to emptyList<Any>(), "tag_ids" to emptyList<Any>()) + t +
+        mapOf("amount_toman" to (t["amount_toman"] ?: t["amount"]), "note" to (t["note"] ?: t["description"]), "occurred_at" to at, "occurred_date" to b.dateOf(at).toString(),
+            "category_id" to (t.s("category_id")?.takeIf { user["categories"][it] != null }
+                ?: categories().first { it.s("business_id") == null && it.s("type") == t.s("type") }["id"]))
+}
+
 /** Preview or commit of CSV rows or of a backup; rows that repeat a stored transaction are held back as duplicates. */
 private fun Call.import(): JsonObject {
     val commit = when (str("mode")) { "commit" -> true; "preview" -> false; else -> throw ApiError(422, "validation_error", "mode is preview or commit", "mode") }
     val counts = linkedMapOf("businesses" to 0, "categories" to 0, "financial_accounts" to 0, "reminders" to 0, "transactions" to 0)
     val duplicates = ArrayList<JsonObject>(); val skipped = ArrayList<String>()
     (body["backup"] as? JsonObject)?.let { backup ->
+        val ids = HashMap<String, JsonElement>() // a backup's ids to the stored records' new ones, for the records after that name them
         for ((key, table) in listOf("businesses" to "businesses", "categories" to "categories", "financial_accounts" to "accounts", "reminders" to "reminders", "transactions" to "transactions")) {
             val items = backup.list(key).filterIsInstance<JsonObject>()
             counts[key] = items.size
-            if (commit) items.forEach { insert(table, *it.filterKeys { k -> k != "id" }.toList().toTypedArray()) }
+            if (commit) items.forEach { item ->
+                val fields = item.filterKeys { it != "id" }.mapValues { (k, v) -> if (k.endsWith("_id")) v.s()?.let(ids::get) ?: v else v }
+                val rec = insert(table, *(if (table == "transactions") restored(fields) else fields).toList().toTypedArray())
+                item.s("id")?.let { ids[it] = rec.getValue("id") }
+            }
         }
     }
     for (row in body.list("rows").filterIsInstance<JsonObject>()) {
