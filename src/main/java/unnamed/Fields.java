@@ -14,14 +14,16 @@ public final class Fields extends FormFields {
     }
 
     /**
-     * The obligations tab: its summary, its list (the first commit's SettingsSectionRenderer 5: the empty state, or each
+     * The obligations tab: the first commit's fixed-costs list header (LazyComposableLambda 2: its title over the tab's, a
+     * click is back), its summary, its list (the first commit's SettingsSectionRenderer 5: the empty state, or each
      * obligation's row, ComposeUtils2.obligationItem, whose click selects it) and the new fixed cost's form; a selected
      * row opens the obligation's review; while the fixed costs are not reviewed, a button marks them reviewed.
      */
     public static final void obligationsScreen(RecurringObligationListDto obligations, List accounts, List categories, String loadError,
             String actionError, boolean refreshing, ObligationActions actions, Composer composer, int changed) {
         ItemActions opened = FinanceLists.field(composer, null);
-        FinanceLists.section(actions.onBack, actions.refresh, loadError, actionError, () -> {
+        FinanceLists.section(new LazyComposableLambda(2, StringResources.string(R.string.finance_hub_obligations_title, composer), actions),
+                actions.refresh, loadError, actionError, () -> {
                     // The list's summary, the first commit's DtoContentLambda 3 (the loans list draws 2), and the list.
                     composer.startReplaceGroup(obligations == null ? 0 : 1);
                     if (obligations != null) {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The obligations tab's plain body (Fields.obligationsScreen): a back arrow, the load error (a click retries) or the
+ * The obligations tab's plain body (Fields.obligationsScreen): its list's header, the load error (a click retries) or the
  * action error, then the tab's list and form (drawn by [form]).
  */
 public final class FinanceLists {
-    public static final void section(OnDismiss onBack, Object onRefresh, String loadError, String actionError, Function0 form, Composer composer) {
+    public static final void section(tz0 header, Object onRefresh, String loadError, String actionError, Function0 form, Composer composer) {
         ViewNode.start(composer, new ColumnMeasurePolicy(new SpacedArrangement(12.0F, true, null), 0),
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F).then(new PaddingSpec(22.0F, 2.0F, 22.0F, 30.0F, true)));
-        Canvases.canvas(ClickModifiers.clickable(new SizeElement(24.0F, 24.0F), onBack != null, null, null, onBack, 0), ImageOverlay.Chevron, composer, 0);
+        header.invoke(ComposeScope.INSTANCE, composer, 0);
         if (loadError != null) {
             Texts.text(loadError, ClickModifiers.clickable(Modifiers.EMPTY, onRefresh != null, null, null, (OnDismiss) onRefresh, 0), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -46,6 +46,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.After
@@ -999,5 +1000,16 @@ class FinanceHubTest {
         runBlocking { api(ir.norraria.app.core.network.api.ProductsApi::class.java).create("p", ir.norraria.app.core.network.dto.CreateProductRequestDto(null, "Saffron", "kilogram")) }
         click("Products")
         shown("Saffron")
+    }
+
+    @Test
+    fun theFixedCostsTabShowsItsListHeaderWhoseClickLeavesTheHub() {
+        open("Obligations")
+        // The first commit's fixed-costs list header (LazyComposableLambda 2): its title over the tab's; its click is back.
+        val title = activity.getString(R.string.obligations_list_title)
+        shown(title)
+        click(title)
+        val all = shown(activity.getString(R.string.home_tab_mirror))
+        assertFalse(all.toString(), all.contains(activity.getString(R.string.obligation_form_save)))
     }
 }
