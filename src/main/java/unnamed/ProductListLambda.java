@@ -58,7 +58,7 @@ public final class ProductListLambda implements Function3 {
                         ((Function1) actions.firstItemAction).invoke(new kotlin.Pair(product, java.util.Arrays.asList(
                                 TransactionType.Purchase.kind, UiHelpers.nowTehranIsoTimestamp(), quantity, reason, cost))), composer, 0);
                 UiText failure = (UiText) error.getValue();
-                ProductUiKt.MovementList(null, movements.getValue() == null && failure == null, failure == null ? null
+                ProductUiKt.MovementList(ProductUiKt.unitLabel(product.getUnit(), composer), movements.getValue() == null && failure == null, failure == null ? null
                         : UiHelpers.resolveText(failure, (UiComposer) composer), (List) movements.getValue(), composer, 0);
                 ProductUiKt.ProductEditField(product, flag, name -> ((Function1) actions.secondItemAction).invoke(new kotlin.Pair(product, name)), composer, 0);
             }

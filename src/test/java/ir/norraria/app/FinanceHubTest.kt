@@ -903,12 +903,12 @@ class FinanceHubTest {
         click("Save")
         assertEquals(5.0, waitFor { records("movements").singleOrNull()?.get("quantity_delta")?.toString()?.toDouble() })
         // The product's card (the first commit's ProductHeader with its details, LazyComposableLambda 28) shows its stock, average
-        // cost and stock value, its movements list (MovementList) the purchase on its day.
+        // cost and stock value, its movements list (MovementList) the purchase's row (ContentLambda3 0): quantity and unit, amount.
         shown(activity.getString(R.string.product_stock_category, "۵", activity.getString(R.string.product_unit_kilogram)))
         shown(activity.getString(R.string.product_average_cost, "۲۰٬۰۰۰"))
         shown(activity.getString(R.string.product_inventory_value, "۱۰۰٬۰۰۰"))
-        shown("۵ · ۱۰۰٬۰۰۰")
-        shown(unnamed.CursorUtil.toPersianDigits(jalaliDate(backend.today()).replace('-', '/')))
+        shown(activity.getString(R.string.product_movement_amount, "۱۰۰٬۰۰۰"))
+        assertTrue("۵ " + activity.getString(R.string.product_unit_kilogram) in texts(activity))
     }
 
     @Test
