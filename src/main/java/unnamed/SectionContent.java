@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A preview's section with no arguments (Content: the first commit holds no body for it; this is the plainest one its
  * caller implies, an empty full-width column), and the list headers the first commit's ScreenContentBuilder names: kind
  * 1 the transactions screen's tab selector with the tab's add action (a transaction, or the sheet of a new reminder), kind
- * 6 the savings goals' back button and title.
+ * 6 the savings goals' top bar: the first commit's ContentLambda3 of that kind.
  */
 public final class SectionContent implements ComposeFunction3 {
     public final int kind;
@@ -28,9 +28,9 @@ public final class SectionContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 6) {
-            AppComposables.BackButton(((ListActions) second).onBack, null, (Composer) composer);
-            UiKit.ItemTitle((String) first, null, (Composer) composer, 0);
-            return UnitValue2.INSTANCE;
+            // The first commit's savings goals top bar (ContentLambda3 6, title then actions), back through the list's.
+            return new ContentLambda3((String) first, new ScreenActions((Callback0) ((ListActions) second).onBack::invoke), 6)
+                    .invoke(scope, composer, changed);
         }
         TransactionTab tab = (TransactionTab) first;
         TransactionCallbacks callbacks = (TransactionCallbacks) second;

@@ -1000,4 +1000,13 @@ class FinanceHubTest {
         click("Products")
         shown("Saffron")
     }
+
+    @Test
+    fun theSavingsTabsTopBarGoesBack() {
+        open("Savings")
+        // The savings goals' top bar (the first commit's ContentLambda3 6): the tab's title and its back label, which leaves
+        // the hub for the Mirror tab it opened from.
+        click(activity.getString(R.string.savings_goals_top_bar_label))
+        shown(activity.getString(R.string.mirror_position_title))
+    }
 }
