@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** A chart's labels: a point's label under its bar and a legend entry. */
 public final class ChartLabels {
     /**
@@ -20,18 +18,8 @@ public final class ChartLabels {
         return label == null || label.isEmpty() || "weekday".equals(label) ? value : label;
     }
 
-    /** A legend entry: a dot in the series colour and its label. */
+    /** A legend entry: the first commit's MirrorSections.AmountRow, a bar in the series colour and its label. */
     public static final void legendItem(String label, long color, Object modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1021577304);
-        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        ViewNode.start(composer, RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, null), Alignments.rowAlignment, composer, 0),
-                modifier == null || (defaults & 0x4) != 0 ? Modifiers.EMPTY : modifier);
-        Spacers.spacer(Backgrounds.background(new SizeElement(10.0F, 10.0F), color, RoundedShapes.of(5.0F, 5.0F, 5.0F, 5.0F)), composer, 0);
-        Texts.text(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        composer.end(true);
-        composer.endRestartGroup().block = (next, force) -> {
-            legendItem(label, color, modifier, (Composer) next, changed | 1, defaults);
-            return Unit.INSTANCE;
-        };
+        MirrorSections.AmountRow(label, color, (l01) composer, changed);
     }
 }

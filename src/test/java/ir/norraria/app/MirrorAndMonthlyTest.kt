@@ -497,4 +497,16 @@ class MirrorAndMonthlyTest {
         assertTrue(until { texts(activity).takeIf { all -> all.none { home in it } } } != null)
         shown(activity, activity.getString(R.string.budgets_spent_of_limit, TextFormat.formatAmount(0), TextFormat.formatAmount(500_000)))
     }
+
+    /** The rhythm card's legend draws each series as the first commit's AmountRow: a bar 12 wide and 2.5 tall beside its label. */
+    @Test
+    fun theRhythmCardsLegendShowsEachSeriesAsABarBesideItsLabel() {
+        add("income", 90_000, "Client")
+        val activity = mirror()
+        click(activity, activity.getString(R.string.mirror_rhythm_title))
+        val px = { dp: Float -> Math.round(dp * activity.resources.displayMetrics.density) }
+        val income = activity.getString(R.string.mirror_rhythm_income)
+        val bar = { row: ViewGroup -> views(row).any { it.layoutParams?.width == px(12F) && it.layoutParams.height == px(2.5F) } }
+        assertTrue(until { views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == income && bar(it.parent as ViewGroup) } } != null)
+    }
 }
