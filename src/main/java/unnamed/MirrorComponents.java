@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Building blocks of the mirror (insights) screen: its text style, section header and footnote.
+ * Building blocks of the mirror (insights) screen: its text style, section header and footnote (UiHelpers.ErrorText).
  */
 public final class MirrorComponents {
     private static long sp(float size) {
@@ -26,9 +26,8 @@ public final class MirrorComponents {
         composer.end(true);
     }
 
-    /** A small note under a section, in the secondary text colour unless a colour is given. */
+    /** A small note under a section in the secondary text colour: the first commit's UiHelpers.ErrorText. */
     public static final void footnote(String text, UiModifier modifier, long color, Composer composer, int changed) {
-        TextComposables.text(text, modifier, color != 0L ? color : ((ExpenseColors) composer.consume(ThemeLocals.expenseColors)).secondaryText, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, null, textStyle(11.0F, null, 16.0F, composer, 0), composer, 0, 0, 0);
+        UiHelpers.ErrorText(text, (ModifierChain) modifier, color, composer, changed);
     }
 }
