@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * go with the draft's other one to the review's retargetTransaction, 2 its amount (once it reads as one) to its
  * setTransactionAmount; the others replace one field of the item [itemId]
  * through the card's callback: 3 its description,
- * 4 its note (the one the confirm sends), 5 its account (blank for none), 6 its tags, 7 its category (the picked category
+ * 4 its note (the one the confirm sends), 5 its account (the first commit's DbQueryAction 21, empty for none), 6 its tags, 7 its category (the picked category
  * item's id); and 11 the businesses card's row tap (BusinessListLambda), picking its business into the state.
  */
 public final class ItemLambda implements SuspendFunction, OnDismiss {
@@ -61,16 +61,15 @@ public final class ItemLambda implements SuspendFunction, OnDismiss {
             }
             return UnitValue2.INSTANCE;
         }
-        callback.updateItem(itemId, (Function1) current -> changed((ItemDraft) current, value));
+        callback.updateItem(itemId, variant == 5 ? new DbQueryAction((String) value, 21) : (Function1) current -> changed((ItemDraft) current, value));
         return UnitValue2.INSTANCE;
     }
 
     private ItemDraft changed(ItemDraft d, Object value) {
-        String text = value instanceof String && !((String) value).isEmpty() ? (String) value : null;
         return new ItemDraft(d.id, d.amount, d.completeness, d.type, d.title,
                 d.groupName, variant == 7 ? (String) value : d.categoryKey, d.groupKey,
                 d.reference, d.date, d.completed, variant == 4 ? (String) value : d.note,
-                variant == 3 ? (String) value : d.description, variant == 5 ? text : d.account, d.memo, d.sourceTag, d.inviteId,
+                variant == 3 ? (String) value : d.description, d.account, d.memo, d.sourceTag, d.inviteId,
                 variant == 6 ? (List) value : d.tags, d.localId);
     }
 }
