@@ -15,8 +15,9 @@ public final class EntryDraft extends ExpenseItemDto {
     }
 
     // Bits: 1 title, 2 date, 3 direction, 4 kind, 7 completed, 8 tags, 11 note, 12 description, 13 inviteId.
+    // A check's reference goes with every copy, as it does through ExpenseItemDto.with.
     public static EntryDraft copy(ExpenseItemDto source, String title, String date, String direction, String kind, List tags, boolean completed, String note, String description, String inviteId, int mask) {
-        return new EntryDraft(source.id,
+        EntryDraft copy = new EntryDraft(source.id,
                 (mask & 2) != 0 ? source.title : title,
                 (mask & 4) != 0 ? source.date : date,
                 (mask & 8) != 0 ? source.direction : direction,
@@ -29,6 +30,8 @@ public final class EntryDraft extends ExpenseItemDto {
                 (mask & 4096) != 0 ? source.description : description,
                 (mask & 8192) != 0 ? source.inviteId : inviteId,
                 source.localId, source.hidden, source.bankName, source.businessId, source.counterparty);
+        copy.reference = source.reference;
+        return copy;
     }
 
     public static EntryDraft copyWith$default(ExpenseItemDto source, String title, String date, String direction, String kind, List tags, boolean completed, String note, String description, String inviteId, int mask) {

@@ -37,7 +37,7 @@ public final class ObligationSheetContent implements ComposeFunction3, Composabl
         Composer composer = (Composer) composerArg;
         Object draftValue = composer.rememberedValue();
         if (draftValue == RememberSentinel.EMPTY) {
-            draftValue = StateFactory.mutableStateOf(new ExpenseItemDto("new", "", null, null, "credit", null, null, false,
+            draftValue = StateFactory.mutableStateOf(new EntryDraft("new", "", null, null, "credit", null, null, false,
                     EmptyCollections.EMPTY_LIST, new java.util.ArrayList(), EmptyCollections.EMPTY_LIST, null, null, null, null, false));
             composer.updateRememberedValue(draftValue);
         }

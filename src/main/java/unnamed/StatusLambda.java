@@ -1,16 +1,19 @@
 package unnamed;
 
 import ir.norraria.app.core.network.dto.SubscriptionDto;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas R8 merged under one name. Kinds 0 to 2 are the restart block of SubscriptionUiKt.renderStatus (it composes
  * the status card again with the same arguments). Kinds 8 to 14 are the obligation item form's field callbacks: each
  * writes the typed or picked value into one field of the entry (8 title, 9 kind, 10 direction, 11 reference, 12 amount,
- * 13 description, 14 date) through the card's entry update.
+ * 13 description, 14 date) through the card's entry update (the title as the first commit's DbQueryAction 18 writes it).
  */
 public final class StatusLambda implements SuspendFunction, Function2 {
     private static final String[] FIELDS = {"title", "kind", "direction", "reference", "amount", "description", "date"};
+    // The first commit's DbQueryAction case that makes the same edit of the field, 0 where none does.
+    private static final int[] CASES = {18, 0, 0, 0, 0, 0, 0};
 
     public final int kind;
     public final KindCallback actions;
@@ -47,7 +50,9 @@ public final class StatusLambda implements SuspendFunction, Function2 {
     @Override
     public Object invoke(Object value) {
         String field = FIELDS[kind - 8];
-        ((ExpenseItemCallback) actions).updateEntry(entryId, item -> ((ExpenseItemDto) item).with(field, value));
+        int join = CASES[kind - 8];
+        ((ExpenseItemCallback) actions).updateEntry(entryId, join != 0 ? new DbQueryAction((String) value, join)
+                : (Function1) item -> ((ExpenseItemDto) item).with(field, value));
         return UnitValue2.INSTANCE;
     }
 
