@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The obligation item form's clear-date link (kind 26): the entry's date is cleared.
+ * The obligation item form's clear-date link (kind 26): the entry's date is cleared (the first commit's DbQueryAction
+ * 23 with no date).
  */
 public final class PairAction implements OnDismiss {
     public final int kind;
@@ -16,7 +17,7 @@ public final class PairAction implements OnDismiss {
 
     @Override
     public Object invoke() {
-        ((ExpenseItemCallback) actions).updateEntry(entryId, item -> ((ExpenseItemDto) item).with("date", null));
+        ((ExpenseItemCallback) actions).updateEntry(entryId, new DbQueryAction(null, 23));
         return UnitValue2.INSTANCE;
     }
 }
