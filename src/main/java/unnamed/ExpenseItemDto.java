@@ -66,10 +66,10 @@ public class ExpenseItemDto {
     /** A check's reference number (only a "check" entry has one), shown in its card's caption; kept through with(). */
     public String reference;
 
-    /** A draft copy (EntryDraft) with one field set: kind, direction, reference or amount. */
+    /** A draft copy (EntryDraft) with one field set: kind, reference or amount. */
     public final ExpenseItemDto with(String field, Object value) {
         ExpenseItemDto copy = new EntryDraft(id, title,
-                date, field.equals("direction") ? (String) value : direction,
+                date, direction,
                 field.equals("kind") ? (String) value : kind, field.equals("amount") ? (Long) value : amount, completeness, completed,
                 tags, issues, accounts, note, description, inviteId, localId, hidden,
                 bankName, businessId, counterparty);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Two lambdas R8 merged under one name. Kinds 0 to 2 are the restart block of SubscriptionUiKt.renderStatus (it composes
  * the status card again with the same arguments). Kinds 8 to 14 are the obligation item form's field callbacks: each
  * writes the typed or picked value into one field of the entry (8 title, 9 kind, 10 direction, 11 reference, 12 amount,
- * 13 description, 14 date) through the card's entry update (the title, description and date as the first commit's
- * DbQueryAction 18, 20 and 23 write them).
+ * 13 description, 14 date) through the card's entry update (the title, direction, description and date as the first
+ * commit's DbQueryAction 18, 25, 20 and 23 write them).
  */
 public final class StatusLambda implements SuspendFunction, Function2 {
     private static final String[] FIELDS = {"title", "kind", "direction", "reference", "amount", "description", "date"};
     // The first commit's DbQueryAction case that makes the same edit of the field, 0 where none does.
-    private static final int[] CASES = {18, 0, 0, 0, 0, 20, 23};
+    private static final int[] CASES = {18, 0, 25, 0, 0, 20, 23};
 
     public final int kind;
     public final KindCallback actions;
