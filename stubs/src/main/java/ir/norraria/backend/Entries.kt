@@ -54,7 +54,7 @@ fun Backend.entryRoutes() {
     route("PUT v1/days/{date}/status") {
         val date = gregorianOf(p("date")); val businessId = s("business_id")
         findOrNull("businesses", businessId)
-        val rec = user.all("day_statuses").firstOrNull { it.s("date") == date.toString() && it.s("business_id") == businessId }
+        val rec = dayStatus(date, businessId)
         if (rec != null) touch(rec, "status" to str("status")) else insert("day_statuses", "date" to date.toString(), "business_id" to businessId, "status" to str("status"), "source" to "manual")
         obj("day" to day(date), "message" to "وضعیت روز ذخیره شد.")
     }
@@ -148,8 +148,7 @@ private fun Call.confirm(e: Rec): JsonObject {
         "status" to "open", "completed_at" to null, "entry_id" to e["id"], "source" to "entry", "source_span" to r["source_span"], "bank_name" to r["bank_name"],
         "check_direction" to r["check_direction"], "sayad_number" to null, "lead_days" to null, "person_id" to personChoice(r["person"], r.s("counterparty")))
     // A business's status on the day is one: the entry's replaces one set before, as PUT v1/days/{date}/status does.
-    for (st in statuses) user.all("day_statuses").firstOrNull { it.s("date") == date.toString() && it.s("business_id") == st.s("business_id") }
-        ?.let { touch(it, "status" to st.s("status"), "source" to "entry") }
+    for (st in statuses) dayStatus(date, st.s("business_id"))?.let { touch(it, "status" to st.s("status"), "source" to "entry") }
         ?: insert("day_statuses", "date" to date.toString(), "business_id" to st["business_id"], "status" to st.s("status"), "source" to "entry")
     val mood = body["mood"] as? JsonObject
     touch(e, "status" to "confirmed", "confirmed_at" to b.now(), "mood" to mood?.let { obj("intensity" to it["intensity"], "labels" to it["labels"]) })
@@ -198,6 +197,10 @@ fun money(txns: List<Rec>): JsonObject {
     return obj("income_toman" to income, "expense_toman" to expense, "balance_toman" to income - expense)
 }
 
+/** The status set for the business on the day, if one is. */
+private fun Call.dayStatus(date: LocalDate, businessId: String?) =
+    user.all("day_statuses").firstOrNull { it.s("date") == date.toString() && it.s("business_id") == businessId }
+
 private fun Call.day(date: LocalDate): JsonObject {
     val periods = user.all("periods").filter { it.s("start_date")!! <= date.toString() && it.s("end_date")!! >= date.toString() }
     return obj("date" to date.toString(), "date_jalali" to jalaliDate(date), "weekday" to date.dayOfWeek.name.lowercase(),
@@ -206,7 +209,7 @@ private fun Call.day(date: LocalDate): JsonObject {
         "is_exceptional" to periods.isNotEmpty(), "exceptional_labels" to periods.map { it["label"] },
         // Each active business's status on the day: the one set for it, else open by default.
         "statuses" to user.all("businesses").filter { !it.b("is_archived") }.map { biz ->
-            val set = user.all("day_statuses").firstOrNull { it.s("date") == date.toString() && it.s("business_id") == biz.s("id") }
+            val set = dayStatus(date, biz.s("id"))
             obj("business_id" to biz["id"], "business_name" to biz["name"], "source" to (set?.get("source") ?: js("default")), "status" to (set?.get("status") ?: js("open")))
         })
 }

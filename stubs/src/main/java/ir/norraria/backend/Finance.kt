@@ -126,7 +126,7 @@ fun Backend.financeRoutes() {
     // Financial targets
     route("GET v1/financial-targets") {
         val period = q("period_jalali") ?: periodOf(b.today())
-        obj("items" to user.all("targets").filter { (it.s("period_jalali") == period || it.b("repeats_monthly") && it.s("period_jalali")!! <= period) &&
+        obj("items" to user.all("targets").filter { it.heldIn(period) &&
             (q("kind") == null || it.s("kind") == q("kind")) && owned(it) }.map { target(it, period) }, "current_period_jalali" to periodOf(b.today()))
     }
     route("POST v1/financial-targets") {
@@ -368,9 +368,15 @@ fun Call.target(t: Rec, period: String): JsonObject {
         "category", "created_at", "id", "is_current_period", "kind", "period_end", "period_jalali", "period_start", "progress", "repeats_monthly", "updated_at", "version")
 }
 
+/** A target held in the month [period]: set for it, or repeating from an earlier one. */
+fun Map<String, JsonElement>.heldIn(period: String) = s("period_jalali") == period || b("repeats_monthly") && s("period_jalali")!! <= period
+
+/** The expense budgets held in the month [period]. */
+fun Call.monthBudgets(period: String) = user.all("targets").filter { it.s("kind") == "expense_budget" && it.heldIn(period) }
+
 /** BudgetAlertDto: this month's expense budgets at risk or exceeded. */
 fun Call.budgetAlerts(today: LocalDate): List<JsonObject> = periodOf(today).let { period ->
-    user.all("targets").filter { it.s("kind") == "expense_budget" && (it.s("period_jalali") == period || it.b("repeats_monthly") && it.s("period_jalali")!! <= period) }
+    monthBudgets(period)
         .map { target(it, period) }.filter { (it["progress"] as JsonObject).s("status") != "on_track" }.map {
             val progress = it["progress"] as JsonObject
             obj("id" to it["id"], "label" to ((it["category"] as? JsonObject)?.get("name") ?: js("بودجه‌ی ماه")), "status" to progress["status"], "percent" to progress["percent"],

@@ -20,8 +20,7 @@ fun Backend.insightRoutes() {
         val prev = txns(from.minusDays(days), from.minusDays(1))
         val income = sum.l("income_toman"); val expense = sum.l("expense_toman")
         // The month's budgets of the scope, as GET v1/financial-targets lists them: set for the month, or repeating from an earlier one.
-        val budgets = user.all("targets").filter { it.s("kind") == "expense_budget" && (it.s("period_jalali") == periodOf(from) ||
-            it.b("repeats_monthly") && it.s("period_jalali")!! <= periodOf(from)) && owned(it) }.map { target(it, periodOf(from)) }
+        val budgets = monthBudgets(periodOf(from)).filter { owned(it) }.map { target(it, periodOf(from)) }
         val limit = budgets.sumOf { it.l("amount_toman") }; val spent = budgets.sumOf { (it["progress"] as JsonObject).l("actual_toman") }
         val elapsed = ChronoUnit.DAYS.between(from, minOf(b.today(), to)) + 1
         obj("period" to period(from, to), "scope" to scope(), "scopes" to scopes(), "summary" to sum,
@@ -227,8 +226,7 @@ private fun Call.monthly(period: String): JsonObject {
             obj("cost_complete" to sales.all { it.b("cost_complete") }, "cost_toman" to cost, "margin_percent" to (if (revenue > 0) ((revenue - cost) * 100 / revenue).toInt() else null),
                 "product" to p.pick("id", "name", "unit"), "profit_toman" to revenue - cost, "quantity_sold" to -sales.sumOf { it.d("quantity_delta") }, "revenue_toman" to revenue) }
     }
-    return obj("balance_toman" to m["balance_toman"], "budgets" to user.all("targets").filter { it.s("kind") == "expense_budget" &&
-            (it.s("period_jalali") == period || it.b("repeats_monthly") && it.s("period_jalali")!! <= period) }.map { target(it, period) },
+    return obj("balance_toman" to m["balance_toman"], "budgets" to monthBudgets(period).map { target(it, period) },
         "comparison" to obj("balance" to cmp("balance_toman"), "expense" to cmp("expense_toman"), "income" to cmp("income_toman"), "period_jalali" to shiftPeriod(period, -1),
             "current_through_date" to through.toString(), "previous_through_date" to prevThrough.toString()),
         "expense_toman" to m["expense_toman"], "income_toman" to m["income_toman"],
