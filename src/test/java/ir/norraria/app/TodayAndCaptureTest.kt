@@ -525,6 +525,7 @@ class TodayAndCaptureTest {
         runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
         paid()
         val activity = open(session)
+        shown(activity, "نان ۹۰ هزار") // listed before the server goes offline
         // Retried offline, the entry gives way to the retry message; its "Try again", online, retries that entry.
         backend.unreachable = true
         try {
