@@ -18,7 +18,10 @@ import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.RemindersApi
 import ir.norraria.app.core.network.dto.CreateEntryRequestDto
 import ir.norraria.app.core.network.dto.CreateReminderRequestDto
+import ir.norraria.app.feature.messages.AnnouncementCheckWorker
+import ir.norraria.app.feature.notifications.DueReminderWorker
 import ir.norraria.app.feature.notifications.EntryReadyWorker
+import ir.norraria.app.feature.notifications.NightlyReminderWorker
 import ir.norraria.app.widget.NightLedgerWidget
 import ir.norraria.app.widget.RemindersWidget
 import ir.norraria.app.widget.RemindersWidgetService
@@ -41,6 +44,7 @@ import unnamed.AppComponent
 import unnamed.CrashHandler
 import unnamed.DataStoreFactory
 import unnamed.FlowHolder
+import unnamed.MessagesRepository
 import unnamed.RemoteDataSource
 import unnamed.SubscriptionSettingsReader
 import unnamed.WorkerHarness
@@ -126,6 +130,31 @@ class AppJobsTest {
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.size)
     }
 
+    @Test
+    fun theDueReminderWorkPostsTheDueRemindersOpeningTheRemindersAndRecordsTheirReceipt() {
+        paid()
+        runBlocking {
+            (component.remindersApi.get() as RemindersApi).create("r-1", CreateReminderRequestDto("اجاره", "task",
+                LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), null, null, null, null, null, null, null, null))
+            store.edit { it[FlowHolder.DUE_ENABLED] = true }
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.run(workManager, DueReminderWorker::class.java).state)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).getNotification(1002)
+        assertEquals("reminders", shadowOf(posted.contentIntent).savedIntent.getStringExtra("ir.norraria.app.EXTRA_DESTINATION"))
+        // The receipt work the notifier enqueued marks the reminder notified on the server.
+        WorkerHarness.waitFor({ "no receipt" }) { backend.users.values.last().all("reminders").single()["notified"]?.toString() == "true" }
+    }
+
+    @Test
+    fun theNightlyWorkPostsTheNightlyReminderAndSetsTheNextNight() {
+        paid()
+        runBlocking { store.edit { it[FlowHolder.NIGHTLY_ENABLED] = true } }
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.run(workManager, NightlyReminderWorker::class.java).state)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).getNotification(1001)
+        assertEquals("nightly", shadowOf(posted.contentIntent).savedIntent.getStringExtra("ir.norraria.app.EXTRA_NOTIFICATION_KIND"))
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("nightly-reminder").get().single().state)
+    }
+
     // One SMS-DELIVER part as the phone hands it on: an international sender, UCS-2 text and the centre's time stamp.
     private fun pdu(text: String, stamp: ByteArray): ByteArray {
         val sender = "9830001234".chunked(2).map { "${it[1]}${it[0]}".toInt(16).toByte() }
@@ -167,6 +196,13 @@ class AppJobsTest {
         val check = until { workManager.getWorkInfosForUniqueWork("announcement-check").get().singleOrNull() }!!
         assertEquals(86_400_000L, check.periodicityInfo!!.repeatIntervalMillis)
         assertEquals(NetworkType.CONNECTED, check.constraints.requiredNetworkType)
+    }
+
+    @Test
+    fun theAnnouncementsCheckLoadsTheMessagesWhileTheyAreOn() {
+        runBlocking { store.edit { it[FlowHolder.ANNOUNCEMENTS_ENABLED] = true } }
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkerHarness.run(workManager, AnnouncementCheckWorker::class.java).state)
+        assertEquals(1, (component.messagesRepository.get() as MessagesRepository).messages.value!!.items.size)
     }
 
     private fun text(widgetId: Int, viewId: Int) =
