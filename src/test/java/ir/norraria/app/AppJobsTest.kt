@@ -229,6 +229,9 @@ class AppJobsTest {
         placeWidget(NightLedgerWidget(), 1)
         assertEquals("Tonight's entry is open", text(1, R.id.widget_status))
         assertEquals("۱ due, ۱ overdue", text(1, R.id.widget_counts))
+        // Its voice button opens the app on voice capture.
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1)!!.findViewById<android.view.View>(R.id.widget_voice)!!.performClick()
+        assertEquals("voice", until { shadowOf(app).nextStartedActivity }?.getStringExtra("ir.norraria.app.EXTRA_DESTINATION"))
     }
 
     @Test
