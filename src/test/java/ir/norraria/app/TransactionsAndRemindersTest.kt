@@ -203,12 +203,15 @@ class TransactionsAndRemindersTest {
 
     @Test
     fun theRemindersListShowsTheBackendsReminders() {
-        runBlocking { reminders.create("k1", CreateReminderRequestDto("Rent", "task", "2026-12-20", null, null, null, null, null, null, null, null)) }
+        val due = backend.today().plusDays(7)
+        runBlocking { reminders.create("k1", CreateReminderRequestDto("Rent", "task", due.toString(), null, null, null, null, null, null, null, null)) }
         val activity = open("reminders")
         val all = shown(activity, "Rent")
         assertTrue(all.any { "Rent" in it })
         // Its due date as the first commit shows due dates (Defaults.formatDate): Jalali, not the ISO day.
-        assertTrue(unnamed.CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(java.time.LocalDate.parse("2026-12-20")).replace('-', '/')) in all && "2026-12-20" !in all)
+        assertTrue(unnamed.CursorUtil.toPersianDigits(ir.norraria.backend.jalaliDate(due).replace('-', '/')) in all && due.toString() !in all)
+        // The server's timing label, shown as given, counts the days in Persian digits as the date beside it.
+        assertTrue("۷ روز دیگر" in all)
     }
 
     @Test

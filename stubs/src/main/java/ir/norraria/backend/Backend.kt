@@ -246,7 +246,8 @@ fun jalaliStart(year: Int, month: Int): LocalDate {
 fun jalaliDate(d: LocalDate) = jalali(d).let { "%04d-%02d-%02d".format(it[0], it[1], it[2]) }
 fun periodOf(d: LocalDate) = jalaliDate(d).take(7)
 /** A day's label, "day monthName", in Persian digits as the app's own (PersianCalendar.formatDayMonth) reads. */
-fun dayLabel(d: LocalDate) = jalali(d).let { "${it[2].toString().map { c -> '۰' + (c - '0') }.joinToString("")} ${monthNames[it[1] - 1]}" }
+fun dayLabel(d: LocalDate) = jalali(d).let { "${persianDigits(it[2])} ${monthNames[it[1] - 1]}" }
+fun persianDigits(n: Int) = n.toString().map { c -> '۰' + (c - '0') }.joinToString("")
 fun periodLabel(period: String) = "${monthNames[period.substring(5, 7).toInt() - 1]} ${period.take(4)}"
 
 /** A Jalali period "1404-07" as its first and last Gregorian days. */

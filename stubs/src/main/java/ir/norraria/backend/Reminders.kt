@@ -67,9 +67,9 @@ fun timing(r: Rec, today: LocalDate): JsonObject {
     if (r.s("status") != "open" || due == null) return obj("days_delta" to null, "label" to (if (due == null) "بدون تاریخ" else dayLabel(due)), "state" to "none")
     val delta = ChronoUnit.DAYS.between(today, due).toInt()
     return when {
-        delta < 0 -> obj("days_delta" to delta, "label" to "${-delta} روز گذشته", "state" to "overdue")
+        delta < 0 -> obj("days_delta" to delta, "label" to "${persianDigits(-delta)} روز گذشته", "state" to "overdue")
         delta == 0 -> obj("days_delta" to 0, "label" to "امروز", "state" to "today")
-        else -> obj("days_delta" to delta, "label" to (if (delta == 1) "فردا" else "$delta روز دیگر"), "state" to "upcoming")
+        else -> obj("days_delta" to delta, "label" to (if (delta == 1) "فردا" else "${persianDigits(delta)} روز دیگر"), "state" to "upcoming")
     }
 }
 
