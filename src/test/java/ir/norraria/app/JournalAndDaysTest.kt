@@ -130,7 +130,7 @@ class JournalAndDaysTest {
         type(activity, "grandma")
         click(activity, activity.getString(R.string.journal_search))
         // The results' count line is the search's own message.
-        shown(activity, "1 مورد پیدا شد.")
+        shown(activity, "۱ مورد پیدا شد.")
         click(activity, "«Visited grandma»")
         shown(activity, "Night 20")
         assertTrue(texts(activity).contains("Visited grandma"))
@@ -161,7 +161,7 @@ class JournalAndDaysTest {
         val activity = journal(3)
         type(activity, "When did I see grandma")
         click(activity, activity.getString(R.string.journal_ask))
-        shown(activity, "1 مورد در دفتر پیدا شد")
+        shown(activity, "۱ مورد در دفتر پیدا شد")
         // The reference reads as a search result does: its kind and Jalali day.
         shown(activity, activity.getString(R.string.journal_result_meta, activity.getString(R.string.journal_result_kind_entry),
             ir.norraria.backend.dayLabel(backend.today().minusDays(2))))

@@ -247,7 +247,7 @@ fun jalaliDate(d: LocalDate) = jalali(d).let { "%04d-%02d-%02d".format(it[0], it
 fun periodOf(d: LocalDate) = jalaliDate(d).take(7)
 /** A day's label, "day monthName", in Persian digits as the app's own (PersianCalendar.formatDayMonth) reads. */
 fun dayLabel(d: LocalDate) = jalali(d).let { "${persianDigits(it[2])} ${monthNames[it[1] - 1]}" }
-fun persianDigits(n: Int) = n.toString().map { c -> '۰' + (c - '0') }.joinToString("")
+fun persianDigits(n: Number) = n.toString().map { c -> if (c in '0'..'9') '۰' + (c - '0') else c }.joinToString("")
 fun periodLabel(period: String) = "${monthNames[period.substring(5, 7).toInt() - 1]} ${period.take(4)}"
 
 /** A Jalali period "1404-07" as its first and last Gregorian days. */

@@ -37,14 +37,14 @@ fun Backend.entryRoutes() {
     route("GET v1/journal/search") {
         val query = q("q") ?: missingQuery("q")
         val hits = journalHits(query.trim().split(Regex("\\s+")))
-        obj("items" to hits, "message" to "${hits.size} مورد پیدا شد.", "query" to query)
+        obj("items" to hits, "message" to "${persianDigits(hits.size)} مورد پیدا شد.", "query" to query)
     }
     route("POST v1/journal/ask") {
         requirePaid()
         // The answer is a plain stand-in computed from the journal: the nights and records naming the question's words.
         val refs = journalHits(str("question").split(Regex("\\s+")).filter { it.length > 2 })
         val total = refs.sumOf { (it["amount_toman"] as? JsonPrimitive)?.longOrNull ?: 0L }
-        obj("answer" to (if (refs.isEmpty()) "در دفتر چیزی درباره‌اش پیدا نشد." else "${refs.size} مورد در دفتر پیدا شد، جمع مبلغ‌ها $total تومان."),
+        obj("answer" to (if (refs.isEmpty()) "در دفتر چیزی درباره‌اش پیدا نشد." else "${persianDigits(refs.size)} مورد در دفتر پیدا شد، جمع مبلغ‌ها ${persianDigits(total)} تومان."),
             "references" to refs, "status" to (if (refs.isEmpty()) "no_data" else "answered"))
     }
     route("GET v1/days") {

@@ -26,11 +26,11 @@ fun Backend.insightRoutes() {
         obj("period" to period(from, to), "scope" to scope(), "scopes" to scopes(), "summary" to sum,
             "comparison" to obj("balance" to metric(sum.l("balance_toman"), money(prev).l("balance_toman")), "expense" to metric(expense, money(prev).l("expense_toman")),
                 "income" to metric(income, money(prev).l("income_toman")), "excluded_dates" to emptyList<String>(), "excluded_labels" to emptyList<String>(),
-                "message" to "در برابر $days روز پیش از آن", "period_label" to label(from, to), "previous_from" to from.minusDays(days).toString(),
+                "message" to "در برابر ${persianDigits(days)} روز پیش از آن", "period_label" to label(from, to), "previous_from" to from.minusDays(days).toString(),
                 "previous_label" to label(from.minusDays(days), from.minusDays(1)), "previous_to" to from.minusDays(1).toString()),
             "margin" to obj("applicable" to (income > 0), "expense_per_100" to (if (income > 0) expense * 100.0 / income else null),
                 "kept_per_100" to (if (income > 0) (income - expense) * 100.0 / income else null),
-                "message" to if (income > 0) "از هر ۱۰۰ تومان درآمد ${(income - expense) * 100 / income} تومان ماند." else "در این بازه درآمدی ثبت نشده است."),
+                "message" to if (income > 0) "از هر ۱۰۰ تومان درآمد ${persianDigits((income - expense) * 100 / income)} تومان ماند." else "در این بازه درآمدی ثبت نشده است."),
             "budgets" to obj("items" to budgets.map { t -> (t["progress"] as JsonObject).let { p ->
                 obj("id" to t["id"], "limit_toman" to t["amount_toman"], "name" to ((t["category"] as? JsonObject)?.get("name") ?: js("همه‌ی هزینه‌ها")),
                     "over_toman" to maxOf(0, -p.l("remaining_toman")), "percent" to p["percent"], "spent_toman" to p["actual_toman"], "status" to p["status"]) } },
@@ -89,7 +89,7 @@ fun Backend.insightRoutes() {
         requirePaid()
         val start = b.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
         val snapshot = weekSnapshot(start)
-        val rec = insight("weekly", start, start.plusDays(6), "این هفته ${snapshot.l("income_toman")} تومان درآمد و ${snapshot.l("expense_toman")} تومان هزینه ثبت شد. " +
+        val rec = insight("weekly", start, start.plusDays(6), "این هفته ${persianDigits(snapshot.l("income_toman"))} تومان درآمد و ${persianDigits(snapshot.l("expense_toman"))} تومان هزینه ثبت شد. " +
             (snapshot.list("highlights").firstOrNull()?.s() ?: ""))
         obj("insight" to insightJson(rec), "message" to "نگاه هفته آماده شد.", "snapshot" to snapshot)
     }
@@ -104,8 +104,8 @@ fun Backend.insightRoutes() {
         requirePaid()
         val period = s("period_jalali") ?: periodOf(b.today()); val (from, to) = periodRange(period)
         val snapshot = monthly(period)
-        val rec = insight("monthly", from, to, "در ${periodLabel(period)} ${snapshot.l("income_toman")} تومان درآمد و ${snapshot.l("expense_toman")} تومان هزینه داشتید؛ " +
-            "${snapshot.l("transaction_count")} تراکنش ثبت شد.").also { it["period"] = js(period) }
+        val rec = insight("monthly", from, to, "در ${periodLabel(period)} ${persianDigits(snapshot.l("income_toman"))} تومان درآمد و ${persianDigits(snapshot.l("expense_toman"))} تومان هزینه داشتید؛ " +
+            "${persianDigits(snapshot.l("transaction_count"))} تراکنش ثبت شد.").also { it["period"] = js(period) }
         obj("insight" to insightJson(rec), "message" to "گزارش ماه آماده شد.", "snapshot" to snapshot, "state" to "ready")
     }
     route("PUT v1/ayneh/monthly/{id}/feedback") { feedback() }
