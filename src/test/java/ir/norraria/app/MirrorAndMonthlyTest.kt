@@ -319,7 +319,7 @@ class MirrorAndMonthlyTest {
         shown(activity, TextFormat.formatAmount(300_000))
         shown(activity, activity.getString(R.string.monthly_report_profit))
         chevron(activity, first = true)
-        shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)).replace(Regex("\\d+")) { "" }.trim())
+        shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)))
         chevron(activity, first = false)
         shown(activity, TextFormat.formatAmount(300_000))
         click(activity, activity.getString(R.string.monthly_report_back))

@@ -248,7 +248,7 @@ fun periodOf(d: LocalDate) = jalaliDate(d).take(7)
 /** A day's label, "day monthName", in Persian digits as the app's own (PersianCalendar.formatDayMonth) reads. */
 fun dayLabel(d: LocalDate) = jalali(d).let { "${persianDigits(it[2])} ${monthNames[it[1] - 1]}" }
 fun persianDigits(n: Number) = n.toString().map { c -> if (c in '0'..'9') '۰' + (c - '0') else c }.joinToString("")
-fun periodLabel(period: String) = "${monthNames[period.substring(5, 7).toInt() - 1]} ${period.take(4)}"
+fun periodLabel(period: String) = "${monthNames[period.substring(5, 7).toInt() - 1]} ${persianDigits(period.take(4).toInt())}"
 
 /** A Jalali period "1404-07" as its first and last Gregorian days. */
 fun periodRange(period: String): Pair<LocalDate, LocalDate> {
