@@ -9,7 +9,7 @@ import java.util.List;
  * The Money tab's add-transaction sheet. The first commit draws no new-transaction form; this is the plainest one its
  * job (CreatePendingTransactionJob, through view-model slot 8) takes: the type (expense or income), the amount, a
  * personal category of that type and an account from the lookups the transactions screen loaded, and a note. Save runs the job,
- * whose answer shows: saved (the list reloads), kept until online, or the server's message. Cancel closes.
+ * whose answer shows: saved (the list reloads), kept until online, or the server's message; with no category it fails. Cancel closes.
  */
 public final class AddTransactionSheet {
     static final String[] TYPES = {"expense", "income"};
@@ -73,7 +73,12 @@ public final class AddTransactionSheet {
             }
             UiKit.PrimaryButton(0, 0, () -> {
                 Long parsed = AmountParser.parse((String) amount.getValue());
-                adder.create((String) type.getValue(), parsed == null ? 0L : parsed, chosenCategory == null ? "" : chosenCategory,
+                // No category to offer (the lookups never loaded): the server refuses a transaction without one, so none is kept to send.
+                if (chosenCategory == null) {
+                    adder.answer.setValue(new ApiSuccess<>(null));
+                    return UnitValue2.INSTANCE;
+                }
+                adder.create((String) type.getValue(), parsed == null ? 0L : parsed, chosenCategory,
                         (String) account.getValue(), (String) note.getValue(), transactions::setLoading);
                 return UnitValue2.INSTANCE;
             }, inner, StringResources.stringResource(R.string.common_save, inner), null);

@@ -177,6 +177,21 @@ class TransactionsAndRemindersTest {
     }
 
     @Test
+    fun anExpenseAddedOfflineWithNoCategoryLoadedIsNotClaimedSaved() {
+        // Started offline, the list's lookups never load: the sheet has no category, which the server requires.
+        backend.unreachable = true
+        try {
+            val activity = open(null)
+            click(activity, activity.getString(R.string.transactions_action_add_transaction))
+            addInSheet(activity, "Expense", "200000", "بنزین")
+            shown(activity, activity.getString(R.string.transaction_save_failed))
+            assertEquals(emptyList<Any>(), queued())
+        } finally {
+            backend.unreachable = false
+        }
+    }
+
+    @Test
     fun deletingATransactionRemovesItFromTheBackend() {
         val id = addTransaction("expense", "Bakery")
         val activity = open(null)
