@@ -14,13 +14,16 @@ class SmsOutboxSaver(
 ) {
     /**
      * Queues an SMS pasted by hand (rule-set version 0, which the uploader sends as source "paste") and uploads it at
-     * once: done when the server took it, else pending for the outbox worker, flagged when no filter rule matches it.
+     * once: done when the server took it, its reply thrown when it refused it, else pending for the outbox worker, flagged
+     * when no filter rule matches it.
      */
     suspend fun savePasted(text: String, sender: String): PasteFeedback {
         val now = System.currentTimeMillis()
         val entity = SmsOutboxEntity(UUID.randomUUID().toString(), text, phoneNumberParser.normalize(sender), now.formatIsoTimestamp(), 0, createdAtEpochMs = now)
         outbox.insert(entity)
-        if (uploader.uploadOutboxEntity(entity) == SmsUploadResult.Uploaded) return PasteResultDone.INSTANCE
+        val result = uploader.uploadOutboxEntity(entity)
+        if (result == SmsUploadResult.Uploaded) return PasteResultDone.INSTANCE
+        if (result is SmsUploadResult.Dropped) throw result.error
         uploads.notifyChanged()
         val rules = ruleSyncManager.getRules()?.rules.orEmpty()
         return PasteResultPending(rules.none { runCatching { Regex(it.bodyPattern).containsMatchIn(text) }.getOrDefault(false) })

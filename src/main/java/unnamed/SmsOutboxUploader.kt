@@ -44,7 +44,7 @@ class SmsOutboxUploader(
             val shouldMarkPurgeable = t.code() in 400..499 && t.code() !in NON_TERMINAL_4XX_CODES
             if (shouldMarkPurgeable) {
                 outboxRepository.markPurgeable(entity.clientMessageId)
-                return SmsUploadResult.Dropped
+                return SmsUploadResult.Dropped(t)
             }
             return SmsUploadResult.Retry
         } catch (e: IOException) {

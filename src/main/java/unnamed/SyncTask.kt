@@ -22,7 +22,12 @@ class SyncTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 13) {
             val viewModel = receiver as SmsInboxViewModel
-            val feedback = withContext(viewModel.repository.ioContext) { viewModel.outbox.savePasted(id, argument as String) }
+            val feedback = try {
+                withContext(viewModel.repository.ioContext) { viewModel.outbox.savePasted(id, argument as String) }
+            } catch (e: HttpException) {
+                viewModel.onConfirmResult(id, FailureResult(viewModel.repository.errorMapper.map(e)))
+                null
+            }
             viewModel.uiState.update { SmsInboxUiState.copy(it, null, null, null, null, null, null, false, false, feedback, 0xFF) }
             if (feedback == PasteResultDone.INSTANCE) viewModel.refresh()
             return

@@ -63,7 +63,7 @@ class SmsOutboxUploaderTest {
         dao.insert(sms("m2", 3))
         val (first, second) = dao.all()
 
-        assertEquals(SmsUploadResult.Dropped, uploader.uploadOutboxEntity(first))
+        assertTrue(uploader.uploadOutboxEntity(first) is SmsUploadResult.Dropped)
         assertEquals(SmsUploadResult.Retry, uploader.uploadOutboxEntity(second))
         assertEquals(listOf("m2" to 1), dao.all().map { it.clientMessageId to it.attemptCount })
     }

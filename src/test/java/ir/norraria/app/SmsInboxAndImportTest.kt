@@ -132,6 +132,16 @@ class SmsInboxAndImportTest {
     }
 
     @Test
+    fun aPasteTheServerRefusesShowsItsMessage() {
+        val activity = open()
+        session.user.paidUntil = null
+        type(activity, "Saderat", SENDER)
+        type(activity, "برداشت 76000 تومان", BODY)
+        click(activity, "Add message")
+        assertTrue(shown(activity, "این بخش با اشتراک فعال باز می‌شود.").none { "when you are online" in it })
+    }
+
+    @Test
     fun aBlankSenderShowsItsMessage() {
         val activity = open()
         type(activity, "برداشت مبلغ 85000 تومان", BODY)
