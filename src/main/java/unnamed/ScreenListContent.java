@@ -64,7 +64,7 @@ public final class ScreenListContent implements SuspendFunction {
             Composer c = (Composer) composer;
             SettingsPages.button(com.norraria.app.R.string.settings_export_json, onDialogAction, c);
             SettingsPages.button(com.norraria.app.R.string.settings_export_csv, onSecondaryAction, c);
-            SettingsPages.icon(IconKind.Chevron, onTertiaryAction, c);
+            SettingsPages.button(com.norraria.app.R.string.import_result_confirm, onTertiaryAction, c);
             return Unit.INSTANCE;
         });
         list.item("dialog", (ComposeFunction3) (itemScope, composer, changed) -> {

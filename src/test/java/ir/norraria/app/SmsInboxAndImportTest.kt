@@ -237,16 +237,12 @@ class SmsInboxAndImportTest {
         assertTrue(activity.getString(R.string.settings_sms_reading) !in texts(activity))
     }
 
-    /** Settings, its data page, then the page's detail chevron (after the exports): the import page. */
+    /** Settings, its data page, then the page's Import (after the exports): the import page. */
     private fun importPage(): MainActivity {
         val activity = open(session)
         click(activity, "Settings")
         click(activity, activity.getString(R.string.settings_menu_data))
-        val exportCsv = activity.getString(R.string.settings_export_csv)
-        shown(activity, exportCsv)
-        val all = views(activity.window.decorView)
-        all.drop(all.indexOfFirst { it is TextView && it.text.toString() == exportCsv }).first { it.javaClass == View::class.java && it.isClickable }
-            .performClick()
+        click(activity, activity.getString(R.string.import_result_confirm))
         shown(activity, activity.getString(R.string.import_pick_table))
         return activity
     }
