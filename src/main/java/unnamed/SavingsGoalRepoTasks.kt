@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The records view model's writes that BoundFunctionReference 11 to 14 start and the first commit holds no class for.
 
-/** BoundFunctionReference 11's rename of [person] to [name]; then the person's page and the people list reload. */
+/** BoundFunctionReference 11's rename of [person] to [name]; then the people list reloads, and the person's page if it still shows them. */
 class PersonTask(
     private val repo: SavingsGoalRepo,
     private val person: PersonDto,
@@ -20,7 +20,7 @@ class PersonTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val records = repo.recordsRepository
-        repo.finish(EntityType.People, { repo.remove(person.id) }) {
+        repo.finish(EntityType.People, { if (repo.state.value.personDetail?.person?.id == person.id) repo.remove(person.id) }) {
             records.fetchSavings { records.peopleApi.update(person.id, SavingsFetcher.newRequestId(), UpdatePersonRequestDto(name, person.version)) }
         }
     }

@@ -635,6 +635,30 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aPersonOpenedWhileARenameIsSavedStaysOpen() {
+        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Hamid Rahimi")) }
+        runBlocking { api(PeopleApi::class.java).create("q", CreatePersonRequestDto("Leila")) }
+        open("People")
+        shown("Leila")
+        click("Hamid Rahimi")
+        shown("Transactions")
+        type(0, "Hamid R. Rahimi")
+        // The rename waits on the held backend while the page closes; the app takes its answer only once Leila is opened.
+        synchronized(backend) {
+            click("Save")
+            click("Close")
+            shown("Leila")
+        }
+        repeat(1000) { if (records("people").none { it["name"].toString() == "\"Hamid R. Rahimi\"" }) Thread.sleep(20) }
+        synchronized(backend) {
+            click("Leila")
+            until { all -> "Leila" !in all }
+        }
+        val name = { views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull()?.text?.toString() }
+        assertEquals("Leila", waitFor { name()?.takeIf { it == "Leila" || it == "Hamid R. Rahimi" } })
+    }
+
+    @Test
     fun creatingASavingsGoalReachesTheBackendAndListsIt() {
         open("Savings")
         shown("Add goal")
