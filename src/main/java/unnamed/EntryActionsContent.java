@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An unresolved entry row's action (kind 1). The first commit holds no body for it: the plainest one, a button with
- * the label the entry's card gives its status's main action, whose tap selects the entry (its card then offers the
- * actions), marked while the entry is the selected one.
+ * the label the entry's card gives its status's main action, whose tap hands the entry and that action's name to
+ * onEntryAction (the first commit's UnresolvedEntryAction: review, retry, else manual), marked while the entry is the
+ * selected one.
  */
 public final class EntryActionsContent implements Function3 {
     public final RecoveryState status;
@@ -28,9 +29,10 @@ public final class EntryActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int label = status == RecoveryState.Review ? 2131689890 : status == RecoveryState.Retry ? 2131689892 : 2131691430;
+        int action = status == RecoveryState.Review ? 0 : status == RecoveryState.Retry ? 1 : 2;
+        int label = action == 0 ? 2131689890 : action == 1 ? 2131689892 : 2131691430;
         String id = entry.getTarget().getId();
-        WalletComponents.AppButton(StringResources.stringResource(label, (Composer) composer), () -> onSelect.invoke(id), null,
+        WalletComponents.AppButton(StringResources.stringResource(label, (Composer) composer), new UnresolvedEntryAction(onEntryAction, entry, action), null,
                 id.equals(selectedId) ? null : ButtonStyle.Ghost, true, false, 0L, (Composer) composer, 0, 0);
         return UnitValue2.INSTANCE;
     }

@@ -104,20 +104,11 @@ public final class JournalComponentsKt {
                 }, subscription == null ? null : !subscription.isActive(), (Boolean) expanded.getValue(), () -> {
                     expanded.setValue(!(Boolean) expanded.getValue());
                     return Unit.INSTANCE;
-                }, (entry, kind) -> {
+                }, (entry, action) -> {
+                    // A row's action by name (UnresolvedEntryAction): review, retry, else manual (EntryActionLambda 2, as the card's).
                     opened.setValue(entry);
-                    return new EntryActionLambda(entries, (UnresolvedEntryDto) entry, (Integer) kind).invoke();
-                }, onPlans, id -> {
-                    // A row's main action, as its label tells: review, retry, else dismiss.
-                    for (UnresolvedEntryDto entry : unread.entries) {
-                        if (entry.getEntry().getId().equals(id)) {
-                            opened.setValue(entry);
-                            RecoveryState status = EntryStatusResolver.resolve(entry, subscription == null ? null : !subscription.isActive());
-                            new EntryActionLambda(entries, entry, status == RecoveryState.Review ? 0 : status == RecoveryState.Retry ? 1 : 2).invoke();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }, unread.currentKey);
+                    return new EntryActionLambda(entries, (UnresolvedEntryDto) entry, "review".equals(action) ? 0 : "retry".equals(action) ? 1 : 2).invoke();
+                }, onPlans, null, unread.currentKey);
         LazyLists.lazyColumn(0, 0, null, null, new SpacedArrangement(8.0F, true, null), null, content, composer, listSlot,
                 SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0F), null, true);
         composer.endRestartGroup().block = new ScreenContentLambda(onWrite, onRecords, onPlans, scroll, entries, paywall, changed);
