@@ -59,7 +59,7 @@ public final class SettingsPages {
         composer.endReplaceGroup();
         if (state.data instanceof DashboardData) {
             for (CategoryDto category : ((DashboardData) state.data).categories) {
-                row(category.getName(), archived(category.isArchived(), composer), category.isArchived() ? () -> restoreCategory.invoke(category)
+                row(category.getName(), archived(category.isArchived(), composer), category.isArchived() ? new CategoryCallbackTask(restoreCategory, category, 0)
                         : () -> setter(editing).invoke(category.getId()), composer);
                 boolean open = !category.isArchived() && category.getId().equals(editing.getValue());
                 composer.startReplaceGroup(open ? category.getId().hashCode() : 0);
