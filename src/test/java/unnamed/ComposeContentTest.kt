@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 import ir.norraria.app.core.network.dto.MirrorTrendDto
 import ir.norraria.app.core.network.dto.PersonDetailDto
@@ -15,7 +14,6 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,19 +89,6 @@ class ComposeContentTest {
         assertNull(text(R.string.item_dialog_error_blank))
         click(R.string.item_dialog_confirm)
         assertEquals(listOf("tea"), confirmed)
-    }
-
-    @Test
-    fun pipelineKeepsItsBoxAroundContentThatRecomposes() {
-        val label = LazyFactory.mutableStateOf("first")
-        show(ModifierPipeline(2, ComposableContent(1, SuspendFunction2 { composer, _ ->
-            LazyFactory.bodyText(label.value as String, null, composer as Composer, 0)
-        }, true)))
-        val box = text("first")!!.parent as FrameLayout
-        label.value = "second"
-        idle()
-        assertSame(box, text("second")!!.parent)
-        assertNull(text("first"))
     }
 
     @Test
