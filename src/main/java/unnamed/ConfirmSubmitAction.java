@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm button of the item dialog: with a blank item it marks the dialog as confirmed, so the field shows its
- * error; otherwise it hands the trimmed item to onConfirm.
+ * error; otherwise it hands the trimmed item to onConfirm (SaveLambda's rule, the name forms' save).
  */
 public final class ConfirmSubmitAction implements OnDismiss {
     public final SuspendFunction onConfirm;
@@ -19,12 +19,6 @@ public final class ConfirmSubmitAction implements OnDismiss {
 
     @Override
     public final Object invoke() {
-        String item = ((String) itemState.getValue()).trim();
-        if (item.isEmpty()) {
-            confirmedState.setValue(Boolean.TRUE);
-        } else {
-            onConfirm.invoke(item);
-        }
-        return UnitValue2.INSTANCE;
+        return new SaveLambda(onConfirm, itemState, confirmedState, kind).invoke();
     }
 }
