@@ -139,6 +139,16 @@ object WorkerHarness {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 
+    /**
+     * Waits until the daily due-reminder work, which runs at once when it is first enqueued, has run and waits a day,
+     * so that its run posts nothing into the next test's notifications.
+     */
+    fun awaitDailyRun(workManager: WorkManager) = waitFor({ "the daily work did not run" }) {
+        workManager.getWorkInfosForUniqueWork("due-reminder").get().single().let {
+            it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > System.currentTimeMillis() + 3_600_000L
+        }
+    }
+
     fun run(workerClass: Class<out ListenableWorker>, factory: WorkerAssistedFactory<*>, input: Data = Data.EMPTY) =
         run(workManager(workerClass to factory), workerClass, input)
 

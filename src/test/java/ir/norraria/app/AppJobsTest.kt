@@ -143,6 +143,7 @@ class AppJobsTest {
         assertEquals("reminders", shadowOf(posted.contentIntent).savedIntent.getStringExtra("ir.norraria.app.EXTRA_DESTINATION"))
         // The receipt work the notifier enqueued marks the reminder notified on the server.
         WorkerHarness.waitFor({ "no receipt" }) { backend.users.values.last().all("reminders").single()["notified"]?.toString() == "true" }
+        WorkerHarness.awaitDailyRun(workManager)
     }
 
     @Test

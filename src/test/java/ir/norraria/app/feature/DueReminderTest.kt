@@ -15,7 +15,6 @@ import ir.norraria.backend.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,7 +86,7 @@ class DueReminderTest {
         assertEquals(listOf("ir.norraria.app.MainActivity", "due", "reminders"), listOf(tap.component?.className,
             tap.getStringExtra("ir.norraria.app.EXTRA_NOTIFICATION_KIND"), tap.getStringExtra("ir.norraria.app.EXTRA_DESTINATION")))
         assertTrue(work(LocalNotificationReceiptWorker::class.java.name, false).isNotEmpty())
-        assertFalse(work("due-reminder", true).single().state.isFinished)
+        WorkerHarness.awaitDailyRun(WorkManager.getInstance(context))
     }
 
     @Test
