@@ -53,13 +53,14 @@ class SavingsGoalRepo(val recordsRepository: SavingsFetcher) : ViewModel(), Sect
     /** The person page's load; opening another person stops it, so an earlier person's load cannot land last. */
     private var personLoad: Job? = null
 
-    /** The people list's open action: loads the person's detail, which the people tab then shows. */
+    /** The people list's open action: loads the person's detail, which the people tab then shows; a reload of the page shown lands only while it shows. */
     fun remove(personId: String) {
         personLoad?.cancel()
+        val reload = state.value.personDetail?.person?.id == personId
         personLoad = viewModelScope.launch {
             val result = recordsRepository.fetchSavings { recordsRepository.peopleApi.detail(personId).data }
             state.update {
-                ManageState.copy(it, false, false, null, null, null, (result as? ApiSuccess)?.data as PersonDetailDto?, null,
+                if (reload && it.personDetail == null) it else ManageState.copy(it, false, false, null, null, null, (result as? ApiSuccess)?.data as PersonDetailDto?, null,
                     (result as? ApiFailure)?.let { f -> apiErrorMessage(f.error) }, if (result is ApiSuccess) 95 else 127)
             }
         }

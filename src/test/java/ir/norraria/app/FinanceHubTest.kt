@@ -659,6 +659,28 @@ class FinanceHubTest {
     }
 
     @Test
+    fun aPersonsPageClosedJustAfterARenamesSaveStaysClosed() {
+        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Hamid Rahimi")) }
+        runBlocking { api(PeopleApi::class.java).create("q", CreatePersonRequestDto("Leila")) }
+        open("People")
+        shown("Leila")
+        click("Hamid Rahimi")
+        shown("Transactions")
+        type(0, "Hamid R. Rahimi")
+        // The rename is stored while the main looper waits, so its answer reaches the page only once the backend is held.
+        synchronized(backend) { click("Save") }
+        repeat(1000) { if (records("people").none { it["name"].toString() == "\"Hamid R. Rahimi\"" }) Thread.sleep(20) }
+        // Its answer starts the page's reload, held while the page is closed.
+        synchronized(backend) {
+            repeat(25) { idle(); Thread.sleep(20) }
+            click("Close")
+        }
+        shown("Hamid R. Rahimi")
+        repeat(25) { idle(); Thread.sleep(20) }
+        assertTrue(texts().let { "Leila" in it && "Transactions" !in it })
+    }
+
+    @Test
     fun creatingASavingsGoalReachesTheBackendAndListsIt() {
         open("Savings")
         shown("Add goal")
