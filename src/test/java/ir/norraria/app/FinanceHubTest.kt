@@ -634,8 +634,8 @@ class FinanceHubTest {
         shown("Add as a new person")
     }
 
-    @Test
-    fun aPersonOpenedWhileARenameIsSavedStaysOpen() {
+    /** Adds Hamid Rahimi and Leila, opens Hamid's page from the people list and types his new name. */
+    private fun typeHamidsNewName() {
         runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Hamid Rahimi")) }
         runBlocking { api(PeopleApi::class.java).create("q", CreatePersonRequestDto("Leila")) }
         open("People")
@@ -643,6 +643,11 @@ class FinanceHubTest {
         click("Hamid Rahimi")
         shown("Transactions")
         type(0, "Hamid R. Rahimi")
+    }
+
+    @Test
+    fun aPersonOpenedWhileARenameIsSavedStaysOpen() {
+        typeHamidsNewName()
         // The rename waits on the held backend while the page closes; the app takes its answer only once Leila is opened.
         synchronized(backend) {
             click("Save")
@@ -660,13 +665,7 @@ class FinanceHubTest {
 
     @Test
     fun aPersonsPageClosedJustAfterARenamesSaveStaysClosed() {
-        runBlocking { api(PeopleApi::class.java).create("p", CreatePersonRequestDto("Hamid Rahimi")) }
-        runBlocking { api(PeopleApi::class.java).create("q", CreatePersonRequestDto("Leila")) }
-        open("People")
-        shown("Leila")
-        click("Hamid Rahimi")
-        shown("Transactions")
-        type(0, "Hamid R. Rahimi")
+        typeHamidsNewName()
         // The rename is stored while the main looper waits, so its answer reaches the page only once the backend is held.
         synchronized(backend) { click("Save") }
         repeat(1000) { if (records("people").none { it["name"].toString() == "\"Hamid R. Rahimi\"" }) Thread.sleep(20) }
