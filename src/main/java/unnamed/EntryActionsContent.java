@@ -13,16 +13,14 @@ public final class EntryActionsContent implements Function3 {
     public final RecoveryState status;
     public final SuspendFunction2 onEntryAction;
     public final UnresolvedEntryDto entry;
-    public final SuspendFunction onSelect;
     public final String selectedId;
     public final int kind;
 
-    public EntryActionsContent(RecoveryState status, SuspendFunction2 onEntryAction, UnresolvedEntryDto entry, SuspendFunction onSelect,
-            String selectedId, int kind) {
+    public EntryActionsContent(RecoveryState status, SuspendFunction2 onEntryAction, UnresolvedEntryDto entry, String selectedId,
+            int kind) {
         this.status = status;
         this.onEntryAction = onEntryAction;
         this.entry = entry;
-        this.onSelect = onSelect;
         this.selectedId = selectedId;
         this.kind = kind;
     }

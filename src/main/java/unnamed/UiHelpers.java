@@ -2330,7 +2330,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
             TextComposables.Text(entry.getNote(), null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, UiHelpers.createTextStyle(13.0f, null, 24.7f, composer, 2), composer, 0, 24960, 110586);
-            FlowLayouts.FlowRow(null, new SpacingSpec(8.0f, true, new ErrorLog(2)), new SpacingSpec(8.0f, true, new ErrorLog(2)), null, 0, 0, AnimationUtils.rememberComposable(-809935004, new EntryActionsContent(status, onEntryAction, entry, onSelect, selectedId, 1), composer), composer, 1573296, 57);
+            FlowLayouts.FlowRow(null, new SpacingSpec(8.0f, true, new ErrorLog(2)), new SpacingSpec(8.0f, true, new ErrorLog(2)), null, 0, 0, AnimationUtils.rememberComposable(-809935004, new EntryActionsContent(status, onEntryAction, entry, selectedId, 1), composer), composer, 1573296, 57);
             composer.endReplaceGroup(true);
         }
         else {
