@@ -78,15 +78,19 @@ fun views(view: View): List<View> =
 fun texts(activity: MainActivity): List<String> =
     views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
-/** The first non-null [value], the main looper idled between tries, for up to twenty seconds (a loaded CI machine is slow); null if none came. */
+/**
+ * The first non-null [value], the main looper idled between tries, for up to twenty seconds (a loaded CI machine is slow); null if none came.
+ * The last try comes after the deadline, so a pause of the test's own thread past it (the machine's) still reads what the app did meanwhile.
+ */
 fun <T> until(value: () -> T?): T? {
     val deadline = System.currentTimeMillis() + 20_000
-    while (System.currentTimeMillis() < deadline) {
+    while (true) {
+        val last = System.currentTimeMillis() >= deadline
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
+        if (last) return null
         Thread.sleep(20)
     }
-    return null
 }
 
 /** The texts on screen once one of them holds [text]; fails if none does in time. */
