@@ -645,6 +645,10 @@ class FinanceHubTest {
         type(0, "Hamid R. Rahimi")
     }
 
+    /** Waits, without running the main looper, until the backend holds Hamid's new name. */
+    private fun awaitHamidsRenameStored() =
+        repeat(1000) { if (records("people").none { it["name"].toString() == "\"Hamid R. Rahimi\"" }) Thread.sleep(20) }
+
     @Test
     fun aPersonOpenedWhileARenameIsSavedStaysOpen() {
         typeHamidsNewName()
@@ -654,7 +658,7 @@ class FinanceHubTest {
             click("Close")
             shown("Leila")
         }
-        repeat(1000) { if (records("people").none { it["name"].toString() == "\"Hamid R. Rahimi\"" }) Thread.sleep(20) }
+        awaitHamidsRenameStored()
         synchronized(backend) {
             click("Leila")
             until { all -> "Leila" !in all }
@@ -668,7 +672,7 @@ class FinanceHubTest {
         typeHamidsNewName()
         // The rename is stored while the main looper waits, so its answer reaches the page only once the backend is held.
         synchronized(backend) { click("Save") }
-        repeat(1000) { if (records("people").none { it["name"].toString() == "\"Hamid R. Rahimi\"" }) Thread.sleep(20) }
+        awaitHamidsRenameStored()
         // Its answer starts the page's reload, held while the page is closed.
         synchronized(backend) {
             repeat(25) { idle(); Thread.sleep(20) }
