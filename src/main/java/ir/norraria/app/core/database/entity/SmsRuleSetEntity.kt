@@ -1,7 +1,9 @@
 package ir.norraria.app.core.database.entity
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
+@Entity(tableName = "sms_rule_set")
 data class SmsRuleSetEntity(
   @PrimaryKey val id: Int = SINGLETON_ID,
   val version: Int,
