@@ -124,7 +124,7 @@ public final class CreateReminderRequestDto {
     public final int hashCode() {
         int result = this.title.hashCode();
         result = result * 31 + this.kind.hashCode();
-        result = result * 31 + this.dueDate.hashCode();
+        result = result * 31 + (this.dueDate == null ? 0 : this.dueDate.hashCode());
         result = result * 31 + (this.businessId == null ? 0 : this.businessId.hashCode());
         result = result * 31 + (this.counterparty == null ? 0 : this.counterparty.hashCode());
         result = result * 31 + (this.amountToman == null ? 0 : this.amountToman.hashCode());
