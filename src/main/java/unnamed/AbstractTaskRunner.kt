@@ -20,14 +20,17 @@ abstract class AbstractTaskRunner(
         }
     }
 
-    // The flag is only cleared when the block completes normally.
+    // The flag is cleared when the block completes, throws or is cancelled.
     suspend fun runTracked(block: suspend (AbstractTaskRunner) -> Unit) {
         isRunning = true
-        // coroutineScope waits for every child the block launches, so the flag stays set until
-        // those finish too.
-        coroutineScope {
-            block(this@AbstractTaskRunner)
+        try {
+            // coroutineScope waits for every child the block launches, so the flag stays set until
+            // those finish too.
+            coroutineScope {
+                block(this@AbstractTaskRunner)
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 }
