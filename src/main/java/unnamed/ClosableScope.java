@@ -43,9 +43,9 @@ public abstract class ClosableScope {
         try {
             Iterator iterator = this.closeables.iterator();
             while (iterator.hasNext()) {
-                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                Object closeable = iterator.next();
                 if (closeable instanceof AutoCloseable) {
-                    closeable.close();
+                    ((AutoCloseable) closeable).close();
                 } else if (closeable instanceof ExecutorService) {
                     ExecutorService executorService = (ExecutorService) closeable;
                     if (executorService != ForkJoinPool.commonPool()) {
