@@ -356,6 +356,7 @@ public abstract class ComposeUtils {
                 : function instanceof kotlin.jvm.functions.Function9 ? 9
                 : function instanceof kotlin.jvm.functions.Function10 ? 10
                 : function instanceof kotlin.jvm.functions.Function11 ? 11
+                : function instanceof kotlin.jvm.functions.Function12 ? 12
                 : function instanceof kotlin.jvm.functions.Function13 ? 13
                 : function instanceof kotlin.jvm.functions.Function14 ? 14
                 : function instanceof kotlin.jvm.functions.Function15 ? 15
