@@ -76,8 +76,8 @@ public final class CountingSource extends ForwardingSource {
             return 0L;
         }
         try {
-            // At most 8192 bytes are requested whatever the caller passes.
-            long j2 = this.delegate.read(buffer, 8192L);
+            // At most the caller's requested byte count is read.
+            long j2 = this.delegate.read(buffer, j);
             if (this.noMoreExchanges) {
                 this.noMoreExchanges = false;
             }
@@ -94,8 +94,9 @@ public final class CountingSource extends ForwardingSource {
                 throw new ProtocolException("expected " + j4 + " bytes but received " + j3);
             }
             this.bytesRead = j3;
-            // On timeout, completion is reported but the bytes just read are still returned.
-            if (((Socket) exchange.connection).isTimedOut()) {
+            // Completion is reported at the expected length or when the connection's isTimedOut()
+            // check is true; either way the bytes just read are still returned.
+            if (j3 == j4 || ((Socket) exchange.connection).isTimedOut()) {
                 complete(null);
             }
             return j2;
