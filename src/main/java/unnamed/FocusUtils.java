@@ -2246,7 +2246,7 @@ public abstract class FocusUtils implements BoundaryFinder {
                             break handled;
                         }
                     }
-                    atStart = 0;
+                    atStart = result.isEmpty() ? 1 : 0;
                 }
             }
             index++;
