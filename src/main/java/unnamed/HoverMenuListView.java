@@ -88,7 +88,11 @@ public final class HoverMenuListView extends PopupListView {
         if (selectedItem != null && keyCode == this.collapseKeyCode) {
             // Selection is cleared before the menu is closed.
             setSelection(-1);
-            ((MenuItemAdapter) getAdapter()).menu.close(false);
+            ListAdapter adapter = getAdapter();
+            if (adapter instanceof HeaderViewListAdapter) {
+                adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            }
+            ((MenuItemAdapter) adapter).menu.close(false);
             return true;
         }
         return super.onKeyDown(keyCode, event);
