@@ -929,12 +929,11 @@ public abstract class MonthlyReportComposablesKt {
             NodeUpdater.f(setLocals, composer, columnLocals);
             DateUtils.u(columnKeyHash, composer, setKeyHash, composer, onKeyHash);
             NodeUpdater.f(setModifier, composer, columnModifier);
-            // A null period throws NullPointerException here. A period shorter than 7 characters
-            // throws from substring(5, 7), so the show-as-is fallback covers only strings of
-            // length 7 or more.
+            // A null period throws NullPointerException here. A period of any other length than 7
+            // is shown as is without being parsed.
             period.getClass();
             // period is expected as yyyy-MM; otherwise it is shown as is
-            Integer month = StringConversions.f0(period.substring(5, 7));
+            Integer month = period.length() == 7 ? StringConversions.f0(period.substring(5, 7)) : null;
             if (month != null) {
                 int monthNumber = month;
                 // The length must be exactly 7 and the month between 1 and 12. For example,
