@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,7 +12,7 @@ class RecurringSetupLoader(val repository: ApiRepository) {
     /** The current Jalali month (yyyy-MM), which every obligation of one setup starts in. */
     fun loadGroupId(continuation: Continuation<Any?>): Any? {
         val today = JalaliCalendar.toJalali(LocalDate.now())
-        return ApiSuccess("%04d-%02d".format(today[0], today[1]))
+        return ApiSuccess("%04d-%02d".format(Locale.ROOT, today[0], today[1]))
     }
 
     /** Reads the recurring obligations back once the setup has created them. */
