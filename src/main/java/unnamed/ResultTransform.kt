@@ -31,9 +31,9 @@ class ResultTransform(private val id: Int) : (ServerToolsUiState, Any?) -> Serve
         18 -> ServerToolsUiState.`copy$default`(state, null, false, false, null, null, data as TransferListDto, null, null, null,
             null, null, null, null, null, 32733)
         19 -> ServerToolsUiState.`copy$default`(state, null, false, false, null, null, null, null, null, null, null, null, null,
-            data as ProductProfitResponseDto, null, 24569)
+            data as ProductProfitResponseDto, null, 24573)
         20 -> ServerToolsUiState.`copy$default`(state, null, false, false, data as HomeData, null, null, null, null, null, null, null, null,
-            null, null, 32759)
+            null, null, 32757)
         21 -> ServerToolsUiState.`copy$default`(state, null, false, false, null, null, null, null, null, null, null, null,
             data as ProductListDto, null, null, 30717)
         else -> throw IllegalArgumentException("ResultTransform has no section $id")
