@@ -12,7 +12,7 @@ class SelectionObserver(
     private val shouldTrack: State<() -> Boolean>,
     private val onMovedBeyondSlop: State<() -> Unit>,
     private val onReleasedInPlace: State<() -> Unit>,
-) : SuspendFunction2(2) {
+) : suspend (AwaitPointerEventScope) -> Any {
 
     override suspend fun invoke(scope: AwaitPointerEventScope): Any = scope.handleGesture()
 
