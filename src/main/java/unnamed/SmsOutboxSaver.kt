@@ -26,6 +26,7 @@ class SmsOutboxSaver(
         if (result is SmsUploadResult.Dropped) throw result.error
         uploads.notifyChanged()
         val rules = ruleSyncManager.getRules()?.rules.orEmpty()
-        return PasteResultPending(rules.none { runCatching { Regex(it.bodyPattern).containsMatchIn(text) }.getOrDefault(false) })
+        val normalizedSender = phoneNumberParser.normalize(sender)
+        return PasteResultPending(rules.none { runCatching { Regex(it.senderPattern).containsMatchIn(normalizedSender) && Regex(it.bodyPattern).containsMatchIn(text) }.getOrDefault(false) })
     }
 }
