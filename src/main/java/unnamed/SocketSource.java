@@ -34,7 +34,7 @@ public final class SocketSource implements Source {
             Segment segment = bufferArea.writableSegment(1);
             // The read never asks for more than the room left in the segment: with limit 3000 it
             // asks for at most 8192 - 3000 = 5192 bytes.
-            long min = Math.min(8192L, 8192 - segment.limit);
+            long min = Math.min(byteCount, 8192 - segment.limit);
             int bytesRead;
             try {
                 int toRead = (int) min;
