@@ -77,6 +77,7 @@ open class SearchViewModel(val source: SurfaceSubscriptionSource) : ViewModel() 
 
     fun refresh() {
         nextCursor = null
+        pageLoad?.cancel()
         viewModelScope.launch { load(null) }
     }
 
