@@ -75,7 +75,7 @@ public final class SuspendLambdaTask2 implements SuspendFunction2 {
             }
             default:{
                 int updatedChanged = ComposeHelpers2.updateChangedFlags(this.changed | 1);
-                int changedData = this.changedBits;
+                int changedData = ComposeHelpers2.updateChangedFlags(this.changedBits);
                 RuleView data = (RuleView) arg0;
                 RuleList rules = (RuleList) arg1;
                 RuleSet input = (RuleSet) arg2;
