@@ -29,7 +29,7 @@ public class SystemBarsController extends SystemBarsStyler {
       setSystemBarsFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, isLight);
    }
 
-   // Uses the decor view flags whenever a window is present, the insets controller otherwise.
+   // Uses the decor view flags whenever a window is present, and the insets controller as well.
    public final void setSystemBarsFlags(int flagLegacy, int flag, boolean isLight) {
       Window window = this.window;
       if (window != null) {
@@ -37,13 +37,11 @@ public class SystemBarsController extends SystemBarsStyler {
             View decorView = window.getDecorView();
             // Sets only the given bit and keeps every other visibility flag as it was.
             decorView.setSystemUiVisibility(flagLegacy | decorView.getSystemUiVisibility());
-            return;
+         } else {
+            View decorView = window.getDecorView();
+            // Clears only the given bit. The other visibility flags are left untouched.
+            decorView.setSystemUiVisibility(~flagLegacy & decorView.getSystemUiVisibility());
          }
-
-         View decorView = window.getDecorView();
-         // Clears only the given bit. The other visibility flags are left untouched.
-         decorView.setSystemUiVisibility(~flagLegacy & decorView.getSystemUiVisibility());
-         return;
       }
 
       WindowInsetsController insetsController = this.insetsController;
