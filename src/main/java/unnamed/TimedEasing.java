@@ -46,8 +46,8 @@ public final class TimedEasing implements FloatAnimation {
 
         // Samples one millisecond earlier, then scales by 1000 to get units per second. Values 10
         // and 12 give 2000.
-        float a = getValueAt(nanos - 1_000_000L, startValue, endValue, velocity);
-        float b = getValueAt(nanos, startValue, endValue, velocity);
+        float a = getValueAt(nanos + this.delayNanos - 1_000_000L, startValue, endValue, velocity);
+        float b = getValueAt(nanos + this.delayNanos, startValue, endValue, velocity);
 
         return (b - a) * 1_000f;
     }
