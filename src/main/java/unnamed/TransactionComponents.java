@@ -2008,12 +2008,12 @@ public abstract class TransactionComponents {
             String payableValue = NumberFormats.formatAmount(data.payableTotal());
             // A count of 0 falls back to the secondary text color; a positive count uses the
             // cell's own color.
-            long payableColor = data.payableCount() > 0 ? colors.positive : colors.textSecondary;
+            long payableColor = data.payableCount() > 0 ? colors.negative : colors.textSecondary;
             ColorValue payableColorValue = new ColorValue(payableColor);
             ValueTriple payable = new ValueTriple(payableLabel, payableValue, payableColorValue);
             String receivableLabel = StringResources.stringResource(2131690883, $composer);
             String receivableValue = NumberFormats.formatAmount(data.receivableTotal());
-            long receivableColor = data.receivableCount() > 0 ? colors.negative : colors.textSecondary;
+            long receivableColor = data.receivableCount() > 0 ? colors.positive : colors.textSecondary;
             ColorValue receivableColorValue = new ColorValue(receivableColor);
             ValueTriple receivable = new ValueTriple(receivableLabel, receivableValue, receivableColorValue);
             String checksLabel = StringResources.stringResource(2131690886, $composer);
