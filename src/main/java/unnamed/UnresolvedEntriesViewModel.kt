@@ -58,7 +58,8 @@ class UnresolvedEntriesViewModel(
                     }
                     is ApiError -> {
                         _uiState.update {
-                            it.copy(loadState = toErrorState(response.error))
+                            if (it.loadState is ReviewingState) it
+                            else it.copy(loadState = toErrorState(response.error))
                         }
                     }
                 }

@@ -576,7 +576,7 @@ class TodayAndCaptureTest {
     fun aReviewThatCouldNotBeConfirmedClosesWithTheFailure() {
         runBlocking { retrofit.create(TagsApi::class.java).create("k-tag", CreateTagRequestDto("Groceries")) }
         val activity = openedForReview()
-        shown(activity, "#Groceries") // its reference data loaded (a failed load would end the review)
+        shown(activity, "#Groceries") // its reference data loaded
         backend.unreachable = true
         try {
             click(activity, activity.getString(R.string.day_form_submit))
