@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
@@ -537,6 +539,31 @@ class TodayAndCaptureTest {
         }
         click(activity, activity.getString(R.string.common_retry))
         assertTrue(shown(activity, activity.getString(R.string.day_form_submit)).contains("۹۰٬۰۰۰"))
+    }
+
+    @Test
+    fun aDraftWhoseFormsChoicesFailToLoadStaysUnderReview() {
+        val id = unresolved("نان ۹۰ هزار", false)
+        runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
+        paid()
+        val activity = open(session)
+        shown(activity, "نان ۹۰ هزار")
+        // The retry (clicked without running the main looper, so the app takes the draft only afterwards) reads the draft;
+        // the network goes once the server has extracted it, so the forms' choices, loaded as the draft arrives, fail to load.
+        // The card stays under review.
+        val retry = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.unresolved_entry_retry) }
+        generateSequence(retry) { it.parent as? View }.first { it.isClickable }.performClick()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (session.user["entries"][id]!!["draft"] == null && System.currentTimeMillis() < deadline) Thread.sleep(5)
+        backend.unreachable = true
+        try {
+            shown(activity, activity.getString(R.string.day_form_submit))
+            repeat(25) { until { Unit }; Thread.sleep(40) }
+            val review = texts(activity)
+            assertTrue("$review", review.containsAll(listOf(activity.getString(R.string.day_form_submit), "۹۰٬۰۰۰")))
+        } finally {
+            backend.unreachable = false
+        }
     }
 
     /** An extracted unresolved entry opened from Today; returns once its draft is under review. */
