@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewModelScope
 import ir.norraria.app.core.network.dto.MonthlyReportDto
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -42,7 +43,7 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
     private fun shift(period: String, months: Int): String {
         // The first commit's month step, PersianCalendar.addMonths, on the period's Jalali year and month.
         val month = PersianCalendar.addMonths(PersianDate(period.substring(0, 4).toInt(), period.substring(5, 7).toInt(), 1), months)
-        return "%04d-%02d".format(month.year, month.month)
+        return "%04d-%02d".format(Locale.ROOT, month.year, month.month)
     }
 
     companion object {
