@@ -17,6 +17,7 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.net.InetSocketAddress
 import java.time.*
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -243,7 +244,7 @@ fun jalaliStart(year: Int, month: Int): LocalDate {
     return nowruz.plusDays(if (month <= 6) (month - 1) * 31L else 186L + (month - 7) * 30)
 }
 
-fun jalaliDate(d: LocalDate) = jalali(d).let { "%04d-%02d-%02d".format(it[0], it[1], it[2]) }
+fun jalaliDate(d: LocalDate) = jalali(d).let { "%04d-%02d-%02d".format(Locale.ROOT, it[0], it[1], it[2]) }
 fun periodOf(d: LocalDate) = jalaliDate(d).take(7)
 /** A day's label, "day monthName", in Persian digits as the app's own (PersianCalendar.formatDayMonth) reads. */
 fun dayLabel(d: LocalDate) = jalali(d).let { "${persianDigits(it[2])} ${monthNames[it[1] - 1]}" }
@@ -258,7 +259,7 @@ fun periodRange(period: String): Pair<LocalDate, LocalDate> {
 
 fun shiftPeriod(period: String, months: Int): String {
     val n = period.take(4).toInt() * 12 + period.substring(5, 7).toInt() - 1 + months
-    return "%04d-%02d".format(n / 12, n % 12 + 1)
+    return "%04d-%02d".format(Locale.ROOT, n / 12, n % 12 + 1)
 }
 
 /** The local (Tehran) day of an ISO date-time, or of a plain date. */
