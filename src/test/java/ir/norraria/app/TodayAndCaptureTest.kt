@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.AppComponent
@@ -756,6 +757,22 @@ class TodayAndCaptureTest {
         click(activity, activity.getString(R.string.finance_hub_accounts_title), true)
         click(activity, activity.getString(R.string.finance_hub_obligations_title))
         assertTrue(until { texts(activity).takeIf { "Rent" in it && "Internet" in it } } != null)
+    }
+
+    /** On a Persian device the fixed costs the setup creates start this month, its digits ASCII as the server reads a month. */
+    @Test
+    @Config(qualifiers = "fa")
+    fun onAPersianDeviceTheFixedCostsSetupStartsItsCostsThisMonth() {
+        val entries = retrofit.create(EntriesApi::class.java)
+        runBlocking { repeat(3) { entries.create("k-night-$it", CreateEntryRequestDto(backend.today().minusDays(it + 1L).toString(), "نان ۹۰ هزار")) } }
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("Accounts", true).putBoolean("Sms", true).commit()
+        val activity = open(session)
+        shown(activity, activity.getString(R.string.onboarding_fixed_costs))
+        click(activity, activity.getString(R.string.onboarding_accept))
+        shown(activity, activity.getString(R.string.fixed_costs_setup_title))
+        listOf("Rent", "5000000", "1").forEachIndexed { i, text -> type(activity, text, i) }
+        click(activity, activity.getString(R.string.common_save))
+        assertEquals("\"${periodOf(backend.today())}\"", until { session.user["obligations"].values.singleOrNull()?.get("start_month_jalali")?.toString() })
     }
 
     /** A night whose entry was confirmed, after which the server offers the nightly reminder. */
