@@ -39,6 +39,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.time.DayOfWeek
 import java.time.temporal.TemporalAdjusters
 import unnamed.TextFormat
@@ -324,6 +325,20 @@ class MirrorAndMonthlyTest {
         shown(activity, TextFormat.formatAmount(300_000))
         click(activity, activity.getString(R.string.monthly_report_back))
         shown(activity, activity.getString(R.string.mirror_position_title))
+    }
+
+    /** On a Persian device the report steps to the month before and back to the newest: a month is named in ASCII digits. */
+    @Test
+    @Config(qualifiers = "fa")
+    fun onAPersianDeviceTheMonthlyReportStepsBackAndForth() {
+        add("income", 300_000, "Client")
+        val activity = mirror()
+        click(activity, activity.getString(R.string.monthly_report_preview_title))
+        shown(activity, TextFormat.formatAmount(300_000))
+        chevron(activity, first = true)
+        shown(activity, periodLabel(shiftPeriod(periodOf(backend.today()), -1)))
+        chevron(activity, first = false)
+        shown(activity, TextFormat.formatAmount(300_000))
     }
 
     /** The device back key on the report does its Back (to the Mirror); on the home tabs it finishes the activity. */
