@@ -141,6 +141,21 @@ class SmsInboxAndImportTest {
         assertTrue(shown(activity, "این بخش با اشتراک فعال باز می‌شود.").none { "when you are online" in it })
     }
 
+    /** Offline, a pasted SMS is kept for later; its sender matches no filter rule, so it is said not to look like a bank SMS. */
+    @Test
+    fun anOfflinePasteWhoseSenderNoRuleMatchesIsFlagged() {
+        val activity = open()
+        backend.unreachable = true
+        try {
+            type(activity, "Ali", SENDER)
+            type(activity, "برداشت مبلغ 85000 تومان", BODY)
+            click(activity, "Add message")
+            shown(activity, activity.getString(R.string.sms_paste_pending_flagged))
+        } finally {
+            backend.unreachable = false
+        }
+    }
+
     @Test
     fun aBlankSenderShowsItsMessage() {
         val activity = open()
