@@ -28,7 +28,7 @@ class MonthlyReportViewModel(val repository: ApiRepository) : ViewModel() {
 
     /** A month [months] before or after the one shown (OpDispatcher 27 and 28, whose 28 stops at the newest). */
     fun shiftMonth(months: Int) {
-        uiState.value.selectedPeriod?.let { load(shift(it, months)) }
+        uiState.value.selectedPeriod?.takeIf { it.length >= 7 }?.let { load(shift(it, months)) }
     }
 
     private fun load(period: String?) {
