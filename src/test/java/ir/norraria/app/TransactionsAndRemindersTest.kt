@@ -236,6 +236,20 @@ class TransactionsAndRemindersTest {
         assertTrue(shown(activity, activity.getString(R.string.reminders_none)).any { receivable in it })
     }
 
+    /** The reminders summary (ReminderSummaryRow) draws what is owed (open debts) in the negative colour, what is due (open credits) in the positive. */
+    @Test
+    fun theRemindersSummaryShowsPayablesInTheNegativeColourAndReceivablesInThePositive() {
+        addReminder("Pay Ali back", "debt", 300_000)
+        addReminder("Reza pays back", "credit", 500_000)
+        val activity = open("reminders")
+        shown(activity, "Reza pays back")
+        // Each cell is its label over its total.
+        fun total(label: Int) = until { views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == activity.getString(label) } }!!
+            .let { (it.parent as android.view.ViewGroup).getChildAt(1) as TextView }.currentTextColor
+        assertEquals((unnamed.ExpenseColors.LIGHT.negative ushr 32).toInt(), total(R.string.obligation_summary_payable))
+        assertEquals((unnamed.ExpenseColors.LIGHT.positive ushr 32).toInt(), total(R.string.obligation_summary_receivable))
+    }
+
     /** The reminders tab with its new-reminder form open on [kind]. */
     private fun newReminder(kind: String): MainActivity = open("reminders").also {
         click(it, it.getString(R.string.transactions_action_add_reminder))
