@@ -406,7 +406,8 @@ class MirrorAndMonthlyTest {
         click(activity, activity.getString(R.string.monthly_report_preview_title))
         chevron(activity, first = true)
         val px = { dp: Float -> Math.round(dp * activity.resources.displayMetrics.density) }
-        val heights = until { views(activity.window.decorView).filter { it.layoutParams?.width == px(12F) }.map { it.layoutParams.height }.takeIf { it.size > 27 } }!!
+        // The month shown keeps its bars until the stepped-to month's report lands: wait for a bar above the least height.
+        val heights = until { views(activity.window.decorView).filter { it.layoutParams?.width == px(12F) }.map { it.layoutParams.height }.takeIf { it.size > 27 && it.max() > px(1.7F) } }!!
         assertEquals(px(85F), heights.max())
         assertEquals(heights.size - 1, heights.count { it == px(1.7F) })
     }
