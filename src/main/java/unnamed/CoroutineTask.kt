@@ -356,8 +356,8 @@ class CoroutineTask(
 
         24 -> {
             val viewModel = first as RemindersViewModel
-            // Filter and search are read at call time; a change while loading is not applied to
-            // this page.
+            // Filter and search are read at call time; a change while loading reloads the list,
+            // which cancels this page.
             val filter = ReminderFilter(
                 viewModel.uiState.value.statusFilter,
                 viewModel.uiState.value.kindFilter,

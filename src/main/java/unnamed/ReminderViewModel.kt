@@ -37,6 +37,10 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
     internal val remindersRepository get() = repository
     private var loading: Job? = null
 
+    /** The next page loading (SuspendActionRunner 9), cancelled by [reload] so it can't append to the new first page. */
+    @JvmField
+    var pageLoad: Job? = null
+
     init {
         reload()
         viewModelScope.launch { loadLookups() }
@@ -59,6 +63,7 @@ class ReminderViewModel internal constructor(internal val repository: RemindersR
     fun reload() {
         state.update { ReminderState.copy(it, true, false, false, null, null, false, null, null, null, null, null, null, 6142) }
         loading?.cancel()
+        pageLoad?.cancel()
         loading = viewModelScope.launch { load() }
     }
 

@@ -283,7 +283,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                 break;
                             }
                         }
-                        ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model7), null, null, new CoroutineTask(model7, it, null, 24), 3);
+                        model7.pageLoad = ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model7), null, null, new CoroutineTask(model7, it, null, 24), 3);
                     }
                     return UnitValue2.INSTANCE;
                 }
