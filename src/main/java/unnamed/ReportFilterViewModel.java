@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
@@ -18,6 +19,8 @@ public final class ReportFilterViewModel extends ViewModel {
     public final StateFlowWrapper uiState;
     public final SyncSource repository;
     public String errorMessage;
+    /** The next page loading (SuspendLambdaTask 13), cancelled by setLoading so it can't append to the new first page. */
+    public Job pageLoad;
 
     public ReportFilterViewModel(SyncSource syncSource) {
         super();
@@ -123,7 +126,8 @@ public final class ReportFilterViewModel extends ViewModel {
 
     /**
      * Returns early while a load is already under way, so repeated triggers never start a second
-     * TransactionSync. errorMessage is cleared before the new load starts.
+     * TransactionSync. errorMessage is cleared before the new load starts; a next page still loading
+     * is cancelled and busy cleared, so that page can't append to the new list or restore its cursor.
      */
     public final void setLoading() {
         Object value;
@@ -133,7 +137,10 @@ public final class ReportFilterViewModel extends ViewModel {
         }
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393214)));
+        } while (!state.compareAndSet(value, ReportFilterState.copy((ReportFilterState) value, true, false, null, null, false, null, null, false, null, null, null, null, false, null, null, null, null, null, 393212)));
+        if (this.pageLoad != null) {
+            this.pageLoad.cancel(null);
+        }
         this.errorMessage = null;
         b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, 1), 3);
     }

@@ -266,7 +266,7 @@ public final class SuspendActionRunner extends CallableReferenceBase implements 
                                 break;
                             }
                         }
-                        ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model6), null, null, new SuspendLambdaTask(model6, challenge, 13), 3);
+                        model6.pageLoad = ComposeHelpers.createStateFlowDefault(ViewModelScope.of(model6), null, null, new SuspendLambdaTask(model6, challenge, 13), 3);
                     }
                     return UnitValue2.INSTANCE;
                 }
