@@ -523,12 +523,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun anEntryWhoseReadingFailedIsRetriedAndReviewed() {
-        // Read while unpaid, the server refused the extraction; paid since, the entry is retried from Today.
-        val id = unresolved("نان ۹۰ هزار", false)
-        runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
-        paid()
-        val activity = open(session)
-        shown(activity, "نان ۹۰ هزار") // listed before the server goes offline
+        val (_, activity) = refusedEntryOnToday() // listed before the server goes offline
         // Retried offline, the entry gives way to the retry message; its "Try again", online, retries that entry.
         backend.unreachable = true
         try {
@@ -544,11 +539,7 @@ class TodayAndCaptureTest {
 
     @Test
     fun aDraftWhoseFormsChoicesFailToLoadStaysUnderReview() {
-        val id = unresolved("نان ۹۰ هزار", false)
-        runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
-        paid()
-        val activity = open(session)
-        shown(activity, "نان ۹۰ هزار")
+        val (id, activity) = refusedEntryOnToday()
         // The retry (clicked without running the main looper, so the app takes the draft only afterwards) reads the draft;
         // the network goes once the server has extracted it, so the forms' choices, loaded as the draft arrives, fail to load.
         // The card stays under review.
@@ -565,6 +556,16 @@ class TodayAndCaptureTest {
         } finally {
             backend.unreachable = false
         }
+    }
+
+    /** Read while unpaid, the server refused the entry's extraction; paid since, Today lists it to be retried. */
+    private fun refusedEntryOnToday(): Pair<String, MainActivity> {
+        val id = unresolved("نان ۹۰ هزار", false)
+        runCatching { runBlocking { retrofit.create(EntriesApi::class.java).extract(id) } }
+        paid()
+        val activity = open(session)
+        shown(activity, "نان ۹۰ هزار")
+        return id to activity
     }
 
     /** An extracted unresolved entry opened from Today; returns once its draft is under review. */
