@@ -233,22 +233,22 @@ class ApiCoroutine(
                 return plan.transcribe(body).data
             }
             26 -> {
-                val queue = target as RemindersWidget
-                val newValue = argument as String
-                val choice = queue.reminderRepository
-                // The repository call runs only when handle returns false, and its failures are
-                // swallowed.
-                if (!choice.hasPendingWrites(newValue)) {
+                val widget = target as RemindersWidget
+                val reminderId = argument as String
+                val reminders = widget.reminderRepository
+                // Today's overview is fetched again only when no completion was still queued, and its
+                // failures are swallowed.
+                if (!reminders.dropQueuedCompletion(reminderId)) {
                     // Failures are ignored; the widget is refreshed either way.
                     try {
-                        val repository = queue.preferenceStore as TodayRepositoryImpl
+                        val repository = widget.preferenceStore as TodayRepositoryImpl
                         withContext(DispatcherSet.io) { repository.run() }
                     } catch (err: Throwable) {
                     }
                 }
-                // Runs whether handle succeeded or the fallback failed, but not if handle itself
+                // Runs whether the drop succeeded or the fetch failed, but not if the drop itself
                 // throws.
-                queue.settingsRepository.release()
+                widget.settingsRepository.release()
                 return Unit
             }
             27 -> {

@@ -11,9 +11,9 @@ class ReminderQueue(
 ) {
 
     /**
-     * True when the pending write count for this task is above zero.
+     * Drops this task's queued completion; true when one was queued (it never reached the server).
      */
-    suspend fun hasPendingWrites(taskId: String): Boolean {
+    suspend fun dropQueuedCompletion(taskId: String): Boolean {
         return database.deleteQueuedCompletion(taskId) > 0
     }
 
