@@ -29,9 +29,9 @@ private suspend fun SelectionManager.copySelectionToClipboard(cancelSelection: B
         }
     }
 
-private suspend fun ViewModelB.saveSyncBackup(syncBackup: Boolean) {
-        settingsSource.saveSyncBackup(syncBackup)
-        isBackupEnabled.onEnabled()
+private suspend fun ViewModelB.saveShowAmounts(showAmounts: Boolean) {
+        settingsSource.saveShowAmounts(showAmounts)
+        widgets.onAmountsChanged()
     }
 
 /** The two settings view models' names here: the notification settings and the amounts switch. */
@@ -53,6 +53,6 @@ class ProfileRefreshCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
         0 -> (viewModel as ViewModelA).saveNotifyUser(enabled)
-        else -> (viewModel as ViewModelB).saveSyncBackup(enabled)
+        else -> (viewModel as ViewModelB).saveShowAmounts(enabled)
     }
 }

@@ -26,7 +26,7 @@ class SettingsStore(private val context: Context) : WakeLockReleaser {
     }
 
     /** The amounts switch's name for it: the widgets show or hide their balances. */
-    fun onEnabled() = release()
+    fun onAmountsChanged() = release()
 
     /** CoroutineTask 14's name for it: today's cached overview changed. */
     fun notifyUpdated() = release()

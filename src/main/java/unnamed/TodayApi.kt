@@ -16,7 +16,7 @@ class TodayApi(private val context: Context) {
     /** Amounts show until the switch is turned off. */
     val status: Flow<Boolean> = store.data.map { it[SHOW_AMOUNTS] ?: true }
 
-    suspend fun saveSyncBackup(show: Boolean) {
+    suspend fun saveShowAmounts(show: Boolean) {
         store.edit { it[SHOW_AMOUNTS] = show }
     }
 
