@@ -212,8 +212,8 @@ public final class CoroutineBlock implements OnDismiss {
                 Context l = (Context) this.arg2;
                 String uuid = j1.toString();
                 WorkSpec workSpecInfo = i.workSpecDao.getWorkSpec(uuid);
-                // Only unfinished work may go foreground; otherwise the error is logged and null
-                // returned.
+                // Only unfinished work may go foreground; otherwise ErrorLog.report throws an
+                // IllegalStateException.
                 if (workSpecInfo != null && !workSpecInfo.state.isFinished()) {
                     WorkTimerHolder processor = i.workProcessor;
                     synchronized (processor.lock) {
