@@ -23,12 +23,12 @@ public abstract class ProductUiKt {
      * otherwise a card for every other type. Submit hands all three texts and the error state to
      * TransactionSubmitLambda.
      */
-    public static final void TransactionForm(final TransactionType type, final boolean enabled, final ComposeFunction3 onSubmit, Composer composer, int i) {
+    public static final void TransactionForm(final TransactionType type, final boolean loading, final ComposeFunction3 onSubmit, Composer composer, int i) {
         composer.startRestartGroup(1310036808);
-        // Each parameter takes a 3-bit slot in the change mask: type in bits 1-3, enabled in bits
+        // Each parameter takes a 3-bit slot in the change mask: type in bits 1-3, loading in bits
         // 4-6 and onSubmit in bits 7-9. The low value of each pair (2, 16, 128) means unchanged
         // and the high value (4, 32, 256) means changed.
-        int dirty = i | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        int dirty = i | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128);
         // 147 keeps bit 0 plus each slot's two low bits. The result is 146 (2+16+128) only when
         // all three arguments are unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -127,10 +127,10 @@ public abstract class ProductUiKt {
                 composer.endGroup(false);
             }
             String submitText = StringResources.stringOf(2131689563, composer);
-            boolean buttonState = !enabled;
+            boolean buttonEnabled = !loading;
             ModifierChain fillModifier = ModifierExtensions.fillWidth(Modifiers.base, 1.0f);
             // (dirty & 14) == 4 holds only when type changed, and (dirty & 896) == 256 only when
-            // onSubmit changed. Only these two re-key the click handler; enabled is not captured
+            // onSubmit changed. Only these two re-key the click handler; loading is not captured
             // by it.
             boolean changed = ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object onClick = composer.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class ProductUiKt {
                 composer.updateRememberedValue(submit);
                 onClick = submit;
             }
-            WalletComponents.ActionButton(submitText, (OnDismiss) onClick, fillModifier, null, buttonState, true, 0L, composer, 196992, 72);
+            WalletComponents.ActionButton(submitText, (OnDismiss) onClick, fillModifier, null, buttonEnabled, true, 0L, composer, 196992, 72);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class ProductUiKt {
         // dirty.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(type, enabled, onSubmit, i, 10);
+            scope.block = new RestartLambda(type, loading, onSubmit, i, 10);
         }
     }
 
