@@ -25,7 +25,7 @@ final class CallbackSection implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            TransactionComponents.ExpandableHeader(callbacks.onAddTransaction, (ComposeContext) composer, 0);
+            TransactionComponents.ExpandableHeader(callbacks.onBack, (ComposeContext) composer, 0);
         } else {
             TransactionComponents.SubtitleText(StringResources.stringResource(R.string.reminders_locked, (Composer) composer),
                     (ComposeContext) composer, 0);

@@ -35,7 +35,7 @@ public final class SectionContent implements ComposeFunction3 {
         TransactionTab tab = (TransactionTab) first;
         TransactionCallbacks callbacks = (TransactionCallbacks) second;
         return new ContentLambda3(1, tab, new ListModeActions(callbacks.onTabChange,
-                tab == TransactionTab.Transactions ? callbacks.onAddReminder : callbacks.onOpenSheet)).invoke(scope, composer, changed);
+                tab == TransactionTab.Transactions ? callbacks.onAddTransaction : callbacks.onOpenSheet)).invoke(scope, composer, changed);
     }
 
     public static final void Content(int changed, Composer composer) {

@@ -5,10 +5,10 @@ package unnamed;
  * deleting and paging transactions, and the reminder filters, actions, statuses and paging.
  */
 public final class TransactionCallbacks {
-    public final OnDismiss onAddTransaction;
+    public final OnDismiss onBack;
     public final SuspendFunction onTabChange;
     public final OnDismiss onOpenSheet;
-    public final OnDismiss onAddReminder;
+    public final OnDismiss onAddTransaction;
     public final OnDismiss onToggleFilters;
     public final SuspendFunction onScopeChange;
     public final SuspendFunction onTypeFilterChange;
@@ -29,17 +29,17 @@ public final class TransactionCallbacks {
     public final SuspendFunction onPickStatus;
     public final OnDismiss onLoadMoreReminders;
 
-    public TransactionCallbacks(OnDismiss onAddTransaction, SuspendFunction onTabChange, OnDismiss onOpenSheet, OnDismiss onAddReminder,
+    public TransactionCallbacks(OnDismiss onBack, SuspendFunction onTabChange, OnDismiss onOpenSheet, OnDismiss onAddTransaction,
             OnDismiss onToggleFilters, SuspendFunction onScopeChange, SuspendFunction onTypeFilterChange, SuspendFunction onCategoryChange,
             SuspendFunction onAccountChange, SuspendFunction onLast30Change, SuspendFunction2 onDateRangeChange, OnDismiss onClearFilters,
             SuspendFunction onEditTransaction, SuspendFunction onDeleteTransaction, OnDismiss onLoadMoreTransactions,
             SuspendFunction onKindFilterChange, SuspendFunction onStatusFilterChange, SuspendFunction onDeleteReminder,
             SuspendFunction onReminderAction, SuspendFunction onBounce, SuspendFunction2 onStatusChange, SuspendFunction onPickStatus,
             OnDismiss onLoadMoreReminders) {
-        this.onAddTransaction = onAddTransaction;
+        this.onBack = onBack;
         this.onTabChange = onTabChange;
         this.onOpenSheet = onOpenSheet;
-        this.onAddReminder = onAddReminder;
+        this.onAddTransaction = onAddTransaction;
         this.onToggleFilters = onToggleFilters;
         this.onScopeChange = onScopeChange;
         this.onTypeFilterChange = onTypeFilterChange;

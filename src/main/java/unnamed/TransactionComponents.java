@@ -940,12 +940,12 @@ public abstract class TransactionComponents {
      * as a heading and a subtitle.
      */
     public static final void ExpandableHeader(
-            OnDismiss onToggle,
+            OnDismiss onBack,
             ComposeContext $composer,
             int $changed
     ) {
         $composer.startRestartGroup(1974828712);
-        int $dirty = $changed | ($composer.changedInstance(onToggle) ? 4 : 2);
+        int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ExpenseColors colors = (ExpenseColors) $composer.consume(LocalAppColors.Current);
             String backLabel = StringResources.stringResource(2131691104, $composer);
@@ -975,7 +975,7 @@ public abstract class TransactionComponents {
             NodeUpdater.set(setModifier, $composer, rowModifier);
             ModifierChain backButton = ModifierUtils.clickable(SizeModifiers.size(
                     PaddingModifiers.paddingEachMasked(modifierDefault, 0.0F, 0.0F, 0.0F, 0.0F, 13), 44.0F), false, null,
-                    new IndicationSpec(0), onToggle, 11);
+                    new IndicationSpec(0), onBack, 11);
             // The description handler captures the back label, so it is rebuilt when the resolved
             // string changes.
             boolean labelChanged = $composer.changed(backLabel);
@@ -1070,7 +1070,7 @@ public abstract class TransactionComponents {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbackRestart($changed, 9, onToggle);
+            endRestartGroup.updateBlock = new CallbackRestart($changed, 9, onBack);
         }
     }
 
@@ -1081,8 +1081,8 @@ public abstract class TransactionComponents {
      * shows a sheet for each pending item on top of the list.
      */
     public static final void TransactionsScreen(
+            OnDismiss onBack,
             OnDismiss onAddTransaction,
-            OnDismiss onAddReminder,
             TransactionsLaunchArgs onTabChange,
             TransactionTab initialTab,
             ReportFilterViewModel transactionVM,
@@ -1259,7 +1259,7 @@ public abstract class TransactionComponents {
             }
             // Keyed on initialTab, so a new initialTab from the caller restarts the effect.
             ComposeHelpers.launchedEffect((SuspendFunction2) syncTab, $composer, initialTab);
-            BlendModeMapper.handleBack(48, 1, onAddTransaction, $composer, false);
+            BlendModeMapper.handleBack(48, 1, onBack, $composer, false);
             String savedText = StringResources.stringResource(2131690875, $composer);
             String failedText = StringResources.stringResource(2131691512, $composer);
             TransactionMessage transactionMessage = ((ReportFilterState) transactionState.getValue()).notice;
@@ -1473,7 +1473,7 @@ public abstract class TransactionComponents {
             // A new TransactionCallbacks is built on every pass from the stored handlers. The
             // individual handlers keep their identity between passes.
             TransactionFilterItem(currentTab, formState, reminderFilters, expired, message,
-                    new TransactionCallbacks(onAddTransaction, onSelectTab, onOpenSheet, onAddReminder, onToggleFilters,
+                    new TransactionCallbacks(onBack, onSelectTab, onOpenSheet, onAddTransaction, onToggleFilters,
                             onSetScope, onSetTypeFilter, onSetCategory, onSetAccount, onSetLast30, onSetDateRange,
                             onClearFilters, onEditTransaction, onDeleteTransaction, onLoadMoreTransactions,
                             onSetKindFilter, onSetStatusFilter, onDeleteReminder, onReminderAction, onBounce, onSetStatus,
@@ -1657,7 +1657,7 @@ public abstract class TransactionComponents {
         if (endRestartGroup != null) {
             // The restart block receives the resolved view models and launchArgs, not the raw
             // arguments.
-            endRestartGroup.updateBlock = new TransactionsScreenRestart(onAddTransaction, onAddReminder, launchArgs,
+            endRestartGroup.updateBlock = new TransactionsScreenRestart(onBack, onAddTransaction, launchArgs,
                     initialTab, transactions, reminders, obligations, paywall, $changed, $default);
         }
     }
@@ -2575,8 +2575,8 @@ public abstract class TransactionComponents {
 
     /** Runs TransactionsScreen again with the view models it resolved. */
     static final class TransactionsScreenRestart implements SuspendFunction2 {
+        final OnDismiss onBack;
         final OnDismiss onAddTransaction;
-        final OnDismiss onAddReminder;
         final TransactionsLaunchArgs launchArgs;
         final TransactionTab initialTab;
         final ReportFilterViewModel transactions;
@@ -2586,9 +2586,9 @@ public abstract class TransactionComponents {
         final int changed;
         final int defaults;
 
-        TransactionsScreenRestart(OnDismiss onAddTransaction, OnDismiss onAddReminder, TransactionsLaunchArgs launchArgs, TransactionTab initialTab, ReportFilterViewModel transactions, ReminderViewModel reminders, ObligationViewModel obligations, PaywallViewModel paywall, int changed, int defaults) {
+        TransactionsScreenRestart(OnDismiss onBack, OnDismiss onAddTransaction, TransactionsLaunchArgs launchArgs, TransactionTab initialTab, ReportFilterViewModel transactions, ReminderViewModel reminders, ObligationViewModel obligations, PaywallViewModel paywall, int changed, int defaults) {
+            this.onBack = onBack;
             this.onAddTransaction = onAddTransaction;
-            this.onAddReminder = onAddReminder;
             this.launchArgs = launchArgs;
             this.initialTab = initialTab;
             this.transactions = transactions;
@@ -2602,7 +2602,7 @@ public abstract class TransactionComponents {
         @Override
         public final Object invoke(Object composerArg, Object force) {
             ComposeContext composer = (ComposeContext) composerArg;
-            TransactionsScreen(onAddTransaction, onAddReminder, launchArgs, initialTab, transactions, reminders, obligations, paywall, composer, changed | 1, defaults);
+            TransactionsScreen(onBack, onAddTransaction, launchArgs, initialTab, transactions, reminders, obligations, paywall, composer, changed | 1, defaults);
             return UnitValue2.INSTANCE;
         }
     }
