@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 public abstract class ComposeUiHelpers {
     public static final int DEFAULT_INT_ZERO = 0;
@@ -2094,14 +2095,14 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * If the descriptor's h() is already true, the same instance comes back. Otherwise each call
-     * wraps it in a new y62, so two calls give two distinct wrappers.
+     * If the descriptor's isNullable() is already true, the same instance comes back. Otherwise
+     * each call wraps it in a new NullableSerializer, so two calls give two distinct wrappers.
      */
     public static final KSerializer nullableSerializer(KSerializer serializer) {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
-        return new y62(serializer);
+        return new NullableSerializer(serializer);
     }
 
     public static final KSerializer nonNullSerializer(KSerializer serializer) {
