@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import unnamed.CachedResponseDao;
 import unnamed.HolderFactory;
@@ -16,7 +18,6 @@ import unnamed.PendingEntryDao;
 import unnamed.PendingWriteDao;
 import unnamed.SmsOutboxDao;
 import unnamed.SmsRuleSetDao;
-import unnamed.cg3;
 import unnamed.pq2;
 import unnamed.yo0;
 
@@ -26,15 +27,15 @@ public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
    * All five holders share one pattern and differ only in the HolderFactory index, 0 to 4; each
    * index pairs with exactly one DAO accessor below.
    */
-  public final cg3 _pendingEntryDao = new cg3(new HolderFactory(this, 0));
+  public final Lazy _pendingEntryDao = LazyKt.lazy(new HolderFactory(this, 0));
 
-  public final cg3 _pendingWriteDao = new cg3(new HolderFactory(this, 1));
+  public final Lazy _pendingWriteDao = LazyKt.lazy(new HolderFactory(this, 1));
 
-  public final cg3 _smsOutboxDao = new cg3(new HolderFactory(this, 2));
+  public final Lazy _smsOutboxDao = LazyKt.lazy(new HolderFactory(this, 2));
 
-  public final cg3 _smsRuleSetDao = new cg3(new HolderFactory(this, 3));
+  public final Lazy _smsRuleSetDao = LazyKt.lazy(new HolderFactory(this, 3));
 
-  public final cg3 _cachedResponseDao = new cg3(new HolderFactory(this, 4));
+  public final Lazy _cachedResponseDao = LazyKt.lazy(new HolderFactory(this, 4));
 
   @Override
   public final void clearAllTables() {
