@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
@@ -200,14 +201,14 @@ public abstract class ComposeUiHelpers {
             AppColors appColors = (AppColors) composer.j(LocalAppColors.local);
             String firstCategoryId = null;
             Iterable allCategories;
-            // A null homeData falls back to the empty yo0.h for both categories and accounts, so
+            // A null homeData falls back to Kotlin's EmptyList for both categories and accounts, so
             // the form still renders, just with nothing to choose.
             if (homeData != null) {
                 allCategories = homeData.categories;
             } else {
                 allCategories = null;
             }
-            Iterable emptyList = yo0.h;
+            Iterable emptyList = EmptyList.INSTANCE;
             if (allCategories == null) {
                 allCategories = emptyList;
             }
@@ -562,7 +563,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 categories = null;
             }
-            yo0 emptyList = yo0.h;
+            EmptyList emptyList = EmptyList.INSTANCE;
             ArrayList matchingCategories = CategoryFilters.forBusinessAndType(categories == null ? emptyList : categories,
                     draft.businessId, draftType);
             Iterable accountsSource;

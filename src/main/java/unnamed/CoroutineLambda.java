@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.RemoteAction;
@@ -1324,7 +1325,7 @@ public final class CoroutineLambda implements oz0 {
         Object state;
         while (!uiState.compareAndSet(state = uiState.getValue(),
                 RecordingStatus.copy((RecordingStatus) state, false, false, true, forward, false, maxSeconds, 0,
-                yo0.h, 0, null, null, false, 551))) {}
+                EmptyList.INSTANCE, 0, null, null, false, 551))) {}
         holder.session = b24.p0(ViewModelScope.of(holder), null, null, new RecordingCoroutine(maxSeconds, holder, null), 3);
         return true;
     }

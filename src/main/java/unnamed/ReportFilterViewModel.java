@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the report filter state. Changing the owner filter, or a success or conflict result, ends
@@ -28,7 +29,7 @@ public final class ReportFilterViewModel extends ViewModel {
         this.repository = syncSource;
         // The initial state has AllOwners and loading off, so the setLoading call below can switch
         // it on and launch the first load.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ReportFilterState(false, false, yo0.h, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ReportFilterState(false, false, EmptyList.INSTANCE, null, false, null, AllOwners.INSTANCE, false, null, null, null, null, false, null, null, null, false, null, null));
         this.mutableState = stateFlow;
         this.uiState = new StateFlowWrapper(stateFlow);
         b24.p0(ViewModelScope.of(this), null, null, new TransactionSync(this, 0), 3);

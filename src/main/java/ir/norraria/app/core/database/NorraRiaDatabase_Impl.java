@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 import unnamed.CachedResponseDao;
 import unnamed.HolderFactory;
@@ -19,7 +20,6 @@ import unnamed.PendingWriteDao;
 import unnamed.SmsOutboxDao;
 import unnamed.SmsRuleSetDao;
 import unnamed.pq2;
-import unnamed.yo0;
 
 @SuppressWarnings("unchecked")
 public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
@@ -74,12 +74,12 @@ public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
   @Override
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    // Every DAO maps to the same yo0.h value; a new DAO needs its own entry here.
-    _typeConvertersMap.put(pq2.a(PendingEntryDao.class), yo0.h);
-    _typeConvertersMap.put(pq2.a(PendingWriteDao.class), yo0.h);
-    _typeConvertersMap.put(pq2.a(SmsOutboxDao.class), yo0.h);
-    _typeConvertersMap.put(pq2.a(SmsRuleSetDao.class), yo0.h);
-    _typeConvertersMap.put(pq2.a(CachedResponseDao.class), yo0.h);
+    // Every DAO maps to the same EmptyList.INSTANCE value; a new DAO needs its own entry here.
+    _typeConvertersMap.put(pq2.a(PendingEntryDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(pq2.a(PendingWriteDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(pq2.a(SmsOutboxDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(pq2.a(SmsRuleSetDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(pq2.a(CachedResponseDao.class), EmptyList.INSTANCE);
     return _typeConvertersMap;
   }
 
