@@ -762,7 +762,7 @@ abstract class AppHelpers2 {
                         return
                     }
                     val extras = yo3.h(owner)
-                    model = AppHelpers.createViewModel(pq2.a(LoginViewModel::class.java), owner, extras, composer) as LoginViewModel
+                    model = AppHelpers.createViewModel(LoginViewModel::class, owner, extras, composer) as LoginViewModel
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                 }
                 composer.q()

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
@@ -1753,7 +1754,7 @@ public abstract class ComposeUiHelpers {
                     return;
                 }
                 j80 extras = yo3.h(storeOwner);
-                resolvedViewModel = (SmsInboxViewModel) AppHelpers.createViewModel(pq2.a(SmsInboxViewModel.class), storeOwner, extras,
+                resolvedViewModel = (SmsInboxViewModel) AppHelpers.createViewModel(Reflection.getOrCreateKotlinClass(SmsInboxViewModel.class), storeOwner, extras,
                         composer);
                 ix3 homeStoreOwner = xn1.a(composer);
                 if (homeStoreOwner == null) {
@@ -1761,7 +1762,7 @@ public abstract class ComposeUiHelpers {
                     return;
                 }
                 j80 homeExtras = yo3.h(homeStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) AppHelpers.createViewModel(pq2.a(HomeViewModel.class), homeStoreOwner, homeExtras,
+                resolvedHomeViewModel = (HomeViewModel) AppHelpers.createViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeStoreOwner, homeExtras,
                         composer);
             }
             composer.q();

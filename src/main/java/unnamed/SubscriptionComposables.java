@@ -9,6 +9,7 @@ import ir.norraria.app.core.network.dto.SubscriptionPlanDto;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen pieces for viewing a subscription, choosing a plan and settling payments. The plan slugs
@@ -1419,7 +1420,7 @@ public abstract class SubscriptionComposables {
                     return;
                 }
                 j80 extras = yo3.h(storeOwner);
-                resolvedViewModel = (qe3) AppHelpers.createViewModel(pq2.a(qe3.class), storeOwner, extras, $composer);
+                resolvedViewModel = (qe3) AppHelpers.createViewModel(Reflection.getOrCreateKotlinClass(qe3.class), storeOwner, extras, $composer);
             }
             $composer.q();
             pb3 uiState = rt0.v(resolvedViewModel.f, $composer);

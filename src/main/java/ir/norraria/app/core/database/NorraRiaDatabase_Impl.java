@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.CachedResponseDao;
 import unnamed.HolderFactory;
@@ -19,7 +20,6 @@ import unnamed.PendingEntryDao;
 import unnamed.PendingWriteDao;
 import unnamed.SmsOutboxDao;
 import unnamed.SmsRuleSetDao;
-import unnamed.pq2;
 
 @SuppressWarnings("unchecked")
 public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
@@ -75,11 +75,11 @@ public final class NorraRiaDatabase_Impl extends NorraRiaDatabase {
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     // Every DAO maps to the same EmptyList.INSTANCE value; a new DAO needs its own entry here.
-    _typeConvertersMap.put(pq2.a(PendingEntryDao.class), EmptyList.INSTANCE);
-    _typeConvertersMap.put(pq2.a(PendingWriteDao.class), EmptyList.INSTANCE);
-    _typeConvertersMap.put(pq2.a(SmsOutboxDao.class), EmptyList.INSTANCE);
-    _typeConvertersMap.put(pq2.a(SmsRuleSetDao.class), EmptyList.INSTANCE);
-    _typeConvertersMap.put(pq2.a(CachedResponseDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PendingEntryDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PendingWriteDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SmsOutboxDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SmsRuleSetDao.class), EmptyList.INSTANCE);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CachedResponseDao.class), EmptyList.INSTANCE);
     return _typeConvertersMap;
   }
 
