@@ -2107,10 +2107,6 @@ public abstract class ComposeUiHelpers {
         return new NullableSerializer(serializer);
     }
 
-    public static final KSerializer nonNullSerializer(KSerializer serializer) {
-        return nullableSerializer(serializer);
-    }
-
     public static final KSerializer nullable(KSerializer serializer) {
         return nullableSerializer(serializer);
     }

@@ -58,7 +58,7 @@ public final class ApiErrorDto {
             // This order follows the descriptor (code, message, request_id, details,
             // current_price), not the order the fields are declared in. Positions 3 and 4 are the
             // two optional elements.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer((KSerializer) lazySerializers[3].getValue()), ComposeUiHelpers.nonNullSerializer(SubscriptionPlanDto.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer((KSerializer) lazySerializers[3].getValue()), ComposeUiHelpers.nullableSerializer(SubscriptionPlanDto.$serializer.INSTANCE)};
         }
 
         @Override

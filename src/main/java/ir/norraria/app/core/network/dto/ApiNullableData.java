@@ -62,7 +62,7 @@ public final class ApiNullableData<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(getTypeSerial0())};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(getTypeSerial0())};
         }
 
         @Override

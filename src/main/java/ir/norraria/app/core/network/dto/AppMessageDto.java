@@ -51,7 +51,7 @@ public final class AppMessageDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows the descriptor, with notify at 5 and read last at 8. Position 7
             // (expires_at) is the only nullable entry.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class AynehBudgetsDto {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = AynehBudgetsDto.getChildSerializers();
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(IntSerializer.INSTANCE), LongSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(IntSerializer.INSTANCE), LongSerializer.INSTANCE};
         }
 
         @Override

@@ -125,7 +125,7 @@ public final class AynehPeriodNavigationDto {
         
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(AynehPeriodLinkDto.$serializer.INSTANCE), ComposeUiHelpers.nonNullSerializer(AynehPeriodLinkDto.$serializer.INSTANCE)};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(AynehPeriodLinkDto.$serializer.INSTANCE), ComposeUiHelpers.nullableSerializer(AynehPeriodLinkDto.$serializer.INSTANCE)};
         }
         
         @Override

@@ -129,7 +129,7 @@ public final class ConfirmDayStatusDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(string), string, string};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(string), string, string};
         }
 
         @Override

@@ -168,7 +168,7 @@ public final class ConfirmEntryRequestDto {
             // Order follows element indices 0 to 3. The list entries resolve the same lazy
             // serializers used for reading and writing.
             return new KSerializer[]{(KSerializer) serializers[0].getValue(),
-                    ComposeUiHelpers.nonNullSerializer(ConfirmMoodDto.$serializer.INSTANCE),
+                    ComposeUiHelpers.nullableSerializer(ConfirmMoodDto.$serializer.INSTANCE),
                     (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
         }
 

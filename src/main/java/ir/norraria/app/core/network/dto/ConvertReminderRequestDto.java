@@ -73,7 +73,7 @@ public final class ConvertReminderRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions follow the descriptor indexes. The wrapped serializers sit at 2 and
             // 4, the only elements read and written as nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer), stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer), stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override

@@ -64,7 +64,7 @@ public final class CorrelationDto {
         public KSerializer<?>[] childSerializers() {
             // Only index 0 is wrapped, matching the nullable decode and encode of coefficient.
             // Interpretation and sample_size are plain.
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

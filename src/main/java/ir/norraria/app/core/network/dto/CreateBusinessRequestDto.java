@@ -63,7 +63,7 @@ public final class CreateBusinessRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 1 and 2 are wrapped; these are the two elements read and written as
             // nullable.
-            return new KSerializer[]{stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -165,7 +165,7 @@ public final class CreateFinancialAccountRequestDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element indices 0 to 4.
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE), stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer), stringSerializer};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE), stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -172,7 +172,7 @@ public final class CreateFinancialTargetRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element indices 0 to 5, and amountToman uses LongSerializer directly
             // as a non-nullable long.
-            return new KSerializer[]{LongSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE)};
         }
 
         @Override

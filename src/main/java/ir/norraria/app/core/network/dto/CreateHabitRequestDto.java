@@ -138,7 +138,7 @@ public final class CreateHabitRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), stringSerializer};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), stringSerializer};
         }
 
         @Override

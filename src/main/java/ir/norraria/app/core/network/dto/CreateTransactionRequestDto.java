@@ -355,18 +355,18 @@ public final class CreateTransactionRequestDto {
             Lazy[] serializers = CreateTransactionRequestDto.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                ComposeUiHelpers.nonNullSerializer(stringSerializer),
+                ComposeUiHelpers.nullableSerializer(stringSerializer),
                 LongSerializer.INSTANCE,
-                ComposeUiHelpers.nonNullSerializer(stringSerializer),
+                ComposeUiHelpers.nullableSerializer(stringSerializer),
                 stringSerializer,
-                ComposeUiHelpers.nonNullSerializer(stringSerializer),
-                ComposeUiHelpers.nonNullSerializer(stringSerializer),
-                ComposeUiHelpers.nonNullSerializer((KSerializer) serializers[6].getValue()),
-                ComposeUiHelpers.nonNullSerializer(stringSerializer),
+                ComposeUiHelpers.nullableSerializer(stringSerializer),
+                ComposeUiHelpers.nullableSerializer(stringSerializer),
+                ComposeUiHelpers.nullableSerializer((KSerializer) serializers[6].getValue()),
+                ComposeUiHelpers.nullableSerializer(stringSerializer),
                 stringSerializer,
                 stringSerializer,
-                ComposeUiHelpers.nonNullSerializer(stringSerializer),
-                ComposeUiHelpers.nonNullSerializer((KSerializer) serializers[11].getValue())
+                ComposeUiHelpers.nullableSerializer(stringSerializer),
+                ComposeUiHelpers.nullableSerializer((KSerializer) serializers[11].getValue())
             };
         }
 

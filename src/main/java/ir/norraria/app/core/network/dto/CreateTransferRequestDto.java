@@ -172,7 +172,7 @@ public final class CreateTransferRequestDto {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                ComposeUiHelpers.nonNullSerializer(stringSerializer)
+                ComposeUiHelpers.nullableSerializer(stringSerializer)
             };
         }
 

@@ -236,7 +236,7 @@ public final class DayDto {
             serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = StringSerializer.INSTANCE;
             serializers[3] = BooleanSerializer.INSTANCE;
-            serializers[4] = ComposeUiHelpers.nonNullSerializer(DayHolidayDto.$serializer.INSTANCE);
+            serializers[4] = ComposeUiHelpers.nullableSerializer(DayHolidayDto.$serializer.INSTANCE);
             serializers[5] = BooleanSerializer.INSTANCE;
             serializers[6] = (KSerializer) children[6].getValue();
             serializers[7] = (KSerializer) children[7].getValue();

@@ -156,7 +156,7 @@ public final class DayStatusItemDto {
             KSerializer[] serializers = new KSerializer[4];
             // Position n must hold the serializer for element n, in the same order as the
             // descriptor.
-            serializers[0] = ComposeUiHelpers.nonNullSerializer(StringSerializer.INSTANCE);
+            serializers[0] = ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE);
             serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = StringSerializer.INSTANCE;
             serializers[3] = StringSerializer.INSTANCE;

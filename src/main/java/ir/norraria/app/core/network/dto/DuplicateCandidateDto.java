@@ -198,10 +198,10 @@ public final class DuplicateCandidateDto {
                 nonNullSerializer,
                 aiSerializer,
                 SmsInboxItemDto.$serializer.INSTANCE,
-                ComposeUiHelpers.nonNullSerializer(aiSerializer),
+                ComposeUiHelpers.nullableSerializer(aiSerializer),
                 LongSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                ComposeUiHelpers.nonNullSerializer(nonNullSerializer),
+                ComposeUiHelpers.nullableSerializer(nonNullSerializer),
                 nonNullSerializer,
                 nonNullSerializer
             };

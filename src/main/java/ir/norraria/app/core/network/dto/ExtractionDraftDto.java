@@ -177,7 +177,7 @@ public final class ExtractionDraftDto {
             Lazy[] lazySerializerArr = ExtractionDraftDto.$childSerializers;
             // Entries must follow descriptor indices, 0 day_status through 4 transactions, or
             // fields decode with the wrong serializer.
-            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), DraftFlagsDto.$serializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(DraftMoodDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue()};
+            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), DraftFlagsDto.$serializer.INSTANCE, ComposeUiHelpers.nullableSerializer(DraftMoodDto.$serializer.INSTANCE), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue()};
         }
 
         @Override

@@ -318,11 +318,11 @@ public final class FinancialAccountDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Wrappers exist only for the nullable fields at indices 0, 1, 2, 3 and 9. The array
             // order must match the descriptor indices.
-            KSerializer kSerializerNonNullSerializer = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer kSerializerNonNullSerializer2 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer kSerializerNonNullSerializer3 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer kSerializerNonNullSerializer4 = ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE);
-            KSerializer kSerializerNonNullSerializer5 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
+            KSerializer kSerializerNonNullSerializer = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer kSerializerNonNullSerializer2 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer kSerializerNonNullSerializer3 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer kSerializerNonNullSerializer4 = ComposeUiHelpers.nullableSerializer(LongSerializer.INSTANCE);
+            KSerializer kSerializerNonNullSerializer5 = ComposeUiHelpers.nullableSerializer(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{kSerializerNonNullSerializer, kSerializerNonNullSerializer2, kSerializerNonNullSerializer3, kSerializerNonNullSerializer4, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, kSerializerNonNullSerializer5, IntSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }

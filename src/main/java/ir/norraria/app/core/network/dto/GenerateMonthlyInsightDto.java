@@ -139,7 +139,7 @@ public final class GenerateMonthlyInsightDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(InsightDto.$serializer.INSTANCE), StringSerializer.INSTANCE, MonthlySnapshotDto.$serializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(InsightDto.$serializer.INSTANCE), StringSerializer.INSTANCE, MonthlySnapshotDto.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -105,7 +105,7 @@ public final class GenerateMonthlyInsightRequestDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

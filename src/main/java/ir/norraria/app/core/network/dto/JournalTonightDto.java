@@ -65,7 +65,7 @@ public final class JournalTonightDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 2 differs because entry_id is the only element decoded and written through the
             // nullable path. The other strings go through the plain string calls.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

@@ -66,7 +66,7 @@ public final class JournalTransactionDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 5 differs because detail is decoded and written through the nullable path.
-            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override

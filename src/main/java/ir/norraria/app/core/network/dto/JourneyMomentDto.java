@@ -72,7 +72,7 @@ public final class JourneyMomentDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This array is in index order. Only counterparty is wrapped as nullable, so a null
             // value decodes, but the key still has to be present.
-            return new KSerializer[]{LongSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -188,9 +188,9 @@ public final class MonthlyPurchasingPowerDto {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       GoldEquivalentDto.$serializer goldSerializer = GoldEquivalentDto.$serializer.INSTANCE;
       // Slots 3, 4 and 6 are the nullable elements. The array must stay in element order.
-      KSerializer freeGoldSerializer = ComposeUiHelpers.nonNullSerializer(goldSerializer);
-      KSerializer freeTomanSerializer = ComposeUiHelpers.nonNullSerializer(longSerializer);
-      KSerializer totalGoldSerializer = ComposeUiHelpers.nonNullSerializer(goldSerializer);
+      KSerializer freeGoldSerializer = ComposeUiHelpers.nullableSerializer(goldSerializer);
+      KSerializer freeTomanSerializer = ComposeUiHelpers.nullableSerializer(longSerializer);
+      KSerializer totalGoldSerializer = ComposeUiHelpers.nullableSerializer(goldSerializer);
       return new KSerializer[]{(KSerializer) longSerializer, (KSerializer) longSerializer, (KSerializer) StringSerializer.INSTANCE, freeGoldSerializer, freeTomanSerializer, (KSerializer) BooleanSerializer.INSTANCE, totalGoldSerializer, (KSerializer) longSerializer};
     }
 

@@ -148,7 +148,7 @@ public final class MonthlyReportDto {
         public final KSerializer[] childSerializers() {
             // Array positions must match the descriptor indices.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = ComposeUiHelpers.nonNullSerializer(InsightDto.$serializer.INSTANCE);
+            serializers[0] = ComposeUiHelpers.nullableSerializer(InsightDto.$serializer.INSTANCE);
             serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = MonthlySnapshotDto.$serializer.INSTANCE;
             return serializers;

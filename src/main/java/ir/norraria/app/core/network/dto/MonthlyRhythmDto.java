@@ -131,7 +131,7 @@ public final class MonthlyRhythmDto {
             // Index 1 reuses the shared lazy list serializer, so encoding and decoding agree on
             // the element type.
             Lazy[] childSerializers = MonthlyRhythmDto.getChildSerializers();
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override

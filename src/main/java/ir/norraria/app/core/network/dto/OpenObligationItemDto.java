@@ -284,7 +284,7 @@ public final class OpenObligationItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(NamedRefDto.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(NamedRefDto.$serializer.INSTANCE)};
         }
 
         @Override

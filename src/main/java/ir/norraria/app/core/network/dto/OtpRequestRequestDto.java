@@ -116,7 +116,7 @@ public final class OtpRequestRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override

@@ -149,7 +149,7 @@ public final class OtpVerifyRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override

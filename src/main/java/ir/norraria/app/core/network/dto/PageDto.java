@@ -129,7 +129,7 @@ public final class PageDto {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     (KSerializer) BooleanSerializer.INSTANCE,
-                    (KSerializer) ComposeUiHelpers.nonNullSerializer(
+                    (KSerializer) ComposeUiHelpers.nullableSerializer(
                             (KSerializer) StringSerializer.INSTANCE)};
         }
 

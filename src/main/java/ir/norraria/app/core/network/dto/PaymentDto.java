@@ -197,9 +197,9 @@ public final class PaymentDto {
                     (KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) LongSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE,
-                    (KSerializer) ComposeUiHelpers.nonNullSerializer(
+                    (KSerializer) ComposeUiHelpers.nullableSerializer(
                             (KSerializer) StringSerializer.INSTANCE),
-                    (KSerializer) ComposeUiHelpers.nonNullSerializer(
+                    (KSerializer) ComposeUiHelpers.nullableSerializer(
                             (KSerializer) StringSerializer.INSTANCE),
                     (KSerializer) StringSerializer.INSTANCE,
                     (KSerializer) StringSerializer.INSTANCE};

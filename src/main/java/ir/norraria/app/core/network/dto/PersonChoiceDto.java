@@ -57,7 +57,7 @@ public final class PersonChoiceDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -342,17 +342,17 @@ public final class ReminderDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableLong = ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE);
-            KSerializer nullableNamedRef = ComposeUiHelpers.nonNullSerializer(NamedRefDto.$serializer.INSTANCE);
-            KSerializer nullableString2 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableString3 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableString4 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableString5 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableString6 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableString7 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableString8 = ComposeUiHelpers.nonNullSerializer(stringSerializer);
-            KSerializer nullableInt = ComposeUiHelpers.nonNullSerializer(IntSerializer.INSTANCE);
+            KSerializer nullableString = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableLong = ComposeUiHelpers.nullableSerializer(LongSerializer.INSTANCE);
+            KSerializer nullableNamedRef = ComposeUiHelpers.nullableSerializer(NamedRefDto.$serializer.INSTANCE);
+            KSerializer nullableString2 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableString3 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableString4 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableString5 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableString6 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableString7 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableString8 = ComposeUiHelpers.nullableSerializer(stringSerializer);
+            KSerializer nullableInt = ComposeUiHelpers.nullableSerializer(IntSerializer.INSTANCE);
             return new KSerializer<?>[]{
                     stringSerializer,
                     stringSerializer,
@@ -374,7 +374,7 @@ public final class ReminderDto {
                     nullableString7,
                     nullableString8,
                     nullableInt,
-                    ComposeUiHelpers.nonNullSerializer(NamedRefDto.$serializer.INSTANCE)
+                    ComposeUiHelpers.nullableSerializer(NamedRefDto.$serializer.INSTANCE)
             };
         }
 

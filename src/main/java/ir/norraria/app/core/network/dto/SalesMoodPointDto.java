@@ -156,7 +156,7 @@ public final class SalesMoodPointDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer moodScoreSerializer = ComposeUiHelpers.nonNullSerializer(IntSerializer.INSTANCE);
+            KSerializer moodScoreSerializer = ComposeUiHelpers.nullableSerializer(IntSerializer.INSTANCE);
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, moodScoreSerializer};
         }

@@ -164,7 +164,7 @@ public final class SavingsEntryDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer noteSerializer = ComposeUiHelpers.nonNullSerializer(stringSerializer);
+            KSerializer noteSerializer = ComposeUiHelpers.nullableSerializer(stringSerializer);
             return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, noteSerializer, stringSerializer, stringSerializer};
         }
 

@@ -213,7 +213,7 @@ public final class SupportConsentDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)ComposeUiHelpers.nonNullSerializer((KSerializer)stringSerializer)};
+            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)ComposeUiHelpers.nullableSerializer((KSerializer)stringSerializer)};
         }
 
         @Override

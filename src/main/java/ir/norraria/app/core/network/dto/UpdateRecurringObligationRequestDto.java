@@ -149,8 +149,8 @@ public final class UpdateRecurringObligationRequestDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions follow element indices 0 to 4. Only index 2 goes through the
-            // nonNullSerializer wrapper; the other four use their serializers directly.
-            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUiHelpers.nonNullSerializer(stringSerializer), IntSerializer.INSTANCE, stringSerializer};
+            // nullableSerializer wrapper; the other four use their serializers directly.
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUiHelpers.nullableSerializer(stringSerializer), IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override

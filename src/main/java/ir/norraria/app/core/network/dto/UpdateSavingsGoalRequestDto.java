@@ -46,7 +46,7 @@ public final class UpdateSavingsGoalRequestDto {
             // Entries follow the descriptor's index order.
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
-                    ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE)
+                    ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE)
             };
         }
 

@@ -46,8 +46,8 @@ public final class UpdateTagRequestDto {
             // Entries follow the descriptor's index order.
             return new KSerializer[]{
                     IntSerializer.INSTANCE,
-                    ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE),
-                    ComposeUiHelpers.nonNullSerializer(BooleanSerializer.INSTANCE)
+                    ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE),
+                    ComposeUiHelpers.nullableSerializer(BooleanSerializer.INSTANCE)
             };
         }
 

@@ -154,7 +154,7 @@ public final class UpdateTransactionRequestDto {
             // serializer, matching its non-null decoding in deserialize.
             Lazy[] serializers = UpdateTransactionRequestDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, ComposeUiHelpers.nonNullSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer((KSerializer) serializers[6].getValue()), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(stringSerializer), ComposeUiHelpers.nonNullSerializer(JsonElementSerializer.INSTANCE), ComposeUiHelpers.nonNullSerializer((KSerializer) serializers[11].getValue())};
+            return new KSerializer[]{stringSerializer, ComposeUiHelpers.nullableSerializer(LongSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer((KSerializer) serializers[6].getValue()), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(stringSerializer), ComposeUiHelpers.nullableSerializer(JsonElementSerializer.INSTANCE), ComposeUiHelpers.nullableSerializer((KSerializer) serializers[11].getValue())};
         }
 
         @Override

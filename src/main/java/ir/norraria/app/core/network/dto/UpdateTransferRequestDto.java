@@ -88,7 +88,7 @@ public final class UpdateTransferRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only index 5 is wrapped, matching its nullable decoding. The first five elements are
             // decoded as a non-null int, long and strings.
-            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override

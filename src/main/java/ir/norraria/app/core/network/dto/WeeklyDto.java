@@ -53,7 +53,7 @@ public final class WeeklyDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must follow element order: insight, message, snapshot.
-            return new KSerializer[]{ComposeUiHelpers.nonNullSerializer(InsightDto.$serializer.INSTANCE), StringSerializer.INSTANCE, WeeklySnapshotDto.$serializer.INSTANCE};
+            return new KSerializer[]{ComposeUiHelpers.nullableSerializer(InsightDto.$serializer.INSTANCE), StringSerializer.INSTANCE, WeeklySnapshotDto.$serializer.INSTANCE};
         }
 
         @Override

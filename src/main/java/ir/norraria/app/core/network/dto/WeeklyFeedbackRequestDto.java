@@ -57,7 +57,7 @@ public final class WeeklyFeedbackRequestDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer instance serves all three slots. The order must still match indices 0
             // to 2.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override
