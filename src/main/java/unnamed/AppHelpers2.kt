@@ -21,6 +21,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class AppHelpers2 {
     companion object {
@@ -662,7 +663,7 @@ abstract class AppHelpers2 {
         ): Any? {
             val context = completion.e()
             val continuation: co =
-                if (context === wo0.h) {
+                if (context === EmptyCoroutineContext) {
                     ib1(completion)
                 } else {
                     jb1(completion, context)
@@ -1448,12 +1449,12 @@ abstract class AppHelpers2 {
         @JvmStatic
         fun createContinuation(receiver: s60, completion: s60, block: sz0): s60 {
             // A co block builds its own continuation. Otherwise the wrapper depends on whether the
-            // context is wo0.h.
+            // context is EmptyCoroutineContext.
             if (block is co) {
                 return block.r(completion, receiver)
             } else {
                 val context = completion.e()
-                return if (context === wo0.h) {
+                return if (context === EmptyCoroutineContext) {
                     gb1(completion, receiver, block)
                 } else {
                     hb1(completion, context, block, receiver)

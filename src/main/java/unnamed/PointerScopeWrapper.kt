@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class PointerScopeWrapper(
     var priority: CoroutineDispatchers = CoroutineDispatchers.Main
 
     override val context: CoroutineContext
-        get() = wo0.h
+        get() = EmptyCoroutineContext
 
     /**
      * Records the priority and the continuation, then stays suspended until pendingContinuation is
