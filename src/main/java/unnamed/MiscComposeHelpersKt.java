@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.KotlinNullPointerException;
 import kotlinx.serialization.KSerializer;
 
 public abstract class MiscComposeHelpersKt {
@@ -3538,12 +3539,12 @@ public abstract class MiscComposeHelpersKt {
                 }
             } catch (ExecutionException e) {
                 // Callers see the original failure rather than the wrapper. An ExecutionException
-                // with no cause becomes a cg1.
+                // with no cause becomes a KotlinNullPointerException.
                 Throwable cause = e.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                cg1 missingCause = new cg1();
+                KotlinNullPointerException missingCause = new KotlinNullPointerException();
                 fb1.N0(missingCause, fb1.class.getName());
                 throw missingCause;
             }
