@@ -16,6 +16,7 @@ import java.util.ArrayList
 import java.util.Objects
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.Lifecycle as il1
 import androidx.lifecycle.Lifecycle.State as xk1
 import unnamed.ReviewingState as PendingConfirmation
@@ -355,11 +356,10 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                             }
                         }
                         // The in-memory state is replaced first so observers see the read flags
-                        // immediately. Persisting the same ids then runs on td0.j and is awaited
+                        // immediately. Persisting the same ids then runs on Dispatchers.IO and is awaited
                         // before the body returns.
                         state.value = AppMessagesDto(unreadCount, updated)
-                        li0.a
-                        outcome = b24.withContext(td0.j, MessagesStoreTask(store, idSet, null, 5), this)
+                        outcome = b24.withContext(Dispatchers.IO, MessagesStoreTask(store, idSet, null, 5), this)
                     }
                     if (outcome === suspended) return suspended
                 }
@@ -1086,10 +1086,9 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     val repository = viewModel.importRepository
                     val uri = captured as Uri
                     this.label = 1
-                    li0.a
-                    // Reading the Uri runs on td0.j, and the body resumes at label 1 with the read
+                    // Reading the Uri runs on Dispatchers.IO, and the body resumes at label 1 with the read
                     // result.
-                    readResult = b24.withContext(td0.j, ImportRepositoryTask(repository, uri, null, 0), this)
+                    readResult = b24.withContext(Dispatchers.IO, ImportRepositoryTask(repository, uri, null, 0), this)
                     if (readResult === suspended) return suspended
                 }
                 val outcome = readResult as ImportReadResult
