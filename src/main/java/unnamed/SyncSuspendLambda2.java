@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -294,7 +295,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 // back.
                 preferences.set(AnalyticsStorage.eventsName,
                                store.json.b(
-                                       new jl(AnalyticsEventDto.Companion.serializer(), 0),
+                                       new ArrayListSerializer(AnalyticsEventDto.Companion.serializer()),
                                        my.S0(200, records)));
                 return vt3.a;
             }
@@ -314,7 +315,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 }
                 List<AnalyticsEventDto> updated = kept;
                 prefs.set(AnalyticsStorage.eventsName,
-                        store.json.b(new jl(AnalyticsEventDto.Companion.serializer(), 0), updated));
+                        store.json.b(new ArrayListSerializer(AnalyticsEventDto.Companion.serializer()), updated));
                 return vt3.a;
             }
             case 2: {
@@ -329,7 +330,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                                 (ErrorReportDto) arg2);
                 preferences.set(ErrorReportStorage.reportsKey,
                                store.json.b(
-                                       new jl(ErrorReportDto.Companion.serializer(), 0),
+                                       new ArrayListSerializer(ErrorReportDto.Companion.serializer()),
                                        my.S0(50, list)));
                 return vt3.a;
             }
@@ -348,7 +349,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 }
                 List<ErrorReportDto> updated = kept;
                 preferences.set(ErrorReportStorage.reportsKey,
-                                store.json.b(new jl(ErrorReportDto.Companion.serializer(), 0), updated));
+                                store.json.b(new ArrayListSerializer(ErrorReportDto.Companion.serializer()), updated));
                 return vt3.a;
             }
             case 4: {
