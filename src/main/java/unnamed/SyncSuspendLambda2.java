@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -423,13 +424,13 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 b24.p0(
                         syncCoroutineScope,
                         null,
-                        d80.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         new SuspendLambdaBlock(syncStateRepo, syncSaveStateTracker, null, 1),
                         1);
                 return b24.p0(
                         syncCoroutineScope,
                         null,
-                        d80.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         new SuspendLambdaBlock(syncStateRepo, syncSaveStateTracker, null, 2),
                         1);
             }
