@@ -16,6 +16,7 @@ import ir.norraria.app.core.network.dto.WeeklySnapshotDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Section and row builders. Each takes the composer and a changed bitmask, and ends by handing
@@ -34,7 +35,7 @@ public abstract class MirrorSections {
     public static final String resolveLabel(String dayKey, String dayLabel) {
         // The zero-width non-joiner is stripped from both sides before comparing, so a label
         // written with or without it matches the same day name.
-        String str2 = uc3.c0(dayLabel, "\u200c", "");
+        String str2 = StringsKt.replace(dayLabel, "\u200c", "", false);
         Iterator iterator = Defaults.dayNames.iterator();
         int i = 0;
         while (iterator.hasNext()) {
@@ -47,7 +48,7 @@ public abstract class MirrorSections {
             }
             // The first prefix match wins, so a day name that is a prefix of a later one shadows
             // it. A match at position 7 or beyond would index past the end of labels.
-            if (str2.startsWith(uc3.c0((String) dayName, "\u200c", ""))) {
+            if (str2.startsWith(StringsKt.replace((String) dayName, "\u200c", "", false))) {
                 return labels.get(i);
             }
             i = next;
