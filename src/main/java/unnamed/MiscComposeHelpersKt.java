@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.KotlinNullPointerException;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 public abstract class MiscComposeHelpersKt {
@@ -3233,7 +3234,7 @@ public abstract class MiscComposeHelpersKt {
                 dueTodayText = oq0.C(2131691447, new Object[]{cr0.X(String.valueOf(dueToday.intValue()))}, composer);
                 composer.p(false);
             }
-            String summary = my.G0(tl.Y(new String[]{overdueText, dueTodayText}), " \u00b7 ", null, null, null, 62);
+            String summary = my.G0(CollectionsKt.listOfNotNull(new String[]{overdueText, dueTodayText}), " \u00b7 ", null, null, null, 62);
             iz columnPolicy = hz.a(fl.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ig2 localMap = composer.l();
