@@ -9,6 +9,8 @@ import android.text.Spanned;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import ir.norraria.app.core.network.dto.DueCommitmentDto;
 import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.TodayResponseDto;
@@ -3528,7 +3530,7 @@ public abstract class MiscComposeHelpersKt {
      * A future that has already finished returns its result without suspending. If that read
      * throws ExecutionException, the handler below replaces it with its cause.
      */
-    public static final Object awaitFuture(bn1 future, tf3 continuation) {
+    public static final Object awaitFuture(ListenableFuture future, tf3 continuation) {
         try {
             try {
                 // keeps the ExecutionException handler below valid for the compiler
@@ -3550,7 +3552,7 @@ public abstract class MiscComposeHelpersKt {
                 throw missingCause;
             }
             ru cancellable = new ru(1, xr0.L(continuation));
-            future.a(new um3(future, cancellable, 1), ai0.INSTANCE);
+            future.addListener(new um3(future, cancellable, 1), ai0.INSTANCE);
             cancellable.x(new k7(15, future));
             return cancellable.u();
         } catch (Throwable thrown) {

@@ -2,17 +2,18 @@
 // continuation with its value or its failure.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class um3 implements Runnable {
-    public final bn1 future;
+    public final ListenableFuture future;
     public final ru continuation;
     public final int kind;
 
-    public um3(bn1 future, ru continuation, int kind) {
+    public um3(ListenableFuture future, ru continuation, int kind) {
         this.future = future;
         this.continuation = continuation;
         this.kind = kind;
