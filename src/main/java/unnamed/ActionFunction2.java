@@ -16,6 +16,7 @@ import ir.norraria.app.core.network.dto.UserProfileDto;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bound single-argument callback whose body is picked by switchIndex. this.i holds the receiver,
@@ -106,7 +107,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!reminderState.compareAndSet(value, ReminderState.copy((ReminderState) value, false, false, false, null, null, false, null, p0, null, null, null, null, 8063)));
                     reminderListViewModel.reload();
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 1:
                 ReminderDto p02 = (ReminderDto) obj;
                 p02.getClass();
@@ -122,7 +123,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!reminderState2.compareAndSet(value2, ReminderState.copy((ReminderState) value2, false, false, true, null, null, false, null, null, null, null, null, null, 8187)));
                     b24.p0(ViewModelScope.of(reminderListViewModel2), null, null, new ReminderActionLambda(reminderListViewModel2, p02, null, 0), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 2:
                 OwnerFilter p03 = (OwnerFilter) obj;
                 p03.getClass();
@@ -138,14 +139,14 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!filterState.compareAndSet(value3, ReportFilterState.copy((ReportFilterState) value3, false, false, null, null, false, null, p03, false, null, null, null, null, false, null, null, null, null, null, 524223)));
                     reportFilterViewModel.setLoading();
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 3:
                 TransferDto transfer = (TransferDto) obj;
                 transfer.getClass();
                 ImportRepository importRepository = (ImportRepository) this.i;
                 importRepository.getClass();
                 importRepository.submit(new ApiCoroutine(importRepository, transfer, null, 28), ObligationKind.Accounts, new ResourceMessage(2131689576), null);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 4:
                 String p04 = (String) obj;
                 p04.getClass();
@@ -160,7 +161,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                         smsPermissionViewModel.launchAction(new ProfileUpdateTask(smsPermissionViewModel, p04, userProfileDto, null, 4), 2131691177);
                     }
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 5:
                 SessionDto session = (SessionDto) obj;
                 session.getClass();
@@ -176,7 +177,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!uiState5.compareAndSet(value4, SettingsUiState.busy((SettingsUiState) value4)));
                     b24.p0(ViewModelScope.of(smsPermissionViewModel2), null, null, new SuspendLambdaTask(smsPermissionViewModel2, session, null, 3), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 6:
                 String p05 = (String) obj;
                 p05.getClass();
@@ -192,7 +193,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!uiState6.compareAndSet(value5, SettingsUiState.busy((SettingsUiState) value5)));
                     b24.p0(ViewModelScope.of(smsPermissionViewModel3), null, null, new SuspendLambdaTask(smsPermissionViewModel3, p05, null, 2), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 7:
                 BusinessDto p06 = (BusinessDto) obj;
                 p06.getClass();
@@ -202,54 +203,54 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 // differ only in that value, as do 9 and 10 with CategoryUpdateLambda and 13 and
                 // 14 with SupportConsentLambda.
                 smsPermissionViewModel4.launchAction(new BusinessUpdateLambda(smsPermissionViewModel4, p06, null, 0), null);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 8:
                 BusinessDto p07 = (BusinessDto) obj;
                 p07.getClass();
                 SmsPermissionViewModel smsPermissionViewModel5 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel5.getClass();
                 smsPermissionViewModel5.launchAction(new BusinessUpdateLambda(smsPermissionViewModel5, p07, null, 1), null);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 9:
                 CategoryDto p08 = (CategoryDto) obj;
                 p08.getClass();
                 SmsPermissionViewModel smsPermissionViewModel6 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel6.getClass();
                 smsPermissionViewModel6.launchAction(new CategoryUpdateLambda(smsPermissionViewModel6, p08, null, 0), 2131691131);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 10:
                 CategoryDto p09 = (CategoryDto) obj;
                 p09.getClass();
                 SmsPermissionViewModel smsPermissionViewModel7 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel7.getClass();
                 smsPermissionViewModel7.launchAction(new CategoryUpdateLambda(smsPermissionViewModel7, p09, null, 1), 2131691136);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 11:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NotificationPermissionViewModel notificationPermissionViewModel = (NotificationPermissionViewModel) this.i;
                 notificationPermissionViewModel.getClass();
                 b24.p0(ViewModelScope.of(notificationPermissionViewModel), null, null, new ProfileRefreshCoroutine(notificationPermissionViewModel, booleanValue, null, 0), 3);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 12:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AmountVisibilityViewModel amountVisibilityViewModel = (AmountVisibilityViewModel) this.i;
                 amountVisibilityViewModel.getClass();
                 b24.p0(ViewModelScope.of(amountVisibilityViewModel), null, null, new ProfileRefreshCoroutine(amountVisibilityViewModel, booleanValue2, null, 2), 3);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 13:
                 String p010 = (String) obj;
                 p010.getClass();
                 SmsPermissionViewModel smsPermissionViewModel8 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel8.getClass();
                 smsPermissionViewModel8.launchAction(new SupportConsentLambda(smsPermissionViewModel8, p010, null, 0), 2131691214);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 14:
                 String p011 = (String) obj;
                 p011.getClass();
                 SmsPermissionViewModel smsPermissionViewModel9 = (SmsPermissionViewModel) this.i;
                 smsPermissionViewModel9.getClass();
                 smsPermissionViewModel9.launchAction(new SupportConsentLambda(smsPermissionViewModel9, p011, null, 1), 2131691226);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 15:
                 String p012 = (String) obj;
                 p012.getClass();
@@ -279,7 +280,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!inboxState.compareAndSet(value6, updated));
                     b24.p0(ViewModelScope.of(smsInboxViewModel), null, null, new SmsConfirmLambda(smsInboxViewModel, p012, item, null, 1), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 16:
                 String p013 = (String) obj;
                 p013.getClass();
@@ -307,12 +308,12 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!inboxState2.compareAndSet(value7, SmsInboxUiState.copy(updated2, null, null, null, null, p013, null, false, false, null, 927)));
                     b24.p0(ViewModelScope.of(smsInboxViewModel2), null, null, new SmsConfirmLambda(smsInboxViewModel2, p013, item2, null, 0), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 17:
                 String p014 = (String) obj;
                 p014.getClass();
                 ((PaywallViewModel) this.i).selectPlan(p014);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 18:
                 long packedValue = ((m72) obj).a;
                 ii3 node = (ii3) this.i;
@@ -323,11 +324,11 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     hi3 request = new hi3(node, packedValue);
                     b24.p0(node.B0(), null, null, new m(node, packedValue, provider, request, null), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 19:
                 oz0 callback = (oz0) obj;
                 ((bi3) this.i).b.a(callback);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 20:
                 KeyEvent keyEvent = ((if1) obj).a;
                 fj3 keyInput = (fj3) this.i;
@@ -429,7 +430,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                         updatedState = UnresolvedEntriesState.copy(updatedState, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState, FormState.copy(formState, null, null, null, options != null ? MoodEntry.copy(options, intValue, false, 14) : null, 991), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState.compareAndSet(current, updatedState));
-                return vt3.a;
+                return Unit.INSTANCE;
             case 22:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 MutableStateFlow entriesState2 = ((UnresolvedEntriesViewModel) this.i).state;
@@ -446,7 +447,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                         updatedState2 = UnresolvedEntriesState.copy(updatedState2, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState2, FormState.copy(formState2, null, null, null, options2 != null ? MoodEntry.copy(options2, 0, booleanValue3, 7) : null, 991), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState2.compareAndSet(current2, updatedState2));
-                return vt3.a;
+                return Unit.INSTANCE;
             case 23:
                 ExtractedEntry entry = (ExtractedEntry) obj;
                 entry.getClass();
@@ -505,17 +506,17 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                         updatedState3 = UnresolvedEntriesState.copy(updatedState3, false, null, null, null, false, false, null, null, null, ReviewingState.copy(reviewingState3, FormState.copy(formState3, my.M0(items, new ItemDraft(id, amount, "high", type, title, counterparty, categoryId, businessId, sourceId, date, null, text, accountId, null, sourceTag, null, 90112)), null, null, null, 1019), false, 2), null, null, null, 7679);
                     }
                 } while (!entriesState3.compareAndSet(current3, updatedState3));
-                return vt3.a;
+                return Unit.INSTANCE;
             case 24:
                 String p015 = (String) obj;
                 p015.getClass();
                 ((UnresolvedEntriesViewModel) this.i).setText(p015);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 25:
                 SubscriptionStatus result = (SubscriptionStatus) obj;
                 result.getClass();
                 ((PaywallViewModel) this.i).onCardShown(result);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 26:
                 DueCommitmentDto commitment = (DueCommitmentDto) obj;
                 commitment.getClass();
@@ -531,12 +532,12 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     } while (!todayState.compareAndSet(value10, TodayUiState.copy((TodayUiState) value10, null, null, false, false, null, null, true, null, 175)));
                     b24.p0(ViewModelScope.of(todayViewModel), null, null, new SuspendLambdaTask(commitment, todayViewModel, null, 12), 3);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             case 27:
                 SubscriptionStatus result2 = (SubscriptionStatus) obj;
                 result2.getClass();
                 ((PaywallViewModel) this.i).onCardShown(result2);
-                return vt3.a;
+                return Unit.INSTANCE;
             case 28:
                 String code = (String) obj;
                 code.getClass();
@@ -558,7 +559,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 // name; this one records that the prompt was shown.
                 AnalyticsEventDto event = new AnalyticsEventDto(version, sessionIdValue, "notif_soft_ask_shown", null, null, null, timestamp, null, null, label);
                 b24.p0(analyticsTracker.scope, null, null, new SuspendTask(analyticsTracker, event, null, 12), 3);
-                return vt3.a;
+                return Unit.INSTANCE;
             default:
                 String code2 = (String) obj;
                 code2.getClass();
@@ -578,7 +579,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                 // Same payload as index 28, recording acceptance instead of display.
                 AnalyticsEventDto event2 = new AnalyticsEventDto(version2, sessionIdValue2, "notif_soft_ask_accepted", null, null, null, timestamp2, null, null, label2);
                 b24.p0(analyticsTracker2.scope, null, null, new SuspendTask(analyticsTracker2, event2, null, 12), 3);
-                return vt3.a;
+                return Unit.INSTANCE;
         }
     }
 

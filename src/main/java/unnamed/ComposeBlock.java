@@ -13,6 +13,7 @@ import ir.norraria.app.core.network.dto.TransferDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code caseIndex} selects which block of UI is emitted.
@@ -152,7 +153,7 @@ public final class ComposeBlock implements ComposeFunction3 {
 
     /**
      * Receives the layout scope, the composer and the change flags. Every branch returns the same
-     * vt3.a value; all output goes through the composer.
+     * Unit.INSTANCE value; all output goes through the composer.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -163,7 +164,7 @@ public final class ComposeBlock implements ComposeFunction3 {
         int i2 = 4;
         ModeDispatcher empty = ComposerMarkers.EMPTY;
         boolean isEnabled = this.enabled;
-        vt3 result = vt3.a;
+        Unit result = Unit.INSTANCE;
         Object object = this.second;
         Object object2 = this.first;
         Object object3 = this.fourth;

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
@@ -1775,9 +1776,9 @@ public abstract class ComposeUiHelpers {
                 loadEffect = new LoadEffect(resolvedHomeViewModel, resolvedViewModel, null, 16);
                 composer.i0(loadEffect);
             }
-            // The load effect is keyed on the constant vt3.a. The sync effect below is keyed on
+            // The load effect is keyed on the constant Unit.INSTANCE. The sync effect below is keyed on
             // homeData, the only key here that follows the home data.
-            b24.w((sz0) loadEffect, composer, vt3.a);
+            b24.w((sz0) loadEffect, composer, Unit.INSTANCE);
             HomeData homeData = ((HomeState) homeState.getValue()).homeData;
             boolean syncChanged = composer.f(homeState) | composer.h(resolvedViewModel);
             Object syncEffect = composer.M();
@@ -1905,8 +1906,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Any result other than b80.COROUTINE_SUSPENDED is replaced by vt3.a. Callers see either the
-     * suspension marker or vt3.a, never the block's own value.
+     * Any result other than b80.COROUTINE_SUSPENDED is replaced by Unit.INSTANCE. Callers see either the
+     * suspension marker or Unit.INSTANCE, never the block's own value.
      */
     public static final Object combineInternal(s60 continuation, nt0 collector, dz0 arrayFactory, tz0 transform,
                                                mt0[] flows) {
@@ -1916,7 +1917,7 @@ public abstract class ComposeUiHelpers {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**

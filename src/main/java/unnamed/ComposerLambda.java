@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function (super(2)) whose behaviour is chosen by kind.
  */
@@ -33,15 +35,15 @@ public final class ComposerLambda extends eg1 implements sz0 {
                 // base.j and base.n.c run only when composition's b rejects templates.f.
                 if (!((z03) composition).b.b(templates.f)) {
                     base.j(node, templates);
-                    base.n.c(vt3.a);
+                    base.n.c(Unit.INSTANCE);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l01 composer = (l01) item;
                 ((Number) offset).intValue();
                 da.i((rv1) composition, (sz0) content, composer, tt0.V(1));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l01 composer = (l01) item;
@@ -88,7 +90,7 @@ public final class ComposerLambda extends eg1 implements sz0 {
                     }
                     composer.p(false);
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 xu drawState = (xu) item;
@@ -105,7 +107,7 @@ public final class ComposerLambda extends eg1 implements sz0 {
                 } else {
                     wrapper.R = true;
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two layouts; the constructor sets variant, and the generic fields mean
@@ -44,7 +45,7 @@ public final class ContentLambda implements sz0 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        vt3 unit = vt3.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One oz0 implementation that carries up to three captured references and, in l, runs the body
@@ -44,7 +45,7 @@ public final class CoroutineLambda implements oz0 {
         value.getClass();
         ((m23) holder.onAccountUpdate).h(accountDto, value);
         editingState.setValue(null);
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateTransitionValue(Object obj) {
@@ -63,7 +64,7 @@ public final class CoroutineLambda implements oz0 {
             animationScope.a();
             valueChanged.h = true;
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addDismissAction(Object obj) {
@@ -74,7 +75,7 @@ public final class CoroutineLambda implements oz0 {
         n2 action = new n2(11, scope, target);
         ef1[] properties = e13.a;
         semantics.a(s03.c, new y0(label, action));
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateTargetValue(Object obj) {
@@ -87,7 +88,7 @@ public final class CoroutineLambda implements oz0 {
         value.getClass();
         ((m23) holder.onTargetUpdate).h(targetDto, value);
         editingState.setValue(null);
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyAccountSelection(Object obj) {
@@ -154,7 +155,7 @@ public final class CoroutineLambda implements oz0 {
             cancellationException.initCause(null);
             continuation.f(cancellationException);
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSelection(Object obj) {
@@ -257,7 +258,7 @@ public final class CoroutineLambda implements oz0 {
                 }
             }
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildContextMenu(Object obj) {
@@ -324,7 +325,7 @@ public final class CoroutineLambda implements oz0 {
                 menu.a.add(fr.f);
             }
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object placeDraggable(Object obj) {
@@ -350,7 +351,7 @@ public final class CoroutineLambda implements oz0 {
         placementScope.h = true;
         mh2.g(placementScope, placeable, cr1.d0(x), cr1.d0(y));
         placementScope.h = false;
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object placeHeaderAndFooter(Object obj) {
@@ -370,7 +371,7 @@ public final class CoroutineLambda implements oz0 {
         }
         placementScope.h = false;
         placeholdersAlpha.getValue();
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycleEvent(Object obj) {
@@ -403,7 +404,7 @@ public final class CoroutineLambda implements oz0 {
         dz0 onDismiss = (dz0) this.third;
         float velocity = (Float) obj;
         b24.p0(scope, null, null, new s20(sheetState, velocity, null), 3).invokeOnCompletion(new ev1(sheetState, onDismiss, 1));
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawLabelCutout(Object obj) {
@@ -450,7 +451,7 @@ public final class CoroutineLambda implements oz0 {
         } else {
             drawScope.a();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object saveProduct(Object obj) {
@@ -461,7 +462,7 @@ public final class CoroutineLambda implements oz0 {
         // getClass() throws NullPointerException for null text before the save is started.
         text.getClass();
         productRepo.productEditor.save(product, text, new tt1(loadingState, 11));
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyTransactionEdit(Object obj) {
@@ -474,7 +475,7 @@ public final class CoroutineLambda implements oz0 {
         // cleared right after the launch, without waiting for the edit to finish.
         b24.p0(ViewModelScope.of(viewModel), null, null, new SuspendTask2(edit, transaction, viewModel, null, 28), 3);
         dialogState.setValue(null);
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object selectAccount(Object obj) {
@@ -494,7 +495,7 @@ public final class CoroutineLambda implements oz0 {
             ErrorLog account = (ErrorLog) element;
             if (fb1.W(account.id, accountId)) {
                 store.selections.put(key, account);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
         }
         r02.o("Collection contains no element matching the predicate.");
@@ -542,7 +543,7 @@ public final class CoroutineLambda implements oz0 {
             change.a();
             consumed.h = true;
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelChannel(Object obj) {
@@ -561,7 +562,7 @@ public final class CoroutineLambda implements oz0 {
             // onUndelivered with the same cause.
             Object element = pw.a(channel.h());
             if (element == null) {
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             onUndelivered.h(element, cause);
         }
@@ -611,7 +612,7 @@ public final class CoroutineLambda implements oz0 {
             session.a(null, newValue);
         }
         onValueChanged.l(newValue);
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object processKeyCommand(Object obj) {
@@ -1119,7 +1120,7 @@ public final class CoroutineLambda implements oz0 {
                 c.o();
                 return restored;
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addTextActions(Object obj) {
@@ -1198,7 +1199,7 @@ public final class CoroutineLambda implements oz0 {
             }
         }
         menuItems.a(separator);
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateBusiness(Object obj) {
@@ -1211,7 +1212,7 @@ public final class CoroutineLambda implements oz0 {
         // comes first.
         dialogState.setValue(null);
         editor.submit(business, name);
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     public CoroutineLambda(Object idRef, Object markableReference, Object atomic, int switching_field) {
@@ -1354,7 +1355,7 @@ public final class CoroutineLambda implements oz0 {
                     RecordingStatus.copy((RecordingStatus) state, false, false, false, false, false, null, 0,
                     null, 0, null, new ResourceMessage(2131691469), false, 5119))) {}
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,6 +23,7 @@ import ir.norraria.app.core.network.dto.TagDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies sharing one class; {@code caseIndex} selects the body and the two
@@ -164,7 +165,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +186,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +206,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +226,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object themeChoiceRow(Object annotatorScope, Object $composer, Object $changed) {
@@ -290,7 +291,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object itemsPicker(Object annotatorScope, Object $composer, Object $changed) {
@@ -317,7 +318,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object tabsContent(Object annotatorScope, Object $composer, Object $changed) {
@@ -343,7 +344,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object colorSelected(Object annotatorScope, Object $composer, Object $changed) {
@@ -360,7 +361,7 @@ public final class LazyComposableLambda implements tz0 {
         commonMaterialRed.getClass();
         signHex.getClass();
         picker.f.p(commonHex, commonMaterialRed, signHex, new wz(viewModel, 5));
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -380,7 +381,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object importResultContent(Object annotatorScope, Object $composer, Object $changed) {
@@ -404,7 +405,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object journalTonightContent(Object annotatorScope, Object $composer, Object $changed) {
@@ -422,7 +423,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object journalPartsBox(Object annotatorScope, Object $composer, Object $changed) {
@@ -460,7 +461,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object searchResults(Object annotatorScope, Object $composer, Object $changed) {
@@ -540,7 +541,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object askAnswerCard(Object annotatorScope, Object $composer, Object $changed) {
@@ -651,7 +652,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object askReferences(Object annotatorScope, Object $composer, Object $changed) {
@@ -719,7 +720,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object aynehScopeSplit(Object annotatorScope, Object $composer, Object $changed) {
@@ -830,7 +831,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object aynehForecast(Object annotatorScope, Object $composer, Object $changed) {
@@ -850,7 +851,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object moodDistribution(Object annotatorScope, Object $composer, Object $changed) {
@@ -870,7 +871,7 @@ public final class LazyComposableLambda implements tz0 {
                 composer.Y(-2142774334);
                 ip0.w(oq0.B(2131690334, composer), composer, 0);
                 composer.p(false);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             composer.Y(-2142669585);
             composer.p(false);
@@ -963,10 +964,10 @@ public final class LazyComposableLambda implements tz0 {
             }
             composer.p(false);
             composer.p(true);
-            return vt3.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object tagList(Object annotatorScope, Object $composer, Object $changed) {
@@ -1071,7 +1072,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object openObligationsRow(Object annotatorScope, Object $composer, Object $changed) {
@@ -1113,7 +1114,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object mirrorPositionTiles(Object annotatorScope, Object $composer, Object $changed) {
@@ -1168,7 +1169,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object mirrorGaugeTiles(Object annotatorScope, Object $composer, Object $changed) {
@@ -1214,7 +1215,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object monthlySnapshotSummary(Object annotatorScope, Object $composer, Object $changed) {
@@ -1232,7 +1233,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object monthlySnapshotDetails(Object annotatorScope, Object $composer, Object $changed) {
@@ -1249,7 +1250,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object monthlyMetricComparison(Object annotatorScope, Object $composer, Object $changed) {
@@ -1265,7 +1266,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object previewLines(Object annotatorScope, Object $composer, Object $changed) {
@@ -1285,7 +1286,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object retryButtons(Object annotatorScope, Object $composer, Object $changed) {
@@ -1311,7 +1312,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1331,7 +1332,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     private Object productDetails(Object annotatorScope, Object $composer, Object $changed) {
@@ -1361,7 +1362,7 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1382,6 +1383,6 @@ public final class LazyComposableLambda implements tz0 {
         else {
             composer.S();
         }
-        return vt3.a;
+        return Unit.INSTANCE;
     }
 }

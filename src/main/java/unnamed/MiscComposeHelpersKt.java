@@ -35,6 +35,7 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public abstract class MiscComposeHelpersKt {
@@ -219,12 +220,12 @@ public abstract class MiscComposeHelpersKt {
     }
 
     /**
-     * An rg is replaced by a new rg around vt3.a, discarding whatever it held. A qg is returned as
+     * An rg is replaced by a new rg around Unit.INSTANCE, discarding whatever it held. A qg is returned as
      * is. Any other sg goes to c.o().
      */
     public static final sg normalizeState(sg state) {
         if (state instanceof rg) {
-            return new rg(vt3.a);
+            return new rg(Unit.INSTANCE);
         }
         if (state instanceof qg) {
             return state;

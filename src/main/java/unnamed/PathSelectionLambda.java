@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 
 /**
@@ -35,19 +36,19 @@ public final class PathSelectionLambda implements oz0 {
             case 0: {
                 nh2 imagePainter = (nh2) this.state;
                 mh2.g((mh2) value, imagePainter, this.offsetX, this.offsetY);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 nh2 paint = (nh2) this.state;
                 // Centring offset, for example offsetX 100 with paint.h 60 gives (100 - 60) / 2 =
                 // 20.0 before cr1.d0.
                 mh2.g((mh2) value, paint, cr1.d0((this.offsetX - paint.h) / 2.0f), cr1.d0((this.offsetY - paint.i) / 2.0f));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 nh2 painter = (nh2) this.state;
                 mh2.g((mh2) value, painter, this.offsetX, this.offsetY);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 oc path = (oc) this.state;
@@ -74,7 +75,7 @@ public final class PathSelectionLambda implements oz0 {
                 // x = 0 in the high 32 bits, y = top in the low 32 bits
                 path2.f((Float.floatToRawIntBits(top) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32));
                 oc.a(path, path2);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.dto.SavingsEntryDto;
 import ir.norraria.app.core.network.dto.SavingsGoalDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries five composable bodies, and marker picks which one h runs. Each constructor
@@ -104,7 +105,7 @@ public class SavingsGoalLambda implements sz0 {
                 final SocketHandle onChange = (SocketHandle) sixthCapture;
                 final l01 composer = (l01) firstObj;
                 ComposeUtils.FilterChipGroup(items, entityTypes, directions, selectedKind, entityType, flag, onChange, (UiComposer) composer, tt0.V(1));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final NotificationSettings values = (NotificationSettings) firstCapture;
@@ -115,7 +116,7 @@ public class SavingsGoalLambda implements sz0 {
                 final oz0 onSave = (oz0) sixthCapture;
                 final l01 composer = (l01) firstObj;
                 RowComponents.SegmentedTabs(values, flag, enabled, onToggle, onQuietStartChange, onQuietEndChange, onSave, composer, tt0.V(1));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ProductListDto product = (ProductListDto) secondCapture;
@@ -126,7 +127,7 @@ public class SavingsGoalLambda implements sz0 {
                 final ProductActions actions = (ProductActions) sixthCapture;
                 final l01 composer = (l01) firstObj;
                 ProductUiKt.ProfitReport(product, profit, wallets, selectedWallet, selectedRangeKind, flag, actions, composer, tt0.V(1));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final TransactionTab filter = (TransactionTab) firstCapture;
@@ -137,7 +138,7 @@ public class SavingsGoalLambda implements sz0 {
                 final ModifierChain modifier = (ModifierChain) sixthCapture;
                 final l01 composer = (l01) firstObj;
                 TransactionComponents.TransactionFilterItem(filter, state, reminderFilter, flag, searchQuery, actions, modifier, composer, tt0.V(1));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             // Runs for marker 4 and for any marker value without its own case.
             default: {
@@ -467,10 +468,10 @@ public class SavingsGoalLambda implements sz0 {
                     }
                     composer.p(false);
                 } else {
-                    // Skipped pass: nothing is emitted and vt3.a is still returned.
+                    // Skipped pass: nothing is emitted and Unit.INSTANCE is still returned.
                     composer.S();
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Screen pieces for viewing a subscription, choosing a plan and settling payments. The plan slugs
@@ -1434,7 +1435,7 @@ public abstract class SubscriptionComposables {
                 $composer.i0(loadEffect);
             }
             sz0 loadBlock = (sz0) loadEffect;
-            vt3 unitKey = vt3.a;
+            Unit unitKey = Unit.INSTANCE;
             // Keyed on a constant, so the load effect runs once per entry and not on every state
             // change.
             b24.w(loadBlock, $composer, unitKey);

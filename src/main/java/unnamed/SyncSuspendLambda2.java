@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda with kinds 0 to 11. Kinds 0 to 6 take their receiver from the value
@@ -171,96 +172,96 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         preferences);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
-            // Returns the second job launched in u rather than vt3.a.
+            // Returns the second job launched in u rather than Unit.INSTANCE.
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
-                return syncSuspendLambda2.u(vt3.a);
+                return syncSuspendLambda2.u(Unit.INSTANCE);
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;
                 SyncSuspendLambda2 syncSuspendLambda2 = (SyncSuspendLambda2) r(
                         (s60) arg1,
                         coroutineScope);
-                syncSuspendLambda2.u(vt3.a);
-                return vt3.a;
+                syncSuspendLambda2.u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -298,7 +299,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                                store.json.b(
                                        new ArrayListSerializer(AnalyticsEventDto.Companion.serializer()),
                                        my.S0(200, records)));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutablePreferences prefs = (MutablePreferences) obj;
@@ -317,7 +318,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 List<AnalyticsEventDto> updated = kept;
                 prefs.set(AnalyticsStorage.eventsName,
                         store.json.b(new ArrayListSerializer(AnalyticsEventDto.Companion.serializer()), updated));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) obj;
@@ -333,7 +334,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                                store.json.b(
                                        new ArrayListSerializer(ErrorReportDto.Companion.serializer()),
                                        my.S0(50, list)));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) obj;
@@ -351,7 +352,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 List<ErrorReportDto> updated = kept;
                 preferences.set(ErrorReportStorage.reportsKey,
                                 store.json.b(new ArrayListSerializer(ErrorReportDto.Companion.serializer()), updated));
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutablePreferences prefs = (MutablePreferences) obj;
@@ -386,7 +387,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                         new ActionTask(24),
                         30);
                 prefs.set(key, serialized);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MutablePreferences prefs = (MutablePreferences) obj;
@@ -412,7 +413,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 Set merged = my.X0(
                         my.S0(256, my.V0(combined)));
                 prefs.set(EntryReadyWorker.sentIdsKey, merged);
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ar0.R(object);
@@ -484,7 +485,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                         break;
                     }
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ar0.R(object);
@@ -506,7 +507,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                         break;
                     }
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ar0.R(object);
@@ -523,7 +524,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                         break;
                     }
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ar0.R(object);
@@ -536,7 +537,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 if ((Boolean) state.getValue()) {
                     ((PaywallViewModel) arg1).loadData();
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ar0.R(object);
@@ -554,7 +555,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                         }
                     }
                 }
-                return vt3.a;
+                return Unit.INSTANCE;
             }
         }
     }

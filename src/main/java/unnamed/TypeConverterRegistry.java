@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Maps class keys to converters. The map is built once, when the class is first loaded, and is
@@ -32,7 +33,7 @@ public abstract class TypeConverterRegistry {
         builder.put(Reflection.getOrCreateKotlinClass(ls3.class), ps3.a);
         builder.put(Reflection.getOrCreateKotlinClass(boolean.class), sq.a);
         builder.put(Reflection.getOrCreateKotlinClass(boolean[].class), rq.c);
-        builder.put(Reflection.getOrCreateKotlinClass(vt3.class), wt3.b);
+        builder.put(Reflection.getOrCreateKotlinClass(Unit.class), wt3.b);
         builder.put(Reflection.getOrCreateKotlinClass(Void.class), t52.a);
         // The following types may be missing at runtime; they are skipped then
         try {
