@@ -17,6 +17,7 @@ import ir.norraria.app.core.network.dto.UserProfileDto;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bound single-argument callback whose body is picked by switchIndex. this.i holds the receiver,
@@ -385,10 +386,10 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                     // Commands with h set run only when the field is editable; any other command
                     // is not handled.
                     if (command != null && (!command.h || editable)) {
-                        iq2 consumed = new iq2();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // consumed starts true. The action may change it, and its final value
                         // becomes the result.
-                        consumed.h = true;
+                        consumed.element = true;
                         p3 action = new p3(command, keyInput, consumed, 22);
                         ek3 textFieldValue = keyInput.c;
                         p72 offsetMapping = keyInput.g;
@@ -403,7 +404,7 @@ public final class ActionFunction2 extends CallableReferenceBase implements oz0 
                             keyInput.j.l(ek3.a(textFieldValue, annotatedString, preparedSelection.f, 4));
                         }
                         keyInput.h.e = true;
-                        handled = consumed.h;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

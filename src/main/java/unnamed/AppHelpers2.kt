@@ -22,6 +22,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 
 abstract class AppHelpers2 {
     companion object {
@@ -400,13 +401,13 @@ abstract class AppHelpers2 {
                     return
                 }
                 try {
-                    val consumeOnUp = iq2()
+                    val consumeOnUp = Ref.BooleanRef()
                     // This starts true only when an adjustment other than lc1.C is in use. p3
                     // receives it, and its value after the drag decides whether changes are
                     // consumed.
-                    consumeOnUp.h = adjustment != noAdjustment
+                    consumeOnUp.element = adjustment != noAdjustment
                     val dragged = nk0.d(scope, down.a, p3(observer, adjustment, consumeOnUp, 18))
-                    if (dragged && consumeOnUp.h) {
+                    if (dragged && consumeOnUp.element) {
                         val changes = scope.l.z.a
                         for (index in 0 until changes.size) {
                             val change = changes[index]

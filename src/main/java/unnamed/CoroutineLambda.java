@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One oz0 implementation that carries up to three captured references and, in l, runs the body
@@ -51,18 +52,18 @@ public final class CoroutineLambda implements oz0 {
     private final Object updateTransitionValue(Object obj) {
         ve transitionData = (ve) this.first;
         df state = (df) this.second;
-        iq2 valueChanged = (iq2) this.third;
+        Ref.BooleanRef valueChanged = (Ref.BooleanRef) this.third;
         bf animationScope = (bf) obj;
         ip0.B0(animationScope, transitionData.c);
         od2 currentValue = animationScope.e;
         Object target = transitionData.b(currentValue.getValue());
         // Nothing is written when the new target equals the current value. When it differs,
-        // valueChanged.h is only ever set to true here, never cleared.
+        // valueChanged.element is only ever set to true here, never cleared.
         if (!fb1.W(target, currentValue.getValue())) {
             transitionData.c.i.setValue(target);
             state.i.setValue(target);
             animationScope.a();
-            valueChanged.h = true;
+            valueChanged.element = true;
         }
         return Unit.INSTANCE;
     }
@@ -525,7 +526,7 @@ public final class CoroutineLambda implements oz0 {
     private final Object handleSelectionDrag(Object obj) {
         z63 gestureHandler = (z63) this.first;
         r02 adjustment = (r02) this.second;
-        iq2 consumed = (iq2) this.third;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         dj2 change = (dj2) obj;
         long position = change.c;
         vj3 textState = (vj3) gestureHandler.d;
@@ -541,7 +542,7 @@ public final class CoroutineLambda implements oz0 {
         }
         if (hadSelection) {
             change.a();
-            consumed.h = true;
+            consumed.element = true;
         }
         return Unit.INSTANCE;
     }
@@ -569,17 +570,17 @@ public final class CoroutineLambda implements oz0 {
     }
 
     /**
-     * itemChanged.h carries state from one call to the next. It is read before it is overwritten
+     * itemChanged.element carries state from one call to the next. It is read before it is overwritten
      * at the end, so it reports whether the previous range equaled initialRunWithColor. Only a wa3
      * run with exactly the same bounds that directly follows such a range is replaced.
      */
     private final Object replaceColorRun(Object obj) {
-        iq2 itemChanged = (iq2) this.first;
+        Ref.BooleanRef itemChanged = (Ref.BooleanRef) this.first;
         nf initialRunWithColor = (nf) this.second;
         wa3 wrappedStyle = (wa3) this.third;
         nf range = (nf) obj;
         nf result;
-        if (itemChanged.h) {
+        if (itemChanged.element) {
             Object item = range.a;
             int end = range.c;
             int start = range.b;
@@ -596,7 +597,7 @@ public final class CoroutineLambda implements oz0 {
         }
         // This must stay after the replacement decision, or the check would compare the range with
         // itself.
-        itemChanged.h = initialRunWithColor.equals(range);
+        itemChanged.element = initialRunWithColor.equals(range);
         return result;
     }
 
@@ -618,7 +619,7 @@ public final class CoroutineLambda implements oz0 {
     private final Object processKeyCommand(Object obj) {
         hf1 command = (hf1) this.first;
         fj3 keyInput = (fj3) this.second;
-        iq2 consumed = (iq2) this.third;
+        Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
         ij3 preparation = (ij3) obj;
         Object restored = null;
         // Branches on command.ordinal(), so the cases depend on the declaration order of hf1's
@@ -1058,7 +1059,7 @@ public final class CoroutineLambda implements oz0 {
                     }
                     b70 options = keyInput.a.x;
                     int imeAction = keyInput.k;
-                    consumed.h = options.i.r.b(imeAction);
+                    consumed.element = options.i.r.b(imeAction);
                     break;
                 }
             case 45:
@@ -1068,7 +1069,7 @@ public final class CoroutineLambda implements oz0 {
                 }
                 // When keyInput.e is set, Tab inserts nothing and the event is reported as not
                 // consumed.
-                consumed.h = false;
+                consumed.element = false;
                 break;
             case 46:
                 {
