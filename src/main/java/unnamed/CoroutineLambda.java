@@ -393,7 +393,7 @@ public final class CoroutineLambda implements oz0 {
         si0 effectScope = (si0) obj;
         // previousState is shared by the observer and the returned handle, so both see the same
         // value.
-        mq2 previousState = new mq2();
+        Ref.ObjectRef previousState = new Ref.ObjectRef();
         wi observer = new wi(targetState, previousState, callback);
         owner.j().a(observer);
         return new bl1(owner, observer, previousState, 0);
@@ -604,9 +604,9 @@ public final class CoroutineLambda implements oz0 {
     private final Object applyEditCommands(Object obj) {
         x81 editProcessor = (x81) this.first;
         oz0 onValueChanged = (oz0) this.second;
-        mq2 sessionRef = (mq2) this.third;
+        Ref.ObjectRef sessionRef = (Ref.ObjectRef) this.third;
         List commands = (List) obj;
-        nk3 session = (nk3) sessionRef.h;
+        nk3 session = (nk3) sessionRef.element;
         ek3 newValue = editProcessor.o(commands);
         // The session may be absent. It receives the new value before onValueChanged.
         if (session != null) {

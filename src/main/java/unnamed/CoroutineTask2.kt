@@ -17,6 +17,7 @@ import java.util.Objects
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.Lifecycle as il1
 import androidx.lifecycle.Lifecycle.State as xk1
 import unnamed.ReviewingState as PendingConfirmation
@@ -781,8 +782,8 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                 } else {
                     ar0.throwOnFailure(result)
                     val block = receiver as Function2
-                    // Passes mq2.h, not the mq2 itself, and returns the block's result unchanged.
-                    val value = (captured as mq2).h
+                    // Passes the ref's element, not the ref itself, and returns the block's result unchanged.
+                    val value = (captured as Ref.ObjectRef<*>).element
                     this.label = 1
                     outcome = block.invoke(value, this)
                     if (outcome === suspended) return suspended

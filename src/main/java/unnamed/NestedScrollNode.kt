@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope as a80
 
 /**
@@ -30,9 +31,9 @@ class NestedScrollNode(
 
     override fun G0() {
         // Remember the nearest ancestor so flings can still be dispatched after detach.
-        val ref = mq2()
+        val ref = Ref.ObjectRef<Any?>()
         xn3.j(this, h9(ref, 2))
-        val parent = ref.h as NestedScrollNode?
+        val parent = ref.element as NestedScrollNode?
         x = parent
         val dispatcher = w
         dispatcher.j = parent

@@ -5,13 +5,14 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class wi implements LifecycleEventObserver {
     public final ml1 target;
-    public final mq2 previous;
+    public final Ref.ObjectRef previous;
     public final oz0 callback;
 
-    public wi(ml1 target, mq2 previous, oz0 callback) {
+    public wi(ml1 target, Ref.ObjectRef previous, oz0 callback) {
         this.target = target;
         this.previous = previous;
         this.callback = callback;
@@ -20,8 +21,8 @@ public final class wi implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         boolean reached = source.getLifecycle().getCurrentState().ordinal() >= target.ordinal();
-        if (!Boolean.valueOf(reached).equals(previous.h)) {
-            previous.h = Boolean.valueOf(reached);
+        if (!Boolean.valueOf(reached).equals(previous.element)) {
+            previous.element = Boolean.valueOf(reached);
             callback.l(Boolean.valueOf(reached));
         }
     }
