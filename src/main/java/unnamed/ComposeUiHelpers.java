@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
@@ -1805,7 +1806,7 @@ public abstract class ComposeUiHelpers {
                         "paste(Ljava/lang/String;Ljava/lang/String;)V", 0, 24);
                 composer.i0(pasteRef);
             }
-            sz0 onPaste = (sz0) (d01) pasteRef;
+            sz0 onPaste = (sz0) (KFunction) pasteRef;
             boolean setTypeChanged = composer.h(resolvedViewModel);
             Object setTypeRef = composer.M();
             if (setTypeChanged || setTypeRef == emptySlot) {
@@ -1813,7 +1814,7 @@ public abstract class ComposeUiHelpers {
                         "setType(Ljava/lang/String;Ljava/lang/String;)V", 0, 25);
                 composer.i0(setTypeRef);
             }
-            sz0 onSetType = (sz0) (d01) setTypeRef;
+            sz0 onSetType = (sz0) (KFunction) setTypeRef;
             boolean setCategoryChanged = composer.h(resolvedViewModel);
             Object setCategoryRef = composer.M();
             if (setCategoryChanged || setCategoryRef == emptySlot) {
@@ -1821,7 +1822,7 @@ public abstract class ComposeUiHelpers {
                         "setCategory(Ljava/lang/String;Ljava/lang/String;)V", 0, 26);
                 composer.i0(setCategoryRef);
             }
-            sz0 onSetCategory = (sz0) (d01) setCategoryRef;
+            sz0 onSetCategory = (sz0) (KFunction) setCategoryRef;
             boolean setBusinessChanged = composer.h(resolvedViewModel);
             Object setBusinessRef = composer.M();
             if (setBusinessChanged || setBusinessRef == emptySlot) {
@@ -1829,7 +1830,7 @@ public abstract class ComposeUiHelpers {
                         "setBusiness(Ljava/lang/String;Ljava/lang/String;)V", 0, 27);
                 composer.i0(setBusinessRef);
             }
-            sz0 onSetBusiness = (sz0) (d01) setBusinessRef;
+            sz0 onSetBusiness = (sz0) (KFunction) setBusinessRef;
             boolean setAccountChanged = composer.h(resolvedViewModel);
             Object setAccountRef = composer.M();
             if (setAccountChanged || setAccountRef == emptySlot) {
@@ -1837,7 +1838,7 @@ public abstract class ComposeUiHelpers {
                         "setFinancialAccount(Ljava/lang/String;Ljava/lang/String;)V", 0, 28);
                 composer.i0(setAccountRef);
             }
-            sz0 onSetAccount = (sz0) (d01) setAccountRef;
+            sz0 onSetAccount = (sz0) (KFunction) setAccountRef;
             boolean confirmChanged = composer.h(resolvedViewModel);
             Object confirmRef = composer.M();
             if (confirmChanged || confirmRef == emptySlot) {
@@ -1845,7 +1846,7 @@ public abstract class ComposeUiHelpers {
                         "confirm(Ljava/lang/String;)V", 0, 16);
                 composer.i0(confirmRef);
             }
-            oz0 onConfirm = (oz0) (d01) confirmRef;
+            oz0 onConfirm = (oz0) (KFunction) confirmRef;
             boolean dismissChanged = composer.h(resolvedViewModel);
             Object dismissRef = composer.M();
             if (dismissChanged || dismissRef == emptySlot) {
@@ -1853,7 +1854,7 @@ public abstract class ComposeUiHelpers {
                         "dismiss(Ljava/lang/String;)V", 0, 15);
                 composer.i0(dismissRef);
             }
-            oz0 onDismiss = (oz0) (d01) dismissRef;
+            oz0 onDismiss = (oz0) (KFunction) dismissRef;
             boolean confirmAllChanged = composer.h(resolvedViewModel);
             Object confirmAllRef = composer.M();
             if (confirmAllChanged || confirmAllRef == emptySlot) {
@@ -1861,7 +1862,7 @@ public abstract class ComposeUiHelpers {
                         "confirmAllReady()V", 0, 21);
                 composer.i0(confirmAllRef);
             }
-            dz0 onConfirmAllReady = (dz0) (d01) confirmAllRef;
+            dz0 onConfirmAllReady = (dz0) (KFunction) confirmAllRef;
             boolean firstCallbackChanged = composer.h(resolvedViewModel);
             Object firstCallback = composer.M();
             if (firstCallbackChanged || firstCallback == emptySlot) {

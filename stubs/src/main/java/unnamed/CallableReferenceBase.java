@@ -2,7 +2,9 @@
 // references; its constructors take the real class's arguments in the order the code passes them.
 package unnamed;
 
-public abstract class CallableReferenceBase extends MethodReference implements d01 {
+import kotlin.reflect.KFunction;
+
+public abstract class CallableReferenceBase extends MethodReference implements KFunction {
     public CallableReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
