@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 
 /**
  * One oz0 implementation that carries up to three captured references and, in l, runs the body
@@ -74,7 +75,7 @@ public final class CoroutineLambda implements oz0 {
         wo3 target = (wo3) this.third;
         g13 semantics = (g13) obj;
         n2 action = new n2(11, scope, target);
-        ef1[] properties = e13.a;
+        KProperty[] properties = e13.a;
         semantics.a(s03.c, new y0(label, action));
         return Unit.INSTANCE;
     }
