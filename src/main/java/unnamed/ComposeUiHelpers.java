@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
@@ -707,7 +708,7 @@ public abstract class ComposeUiHelpers {
             // Each option list starts with an entry whose id is null, followed by the real
             // choices. The same pattern is used for businesses and accounts.
             List noneCategoryOption = cr1.N(new DropdownOption(null, noneLabel));
-            ArrayList categoryOptions = new ArrayList<>(ny.v0(matchingCategories, 10));
+            ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingCategories, 10));
             int categoryCount = matchingCategories.size();
             int categoryIndex = 0;
             while (categoryIndex < categoryCount) {
@@ -764,7 +765,7 @@ public abstract class ComposeUiHelpers {
             if (businesses == null) {
                 businesses = emptyList;
             }
-            ArrayList businessOptions = new ArrayList<>(ny.v0(businesses, 10));
+            ArrayList businessOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businesses, 10));
             for (NamedRefDto business : (Iterable<NamedRefDto>) businesses) {
                 nd1.r(business.getId(), business.getName(), businessOptions);
             }
@@ -788,7 +789,7 @@ public abstract class ComposeUiHelpers {
                 String accountLabel = oq0.B(2131691231, composer);
                 String noneAccountLabel = oq0.B(2131691230, composer);
                 List noneAccountOption = cr1.N(new DropdownOption(null, noneAccountLabel));
-                ArrayList accountOptions = new ArrayList<>(ny.v0(activeAccounts, 10));
+                ArrayList accountOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeAccounts, 10));
                 int accountCount = activeAccounts.size();
                 int accountIndex = 0;
                 while (accountIndex < accountCount) {

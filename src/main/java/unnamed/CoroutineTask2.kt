@@ -328,7 +328,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                         // instead of rescanning the list per message.
                         val idSet = my.toSet(ids)
                         val messages = value.items
-                        val updated = ArrayList<AppMessageDto>(ny.collectionSizeOrDefault(messages, 10))
+                        val updated = ArrayList<AppMessageDto>(CollectionSizes.sizeOrDefault(messages, 10))
                         for (message in messages) {
                             var item = message as AppMessageDto
                             if (idSet.contains(item.id)) {
@@ -552,7 +552,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                             dayStatuses.add(item)
                         }
                     }
-                    val dayStatusDtos = ArrayList<ConfirmDayStatusDto>(ny.collectionSizeOrDefault(dayStatuses, 10))
+                    val dayStatusDtos = ArrayList<ConfirmDayStatusDto>(CollectionSizes.sizeOrDefault(dayStatuses, 10))
                     val dayStatusCount = dayStatuses.size
                     var dayStatusIndex = 0
                     while (dayStatusIndex < dayStatusCount) {
@@ -587,7 +587,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                             reminders.add(item)
                         }
                     }
-                    val reminderDtos = ArrayList<ConfirmReminderDto>(ny.collectionSizeOrDefault(reminders, 10))
+                    val reminderDtos = ArrayList<ConfirmReminderDto>(CollectionSizes.sizeOrDefault(reminders, 10))
                     val reminderCount = reminders.size
                     var reminderIndex = 0
                     while (reminderIndex < reminderCount) {
@@ -612,7 +612,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                             transactions.add(item)
                         }
                     }
-                    val transactionDtos = ArrayList<ConfirmTransactionDto>(ny.collectionSizeOrDefault(transactions, 10))
+                    val transactionDtos = ArrayList<ConfirmTransactionDto>(CollectionSizes.sizeOrDefault(transactions, 10))
                     val transactionCount = transactions.size
                     var transactionIndex = 0
                     while (transactionIndex < transactionCount) {

@@ -1257,7 +1257,7 @@ public abstract class MiscComposeHelpersKt {
             r90 colors = (r90) composer.j(rl3.a);
             // kinds collects d() from every item. The size of the distinct set below decides
             // whether the header carries an action.
-            ArrayList kinds = new ArrayList<>(ny.v0(items, 10));
+            ArrayList kinds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 kinds.add(((DueCommitmentDto) iterator.next()).getKind());

@@ -4,6 +4,7 @@ import ir.norraria.app.core.network.dto.MonthlyMoodItemDto;
 import ir.norraria.app.core.network.dto.MonthlySnapshotDto;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one section of the monthly report for snapshot, with kind picking the section. Kinds 0 to
@@ -68,7 +69,7 @@ public final class MonthlySnapshotContent implements ComposeFunction3 {
                     Iterable moodDistribution = snapshot.getMoodDistribution();
                     // One entry per mood item, each wrapped in DtoContentLambda kind 15, in the
                     // order getMoodDistribution returns them.
-                    ArrayList arrayList = new ArrayList(ny.v0(moodDistribution, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(moodDistribution, 10));
                     for (MonthlyMoodItemDto moodItem : (Iterable<MonthlyMoodItemDto>) moodDistribution) {
                         arrayList.add(eb1.A(-999909054, new DtoContentLambda(15, moodItem), composer4));
                     }

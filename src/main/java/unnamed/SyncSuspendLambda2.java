@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument suspend lambda with kinds 0 to 11. Kinds 0 to 6 take their receiver from the value
@@ -369,7 +370,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 if (!currentMap.containsKey(entryId)) {
                     List entries =
                             my.S0(19, my.V0(currentMap.entrySet()));
-                    ArrayList trimmedPairs = new ArrayList(ny.v0(entries, 10));
+                    ArrayList trimmedPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Object entryObj : entries) {
                         Map.Entry e = (Map.Entry) entryObj;
                         trimmedPairs.add(new sc2(e.getKey(), e.getValue()));
@@ -395,7 +396,7 @@ public final class SyncSuspendLambda2 extends tf3 implements sz0, Action2 {
                 Set sent = (Set) arg1;
                 List<UnresolvedEntryDto> unresolvedList = (List<UnresolvedEntryDto>) arg2;
                 ArrayList cloudIds =
-                        new ArrayList(ny.v0(unresolvedList, 10));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(unresolvedList, 10));
                 Iterator<UnresolvedEntryDto> it = unresolvedList.iterator();
                 while (it.hasNext()) {
                     UnresolvedEntryDto dto = it.next();
