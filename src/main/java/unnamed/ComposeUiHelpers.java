@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
@@ -1911,7 +1912,7 @@ public abstract class ComposeUiHelpers {
      * Any result other than b80.COROUTINE_SUSPENDED is replaced by Unit.INSTANCE. Callers see either the
      * suspension marker or Unit.INSTANCE, never the block's own value.
      */
-    public static final Object combineInternal(s60 continuation, nt0 collector, dz0 arrayFactory, tz0 transform,
+    public static final Object combineInternal(s60 continuation, FlowCollector collector, dz0 arrayFactory, tz0 transform,
                                                mt0[] flows) {
         nz combineBlock = new nz(null, collector, arrayFactory, transform, flows);
         pt0 scope = new pt0(continuation, continuation.e());

@@ -17,6 +17,7 @@ import java.util.Objects
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import androidx.lifecycle.Lifecycle as il1
 import androidx.lifecycle.Lifecycle.State as xk1
@@ -397,7 +398,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                 return unit
             }
             8 -> {
-                val collector = receiver as nt0
+                val collector = receiver as FlowCollector<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
@@ -713,7 +714,7 @@ class CoroutineTask2 : SuspendLambdaBase, Function2 {
                     ar0.throwOnFailure(result)
                 } else {
                     ar0.throwOnFailure(result)
-                    val collector = receiver as nt0
+                    val collector = receiver as FlowCollector<Any?>
                     val source = captured as hw
                     this.label = 1
                     if (source.f(collector, this) === suspended) return suspended

@@ -81,9 +81,5 @@ object ContextSupport {
             ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
 }
 
-/** A FlowCollector's emit with the caller's continuation passed in. */
-fun nt0.emit(value: Any?, continuation: Continuation<Any?>): Any? =
-    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
-
 /** A Job's join with the caller's continuation passed in. */
 fun Job.join(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)

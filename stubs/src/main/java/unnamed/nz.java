@@ -4,15 +4,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
 public final class nz implements Function2 {
-    public final nt0 collector;
+    public final FlowCollector collector;
     public final dz0 arrayFactory;
     public final tz0 transform;
     public final mt0[] flows;
 
-    public nz(Object continuation, nt0 collector, dz0 arrayFactory, tz0 transform, mt0[] flows) {
+    public nz(Object continuation, FlowCollector collector, dz0 arrayFactory, tz0 transform, mt0[] flows) {
         this.collector = collector;
         this.arrayFactory = arrayFactory;
         this.transform = transform;
