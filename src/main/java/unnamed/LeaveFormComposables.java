@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless renderers for the daily form. Each public renderer opens a restart group, compares its
@@ -59,7 +60,7 @@ public abstract class LeaveFormComposables {
             } else {
                 categories = null;
             }
-            List emptyList = EmptyListHolder.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             if (categories == null) {
                 categories = emptyList;
             }
@@ -1677,7 +1678,7 @@ public abstract class LeaveFormComposables {
             } else {
                 categories = null;
             }
-            List emptyList = EmptyListHolder.EMPTY;
+            List emptyList = CollectionsKt.emptyList();
             if (categories == null) {
                 categories = emptyList;
             }
