@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Stateless renderers for the daily form. Each public renderer opens a restart group, compares its
@@ -1437,7 +1438,7 @@ public abstract class LeaveFormComposables {
             composer.end(true);
             // After a full pass, the restart block gets the empty set. After a skip, it gets the
             // extraKeys it was called with.
-            restartKeys = EmptySetHolder.EMPTY;
+            restartKeys = SetsKt.emptySet();
         } else {
             composer.skipToGroupEnd();
             restartKeys = extraKeys;
