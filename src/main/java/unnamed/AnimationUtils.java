@@ -22,6 +22,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AnimationUtils {
 
@@ -258,7 +259,7 @@ public abstract class AnimationUtils {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                repository = (SavingsGoalRepo) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(SavingsGoalRepo.class), owner, extras, composer);
+                repository = (SavingsGoalRepo) AppHelpers.createViewModel(Reflection.getOrCreateKotlinClass(SavingsGoalRepo.class), owner, extras, composer);
                 resolvedFlags = flags & ~0xe000;
             }
             composer.endDefaults();

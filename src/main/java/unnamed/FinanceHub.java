@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.RecurringObligationDto;
 import ir.norraria.app.core.network.dto.TagDto;
 import com.norraria.app.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The finance hub, the FinanceTab host of FinancialOverviewContent variant 0. The first commit holds no host; this is the
@@ -23,7 +24,7 @@ public final class FinanceHub {
     public static final void content(OnDismiss onBack, oz0 onOpenTag, Composer composer, int changed) {
         composer.startRestartGroup(-1702413019);
         StoreOwner owner = ViewModelProviders.currentOwner(composer);
-        ImportRepository viewModel = (ImportRepository) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(ImportRepository.class),
+        ImportRepository viewModel = (ImportRepository) AppHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ImportRepository.class),
                 owner, ViewModelExtras.defaultExtras(owner), composer);
         ServerToolsUiState ui = (ServerToolsUiState) FlowStates.collectAsState(viewModel.getUiState(), composer).getValue();
         Object dialog = composer.rememberedValue();

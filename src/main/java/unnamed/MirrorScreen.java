@@ -12,6 +12,7 @@ import ir.norraria.app.core.network.dto.WeeklyDto;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Mirror tab (slot 9's AynehViewModel). The first commit holds no body for it: the plainest one its pieces imply.
@@ -68,7 +69,7 @@ public final class MirrorScreen {
         FinancialOverviewContent insightCard = new FinancialOverviewContent(insightState, state.weekly != null ? state.weekly.getInsight() : null,
                 colors, insightActions, true, (ItemActions) comment, (ItemActions) commentOpen);
         StoreOwner owner = ViewModelProviders.currentOwner(composer);
-        ImportRepository finance = (ImportRepository) AppHelpers.createViewModel(ViewModelReflection.getKotlinClass(ImportRepository.class),
+        ImportRepository finance = (ImportRepository) AppHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ImportRepository.class),
                 owner, ViewModelExtras.defaultExtras(owner), composer);
         oz0 selectTab = tab -> {
             FinanceHub.open(finance, (FinanceTab) tab);
