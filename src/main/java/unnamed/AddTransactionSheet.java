@@ -4,6 +4,7 @@ import ir.norraria.app.core.network.dto.FinancialAccountDto;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * The Money tab's add-transaction sheet. The first commit draws no new-transaction form; this is the plainest one its
@@ -16,9 +17,9 @@ public final class AddTransactionSheet {
 
     public static final void content(OnDismiss close, Composer composer) {
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        ReportFilterViewModel transactions = (ReportFilterViewModel) AppHelpers.createViewModel(ClassRefs.of(ReportFilterViewModel.class), owner,
+        ReportFilterViewModel transactions = (ReportFilterViewModel) AppHelpers.createViewModel(new ClassReference(ReportFilterViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
-        PendingWriteAdapter adder = (PendingWriteAdapter) AppHelpers.createViewModel(ClassRefs.of(PendingWriteAdapter.class), owner,
+        PendingWriteAdapter adder = (PendingWriteAdapter) AppHelpers.createViewModel(new ClassReference(PendingWriteAdapter.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
         HomeData lookups = ((ReportFilterState) StateCollectors.collect(transactions.uiState, composer).getValue()).lookups;
         Object answer = StateCollectors.collect(adder.answer, composer).getValue();

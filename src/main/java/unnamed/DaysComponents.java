@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.DayStatusItemDto;
 import ir.norraria.app.core.network.dto.ExceptionalPeriodDto;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * The days calendar, reached from the journal's records link: the days view model (slot 3, MessageViewModel) from the
@@ -16,7 +17,7 @@ public final class DaysComponents {
     public static final void daysScreen(OnDismiss onBack, Composer composer, int changed) {
         composer.startReplaceGroup(1404522611);
         StoreOwner owner = StoreOwnerLocal.current(composer);
-        MessageViewModel days = (MessageViewModel) AppHelpers.createViewModel(ClassRefs.of(MessageViewModel.class), owner,
+        MessageViewModel days = (MessageViewModel) AppHelpers.createViewModel(new ClassReference(MessageViewModel.class), owner,
                 ViewModelExtras.defaultFor(owner), composer);
         UiState state = (UiState) StateCollectors.collect(days.uiState, composer).getValue();
         MutableState picked = remember(composer, null);

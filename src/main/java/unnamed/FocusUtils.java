@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Static focus-traversal, text, packing and composition helpers. As a BoundaryFinder, subclasses
@@ -1534,7 +1535,7 @@ public abstract class FocusUtils implements BoundaryFinder {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-            RecorderViewModel recorder = (RecorderViewModel) AppHelpers.createViewModel(ClassRefs.of(RecorderViewModel.class),
+            RecorderViewModel recorder = (RecorderViewModel) AppHelpers.createViewModel(new ClassReference(RecorderViewModel.class),
                     storeOwner, extras, composer);
             MutableValue statusState = collectState(recorder.statusFlow, composer);
             boolean active = ((RecordingStatus) statusState.getValue()).isActive;

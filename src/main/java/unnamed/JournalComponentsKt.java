@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * The journal's small composables: tonight's prompt card, a metric row and a transaction row. The first commit holds
@@ -26,13 +27,13 @@ public final class JournalComponentsKt {
         composer.startRestartGroup(-1700112365);
         StoreOwner owner = StoreOwnerLocal.current(composer);
         SearchViewModel journal = (SearchViewModel) AppHelpers.createViewModel(
-                ClassRefs.of(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
+                new ClassReference(SurfaceSubscriptionAdapter.class), owner, ViewModelExtras.defaultFor(owner), composer);
         SearchUiState feed = (SearchUiState) StateCollectors.collect(journal.stateFlow, composer).getValue();
         OnDismiss none = () -> Unit.INSTANCE;
         // The unread group: the unresolved entries, marked as the Today tab marks them once access has ended.
         UnresolvedEntriesState unread = (UnresolvedEntriesState) StateCollectors.collect(entries.uiState, composer).getValue();
         if (paywall == null) {
-            paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(qe3.class), owner, ViewModelExtras.defaultFor(owner), composer);
+            paywall = (PaywallViewModel) AppHelpers.createViewModel(new ClassReference(qe3.class), owner, ViewModelExtras.defaultFor(owner), composer);
         }
         SubscriptionDto subscription = ((SubscriptionUiState) StateCollectors.collect(paywall.state, composer).getValue()).subscription;
         ComposeHelpers.launchedEffect((SuspendFunction2) (scope, cont) -> TodayPartsKt.refreshAndPoll(entries, (CoroutineScope) scope,

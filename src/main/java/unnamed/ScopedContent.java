@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * MainActivity's content inside the app palette (kind 19): the activity and its collected theme mode. The first commit
@@ -455,7 +456,7 @@ public final class ScopedContent implements ComposableFunction {
 
     /** The activity's view model of a type (made on first ask): the one the screens get. */
     private static Object activityViewModel(Class type, StoreOwner owner, Composer composer) {
-        return AppHelpers.createViewModel(ClassRefs.of(type), owner, ViewModelExtras.defaultFor(owner), composer);
+        return AppHelpers.createViewModel(new ClassReference(type), owner, ViewModelExtras.defaultFor(owner), composer);
     }
 
     private static OnDismiss open(MutableState route, String name) {

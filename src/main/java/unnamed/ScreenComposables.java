@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * The import page (the settings' detail page, ScreenImportView; its restart block is ScreenContentRenderer). The first
@@ -24,9 +25,9 @@ public final class ScreenComposables {
         composer.startRestartGroup(-1915330411);
         StoreOwner owner = StoreOwnerLocal.current(composer);
         ImportViewModel model = (ImportViewModel) (stateStore != null ? stateStore
-                : AppHelpers.createViewModel(ClassRefs.of(ImportViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer));
+                : AppHelpers.createViewModel(new ClassReference(ImportViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer));
         HomeViewModel home = (HomeViewModel) (navigator != null ? navigator
-                : AppHelpers.createViewModel(ClassRefs.of(HomeViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer));
+                : AppHelpers.createViewModel(new ClassReference(HomeViewModel.class), owner, ViewModelExtras.defaultFor(owner), composer));
         if (composer.rememberedValue() == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
             home.refresh();

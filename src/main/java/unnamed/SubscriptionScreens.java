@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Building blocks of the settings screens. Every composable here follows one pattern: open a
@@ -976,7 +977,7 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras settingsExtras = ViewModelDefaults.extrasOf(settingsOwner);
-                settingsViewModel = (SmsPermissionViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsPermissionViewModel.class),
+                settingsViewModel = (SmsPermissionViewModel) AppHelpers.createViewModel(new ClassReference(SmsPermissionViewModel.class),
                         settingsOwner, settingsExtras, composer);
                 dirty2 = dirty & 0x8fffffff;
                 ViewModelOwner subscriptionOwner = ViewModelOwnerLocal.current(composer);
@@ -986,14 +987,14 @@ public abstract class SubscriptionScreens {
                 }
                 CreationExtras subscriptionExtras = ViewModelDefaults.extrasOf(subscriptionOwner);
                 subscriptionViewModel = (PaywallViewModel) AppHelpers.createViewModel(
-                        ClassRefs.of(PaywallViewModel.class), subscriptionOwner, subscriptionExtras, composer);
+                        new ClassReference(PaywallViewModel.class), subscriptionOwner, subscriptionExtras, composer);
                 ViewModelOwner reminderOwner = ViewModelOwnerLocal.current(composer);
                 if (reminderOwner == null) {
                     CommonHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras reminderExtras = ViewModelDefaults.extrasOf(reminderOwner);
-                reminderViewModel = (NotificationPermissionViewModel) AppHelpers.createViewModel(ClassRefs.of(NotificationPermissionViewModel.class),
+                reminderViewModel = (NotificationPermissionViewModel) AppHelpers.createViewModel(new ClassReference(NotificationPermissionViewModel.class),
                         reminderOwner, reminderExtras, composer);
                 ViewModelOwner lockOwner = ViewModelOwnerLocal.current(composer);
                 if (lockOwner == null) {
@@ -1001,7 +1002,7 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras lockExtras = ViewModelDefaults.extrasOf(lockOwner);
-                lockViewModel = (AppLockViewModel) AppHelpers.createViewModel(ClassRefs.of(AppLockViewModel.class),
+                lockViewModel = (AppLockViewModel) AppHelpers.createViewModel(new ClassReference(AppLockViewModel.class),
                         lockOwner, lockExtras, composer);
                 ViewModelOwner smsOwner = ViewModelOwnerLocal.current(composer);
                 if (smsOwner == null) {
@@ -1009,7 +1010,7 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras smsExtras = ViewModelDefaults.extrasOf(smsOwner);
-                smsViewModel = (SmsSyncViewModel) AppHelpers.createViewModel(ClassRefs.of(SmsSyncViewModel.class),
+                smsViewModel = (SmsSyncViewModel) AppHelpers.createViewModel(new ClassReference(SmsSyncViewModel.class),
                         smsOwner, smsExtras, composer);
                 ViewModelOwner trackerOwner = ViewModelOwnerLocal.current(composer);
                 if (trackerOwner == null) {
@@ -1017,7 +1018,7 @@ public abstract class SubscriptionScreens {
                     return;
                 }
                 CreationExtras trackerExtras = ViewModelDefaults.extrasOf(trackerOwner);
-                pageTracker = (PageTracker) AppHelpers.createViewModel(ClassRefs.of(PageTracker.class), trackerOwner,
+                pageTracker = (PageTracker) AppHelpers.createViewModel(new ClassReference(PageTracker.class), trackerOwner,
                         trackerExtras, composer);
                 ViewModelOwner messagesOwner = ViewModelOwnerLocal.current(composer);
                 if (messagesOwner == null) {
@@ -1026,7 +1027,7 @@ public abstract class SubscriptionScreens {
                 }
                 CreationExtras messagesExtras = ViewModelDefaults.extrasOf(messagesOwner);
                 messagesViewModel = (AppMessagesViewModel) AppHelpers.createViewModel(
-                        ClassRefs.of(AppMessagesViewModel.class), messagesOwner, messagesExtras, composer);
+                        new ClassReference(AppMessagesViewModel.class), messagesOwner, messagesExtras, composer);
             }
             composer.endDefaults();
             // Each flow is collected here, so an emission from any of them recomposes this

@@ -14,6 +14,7 @@ import ir.norraria.app.core.network.dto.TransactionGroupDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Screen-level composables for the transactions and reminders tabs, and the pieces they are built
@@ -1145,7 +1146,7 @@ public abstract class TransactionComponents {
                     return;
                 }
                 CreationExtras transactionExtras = ViewModelExtras.defaultFor(transactionOwner);
-                transactions = (ReportFilterViewModel) AppHelpers.createViewModel(ClassRefs.of(ReportFilterViewModel.class),
+                transactions = (ReportFilterViewModel) AppHelpers.createViewModel(new ClassReference(ReportFilterViewModel.class),
                         transactionOwner, transactionExtras, $composer);
                 StoreOwner reminderOwner = StoreOwnerLocal.current($composer);
                 if (reminderOwner == null) {
@@ -1153,7 +1154,7 @@ public abstract class TransactionComponents {
                     return;
                 }
                 CreationExtras reminderExtras = ViewModelExtras.defaultFor(reminderOwner);
-                reminderModel = (ReminderViewModel) AppHelpers.createViewModel(ClassRefs.of(ReminderViewModel.class),
+                reminderModel = (ReminderViewModel) AppHelpers.createViewModel(new ClassReference(ReminderViewModel.class),
                         reminderOwner, reminderExtras, $composer);
                 StoreOwner obligationOwner = StoreOwnerLocal.current($composer);
                 if (obligationOwner == null) {
@@ -1161,7 +1162,7 @@ public abstract class TransactionComponents {
                     return;
                 }
                 CreationExtras obligationExtras = ViewModelExtras.defaultFor(obligationOwner);
-                obligationModel = (ObligationViewModel) AppHelpers.createViewModel(ClassRefs.of(ObligationViewModel.class),
+                obligationModel = (ObligationViewModel) AppHelpers.createViewModel(new ClassReference(ObligationViewModel.class),
                         obligationOwner, obligationExtras, $composer);
                 StoreOwner paywallOwner = StoreOwnerLocal.current($composer);
                 if (paywallOwner == null) {
@@ -1169,7 +1170,7 @@ public abstract class TransactionComponents {
                     return;
                 }
                 CreationExtras paywallExtras = ViewModelExtras.defaultFor(paywallOwner);
-                paywall = (PaywallViewModel) AppHelpers.createViewModel(ClassRefs.of(PaywallViewModel.class), paywallOwner,
+                paywall = (PaywallViewModel) AppHelpers.createViewModel(new ClassReference(PaywallViewModel.class), paywallOwner,
                         paywallExtras, $composer);
                 defaultsDirty = $dirty & 0xfe001fff;
             }

@@ -40,7 +40,6 @@ import unnamed.TelemetryReporter;
 import unnamed.AppComposables;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.ClassReference;
-import unnamed.ClassRefs;
 import unnamed.ComponentDependencies;
 import unnamed.ComponentInstance;
 import unnamed.ComposableContent;
@@ -138,7 +137,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
         {
             MainActivityCommand factoryCommand = new MainActivityCommand(this, 0);
-            ClassReference viewModelClass = ClassRefs.of(xl3.class);
+            ClassReference viewModelClass = new ClassReference(xl3.class);
             MainActivityCommand creatorCommand = new MainActivityCommand(this, 1);
             MainActivityCommand fallbackCommand = new MainActivityCommand(this, 2);
 
@@ -196,7 +195,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         CreationExtras viewModelOwner = activity.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultFactory, viewModelOwner);
 
-        ClassReference viewModel = ClassRefs.of(ExtrasViewModel.class);
+        ClassReference viewModel = new ClassReference(ExtrasViewModel.class);
         final String canonicalName = viewModel.getQualifiedName();
         if (canonicalName != null) {
             SavedStateHandleHolder extras = ((ExtrasViewModel) provider.get(
@@ -435,7 +434,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore,
                         LoaderViewModel.FACTORY, extras);
-                ClassReference viewModelClass = ClassRefs.of(
+                ClassReference viewModelClass = new ClassReference(
                         LoaderViewModel.class);
                 String key = viewModelClass.getQualifiedName();
                 if (key == null) {
