@@ -5,6 +5,7 @@ import ir.norraria.app.core.network.dto.ReminderDto;
 import ir.norraria.app.core.network.dto.TransactionDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composable bodies, chosen by kind. Kind 0 is the transactions list and kind 1 the reminders
@@ -71,7 +72,7 @@ public final class PersonDetailContent implements ComposeFunction3 {
                   composer.startKeyed(-1887457177, transaction.getId());
                   // Only the exact type "income" counts as income. Any other type, or null, is
                   // drawn as not income.
-                  boolean isIncome = AppUtils.nullSafeEquals(transaction.getType(), "income");
+                  boolean isIncome = Intrinsics.areEqual(transaction.getType(), "income");
                   ContentContainer.render(0, ComposableLambdas.remember(-277091149, new TransactionRowLambda(transaction, isIncome, colors, 5), composer), composer, 48, 1);
                   composer.endReplaceableGroup(false);
                }

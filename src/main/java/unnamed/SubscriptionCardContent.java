@@ -9,6 +9,7 @@ import ir.norraria.app.core.network.dto.SubscriptionPlanDto;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the subscription card. It draws, in order: the heading, the stat rows, the
@@ -272,7 +273,7 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
          annualOffer: {
             noAnnualOffer: {
                // A renewing non-annual subscription advertises the annual plan when one exists.
-               if (SubscriptionRules.statusOf(subscription) == renewing && subscription.getPlan() != null && !AppUtils.nullSafeEquals(subscription.getPlan(), "annual")) {
+               if (SubscriptionRules.statusOf(subscription) == renewing && subscription.getPlan() != null && !Intrinsics.areEqual(subscription.getPlan(), "annual")) {
                   List plans = subscription.getPlans();
                   if (plans == null || !plans.isEmpty()) {
                      // This first scan only checks that an annual plan exists. Without one,
@@ -283,7 +284,7 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
                         if (!annualIterator.hasNext()) {
                            break noAnnualOffer;
                         }
-                     } while (!AppUtils.nullSafeEquals(((SubscriptionPlanDto)annualIterator.next()).getPlan(), "annual"));
+                     } while (!Intrinsics.areEqual(((SubscriptionPlanDto)annualIterator.next()).getPlan(), "annual"));
 
                      composer.startReplaceableGroup(-307527983);
                      // The second scan fetches the plan itself; the null branch keeps the group
@@ -298,7 +299,7 @@ public final class SubscriptionCardContent implements ComposeFunction3 {
                         }
 
                         annualCandidate = offerIterator.next();
-                     } while (!AppUtils.nullSafeEquals(((SubscriptionPlanDto)annualCandidate).getPlan(), "annual"));
+                     } while (!Intrinsics.areEqual(((SubscriptionPlanDto)annualCandidate).getPlan(), "annual"));
 
                      SubscriptionPlanDto annualPlan = (SubscriptionPlanDto)annualCandidate;
                      if (annualPlan == null) {
