@@ -6,6 +6,7 @@ import ir.norraria.app.core.network.dto.UnresolvedEntryDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Composable content lambdas; the index selects which one runs.
 public final class ComposeScreenLambda implements ComposeFunction3 {
@@ -49,7 +50,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 int height = scope.toPx(34.0f);
                 int width = placeable.width;
                 Placement placement = new Placement(height, 0, placeable);
-                return scope.layout(width, height, ComposeKeys.CenterVertically, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 Composer composer = (Composer) arg2;
