@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Names and values sit in one array: the name at an even index, its value at the next odd index.
@@ -60,7 +61,7 @@ public final class Headers implements Iterable, KMappedMarker {
         for (int i = 0; i < size; i++) {
             pairArr[i] = new Pair(this.namesAndValues[i * 2], this.namesAndValues[i * 2 + 1]);
         }
-        return new ArrayIterator(pairArr);
+        return ArrayIteratorKt.iterator(pairArr);
     }
 
     public final int size() {
