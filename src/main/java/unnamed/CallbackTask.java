@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -204,7 +205,7 @@ public final class CallbackTask implements OnDismiss {
             case 8: {
                 ContextHolder contextHolder = (ContextHolder) this.receiver;
                 FlowHolder flowHolder = (FlowHolder) this.argument;
-                return new ContextPair(contextHolder, EmptyHolder.INSTANCE, flowHolder);
+                return new Triple(contextHolder, EmptyHolder.INSTANCE, flowHolder);
             }
             case 9: {
                 SuspendFunction handler = (SuspendFunction) this.receiver;
