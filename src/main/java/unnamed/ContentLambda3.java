@@ -15,6 +15,7 @@ import ir.norraria.app.core.network.dto.TransactionDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves as several three-argument lambdas. The kind value picks the body in invoke, and
@@ -462,7 +463,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
                     // the list is non-empty.
                     if (!tag.getKeywords().isEmpty()) {
                         composer.startReplaceGroup(-35375607);
-                        SecondaryLabels.secondaryText(CollectionJoin.joinToString(tag.getKeywords(), "\u060c ", null, null, null, 62), 0L, false, composer, 0, 6);
+                        SecondaryLabels.secondaryText(CollectionsKt.joinToString(tag.getKeywords(), "\u060c ", "", "", -1, "...", null), 0L, false, composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1096600570);
