@@ -103,7 +103,8 @@ fun click(activity: MainActivity, label: String, last: Boolean = false) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-private fun clickable(activity: MainActivity, label: String, last: Boolean): View {
+/** The clickable view around the text (or content description) [label], as [click] finds it, for a click whose work the test runs itself. */
+fun clickable(activity: MainActivity, label: String, last: Boolean = false): View {
     var view: View = until {
         views(activity.window.decorView).filter { it is TextView && it !is EditText && it.text.toString() == label || it.contentDescription == label }
             .let { if (last) it.lastOrNull() else it.firstOrNull() }

@@ -4,9 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import ir.norraria.app.core.network.api.BusinessesApi
 import ir.norraria.app.core.network.api.EntriesApi
 import ir.norraria.app.core.network.api.FinancialAccountsApi
@@ -543,8 +541,7 @@ class TodayAndCaptureTest {
         // The retry (clicked without running the main looper, so the app takes the draft only afterwards) reads the draft;
         // the network goes once the server has extracted it, so the forms' choices, loaded as the draft arrives, fail to load.
         // The card stays under review.
-        val retry = views(activity.window.decorView).first { it is TextView && it.text.toString() == activity.getString(R.string.unresolved_entry_retry) }
-        generateSequence(retry) { it.parent as? View }.first { it.isClickable }.performClick()
+        clickable(activity, activity.getString(R.string.unresolved_entry_retry)).performClick()
         val deadline = System.currentTimeMillis() + 20_000
         while (session.user["entries"][id]!!["draft"] == null && System.currentTimeMillis() < deadline) Thread.sleep(5)
         backend.unreachable = true
