@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MenuItem;
 import android.view.View;
 
 import java.io.FileDescriptor;
@@ -37,7 +38,8 @@ public final class FragmentManager {
         dispatchStateChange(-1);
     }
 
-    public final boolean dispatchOptionsMenu() {
+    // No fragment is ever added, so none takes the context menu's item.
+    public final boolean dispatchContextItemSelected(MenuItem item) {
         return false;
     }
 

@@ -678,7 +678,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             return true;
         }
         if (featureId == Window.FEATURE_CONTEXT_MENU) {
-            return ((ActivityHost) hostHolder.value).fragmentManager.dispatchOptionsMenu();
+            return ((ActivityHost) hostHolder.value).fragmentManager.dispatchContextItemSelected(item);
         }
         return false;
     }
