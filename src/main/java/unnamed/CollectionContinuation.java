@@ -17,8 +17,8 @@ public final class CollectionContinuation extends Continuation2 {
     public final OfflineEntryRepository owner;
 
     public CollectionContinuation(OfflineEntryRepository owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override public final Object invokeSuspend(Object result) {

@@ -9,8 +9,8 @@ public final class ContinuationImpl extends Continuation2 {
     public final ContinuationHost owner;
 
     public ContinuationImpl(ContinuationHost owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override public final Object invokeSuspend(Object result) {
