@@ -17,9 +17,9 @@ public final class CountingSource extends ForwardingSource {
     public boolean noMoreExchanges;
 
     public CountingSource(Exchange exchange, Source source, long j, boolean z) {
+        super(source);
         source.getClass();
         this.exchange = exchange;
-        super(source);
         this.expectedLength = j;
         this.isRequest = z;
         this.noMoreExchanges = true;
