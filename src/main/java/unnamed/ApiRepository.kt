@@ -64,7 +64,7 @@ class ApiRepository @Inject constructor(
 
     companion object {
         @JvmStatic
-        fun getVersion(): String = DateUtils.currentDate()
+        fun getVersion(): String = DateUtils.newRequestId()
 
         /** A fresh idempotency key for a write, as the monthly insight's generate sends. */
         @JvmStatic
