@@ -50,7 +50,7 @@ public abstract class ThemeColors {
      * Same value as savingsColor.
      */
     public static final long warningColor = savingsColor;
-    public static final long successColor = errorColor;
+    public static final long successColor = incomeColor;
     public static final long infoColor = ColorPalette.infoColor;
     public static final long linkColor = ColorPalette.linkColor;
     public static final long tagColor = ColorPalette.tagColor;
