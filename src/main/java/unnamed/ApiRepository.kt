@@ -63,8 +63,9 @@ class ApiRepository @Inject constructor(
     }
 
     companion object {
+        /** The idempotency key of the feedback and balance writes: a fresh one each call, as requestKey() gives. */
         @JvmStatic
-        fun getVersion(): String = DateUtils.newRequestId()
+        fun getVersion(): String = requestKey()
 
         /** A fresh idempotency key for a write, as the monthly insight's generate sends. */
         @JvmStatic
